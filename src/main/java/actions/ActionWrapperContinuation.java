@@ -1,0 +1,29 @@
+package actions;
+
+import app.runtime.ActionContext;
+
+// Compiler-generated continuation helpers.
+
+public final class ActionWrapperContinuation extends l9.c_2 {
+    /**
+     * These fields keep perform's state across a suspension.
+     */
+    public ActionContext L$0;
+    public Object result;
+    public int label;
+    public final HandleDisableAction owner;
+
+    public ActionWrapperContinuation(final HandleDisableAction owner, final l9.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object w(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so perform reuses this object and reads its state from
+        // here.
+        this.label |= Integer.MIN_VALUE;
+        return owner.perform(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package actions;
+
+import app.runtime.ActionContext;
+
+// Compiler-generated continuation helpers.
+
+public final class ClipRunContinuation extends l9.c_2 {
+    public ActionContext L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final DarkThemeToggleAction owner;
+
+    public ClipRunContinuation(final DarkThemeToggleAction owner, final l9.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object w(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.perform(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package actions
+
+import androidx.annotation.StringRes
+import com.norlavik.telvitor.R
+import engine.ActionContext
+
+/** Applies [argument], or else the value read from and parsed by [step],
+ *  through [step] and reports which value was set. */
+class ConfigurableAction(
+    override val id: String,
+    @StringRes override val labelRes: Int,
+    override val icon: i2.f_2,
+    private val step: OutputAction,
+    @StringRes private val successTitleRes: Int,
+    @StringRes private val failureTitleRes: Int,
+    private val argument: String?,
+) : ShortcutAction {
+    override val requirement: ActionRequirement = step.requirement
+
+    override suspend fun perform(context: ActionContext, input: String?): ActionResult {
+        // Precedence: an explicit argument, then the step's read output after parsing. A null read
+        // or null parse fails the action without applying anything.
+        val outputValue = argument
+            ?: step.readOutput(context.context)?.let(step::parseOutput)
+            ?: run {
+                val msg = context.context.getString(R.string.error_action_failed)
+                return ActionResult(success = false, output = msg, userFacingError = msg)
+            }
+        val applied = step.applyOutput(context.context, outputValue)
+        return if (applied) {
+            // Only the exact string "1" selects the success title; any other applied value, such
+            // as "0" or "true", gets the failure title while the result still succeeds.
+            val titleRes = if (outputValue == "1") successTitleRes else failureTitleRes
+            ActionResult(success = true, output = context.context.getString(titleRes))
+        } else {
+            val msg = context.context.getString(R.string.error_action_failed)
+            ActionResult(success = false, output = msg, userFacingError = msg)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package actions;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.clipboard.FlowMode;
+import app.runtime.ActionContext;
+
+// Compiler-generated continuation helpers.
+
+public final class ContextContinuation extends l9.c_2 {
+    /**
+     * These fields keep disableOutputMode's locals, the two lists and a counter across
+     * suspensions.
+     */
+    public ActionContext L$0;
+    public FlowMode L$1;
+    public Context L$2;
+    public List L$3;
+    public List L$4;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final OutputModeController owner;
+
+    public ContextContinuation(final OutputModeController owner, final l9.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object w(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume. disableOutputMode is re-entered with null arguments and
+        // restores its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.disableOutputMode(null, null, null, this);
+    }
+}

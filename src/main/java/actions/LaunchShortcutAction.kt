@@ -1,0 +1,55 @@
+package actions
+
+import androidx.annotation.StringRes
+import com.norlavik.telvitor.R
+import com.norlavik.telvitor.shizuku.ShizukuManager
+import engine.ActionContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import np.NPFog
+import app.ui.FlowTaskContinuation
+
+/** Launches an app shortcut given on the first line of the input as two parts
+ *  separated by '/'. */
+object LaunchShortcutAction : ShortcutAction {
+    override val id: String = "app.shortcut"
+    @StringRes override val labelRes: Int = R.string.action_launch_shortcut
+    override val icon = t3.b_2.y()
+    override val requirement = ActionRequirement.NONE
+
+    override suspend fun perform(context: ActionContext, input: String?): ActionResult {
+        val corrupted = context.context.getString(R.string.error_shortcut_failed)
+
+        // Only the first line is parsed. "proj/task/x" splits at the first '/', giving project
+        // "proj" and task "task/x".
+        val firstLine = input?.substringBefore("\n")?.trim().orEmpty()
+        val project = firstLine.substringBefore('/')
+        val taskName = firstLine.substringAfter('/', missingDelimiterValue = "")
+
+        // A missing or trailing slash leaves taskName empty, and a leading slash leaves project
+        // empty; both are rejected before launching.
+        if (project.isEmpty() || taskName.isEmpty()) {
+            return ActionResult(success = false, output = corrupted, userFacingError = corrupted)
+        }
+
+        val ran = withContext(Dispatchers.IO) {
+            FlowTaskContinuation(context.context, project, taskName).run()
+        }
+
+        return if (ran) {
+            // The success output is the whole input with newlines removed, not just the first
+            // line: "a/b\nc" becomes "a/bc".
+            val single = input?.replace("\n", "")?.trim().orEmpty()
+            ActionResult(success = true, output = single.takeIf { it.isNotEmpty() })
+        } else {
+            // If the run fails while Shizuku is ready, the generic shortcut error is reported;
+            // otherwise a different message is used.
+            val msg = if (ShizukuManager.isReady()) {
+                corrupted
+            } else {
+                context.context.getString(NPFog.d(2141571076))
+            }
+            ActionResult(success = false, output = msg, userFacingError = msg)
+        }
+    }
+}

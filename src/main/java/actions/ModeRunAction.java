@@ -1,0 +1,39 @@
+package actions;
+
+import com.norlavik.telvitor.R;
+
+import runtime.ActionContext;
+
+public final class ModeRunAction implements Action {
+
+    public static final ModeRunAction INSTANCE = new ModeRunAction();
+
+    public static final i2.f_2 ICON = t3.b_2.p();
+
+    @Override
+    public final int getLabelRes() {
+        return R.string.action_run_mode;
+    }
+
+    @Override
+    public final i2.f_2 getIcon() {
+        return ICON;
+    }
+
+    @Override
+    public final String getId() {
+        return "mode.run";
+    }
+
+    @Override
+    public final ActionRequirement getRequirement() {
+        return ActionRequirement.NONE;
+    }
+
+    @Override
+    public final Object perform(ActionContext actionContext, String str, l9.c_2 continuation) {
+        // A null str is passed on as null. Otherwise the value goes through ca.o_2.h0 first, and
+        // runMode receives the converted value.
+        return OutputModeController.INSTANCE.runMode(actionContext, str != null ? ca.o_2.h0(str) : null, continuation);
+    }
+}

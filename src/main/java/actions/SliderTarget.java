@@ -1,0 +1,6 @@
+package actions;
+
+/**
+ * Kinds of value a slider can control.
+ */
+public enum SliderTarget { VOLUME, BRIGHTNESS }

@@ -1,0 +1,14 @@
+package app.clipboard;
+
+import app.flow.runtime.DispatchSource;
+
+public final class AppListHolder {
+    public final UpsertAdapter buffer;
+    public final DispatchSource repository;
+
+    public AppListHolder(DispatchSource dispatchSource) {
+        this.repository = dispatchSource;
+        // Each holder builds its own buffer; only the repository is passed in.
+        this.buffer = new UpsertAdapter(1);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clipboard;
+
+public final class BindingStore {
+   public final a5.z_2 database;
+   public final UpsertAdapter adapter;
+
+   public BindingStore(a5.z_2 database) {
+      super();
+      this.database = database;
+      this.adapter = new UpsertAdapter(0);
+   }
+
+   /**
+    * Returns the suspension marker unchanged while suspended, and f9.l_2.a once the insert has
+    * run.
+    */
+   public final Object insertBinding(ActionBinding binding, l9.i_2 continuation) {
+      Object result = va.c_2.H(this.database, continuation, new app.database.DaoLambda(14, this, binding), false, true);
+      if (result == k9.a_2.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return f9.l_2.a;
+   }
+
+   /**
+    * Same pattern: the BindingQuery runs through va.c_2.H, and f9.l_2.a is returned unless
+    * suspended.
+    */
+   public final Object updateClip(String clipId, String clipContent, l9.i_2 completion) {
+      Object result = va.c_2.H(this.database, completion, new BindingQuery(clipId, clipContent, 1), false, true);
+      if (result == k9.a_2.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return f9.l_2.a;
+   }
+}

@@ -1,0 +1,104 @@
+package app.clipboard
+
+import android.content.ClipData
+import android.content.ClipDescription
+import android.content.ClipboardManager
+import android.content.Context
+import com.norlavik.telvitor.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+class ClipboardRepository(context: Context) {
+
+    companion object {
+        val imageExtensions = listOf(".png", ".jpg", ".jpeg", ".webp", ".gif", ".heic", ".bmp")
+    }
+
+    var job: Job? = null
+
+    val database = AppDatabase.getInstance(context)
+    val clipDao = database.clipDao()
+    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Keeps the query running 5 s after the last collector leaves so short gaps don't restart it;
+     * starts as an empty list.
+     */
+    val clipsFlow: StateFlow<List<ClipEntry>> = clipDao.allClips()
+        .stateIn(scope, SharingStarted.WhileSubscribed(5_000L), emptyList())
+
+    suspend fun saveCurrentClip() {
+        val rawText = readClipboardText() ?: return
+        // Text already stored stays on the clipboard; unknown text is cleared, and any failure
+        // while clearing is ignored.
+        val clipId = clipDao.findIdByText(rawText)
+        if (clipId == null) {
+            try { clipboardManager.clearPrimaryClip() } catch (e: Throwable) {}
+        }
+    }
+
+    suspend fun copyToClipboard(clip: ClipEntry) {
+        val processed = summarizeIfLong(clip)
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("TelviTor", processed))
+    }
+
+    suspend fun summarizeIfLong(clip: ClipEntry): String {
+        val text = clip.text
+        // Texts under 500 characters are returned unchanged; a null summary falls back to the full
+        // text.
+        if (text.length < 500) return text
+        val summary = withContext(Dispatchers.IO) {
+            summarize(text)
+        }
+        return summary ?: text
+    }
+
+    fun readClipboardText(): String? {
+        // Only the first item of a plain-text or HTML clip is read; any exception gives null.
+        val text = runCatching {
+            val primaryClip = clipboardManager.primaryClip
+                ?.takeIf { it.itemCount > 0 }
+                ?: return@runCatching null
+            val description = primaryClip.description
+            if (description.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) ||
+                description.hasMimeType(ClipDescription.MIMETYPE_TEXT_HTML)
+            ) {
+                primaryClip.getItemAt(0).text?.toString()?.trim()
+            } else {
+                null
+            }
+        }.getOrNull()
+        // Whitespace-only clips become empty after trimming and are reported as null.
+        return if (!text.isNullOrEmpty()) text else null
+    }
+
+    suspend fun saveClipEntry(rawText: String, packageName: String) {
+        withContext(Dispatchers.IO) {
+            val cleanText = rawText.trim()
+            if (cleanText.isEmpty()) return@withContext
+            // Entries are matched on exact trimmed text, so a repeat only refreshes its used time.
+            val existing = clipDao.getClipByText(cleanText)
+            if (existing != null) {
+                clipDao.updateUsedAt(existing.id, System.currentTimeMillis())
+            } else {
+                val type = detectType(cleanText)
+                clipDao.insertCompat(
+                    cleanText,
+                    packageName,
+                    type,
+                    null,
+                    null,
+                    false,
+                    System.currentTimeMillis()
+                )
+            }
+        }
+    }
+}

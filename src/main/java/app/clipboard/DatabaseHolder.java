@@ -1,0 +1,16 @@
+package app.clipboard;
+
+import app.flow.runtime.DispatchSource;
+
+public final class DatabaseHolder {
+    public final DispatchSource database;
+    public final UpsertAdapter cache;
+
+    /**
+     * Builds its UpsertAdapter with argument 4, unlike the 2 used by GestureDaoHolder.
+     */
+    public DatabaseHolder(DispatchSource database) {
+        this.database = database;
+        this.cache = new UpsertAdapter(4);
+    }
+}

@@ -1,0 +1,10 @@
+package app.clipboard;
+
+/**
+ * The order of the constants fixes their ordinal values.
+ */
+public enum TriggerSource {
+    DRAWER,
+    ACCESSIBILITY,
+    SHIZUKU
+}

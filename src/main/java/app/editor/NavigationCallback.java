@@ -1,0 +1,69 @@
+package app.editor;
+
+import app.clipboard.Destination;
+import app.settings.AppViewModel;
+import app.settings.SettingsTask;
+
+import com.norlavik.telvitor.shizuku.ShizukuManager;
+
+/**
+ * Click handler selected by action code 0 to 7. The codes navigate to a destination, launch a
+ * settings task, or request the Shizuku permission and refresh.
+ */
+public final class NavigationCallback implements functions.Function0 {
+    public final int action;
+    public final AppViewModel navigator;
+
+    public NavigationCallback(AppViewModel navigator, int action) {
+        this.action = action;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                navigator.navigateTo(Destination.MODES_INTRO);
+                break;
+            case 1:
+                ShizukuManager.requestPermission();
+                navigator.refresh();
+                break;
+            case 2:
+                navigator.navigateTo(Destination.CUSTOM_GESTURES);
+                break;
+            case 3:
+                navigator.navigateTo(Destination.DRAWER_SCREENS);
+                break;
+            case 4:
+                {
+                    // Codes 4, 5 and 7 launch the same kind of task. Only the last argument
+                    // differs: 0, 1 or 3.
+                    SettingsTask task = new SettingsTask(2, null, 0);
+                    navigator.launch(task);
+                    break;
+                }
+            case 5:
+                {
+                    SettingsTask task = new SettingsTask(2, null, 1);
+                    navigator.launch(task);
+                    break;
+                }
+            case 6:
+                navigator.navigateTo(Destination.BINDINGS);
+                break;
+            case 7:
+                {
+                    SettingsTask task = new SettingsTask(2, null, 3);
+                    navigator.launch(task);
+                    break;
+                }
+            // Any unknown code does the same as code 1, so it never falls through silently.
+            default:
+                ShizukuManager.requestPermission();
+                navigator.refresh();
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.editor;
+
+import app.clipboard.FlowMode;
+import app.settings.AppViewModel;
+
+/**
+ * Holds every argument of RuleEditor so that the call can be replayed when the composer invokes
+ * this lambda.
+ */
+public final class SectionLayoutLambda implements functions.Function2 {
+    public final AppViewModel navigator;
+    public final lazy.LazyListState listState;
+    public final FlowMode mode;
+    public final String title;
+    public final functions.Function1 onHeroEvent;
+    public final functions.Function1 onLookEvent;
+    public final functions.Function1 onLookSecondaryEvent;
+    public final boolean showExit;
+    public final functions.Function1 onExitEvent;
+    public final snapshots.StateList steps;
+    public final snapshots.StateList exitSteps;
+    public final functions.Function1 onAddEvent;
+    public final Integer stepIndex;
+    public final functions.Function0 onBack;
+
+    public SectionLayoutLambda(AppViewModel navigator, lazy.LazyListState listState, FlowMode mode, String title,
+            functions.Function1 onHeroEvent, functions.Function1 onLookEvent, functions.Function1 onLookSecondaryEvent,
+            boolean showExit, functions.Function1 onExitEvent, snapshots.StateList steps, snapshots.StateList exitSteps,
+            functions.Function1 onAddEvent, Integer stepIndex, functions.Function0 onBack, int changedFlags) {
+        this.navigator = navigator;
+        this.listState = listState;
+        this.mode = mode;
+        this.title = title;
+        this.onHeroEvent = onHeroEvent;
+        this.onLookEvent = onLookEvent;
+        this.onLookSecondaryEvent = onLookSecondaryEvent;
+        this.showExit = showExit;
+        this.onExitEvent = onExitEvent;
+        this.steps = steps;
+        this.exitSteps = exitSteps;
+        this.onAddEvent = onAddEvent;
+        this.stepIndex = stepIndex;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // The incoming changedArg is ignored. The flags always come from the constant 805306377
+        // (0x30000009), so every replay passes the same value.
+        int changed = runtime.ComposeUtils.updateChangedFlags(805306377);
+        RuleEditorScreen.RuleEditor(navigator, listState, mode, title, onHeroEvent, onLookEvent, onLookSecondaryEvent, showExit,
+                onExitEvent, steps, exitSteps, onAddEvent, stepIndex, onBack, composer, changed);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.island;
+
+/**
+ * Declaration order fixes each ordinal. Add new constants at the end so existing ordinals stay the
+ * same.
+ */
+public enum IslandMenuAction {
+    COPY,
+    CUT,
+    OPEN,
+    CLOSE;
+
+    IslandMenuAction() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.island
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import app.navigation.NavItems
+
+// The variant selects the target value and animation spec.
+class PulseAnimation(private val animation: Animatable<Float, AnimationVector1D>, private val variant: Int) {
+    public suspend fun run() {
+        when (variant) {
+            0 -> animation.animateTo(0.0f, spring(dampingRatio = 0.42f, stiffness = 400.0f))
+            1 -> animation.animateTo(1.0f, spring(dampingRatio = 0.55f, stiffness = 400.0f))
+            2 -> animation.animateTo(0.0f, IslandComponents.springDefault)
+            3 -> animation.animateTo(1.0f, tween(durationMillis = 520, easing = m.z_2.a))
+            4 -> animation.animateTo(0.0f, IslandComponents.springSoft)
+            5 -> animation.animateTo(1.0f, tween(durationMillis = 220))
+            6 -> animation.animateTo(1.0f, tween(durationMillis = 220))
+            7 -> animation.animateTo(0.0f, tween(durationMillis = 320, easing = NavItems.easing))
+            else -> animation.animateTo(targetValue = 360.0f, animationSpec = infiniteRepeatable(animation = tween(durationMillis = 4666, easing = m.z_2.c), repeatMode = RepeatMode.Restart))
+        }
+    }
+}

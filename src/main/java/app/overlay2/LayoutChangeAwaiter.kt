@@ -1,0 +1,33 @@
+package app.overlay2
+
+import app.ui.LambdaDispatcher2
+import app.views.OverlayView
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class LayoutChangeAwaiter(
+    private val view: OverlayView,
+    private val startX: Int,
+    private val startY: Int
+) {
+    suspend fun await() {
+        // Suspends until ActionCallback resumes it. The cancellation handler is given the same
+        // callback instance that was registered as a listener.
+        suspendCancellableCoroutine { cancellableContinuation ->
+            val actionCallback = ActionCallback(
+                startX,
+                startY,
+                view,
+                cancellableContinuation
+            )
+            view.addOnLayoutChangeListener(actionCallback)
+            cancellableContinuation.invokeOnCancellation(
+                LambdaDispatcher2(
+                    mode = 27,
+                    view,
+                    actionCallback
+                )
+            )
+            Unit
+        }
+    }
+}

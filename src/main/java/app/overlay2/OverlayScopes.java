@@ -1,0 +1,10 @@
+package app.overlay2;
+
+public final class OverlayScopes {
+    public static final OverlayScopes instance = new OverlayScopes();
+    /**
+     * Created once at class load and shared by all users.
+     */
+    public static final ha.v0_2 scope = ha.l_2.c(g9.x_2.f);
+
+}

@@ -1,0 +1,50 @@
+package app.settings
+
+import android.net.Uri
+import app.actions.ActionContext
+import actions.OutputModeController
+import com.norlavik.telvitor.R
+import com.norlavik.telvitor.overlay.OverlayService
+
+internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
+    // Any exception from the export becomes a failure message instead of propagating to the
+    // caller.
+    val result = runCatching { systemRepository.exportBackup(destination) }
+    // Both outcomes write errorState, so a success message also replaces any earlier failure.
+    errorState.value = result.fold(
+        onSuccess = {
+            BackupMessage(
+                titleRes = R.string.backup_export_done,
+                bindings = it.bindings,
+                customGestures = it.customGestures,
+                layoutActions = it.quickActions
+            )
+        },
+        onFailure = {
+            BackupMessage(R.string.backup_export_failed, message = it.toString())
+        }
+    )
+}
+
+internal suspend fun AppViewModel.backupImportTask(source: Uri) {
+    // Stop the running mode before its data gets replaced.
+    if (delayedState.value != 0L) {
+        OutputModeController.runLatest(ActionContext(application, OverlayService.instance))
+    }
+    // On success, the message carries the restored counts. On failure, it carries the exception
+    // text.
+    val result = runCatching { systemRepository.importBackup(source) }
+    errorState.value = result.fold(
+        onSuccess = {
+            BackupMessage(
+                titleRes = R.string.backup_import_done,
+                bindings = it.bindings,
+                customGestures = it.customGestures,
+                layoutActions = it.quickActions
+            )
+        },
+        onFailure = {
+            BackupMessage(R.string.backup_import_failed, message = it.toString())
+        }
+    )
+}

@@ -1,0 +1,28 @@
+package app.settings
+
+import app.clipboard.EdgeSide
+
+suspend fun AppContainer.migrateCustomEntry(
+    customEdge: EdgeSide,
+    areaEdge: EdgeSide
+) {
+    val db = database
+    val dbDao = db.actionBindingDao()
+    val entities = dbDao.getAll()
+    // Bindings whose id starts with "custom:" are left untouched
+    val standardEntities = entities.filter { !it.gestureId.startsWith("custom:") }
+
+    // Clear the bindings on customEdge, then copy the ones from areaEdge onto it
+    val itemsToRemove = standardEntities.filter { it.edgeSide == customEdge.name }
+    // Deleting first matters: delete matches on gestureId and edge, so the copies inserted below
+    // would otherwise be removed too.
+    itemsToRemove.forEach { b ->
+        dbDao.delete(b.gestureId, b.edgeSide)
+    }
+    // Both lists come from the same earlier snapshot, so when both edges are equal the deleted
+    // bindings are inserted back.
+    val itemsToMove = standardEntities.filter { it.edgeSide == areaEdge.name }
+    itemsToMove.forEach { b ->
+        dbDao.insert(b.copy(edgeSide = customEdge.name))
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.clipboard.FlowPrefs;
+
+/**
+ * Mode 0 renders the pill toggle section; every other mode value renders the pill options section.
+ */
+public final class ToggleBarContent implements t9.p_2 {
+    public final int mode;
+    public final FlowPrefs state;
+    public final PermissionSummary handler;
+    public final SettingsCallbacks settings;
+
+    public ToggleBarContent(FlowPrefs state, PermissionSummary handler, SettingsCallbacks settings, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.handler = handler;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int mode = this.mode;
+        f1.l0_2 composer = (f1.l0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    // Both branches pass the same forced change flags, so the section always
+                    // recomposes fully.
+                    int changed = f1.r_2.F(513);
+                    PillSettingsKt.pillToggleSection(this.state, this.handler, this.settings, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = f1.r_2.F(513);
+                    PillSettingsKt.pillOptionsSection(this.state, this.handler, this.settings, composer, changed);
+                    break;
+                }
+        }
+        return f9.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import clips.ClipDetails;
+import clips.ClipItem;
+
+/**
+ * Both variants make the same ClipRow call with a fixed changed value of F(65). The flags argument
+ * is not stored, so the variant does not change the output.
+ */
+public final class ActionDelegate implements t9.p_2 {
+    public final int $variant;
+    public final ClipItem $item;
+    public final ClipDetails $clip;
+
+    public ActionDelegate(ClipItem item, ClipDetails clip, int flags, int variant) {
+        this.$variant = variant;
+        this.$item = item;
+        this.$clip = clip;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int variant = this.$variant;
+        f1.l0_2 composer = (f1.l0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int updatedChanged = f1.r_2.F(65);
+                    ClipRowKt.ClipRow(this.$item, this.$clip, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    int updatedChanged = f1.r_2.F(65);
+                    ClipRowKt.ClipRow(this.$item, this.$clip, composer, updatedChanged);
+                    break;
+                }
+        }
+        return f9.l_2.a;
+    }
+}

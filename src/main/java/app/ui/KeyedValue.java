@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Only the key is exposed through Keyed; value is read from its field directly.
+ */
+public final class KeyedValue implements Keyed {
+   public final String key;
+   public final model.ItemValue value;
+
+   public KeyedValue(String key, model.ItemValue value) {
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public final String getKey() {
+      return this.key;
+   }
+}

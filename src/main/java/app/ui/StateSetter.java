@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * The kind selects which state writes happen. Every kind returns f9.l_2.a.
+ */
+public final class StateSetter implements t9.l_2 {
+
+    public final int kind;
+
+    public final f1.d1_2 primary;
+
+    public final f1.d1_2 secondary;
+
+    public StateSetter(f1.d1_2 primary, f1.d1_2 secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        int kind = this.kind;
+        f9.l_2 unit = f9.l_2.a;
+        f1.d1_2 secondary = this.secondary;
+        f1.d1_2 primary = this.primary;
+        switch (kind) {
+            case 0:
+                b2.b_2 delta = (b2.b_2) arg;
+                m.n1_2 easing = ViewerActionsKt.showSpec;
+                // Kind 0 folds the delta into the packed offset only while primary holds true.
+                // Otherwise the delta is dropped.
+                if (((Boolean) primary.getValue()).booleanValue()) {
+                    secondary.setValue(new b2.b_2(b2.b_2.g(ViewerActionsKt.packedOffset(secondary), delta.a_3)));
+                }
+                return unit;
+            case 1:
+                // Kind 1 does not null-check its string. Kinds 2 and default throw on null before
+                // writing, and they clear secondary to null rather than false.
+                primary.setValue((String) arg);
+                secondary.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                String text = (String) arg;
+                text.getClass();
+                primary.setValue(text);
+                secondary.setValue(null);
+                return unit;
+            default:
+                String input = (String) arg;
+                input.getClass();
+                primary.setValue(input);
+                secondary.setValue(null);
+                return unit;
+        }
+    }
+}

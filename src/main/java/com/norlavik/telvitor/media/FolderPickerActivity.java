@@ -1,0 +1,28 @@
+package com.norlavik.telvitor.media;
+
+import android.os.Bundle;
+
+import activity.BaseActivity;
+
+import callbacks.ResultCallback;
+
+import contracts.ResultContract;
+
+import launchers.ResultLauncher;
+
+public final class FolderPickerActivity extends BaseActivity {
+    public final ResultLauncher folderPicker;
+
+    public FolderPickerActivity() {
+        ResultContract contract = new ResultContract(2);
+        this.folderPicker = registerForResult(new ResultCallback(5, this), contract);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (bundle == null) {
+            this.folderPicker.launch(null, null);
+        }
+    }
+}
