@@ -1,0 +1,83 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl (AndroidX DataStore) holding Preferences: loads the
+// preferences file on first use, writes it on each change under a lock, and emits every change on data.
+package k4
+
+import androidx.datastore.preferences.core.Preferences
+import app.flow.work.WorkDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class z_2(
+    @JvmField val k: m4.f_2,
+    @JvmField val initTasks: List<*>,
+    @JvmField val corruptionHandler: Any?,
+    @JvmField val h: CoroutineScope,
+) : WorkDispatcher {
+    /** The in-memory copy: a holds the current state, b() reads it. */
+    class Cache {
+        @JvmField
+        val a = MutableStateFlow<i0_2>(a0_2.INSTANCE)
+
+        fun b(): i0_2 = a.value
+    }
+
+    @JvmField
+    val l = Cache()
+    private val lock = Mutex()
+
+    override val data: Flow<Preferences> = flow {
+        if (l.b() !is c_2) b(this@z_2, true)
+        emitAll(l.a.mapNotNull { state ->
+            when (state) {
+                is c_2 -> state.b as Preferences
+                is c0_2 -> throw state.b
+                is k0_2 -> throw state.b
+                else -> null
+            }
+        }.distinctUntilChanged())
+    }
+
+    private suspend fun current(): Preferences {
+        val state = l.b()
+        if (state is c_2) return state.b as Preferences
+        return read(state.a)
+    }
+
+    private suspend fun read(version: Int): Preferences {
+        val value = try {
+            withContext(Dispatchers.IO) { k.read() }
+        } catch (e: Throwable) {
+            l.a.value = c0_2(e, version)
+            throw e
+        }
+        l.a.value = c_2(value, value.hashCode(), maxOf(version, 0))
+        return value
+    }
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        lock.withLock {
+            val old = current()
+            val new = transform(old).toPreferences()
+            if (new != old) {
+                withContext(Dispatchers.IO) { k.write(new) }
+                l.a.value = c_2(new, new.hashCode(), l.b().a + 1)
+            }
+            new
+        }
+
+    companion object {
+        /** Reads the file into the in-memory copy (under the store's lock when requireLock) and returns it. */
+        @JvmStatic
+        suspend fun b(store: z_2, requireLock: Boolean): Preferences =
+            if (requireLock) store.lock.withLock { store.read(store.l.b().a) } else store.read(store.l.b().a)
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D).
+package q6;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** TableInfo.read: the table's columns, foreign keys and user-made indices as the database has them. */
+    public static g5.h_2 D(k5.a_2 connection, String table) {
+        Map<String, g5.e_2> columns = new LinkedHashMap<>();
+        try (k5.c_2 s = connection.N("PRAGMA table_info(`" + table + "`)")) {
+            while (s.G()) {
+                String name = s.h(1);
+                columns.put(name, new g5.e_2(name, s.h(2), s.getLong(3) != 0, (int) s.getLong(5),
+                        s.isNull(4) ? null : s.h(4), 2));
+            }
+        }
+        Set<String> foreignKeys = new LinkedHashSet<>();
+        try (k5.c_2 s = connection.N("PRAGMA foreign_key_list(`" + table + "`)")) {
+            while (s.G()) {
+                foreignKeys.add(s.h(2) + "(" + s.h(3) + "->" + s.h(4) + ")");
+            }
+        }
+        Set<String> indices = new LinkedHashSet<>();
+        try (k5.c_2 s = connection.N("PRAGMA index_list(`" + table + "`)")) {
+            while (s.G()) {
+                if ("c".equals(s.h(3))) {
+                    indices.add(s.h(1));
+                }
+            }
+        }
+        return new g5.h_2(table, columns, foreignKeys, indices);
+    }
+}
