@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under the name results.Failure (joined to f9.g_2).
+package results;
+
+public class Failure extends f9.g_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}
