@@ -1,0 +1,43 @@
+// Stand-in for statics of AndroidX Lifecycle (R8-merged): viewModelScope (i), lifecycleScope (g) and the view
+// tree's ViewModelStoreOwner (f).
+package androidx.lifecycle;
+
+import android.view.View;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class m0_2 {
+    private static final String VIEW_MODEL_SCOPE = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private m0_2() {
+    }
+
+    /** viewModelScope: cancelled when the view model is cleared. */
+    public static y4.a_2 i(ViewModel viewModel) {
+        synchronized (viewModel) {
+            y4.a_2 scope = (y4.a_2) viewModel.getCloseable(VIEW_MODEL_SCOPE);
+            if (scope == null) {
+                scope = new y4.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                viewModel.addCloseable(VIEW_MODEL_SCOPE, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** lifecycleScope: cancelled when the lifecycle is destroyed. */
+    public static LifecycleCoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** findViewTreeViewModelStoreOwner */
+    public static y0_2 f(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(com.norlavik.telvitor.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof y0_2) {
+                return (y0_2) owner;
+            }
+        }
+        return null;
+    }
+}
