@@ -1,0 +1,86 @@
+// Stand-in for androidx.activity.ComponentActivity (AndroidX Activity) under the invented name the code uses: an
+// activity with a lifecycle registry, a view model store and an activity-result registry.
+package activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+public class BaseActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.y0_2 {
+    private final androidx.lifecycle.y_2 lifecycleRegistry = new androidx.lifecycle.y_2(this, false);
+    private final androidx.lifecycle.x0 viewModelStore = new androidx.lifecycle.x0();
+    private final e.ResultRegistry resultRegistry = new e.ResultRegistry(this);
+    private int nextKey;
+
+    @Override
+    public androidx.lifecycle.q_2 g() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public androidx.lifecycle.x0 e() {
+        return viewModelStore;
+    }
+
+    public androidx.lifecycle.x0 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public e.ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    /** registerForActivityResult */
+    public final ResultLauncher registerForResult(Object callback, f.a_2 contract) {
+        String key = "activity_rq#" + nextKey++;
+        return resultRegistry.register(key, new ResultLauncher(resultRegistry, key, contract, callback));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.r(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.r(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.r(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.r(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.r(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.r(Lifecycle.State.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
