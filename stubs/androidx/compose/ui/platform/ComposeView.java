@@ -1,0 +1,100 @@
+// Stand-in (Compose UI host): ComposeView, the View that hosts a composition. It composes its content when attached
+// to a window (or at once when already attached) and disposes the composition when detached. Nothing is laid out
+// or drawn: the composition keeps the tree of recorded nodes, which dump() prints and click(text) acts on.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeView extends FrameLayout {
+    /** Extra root locals: each gets the host view and returns an f1.u1_2 (or f1.u1_2[]) to provide. */
+    public static final List<Function1> rootProviders = new ArrayList<>();
+
+    runtime.UiComposer composition;
+    Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** Sets the composable content (a Function2(composer, changed)); composed while this view is attached. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        setContent((Object) content);
+    }
+
+    void compose() {
+        if (content == null) return;
+        if (composition == null || composition.isDisposed()) {
+            composition = new runtime.UiComposer();
+            List<f1.u1_2> provided = new ArrayList<>();
+            Context context = getContext();
+            provided.add(AndroidCompositionLocals_androidKt.b.a(context));
+            provided.add(AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
+            provided.add(AndroidCompositionLocals_androidKt.c.a(context.getResources()));
+            provided.add(AndroidCompositionLocals_androidKt.f.a(this));
+            for (Function1 provider : rootProviders) {
+                Object p = provider.invoke(this);
+                if (p instanceof f1.u1_2[]) {
+                    for (f1.u1_2 one : (f1.u1_2[]) p) provided.add(one);
+                } else if (p != null) {
+                    provided.add((f1.u1_2) p);
+                }
+            }
+            composition.setRootLocals(p1.h_2.EMPTY.plus(provided.toArray(new f1.u1_2[0])));
+        }
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+    }
+
+    /** The composition (null before the first compose). */
+    public runtime.UiComposer getComposition() {
+        return composition;
+    }
+
+    /** The root of the recorded node tree (empty before the first compose). */
+    public f1.Node getRoot() {
+        return composition == null ? new f1.Node("Root") : composition.getRoot();
+    }
+
+    /** The screen as text, one recorded node a line. */
+    public String dump() {
+        return getRoot().dump();
+    }
+
+    /** Clicks the node with this text or content description; the resulting recomposition runs on the looper. */
+    public boolean click(String text) {
+        return getRoot().click(text);
+    }
+}

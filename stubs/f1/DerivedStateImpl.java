@@ -1,0 +1,18 @@
+// Stand-in (Compose runtime): the state derivedStateOf makes: its value is the calculation's result, computed on
+// each read, so whoever reads it observes the states the calculation reads.
+package f1;
+
+public class DerivedStateImpl<T> implements r2_2<T>, runtime.State<T>, State<T>, runtime.ValueState<T>,
+        runtime.AnimatedValue<T>, AnimatedValue<T>, compose.AnimatedValue<T>, ObservableState<T>,
+        snapshot.DerivedState<T>, snapshot.StateRef<T>, state.StateRef<T>, compose.StateRef<T> {
+    final kotlin.jvm.functions.Function0<T> calculation;
+
+    public DerivedStateImpl(kotlin.jvm.functions.Function0<T> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public T getValue() {
+        return calculation.invoke();
+    }
+}

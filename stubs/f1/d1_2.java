@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): MutableState under its short name.
+package f1;
+
+public interface d1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState<T> {
+}

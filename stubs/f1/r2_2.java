@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): State (androidx.compose.runtime.State) under its short name.
+package f1;
+
+public interface r2_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose runtime): a name of the restart group scope (f1.v1_2).
+package runtime;
+
+public class RecomposeScope extends ScopeUpdateScope {
+    public RecomposeScope(f1.l0_2 composer) {
+        super(composer);
+    }
+}

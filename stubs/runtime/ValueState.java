@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): a name of State (f1.r2_2).
+package runtime;
+
+public interface ValueState<T> extends f1.r2_2<T> {
+}
