@@ -1,0 +1,16 @@
+// Stand-in for com.android.billingclient.api.ProductDetails (Play Billing): c the product id, i its offers.
+package q6;
+
+import java.util.ArrayList;
+
+public final class e_2 {
+    public final String c;
+    public final String productType;
+    public final ArrayList<d_2> i;
+
+    public e_2(String productId, String productType, ArrayList<d_2> offers) {
+        this.c = productId;
+        this.productType = productType;
+        this.i = offers;
+    }
+}
