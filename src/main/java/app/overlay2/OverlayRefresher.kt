@@ -25,7 +25,7 @@ internal class OverlayRefresher(
 
             1 -> {
                 if (dark) {
-                    DownloadListener.downloadProgressStateAlias
+                    DownloadListener.downloadProgressState
                 } else {
                     ha.j_2(0, null)
                 }.collect(OverlayUpdateCollector(service, mode = 1))

@@ -43,7 +43,7 @@ class OverlayServiceTask(private val service: OverlayService) {
             }
 
             2 -> {
-                FlowAccessibilityService.foregroundPackage.collect {
+                FlowAccessibilityService.packageState.collect {
                     OverlayService.dismissPaletteChecker()
                 }
             }
@@ -83,7 +83,7 @@ class OverlayServiceTask(private val service: OverlayService) {
 
             5 -> {
                 // Each window event re-creates the insets view, dropping a still pending one
-                FlowAccessibilityService.windowEvents.collectLatest {
+                FlowAccessibilityService.eventCount.collectLatest {
                     run(4)
                 }
             }

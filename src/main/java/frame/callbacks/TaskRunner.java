@@ -179,7 +179,7 @@ public final class TaskRunner implements Runnable {
                     }
                     overlayService.keyguardLocked = false;
                     overlayService.launchBoost();
-                    OverlayService.applyState(overlayService, (FlowPrefs) overlayService.settingsState.getValue(), (Integer) FlowAccessibilityService.windowTopStateAlias.getValue());
+                    OverlayService.applyState(overlayService, (FlowPrefs) overlayService.settingsState.getValue(), (Integer) FlowAccessibilityService.windowTopState.getValue());
                     return;
                 }
                 return;

@@ -52,12 +52,14 @@ public final class FlowAccessibilityService extends AccessibilityService {
     public static final StatusChannel packageStateFlow = packageState;
     public static final StatusChannel eventCount = Coroutines.stateOf(0L);
     public static final StatusChannel eventCountFlow = eventCount;
+    public static final StatusChannel serviceState = Coroutines.stateOf(Boolean.FALSE);
 
     public final void resetState() {
         if (instance != this) {
             return;
         }
         instance = null;
+        serviceState.setValue(Boolean.FALSE);
         ScreenWatcher screenWatcher = this.textWatcher;
         if (screenWatcher != null) {
             screenWatcher.stop();
@@ -121,7 +123,7 @@ public final class FlowAccessibilityService extends AccessibilityService {
         if (activeWindowPackageName != null) {
             StatusChannel statusChannel = packageState;
             statusChannel.getClass();
-            statusChannel.compareAndSet(null, activeWindowPackageName);
+            statusChannel.setValue(activeWindowPackageName);
             if (activeWindowPackageName.equals(currentPackageName) || activeWindowPackageName.equals(getPackageName())) {
                 return;
             }
@@ -202,7 +204,7 @@ public final class FlowAccessibilityService extends AccessibilityService {
         // counts clicks, window state changes, scrolls and window changes
         if (accessibilityEvent != null && (accessibilityEvent.getEventType() & 0x401021) != 0) {
             StatusChannel counter = eventCount;
-            counter.compareAndSet(null, ((Number) counter.getValue()).longValue() + 1L);
+            counter.setValue(((Number) counter.getValue()).longValue() + 1L);
         }
     }
 
@@ -220,6 +222,7 @@ public final class FlowAccessibilityService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         instance = this;
+        serviceState.setValue(Boolean.TRUE);
         this.textWatcher = new ScreenWatcher(this);
         Context context = getApplicationContext();
         DispatcherHolder dispatcherHolder = DispatcherProvider.holder;

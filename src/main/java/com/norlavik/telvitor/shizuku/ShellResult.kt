@@ -1,0 +1,4 @@
+package com.norlavik.telvitor.shizuku
+
+/** What a shell command run through Shizuku gave: [ShellSuccess] or [ShellFailure]. */
+sealed interface ShellResult
