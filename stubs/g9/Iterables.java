@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under the name g9.Iterables (joined to g9.o_2).
+package g9;
+
+public class Iterables extends o_2 {
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return g0(items, defaultSize);
+    }
+}
