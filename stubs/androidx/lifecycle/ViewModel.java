@@ -1,50 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel (AndroidX Lifecycle): holds keyed closeables that clear() closes.
+// Stand-in for androidx.lifecycle.ViewModel (AndroidX Lifecycle) under its own name; the short name t0_2 does the work.
 package androidx.lifecycle;
 
-import java.io.Closeable;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public abstract class ViewModel {
-    private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    private volatile boolean cleared;
-
-    protected ViewModel() {
-    }
-
-    public final synchronized void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            close(closeable);
-            return;
-        }
-        closeables.put(key, closeable);
-    }
-
-    public final synchronized AutoCloseable getCloseable(String key) {
-        return closeables.get(key);
-    }
-
-    protected void onCleared() {
-    }
-
-    /** Closes every closeable, then runs onCleared. */
-    public final void clear() {
-        synchronized (this) {
-            cleared = true;
-            for (AutoCloseable closeable : closeables.values()) {
-                close(closeable);
-            }
-            closeables.clear();
-        }
-        onCleared();
-    }
-
-    private static void close(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+public abstract class ViewModel extends t0_2 {
 }

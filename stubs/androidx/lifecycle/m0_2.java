@@ -14,7 +14,7 @@ public final class m0_2 {
     }
 
     /** viewModelScope: cancelled when the view model is cleared. */
-    public static y4.a_2 i(ViewModel viewModel) {
+    public static y4.a_2 i(t0_2 viewModel) {
         synchronized (viewModel) {
             y4.a_2 scope = (y4.a_2) viewModel.getCloseable(VIEW_MODEL_SCOPE);
             if (scope == null) {
