@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics Canvas: the calls the code makes on it.
+package c2;
+
+public interface u_2 {
+    /** save. */
+    void o();
+
+    /** restore. */
+    void k();
+
+    /** saveLayer(bounds, paint). */
+    void t(b2.c_2 bounds, android.graphics.Paint paint);
+}

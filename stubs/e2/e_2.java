@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics drawscope DrawStyle.
+package e2;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI unit Velocity (packed floats: x high, y low).
+package r3;
+
+public final class q_2 {
+    public final long a;
+
+    public q_2(long packed) {
+        this.a = packed;
+    }
+
+    /** x. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** times. */
+    public static long f(float scale, long packed) {
+        return b2.b_2.pack(b(packed) * scale, c(packed) * scale);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + b(a) + ", " + c(a) + ") px/sec";
+    }
+}
