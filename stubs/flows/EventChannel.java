@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name flows.EventChannel (every ha.j0_2 is one).
+package flows;
+
+public interface EventChannel<T> extends ha.d0_2<T> {
+    @SuppressWarnings("rawtypes")
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+}

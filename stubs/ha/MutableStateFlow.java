@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name ha.MutableStateFlow (every ha.v0_2 is one).
+package ha;
+
+public interface MutableStateFlow<T> extends t0_2<T> {
+    @SuppressWarnings("rawtypes")
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+}

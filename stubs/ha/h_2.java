@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its shortened name; it is kotlinx's own Flow.
+package ha;
+
+public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    /** A kotlinx Flow as an h_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static h_2 of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow == null || flow instanceof h_2) return (h_2) flow;
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+}

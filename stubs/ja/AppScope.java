@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under the name ja.AppScope (joined to ja.c_2).
+package ja;
+
+public class AppScope extends c_2 {
+    public AppScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}
