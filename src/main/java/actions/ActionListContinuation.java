@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.clipboard.FlowMode;
 import app.clipboard.ModeSessionState;
-import app.runtime.ActionContext;
+import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 

@@ -1,6 +1,6 @@
 package actions;
 
-import runtime.ActionContext;
+import execution.ActionContext;
 
 public final class ActionRunContinuation2 extends l9.c_2 {
     public boolean flag;

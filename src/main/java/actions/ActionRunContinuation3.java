@@ -1,6 +1,6 @@
 package actions;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 

@@ -81,7 +81,7 @@ public final class ActivityLaunchAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         String component = config != null ? ca.h_2.F0(ca.h_2.D0(config, "\n")).toString() : null;
         if (component == null) component = "";
         if (component.isEmpty()) {

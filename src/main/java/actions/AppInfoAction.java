@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 import app.util.PathDsl;
 import com.norlavik.telvitor.R;
 import com.norlavik.telvitor.a11y.FlowAccessibilityService;
@@ -88,7 +88,7 @@ public final class AppInfoAction implements ShortcutAction {
      * the shared OK.
      */
     @Override
-    public Object perform(ActionContext env, String parameter, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String parameter, kotlin.coroutines.Continuation continuation) {
         String packageName;
         FlowAccessibilityService service = FlowAccessibilityService.instance;
         if (service != null) {

@@ -64,7 +64,7 @@ public final class AppLaunchAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         // The whole config, not just its first line, is used as the package name.
         String pkg = config != null ? ca.h_2.F0(config).toString() : null;
         if (pkg == null) pkg = "";

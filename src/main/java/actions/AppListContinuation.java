@@ -1,6 +1,6 @@
 package actions;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 
 import java.util.Iterator;
 

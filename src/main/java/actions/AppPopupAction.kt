@@ -1,5 +1,6 @@
 package actions
 
+import execution.ActionContext
 import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.Settings

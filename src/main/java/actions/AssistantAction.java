@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.norlavik.telvitor.R;
 
 import np.NPFog;
-import runtime.ActionContext;
+import execution.ActionContext;
 
 public final class AssistantAction implements Action {
 
@@ -82,7 +82,7 @@ public final class AssistantAction implements Action {
     }
 
     @Override
-    public final Object perform(ActionContext actionContext, String str, l9.c_2 continuation) {
+    public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
         Object failure;
         Intent intent = new Intent("android.intent.action.VOICE_COMMAND").addFlags(268435456);
         // startActivity throws when no activity handles the voice command. The failure is caught

@@ -8,7 +8,7 @@ import com.norlavik.telvitor.shizuku.ShellExecTask
 import engine.ActionContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toggles.toggleSetting
+import app.tile.ActionChecker
 
 /** Toggles Bluetooth based on `settings global bluetooth_on` read through the
  *  Shizuku shell. */
@@ -19,7 +19,7 @@ object BluetoothToggleAction : ShortcutAction {
     override val requirement = ActionRequirement.SHIZUKU
 
     override suspend fun perform(context: ActionContext, input: String?): ActionResult {
-        // Only the read goes through the shell here; the write is handed to toggleSetting with the
+        // Only the read goes through the shell here; the write is handed to ActionChecker.check with the
         // key "bluetooth".
         val query = when (val result = withContext(Dispatchers.IO) {
             ShellExecTask("settings get global bluetooth_on", 10_000).run()
@@ -30,7 +30,7 @@ object BluetoothToggleAction : ShortcutAction {
         // Any value other than "1", including unset, counts as off, so the toggle turns Bluetooth
         // on.
         val turnOn = query.output.trim() != "1"
-        return toggleSetting(
+        return ActionChecker.check(
             context = context,
             key = "bluetooth",
             on = turnOn,

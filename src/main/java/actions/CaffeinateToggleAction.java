@@ -26,7 +26,7 @@ public final class CaffeinateToggleAction implements ShortcutAction {
     public static final i2.f_2 ICON = IconCache.defaultIcon();
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         OverlayService overlay = (OverlayService) env.overlay;
         if (overlay != null) {
             // The flag is flipped before the handler is posted, so the posted handler can read the

@@ -23,7 +23,7 @@ import qrcode.Strings;
 import qricon.QrIconHolder;
 import results.Failure;
 import results.ResultHelper;
-import runtime.ActionContext;
+import execution.ActionContext;
 import app.clipboard.FlowPrefs;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -240,7 +240,7 @@ public final class ClipQrAction implements ClipboardAction {
          // The authority must match a FileProvider declared as "<package>.cache" whose paths
          // include the "detached" cache folder. Otherwise getUriForFile throws.
          Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".cache", file);
-         List allActions = ActionRegistry.all;
+         List allActions = QuickActions.ACTIONS;
          context.getSystemService(ClipboardManager.class)
                .setPrimaryClip(ClipData.newUri(context.getContentResolver(), "QR", uri));
          OverlayService service = (OverlayService) actionContext.service;

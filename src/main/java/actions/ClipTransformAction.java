@@ -6,7 +6,7 @@ import android.content.Context;
 
 import functions.Function1;
 import np.NPFog;
-import runtime.ActionContext;
+import execution.ActionContext;
 import vector.ImageVector;
 
 /**

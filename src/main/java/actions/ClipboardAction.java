@@ -6,10 +6,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import helpers.PathDsl;
 import np.NPFog;
-import runtime.ActionContext;
+import execution.ActionContext;
 import text.StringUtils;
 
 /**
@@ -21,7 +21,7 @@ public interface ClipboardAction extends ShortcutAction {
    default Object perform(ActionContext actionContext, String input, Continuation continuation) {
       // Only the first clip item is read. coerceToText also turns URI or intent items into text.
       Context context = (Context) actionContext.context;
-      List allActions = ActionRegistry.all;
+      List allActions = QuickActions.ACTIONS;
       ClipData primaryClip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
       String text = null;
       if (primaryClip != null) {

@@ -23,12 +23,12 @@ class ClipboardShareAction(
 
     override suspend fun perform(context: ActionContext, input: String?): ActionResult {
         val mediaRepository = MediaRepository(context.context)
-        // copyAsFallback narrows the query to images only; a null item from either query fails the
+        // copyAsFallback narrows the query to screenshots; a null item from either query fails the
         // action before any open, copy or share.
         val item = if (copyAsFallback) {
-            mediaRepository.queryMedia(imagesOnly = true)
+            mediaRepository.queryMedia(showAll = false).firstOrNull()
         } else {
-            mediaRepository.queryMedia()
+            mediaRepository.queryMedia().firstOrNull()
         } ?: run {
             val msg = context.context.getString(NPFog.d(2141571198))
             return ActionResult(success = false, output = msg, userFacingError = msg)
@@ -36,7 +36,7 @@ class ClipboardShareAction(
 
         // shareOnly wins when both switches are set; copying happens only when shareOnly is false.
         val opened = if (shareOnly) {
-            mediaRepository.shareItem(item, chooserTitle = null)
+            mediaRepository.shareItem(item, packageName = null)
         } else if (copyOnly) {
             mediaRepository.copyToClipboard(item)
         } else {

@@ -24,7 +24,7 @@ public final class ContactCallAction implements ShortcutAction {
     public static final ActionRequirement CATEGORY = ActionRequirement.CALL;
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         // Only the first config line is the number. A null config ends up as an empty number and
         // fails below.
         String rawEntry = config != null ? ca.h_2.F0(ca.h_2.D0(config, "\n")).toString() : null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.clipboard.FlowMode;
-import app.runtime.ActionContext;
+import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import telvitor.support.AppUiHelpers;
 import com.norlavik.telvitor.R;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import helpers.PathDsl;
 import np.NPFog;
-import runtime.ActionContext;
+import execution.ActionContext;
 import text.StringUtils;
 import vector.ImageVector;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.norlavik.telvitor.R;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import helpers.PathDsl;
 import results.Failure;
 import results.ResultHelper;
 import results.Unit;
-import runtime.ActionContext;
+import execution.ActionContext;
 import shortcuticon.BoltIcons;
 import text.StringUtils;
 import vector.ImageVector;

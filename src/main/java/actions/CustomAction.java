@@ -2,7 +2,7 @@ package actions;
 
 import android.content.Context;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 import app.clipboard.FlowPrefs;
 import app.overlay2.OverlayDrawerTask;
 import app.util.PathDsl;
@@ -15,13 +15,13 @@ import np.NPFog;
  */
 public final class CustomAction implements ShortcutAction {
 
-    public final DrawerPanel fallbackMode;
+    public final AppCategory fallbackMode;
     public final String id;
     public final i2.f_2 icon;
     public final int labelRes;
     public final boolean overlay;
 
-    public CustomAction(String id, int labelRes, i2.f_2 icon, DrawerPanel fallbackMode, boolean overlay) {
+    public CustomAction(String id, int labelRes, i2.f_2 icon, AppCategory fallbackMode, boolean overlay) {
         this.id = id;
         this.labelRes = labelRes;
         this.icon = icon;
@@ -50,7 +50,7 @@ public final class CustomAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext env, String parameter, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String parameter, kotlin.coroutines.Continuation continuation) {
         Context context = (Context) env.context;
         OverlayService overlayService = (OverlayService) env.overlayService;
         // Without a running overlay service nothing is shown and an error result is returned.
@@ -59,7 +59,7 @@ public final class CustomAction implements ShortcutAction {
             return PathDsl.errorResult(errorMessage, errorMessage, false);
         }
         boolean success;
-        DrawerPanel tabPanel = resolveMode(parameter);
+        AppCategory tabPanel = resolveMode(parameter);
         // In overlay mode a tab in the hidden-tab set fails. Otherwise success is reported even
         // while the keyguard is locked, although no task is posted in that case.
         if (this.overlay) {
@@ -83,19 +83,19 @@ public final class CustomAction implements ShortcutAction {
     }
 
     /**
-     * The parameter must exactly match a DrawerPanel constant name, because valueOf is
+     * The parameter must exactly match an AppCategory constant name, because valueOf is
      * case-sensitive. Any failure, such as "foo", yields fallbackMode instead of an exception.
      */
-    public final DrawerPanel resolveMode(String parameter) {
-        DrawerPanel mode = null;
+    public final AppCategory resolveMode(String parameter) {
+        AppCategory mode = null;
         if (parameter != null) {
             Object resultOrFailure;
             try {
-                resultOrFailure = DrawerPanel.valueOf(parameter);
+                resultOrFailure = AppCategory.valueOf(parameter);
             } catch (Throwable th) {
                 resultOrFailure = new f9.g_2(th);
             }
-            mode = (DrawerPanel) (resultOrFailure instanceof f9.g_2 ? null : resultOrFailure);
+            mode = (AppCategory) (resultOrFailure instanceof f9.g_2 ? null : resultOrFailure);
         }
         return mode != null ? mode : this.fallbackMode;
     }

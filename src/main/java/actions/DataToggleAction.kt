@@ -42,7 +42,7 @@ object DataToggleAction : ShortcutAction {
 
         // `enabled` is the state being switched to, not the current one. Any output other than
         // "1", such as "0" or an empty string, leads to turning data on.
-        return ActionChecker.checkStateChange(
+        return ActionChecker.check(
             ctx,
             "data",
             enabled,

@@ -1,5 +1,6 @@
 package actions
 
+import execution.ActionContext
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DoNotDisturbAlt
 import androidx.compose.ui.graphics.vector.ImageVector

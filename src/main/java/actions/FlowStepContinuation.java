@@ -1,7 +1,7 @@
 package actions;
 
 import coroutines.Continuation;
-import runtime.ActionContext;
+import execution.ActionContext;
 
 /**
  * Continuation used when FlowStepAction.perform suspends. It holds the ActionContext across the

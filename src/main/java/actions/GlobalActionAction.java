@@ -1,6 +1,6 @@
 package actions;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 import app.tile.ActionChecker;
 import com.norlavik.telvitor.a11y.FlowAccessibilityService;
 
@@ -44,7 +44,7 @@ public final class GlobalActionAction implements ShortcutAction {
     }
 
     @Override
-    public final Object perform(ActionContext env, String parameter, l9.c_2 continuation) {
+    public final Object perform(ActionContext env, String parameter, kotlin.coroutines.Continuation continuation) {
         FlowAccessibilityService service = FlowAccessibilityService.instance;
         // When the service is absent, false is passed without any attempt. Otherwise the outcome
         // of performGlobalAction is passed. Both cases go through ActionChecker.toResult.

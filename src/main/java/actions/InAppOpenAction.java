@@ -24,7 +24,7 @@ public final class InAppOpenAction implements ShortcutAction {
     public static final i2.f_2 ICON = y0.b_2.d();
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         InAppTarget intent = BrushFactory.findTarget(config);
         if (intent == null) {
             String msg = ((Context) env.context).getString(R.string.error_open_failed);

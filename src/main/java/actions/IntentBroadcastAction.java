@@ -41,7 +41,7 @@ public final class IntentBroadcastAction implements ShortcutAction {
     public static final HashMap<String, Boolean> startStates = new HashMap<>();
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         String action = IconCache.part(config, 0);
         if (action.isEmpty()) {
             String msg = ((Context) env.context).getString(NPFog.d(2141571188));

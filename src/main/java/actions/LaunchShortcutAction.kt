@@ -7,7 +7,7 @@ import engine.ActionContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import np.NPFog
-import app.ui.FlowTaskContinuation
+import app.ui.shortcutLaunch
 
 /** Launches an app shortcut given on the first line of the input as two parts
  *  separated by '/'. */
@@ -33,7 +33,7 @@ object LaunchShortcutAction : ShortcutAction {
         }
 
         val ran = withContext(Dispatchers.IO) {
-            FlowTaskContinuation(context.context, project, taskName).run()
+            shortcutLaunch(context.context, project, taskName)
         }
 
         return if (ran) {

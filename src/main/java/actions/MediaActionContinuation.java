@@ -2,7 +2,7 @@ package actions;
 
 import android.content.Context;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 import app.clipboard.FlowMode;
 
 /**

@@ -2,7 +2,7 @@ package actions;
 
 import com.norlavik.telvitor.R;
 
-import runtime.ActionContext;
+import execution.ActionContext;
 
 public final class ModeRunAction implements Action {
 
@@ -31,9 +31,9 @@ public final class ModeRunAction implements Action {
     }
 
     @Override
-    public final Object perform(ActionContext actionContext, String str, l9.c_2 continuation) {
+    public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
         // A null str is passed on as null. Otherwise the value goes through ca.o_2.h0 first, and
-        // runMode receives the converted value.
-        return OutputModeController.INSTANCE.runMode(actionContext, str != null ? ca.o_2.h0(str) : null, continuation);
+        // runForId receives the converted value.
+        return OutputModeController.INSTANCE.runForId(actionContext, str != null ? ca.o_2.h0(str) : null, continuation);
     }
 }

@@ -2,10 +2,10 @@ package actions;
 
 import anim.IconStore;
 import com.norlavik.telvitor.R;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import graphics.ColorValue;
 import graphics.SolidBrush;
-import runtime.ActionContext;
+import execution.ActionContext;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;

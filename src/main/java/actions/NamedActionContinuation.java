@@ -1,6 +1,6 @@
 package actions;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 
 /**
  * Holds the state of ForceStopAction.perform while it is suspended, including the app name.

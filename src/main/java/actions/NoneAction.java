@@ -2,7 +2,7 @@ package actions;
 
 import com.norlavik.telvitor.R;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import app.tile.TileIconsKt;
 
 /**
@@ -16,7 +16,7 @@ public final class NoneAction implements ShortcutAction {
      * Neither the context nor the input is read, so both may be null.
      */
     @Override
-    public Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         return ActionResult.OK;
     }
 

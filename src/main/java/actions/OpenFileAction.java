@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.norlavik.telvitor.R;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import app.tile.ActionParser;
 import app.util.PathDsl;
 import np.NPFog;
@@ -21,7 +21,7 @@ public final class OpenFileAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         // Null input is treated like empty input. Empty text fails with a message before any URI
         // is parsed.
         String path = null;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.norlavik.telvitor.R;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import app.tile.ActionChecker;
 import app.util.PathDsl;
 import np.NPFog;
@@ -20,7 +20,7 @@ public final class OpenUrlAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         String trimmed;
         String packageName = null;
         // Null input counts as empty. Empty text fails before any intent is built.

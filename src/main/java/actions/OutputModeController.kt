@@ -66,28 +66,28 @@ object OutputModeController {
         return actions
     }
     /** Reads the current value of each named action; unknown names and null values are skipped. */
-    private suspend fun collectNamedValues(context: Context, names: Set<String>): Map<String, String> =
-        names.mapNotNull { name -> (ActionLookup.byName(name) ?: return@mapNotNull null).read(context)?.let { name to it } }.toMap()
+    @JvmStatic suspend fun collectNamedValues(context: Context, names: Set<String>): Map<String, String> =
+        names.mapNotNull { name -> (ActionLookup.byName(name) ?: return@mapNotNull null).readOutput(context)?.let { name to it } }.toMap()
 
     /**
      * Counts the actions whose live value still equals the applied one and for which
-     * stillMatches fails against the baseline value. Actions without both recorded
+     * applyOutput fails against the baseline value. Actions without both recorded
      * values, or whose values are equal, are skipped.
      */
-    private suspend fun countChangedActions(context: Context, actions: List<OutputAction>, session: ModeSessionState): Int =
+    suspend fun countChangedActions(context: Context, actions: List<OutputAction>, session: ModeSessionState): Int =
         actions.count {
             val expected = session.baseline[it.name] ?: return@count false
             val applied = session.applied[it.name] ?: return@count false
             if (expected == applied) return@count false
-            val live = it.read(context)
-            live == applied && !it.stillMatches(context, expected)
+            val live = it.readOutput(context)
+            live == applied && !it.applyOutput(context, expected)
         }
 
     /**
      * Reads the named values after 600 ms, then re-reads them every 400 ms until
      * two reads agree, at most five times.
      */
-    private suspend fun pollStableResults(context: Context, names: Set<String>): Map<String, String> {
+    suspend fun pollStableResults(context: Context, names: Set<String>): Map<String, String> {
         // At most six reads. The worst case is 600 + 5 × 400 = 2600 ms before returning.
         delay(600L)
         var previous = collectNamedValues(context, names)
@@ -101,7 +101,7 @@ object OutputModeController {
     }
 
     /** Runs the steps 180 ms apart, skipping mode actions; returns how many failed. */
-    private suspend fun runWithDelays(ctx: ActionContext, steps: List<ModeStep>): Int {
+    suspend fun runWithDelays(ctx: ActionContext, steps: List<ModeStep>): Int {
         val performable = steps.mapNotNull { step ->
             val action = ActionRegistry.find(step.actionId) ?: return@mapNotNull null
             if (action.category == ActionCategory.MODE) return@mapNotNull null // mode actions are not run as steps
@@ -111,11 +111,11 @@ object OutputModeController {
             if (index > 0) delay(180L)
             val (action, payload) = pair
             // A step that throws counts as failed instead of aborting the remaining steps.
-            !runCatching { action.perform(ctx, payload).success }.getOrDefault(false)
+            !runCatching { action.perform(ctx, payload).ok }.getOrDefault(false)
         }
     }
 
-    private suspend fun enableOutputMode(ctx: ActionContext, flow: FlowMode, session: ModeSessionState): ActionResult {
+    suspend fun enableOutputMode(ctx: ActionContext, flow: FlowMode, session: ModeSessionState): ActionResult {
         val context = ctx.context
 
         // An id of 0 means no mode is active.
@@ -151,7 +151,7 @@ object OutputModeController {
                 // Only names not already kept are read, so an earlier recorded value always wins
                 // over the current one.
                 if (action.name !in this)
-                    action.read(context)?.let { put(action.name, it) }
+                    action.readOutput(context)?.let { put(action.name, it) }
             }
         }
 
@@ -166,7 +166,7 @@ object OutputModeController {
         return buildModeResult(context, successes, newTarget.size, R.string.output_mode_on, flow.name)
     }
 
-    private suspend fun disableOutputMode(ctx: ActionContext, flow: FlowMode?, session: ModeSessionState): ActionResult {
+    suspend fun disableOutputMode(ctx: ActionContext, flow: FlowMode?, session: ModeSessionState): ActionResult {
         val context = ctx.context
         // Actions recorded in the session baseline
         val fromBaseline = session.baseline.keys.mapNotNull { ActionLookup.byName(it) }

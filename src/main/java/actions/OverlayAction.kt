@@ -11,7 +11,7 @@ class OverlayAction(
     override val id: String,
     @StringRes override val labelRes: Int,
     override val icon: i2.f_2,
-    private val request: OverlayRequest,
+    private val request: SliderTarget,
     override val requirement: ActionRequirement,
 ) : ShortcutAction {
 
@@ -29,7 +29,7 @@ class OverlayAction(
                 // show is dispatched through runOnMain rather than called on the coroutine's
                 // thread.
                 overlayService.runOnMain { overlayService.show(request) }
-                return ActionResult.SUCCESS
+                return ActionResult.OK
             }
             appContext.getString(R.string.error_write_settings)
         }

@@ -3,7 +3,7 @@ package actions;
 import android.content.Context;
 import android.content.Intent;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 import app.util.PathDsl;
 import com.norlavik.telvitor.R;
 import com.norlavik.telvitor.a11y.FlowAccessibilityService;
@@ -39,7 +39,7 @@ public final class PreviousAppAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext env, String parameter, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String parameter, kotlin.coroutines.Continuation continuation) {
         Object result;
         FlowAccessibilityService service = FlowAccessibilityService.instance;
         String targetApp = FlowAccessibilityService.previousPackageName;

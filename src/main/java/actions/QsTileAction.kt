@@ -1,5 +1,6 @@
 package actions
 
+import execution.ActionContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.shizuku.ShellFailure

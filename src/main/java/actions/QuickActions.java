@@ -139,7 +139,7 @@ public abstract class QuickActions {
         }
         // DND on, off and toggle appear in that order here. The on entry passes a shell command
         // that sets do-not-disturb to priority, and the off entry below passes set_dnd off.
-        builder.a(new AutoRotateAction("dnd.on", R.string.action_dnd_on, dndOnIcon,
+        builder.a(new ShellCommandAction("dnd.on", R.string.action_dnd_on, dndOnIcon,
                 "cmd notification set_dnd priority"));
 
         // Outlined.DoNotDisturbOff icon, built on first use and cached
@@ -195,10 +195,10 @@ public abstract class QuickActions {
             dndOffIcon = iconBuilder.b();
             t2.c_2.k = dndOffIcon;
         }
-        builder.a(new AutoRotateAction("dnd.off", R.string.action_dnd_off, dndOffIcon,
+        builder.a(new ShellCommandAction("dnd.off", R.string.action_dnd_off, dndOffIcon,
                 "cmd notification set_dnd off"));
         builder.a(DndToggleAction.INSTANCE);
-        builder.a(new AutoRotateAction("theme.dark_on", R.string.action_dark_theme_on, t2.c_2.t(),
+        builder.a(new ShellCommandAction("theme.dark_on", R.string.action_dark_theme_on, t2.c_2.t(),
                 "cmd uimode night yes"));
 
         // Outlined.LightMode icon, built on first use and cached
@@ -280,12 +280,12 @@ public abstract class QuickActions {
             lightModeIcon = iconBuilder.b();
             t4.c_2.u = lightModeIcon;
         }
-        builder.a(new AutoRotateAction("theme.dark_off", R.string.action_dark_theme_off, lightModeIcon,
+        builder.a(new ShellCommandAction("theme.dark_off", R.string.action_dark_theme_off, lightModeIcon,
                 "cmd uimode night no"));
         builder.a(DarkThemeToggleAction.INSTANCE);
         // Battery saver on writes 1 to the global low_power setting, and battery.saver_off below
         // writes 0. The toggle entry comes after both, as it does for DND and dark theme.
-        builder.a(new AutoRotateAction("battery.saver_on", R.string.action_battery_saver_on, sa.h_2.f(),
+        builder.a(new ShellCommandAction("battery.saver_on", R.string.action_battery_saver_on, sa.h_2.f(),
                 "settings put global low_power 1"));
 
         // Outlined.BatteryFull icon, built on first use and cached
@@ -314,7 +314,7 @@ public abstract class QuickActions {
             batteryFullIcon = iconBuilder.b();
             t4.k_2.e = batteryFullIcon;
         }
-        builder.a(new AutoRotateAction("battery.saver_off", R.string.action_battery_saver_off, batteryFullIcon,
+        builder.a(new ShellCommandAction("battery.saver_off", R.string.action_battery_saver_off, batteryFullIcon,
                 "settings put global low_power 0"));
         builder.a(BatterySaverToggleAction.INSTANCE);
         builder.a(LocationToggleAction.INSTANCE);
@@ -376,8 +376,7 @@ public abstract class QuickActions {
                 Boolean.FALSE));
         builder.a(new AutoRotateAction("rotation.unlock", R.string.action_rotation_unlock, y0.f_2.b(),
                 Boolean.TRUE));
-        // The null is cast to Boolean because AutoRotateAction is also called with a String in
-        // this position, and an uncast null would match both constructors and not compile. Across
+        // The null is cast to Boolean to show which constructor argument it stands for. Across
         // the rotation entries, FALSE goes with rotation.lock, TRUE with rotation.unlock and null
         // with rotation.toggle.
         builder.a(new AutoRotateAction("rotation.toggle", R.string.action_rotation_toggle, y0.f_2.b(),
@@ -385,7 +384,7 @@ public abstract class QuickActions {
         // Wi-Fi, Bluetooth and mobile data list their toggle before the on and off entries. DND,
         // dark theme and battery saver list it after them. Each position carries into ACTIONS.
         builder.a(WifiToggleAction.INSTANCE);
-        builder.a(new AutoRotateAction("wifi.on", R.string.action_wifi_on, y0.b_2.e(),
+        builder.a(new ShellCommandAction("wifi.on", R.string.action_wifi_on, y0.b_2.e(),
                 "svc wifi enable"));
 
         // Outlined.WifiOff icon, built on first use and cached
@@ -422,10 +421,10 @@ public abstract class QuickActions {
             wifiOffIcon = iconBuilder.b();
             y0.c_2.i = wifiOffIcon;
         }
-        builder.a(new AutoRotateAction("wifi.off", R.string.action_wifi_off, wifiOffIcon,
+        builder.a(new ShellCommandAction("wifi.off", R.string.action_wifi_off, wifiOffIcon,
                 "svc wifi disable"));
         builder.a(BluetoothToggleAction.INSTANCE);
-        builder.a(new AutoRotateAction("bt.on", R.string.action_bt_on, t4.k_2.m(),
+        builder.a(new ShellCommandAction("bt.on", R.string.action_bt_on, t4.k_2.m(),
                 "svc bluetooth enable"));
 
         // Outlined.BluetoothDisabled icon, built on first use and cached
@@ -463,7 +462,7 @@ public abstract class QuickActions {
             bluetoothDisabledIcon = iconBuilder.b();
             t4.j_2.h = bluetoothDisabledIcon;
         }
-        builder.a(new AutoRotateAction("bt.off", R.string.action_bt_off, bluetoothDisabledIcon,
+        builder.a(new ShellCommandAction("bt.off", R.string.action_bt_off, bluetoothDisabledIcon,
                 "svc bluetooth disable"));
         builder.a(DataToggleAction.INSTANCE);
         // In each ConfigurableAction group, the last argument is null for the toggle entry, "1"
@@ -481,7 +480,7 @@ public abstract class QuickActions {
                 OutputAction.ALWAYS_ON_DISPLAY, R.string.output_aod_on, R.string.output_aod_off, "1"));
         builder.a(new ConfigurableAction("aod.off", R.string.action_aod_off, t2.c_2.q(),
                 OutputAction.ALWAYS_ON_DISPLAY, R.string.output_aod_on, R.string.output_aod_off, "0"));
-        builder.a(new AutoRotateAction("data.on", R.string.action_data_on, y0.c_2.c(),
+        builder.a(new ShellCommandAction("data.on", R.string.action_data_on, y0.c_2.c(),
                 "svc data enable"));
 
         // Outlined.SignalCellularOff icon, built on first use and cached
@@ -504,7 +503,7 @@ public abstract class QuickActions {
             signalCellularOffIcon = iconBuilder.b();
             y0.d_2.c = signalCellularOffIcon;
         }
-        builder.a(new AutoRotateAction("data.off", R.string.action_data_off, signalCellularOffIcon,
+        builder.a(new ShellCommandAction("data.off", R.string.action_data_off, signalCellularOffIcon,
                 "svc data disable"));
         builder.a(ForceStopAction.INSTANCE);
         builder.a(CustomShellAction.INSTANCE);
@@ -532,15 +531,15 @@ public abstract class QuickActions {
         builder.a(VolumePanelAction.INSTANCE);
         // The volume sliders entry passes ActionRequirement.NONE. The brightness slider passes
         // WRITE_SETTINGS, the only slider here that declares a requirement.
-        builder.a(new AutoRotateAction("sound.volume_sliders", R.string.action_volume_sliders, t4.c_2.s(),
+        builder.a(new OverlayAction("sound.volume_sliders", R.string.action_volume_sliders, t4.c_2.s(),
                 SliderTarget.VOLUME, ActionRequirement.NONE));
-        builder.a(new AutoRotateAction("screen.brightness_slider", R.string.action_brightness_slider, t4.c_2.l(),
+        builder.a(new OverlayAction("screen.brightness_slider", R.string.action_brightness_slider, t4.c_2.l(),
                 SliderTarget.BRIGHTNESS, ActionRequirement.WRITE_SETTINGS));
         builder.a(MediaOutputAction.INSTANCE);
         builder.a(AppLaunchAction.INSTANCE);
         builder.a(LaunchShortcutAction.INSTANCE);
         builder.a(InAppOpenAction.INSTANCE);
-        builder.a(CreatedShortcutAction.INSTANCE);
+        builder.a(CreatedShortcutAction.instance);
         builder.a(AppInfoAction.INSTANCE);
         builder.a(OpenUrlAction.INSTANCE);
         builder.a(ContactCallAction.INSTANCE);
@@ -555,32 +554,32 @@ public abstract class QuickActions {
                 KeyEvent.KEYCODE_MEDIA_NEXT));
         builder.a(new MediaKeyAction("media.previous", R.string.action_previous_track, y0.f_2.d(),
                 KeyEvent.KEYCODE_MEDIA_PREVIOUS));
-        // The boolean is true only for the screenshot entry. The last_photo entry passes 48, which
-        // is 32 + 16, the values passed by copy_last_photo and share_last_photo.
+        // The first boolean is true only for the screenshot entry. The next two are copyOnly and
+        // shareOnly: last_photo sets neither and opens the photo.
         builder.a(new ClipboardShareAction("media.copy_last_screenshot", R.string.action_copy_last_screenshot, y0.a_2.d(),
-                true, 32));
+                true, true, false));
         builder.a(new ClipboardShareAction("media.last_photo", R.string.action_last_photo, t4.c_2.t(),
-                false, 48));
+                false, false, false));
         builder.a(new ClipboardShareAction("media.copy_last_photo", R.string.action_copy_last_photo, t4.c_2.t(),
-                false, 32));
+                false, true, false));
         builder.a(new ClipboardShareAction("media.share_last_photo", R.string.action_share_last_photo, y0.a_2.e(),
-                false, 16));
+                false, false, true));
         builder.a(TorchAction.INSTANCE);
-        builder.a(CopyTextAction.INSTANCE);
-        // All clip actions go in with this one call, in the order ClipActions.ACTIONS gives them.
+        builder.a(CopyTextAction.instance);
+        // All clip actions go in with this one call, in the order ActionsRegistry.ACTIONS gives them.
         // They sit between CopyTextAction and ModeRunAction in ACTIONS, so moving this line moves
         // every one of them.
-        builder.c(ClipActions.ACTIONS.toArray(new ClipAction[0]));
+        builder.c(ActionsRegistry.ACTIONS.toArray(new ClipboardAction[0]));
         builder.a(ModeRunAction.INSTANCE);
-        builder.a(StopModeAction.INSTANCE);
-        builder.a(MoveHandleAction.INSTANCE);
+        builder.a(StopModeAction.instance);
+        builder.a(MoveHandleAction.instance);
         builder.a(HandleDisableAction.INSTANCE);
         ArrayList entries = builder.a;
-        // Every element collected must be an Action, or toArray into an Action[] throws
+        // Every element collected must be a ShortcutAction, or toArray into a ShortcutAction[] throws
         // ArrayStoreException. Any exception in this static block fails class initialization: the
         // first use of QuickActions then throws ExceptionInInitializerError, and later uses throw
         // NoClassDefFoundError. The array is sized from the list, so it is filled exactly, and
         // ACTIONS holds whatever a.a_2.N returns for it.
-        ACTIONS = a.a_2.N(entries.toArray(new Action[entries.size()]));
+        ACTIONS = a.a_2.N(entries.toArray(new ShortcutAction[entries.size()]));
     }
 }

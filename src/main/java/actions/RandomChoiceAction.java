@@ -4,7 +4,7 @@ import com.norlavik.telvitor.a11y.FlowAccessibilityService;
 
 import gestures.Strings;
 import app.tile.ActionChecker;
-import runtime.ActionContext;
+import execution.ActionContext;
 
 public final class RandomChoiceAction implements Action {
 
@@ -49,7 +49,7 @@ public final class RandomChoiceAction implements Action {
     }
 
     @Override
-    public final Object perform(ActionContext actionContext, String str, l9.c_2 continuation) {
+    public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
         FlowAccessibilityService service = FlowAccessibilityService.instance;
         // Both directions use the same two values, swapped according to descending.
         boolean swiped = this.descending ? Strings.swipe(0.65f, 0.35f) : Strings.swipe(0.35f, 0.65f);

@@ -2,13 +2,13 @@ package actions;
 
 import android.content.Context;
 
-import app.action.ActionContext;
+import execution.ActionContext;
 
 /**
  * Contract for one runnable action. getId must be stable because lookup and category both derive
  * from it.
  */
-public interface ShortcutAction {
+public interface ShortcutAction extends Action2 {
 
     String getId();
 
@@ -26,7 +26,7 @@ public interface ShortcutAction {
 
     ActionRequirement getRequirement();
 
-    Object perform(ActionContext env, String input, l9.c_2 continuation);
+    Object perform(ActionContext env, String input, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
     /**
      * Maps the id's top-level part to a display category. Any part not listed falls to OTHER, so a

@@ -69,7 +69,7 @@ public final class SoundModesShowAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext env, String config, l9.c_2 continuation) {
+    public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
         OverlayService overlay = (OverlayService) env.overlay;
         // With no overlay there is nowhere to post the handler, so the run fails with a fixed
         // message.

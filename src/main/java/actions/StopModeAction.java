@@ -2,11 +2,11 @@ package actions;
 
 import anim.AnimationClock;
 import com.norlavik.telvitor.R;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import helpers.PathDsl;
-import runtime.ActionContext;
+import execution.ActionContext;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;

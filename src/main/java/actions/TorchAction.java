@@ -8,7 +8,7 @@ import com.norlavik.telvitor.R;
 
 import java.util.ArrayList;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import np.NPFog;
 
 public final class TorchAction implements ShortcutAction {
@@ -70,7 +70,7 @@ public final class TorchAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         // actionContext.g must be a Context, or the cast throws.
         Context context = (Context) actionContext.g;
         Object cameraService = context.getSystemService("camera");

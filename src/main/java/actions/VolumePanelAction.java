@@ -5,7 +5,7 @@ import android.media.AudioManager;
 
 import com.norlavik.telvitor.R;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import app.util.PathDsl;
 
 public final class VolumePanelAction implements ShortcutAction {
@@ -17,7 +17,7 @@ public final class VolumePanelAction implements ShortcutAction {
     }
 
     @Override
-    public Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         Context context = (Context) actionContext.g;
         // A missing AudioManager gives the same fixed error as a failed call.
         AudioManager audioManager = context.getSystemService(AudioManager.class);

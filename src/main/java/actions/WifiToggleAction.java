@@ -5,7 +5,7 @@ import android.net.wifi.WifiManager;
 
 import com.norlavik.telvitor.R;
 
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import app.tile.ActionChecker;
 
 public final class WifiToggleAction implements ShortcutAction {
@@ -20,14 +20,14 @@ public final class WifiToggleAction implements ShortcutAction {
     }
 
     @Override
-    public java.lang.Object perform(ActionContext actionContext, String input, l9.c_2 continuation) {
+    public java.lang.Object perform(ActionContext actionContext, String input, kotlin.coroutines.Continuation continuation) {
         Context context = (Context) actionContext.g;
         // If the WifiManager is null, isWifiEnabled throws before any toggle is attempted.
         WifiManager wifiManager = context.getSystemService(WifiManager.class);
         boolean current = wifiManager.isWifiEnabled();
         // The current state is read and the opposite is requested through the "wifi" service, with
         // the matching on/off output strings.
-        return ActionChecker.toggleService(
+        return ActionChecker.check(
                 actionContext,
                 "wifi",
                 !current,
