@@ -73,7 +73,10 @@ class RememberedScope(parent: CoroutineScope) : l0_2.Remembered, CoroutineScope 
 }
 
 /** What produceState's producer runs in: the produced state, in the effect's coroutine. */
-class ProduceStateScopeImpl(private val state: n1_2<Any?>, override val coroutineContext: CoroutineContext) :
+class ProduceStateScopeImpl(
+    private val state: androidx.compose.runtime.MutableState<Any?>,
+    override val coroutineContext: CoroutineContext,
+) :
     ProduceStateScope<Any?>, d1_2<Any?>, runtime.MutableState<Any?> {
     override fun getValue(): Any? = state.value
 

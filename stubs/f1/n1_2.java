@@ -5,10 +5,10 @@ package f1;
 
 import java.util.Objects;
 
-public class n1_2<T> implements d1_2<T>, runtime.State<T>, State<T>, runtime.ValueState<T>, runtime.AnimatedValue<T>,
-        AnimatedValue<T>, compose.AnimatedValue<T>, ObservableState<T>, snapshot.DerivedState<T>, snapshot.StateRef<T>,
-        state.StateRef<T>, compose.StateRef<T>, runtime.MutableState<T>, MutableState<T>, compose.MutableState<T>,
-        runtime.MutableValue<T> {
+public class n1_2<T> implements runtime.MutableState<T>, f1.MutableState<T>, compose.MutableState<T>,
+        runtime.MutableValue<T>, state.StateRef<T>, t1.a0_2, melnerix.MutableState, snapshots.SnapshotObject {
+    /** structuralEqualityPolicy: a write of an equal value changes nothing (the policy every state here has). */
+    public static final Object STRUCTURAL = new Object();
     private volatile Object value;
     public final Object policy;
 

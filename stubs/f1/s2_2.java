@@ -4,7 +4,7 @@ package f1;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 {
+public class s2_2 implements runtime.CompositionLocal, runtime.ComposeSlotKey, compose.ComposeSlotKey, LocalKey {
     final Object factory;
     Object defaultValue;
     boolean computed;
@@ -25,6 +25,7 @@ public class s2_2 {
         return new u1_2(this, value);
     }
 
+    @Override
     public u1_2 provides(Object value) {
         return a(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in (Compose runtime): ProvidedValue, a composition local with the value provided for it.
 package f1;
 
-public class u1_2 {
+public class u1_2 implements runtime.ProvidedValue, runtime.OutputAction {
     public final s2_2 local;
     public final Object value;
 

@@ -4,19 +4,15 @@
 // the class that the factories make, so a made lambda casts to every name.
 package p1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9 {
+public class ComposableLambda implements functions.Function2, functions.Function3, functions.ComposableFunction,
+        functions.QuadFunction, functions.Function5, Function6, Function7, Function8, Function9 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,8 +37,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         switch (args.length) {
             case 2: result = ((Function2) b).invoke(args[0], args[1]); break;
             case 3: result = ((Function3) b).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) b).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: result = ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 4: result = ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: result = ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             case 6: result = ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
             case 7: result = ((Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
             case 8: result = ((Function8) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6],

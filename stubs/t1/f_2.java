@@ -11,19 +11,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 {
+public class f_2 implements snapshots.Snapshot, melnerix.SnapshotHandle {
+    static final Object LOCK = new Object();
+    static int nextId = 1;
     static final ThreadLocal<f_2> CURRENT = new ThreadLocal<>();
     static final f_2 GLOBAL = new f_2(null);
     static final CopyOnWriteArrayList<Function2> APPLY_OBSERVERS = new CopyOnWriteArrayList<>();
-    static final Object LOCK = new Object();
     static Set<Object> changed = new LinkedHashSet<>();
     static boolean posted;
-    static int nextId = 1;
 
-    public final Function1 readObserver;
+    public final t9.l_2 readObserver;
     public final int id;
 
-    public f_2(Function1 readObserver) {
+    public f_2(t9.l_2 readObserver) {
         this.readObserver = readObserver;
         synchronized (LOCK) {
             id = nextId++;
@@ -43,20 +43,26 @@ public class f_2 {
         return previous;
     }
 
-    public Function1 e() {
+    public t9.l_2 e() {
         return readObserver;
     }
 
+    @Override
+    public t9.l_2 readObserver() {
+        return readObserver;
+    }
+
+    @Override
     public int getId() {
         return id;
     }
 
     /** Runs block with reads reported to observer (and to the reads observer already in force). */
     public static Object observeReads(Function1 observer, kotlin.jvm.functions.Function0 block) {
-        Function1 outer = current().readObserver;
-        Function1 both = outer == null ? observer : state -> {
+        t9.l_2 outer = current().readObserver;
+        t9.l_2 both = state -> {
             observer.invoke(state);
-            return outer.invoke(state);
+            return outer == null ? null : outer.invoke(state);
         };
         f_2 previous = enter(new f_2(both));
         try {

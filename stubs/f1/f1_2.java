@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package f1;
+
+public class f1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package g1;
+
+public class a_2 {
+}

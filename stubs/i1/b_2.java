@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package i1;
+
+public class b_2 {
+}

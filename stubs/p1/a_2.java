@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package p1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package runtime;
+
+public class EntryRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): a name of ProvidedValue (f1.u1_2).
+package runtime;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package s1;
+
+public class Key {
+}

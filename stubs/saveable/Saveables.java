@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package saveable;
+
+public class Saveables {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package savers;
+
+public class ListSaver {
+}

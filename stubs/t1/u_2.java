@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): placeholder.
+package t1;
+
+public class u_2 {
+}
