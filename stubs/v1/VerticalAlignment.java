@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Vertical under a readable name.
+package v1;
+
+public interface VerticalAlignment extends v1.c_2 {
+}
