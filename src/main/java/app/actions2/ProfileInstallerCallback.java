@@ -248,11 +248,11 @@ public final class ProfileInstallerCallback implements m.c0_2, v.b_2, z4.c_2 {
 					if (ca.h_2.q0("telvitor.db")) {
 						throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 					}
-					a5.v_2 builder = new a5.v_2(applicationContext);
+					a5.v_2 builder = new a5.v_2(applicationContext, AppDatabase.class, "telvitor.db");
 					// Migrations cover each consecutive version step from 1 to 13.
 					builder.a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7, AppDatabase.MIGRATION_7_8,
 							AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10, AppDatabase.MIGRATION_10_11, AppDatabase.MIGRATION_11_12, AppDatabase.MIGRATION_12_13);
-					u6.d_2 converters = AppDatabase.typeConverters;
+					app.clipboard.DefaultBindingsSeeder converters = AppDatabase.defaultBindingsSeeder;
 					builder.d.add(converters);
 					builder.n = false;
 					builder.o = true;

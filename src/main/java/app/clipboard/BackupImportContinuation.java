@@ -28,12 +28,12 @@ public final class BackupImportContinuation extends l9.c_2 {
 
     /**
      * Records the resumed value and sets the sign bit of state without touching its lower bits. It
-     * then re-enters exportBackup with this object and a null first argument.
+     * then re-enters exportAll with this object and a null first argument.
      */
     @Override
     public final Object w(Object obj) throws IOException, JSONException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.manager.exportBackup(null, this);
+        return this.manager.exportAll(null, this);
     }
 }

@@ -8,18 +8,19 @@ import com.norlavik.telvitor.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
+import telvitor.support.AppUiHelpers
 
 class BackupManager(app: Application) {
 
     private val appContext: Context = app
-    private val db = AppDatabase.instance(app)
+    private val db = AppDatabase.getInstance(app)
     private val prefsStore = SettingsRepository(app)
 
     // ── Full backup: bindings, custom gestures, quick actions, modes, pins, prefs ──
 
     /** Writes everything in Flow Actions to [uri] as one JSON envelope. */
     suspend fun exportAll(uri: Uri): BackupSummary {
-        val prefs = prefsStore.settings.first()
+        val prefs = prefsStore.store.first()
         val gestures = db.customGestureDao().getAll()
         val bindings = db.bindingDao().getAll()
         val quickActions = db.quickActionDao().getAll()
@@ -54,7 +55,7 @@ class BackupManager(app: Application) {
                     .put("pillLabelOpacity", d.pillLabelOpacity)
                     .put("longSwipeDp", d.longSwipeDp)
                     .put("holdMs", d.holdMs)
-                    .put("pullZones", d.pullZones.joinedValues())
+                    .put("pullZones", d.pullZones.toJsonString())
                     .put("drawerWidthDp", d.drawerWidthDp)
                     .put("drawerHeightFraction", d.drawerHeightFraction.toDouble())
                     .put("drawerHeightPerTab", d.drawerHeightPerTab)
@@ -63,7 +64,7 @@ class BackupManager(app: Application) {
                         JSONObject().apply {
                             // Heights are stored as doubles, and import narrows them back to
                             // Float.
-                            d.drawerTabHeights.forEach { (k, v) -> put(k, v.toDouble()) }
+                            d.drawerTabHeights.forEach { (k, v) -> put(k as String, (v as Float).toDouble()) }
                         },
                     )
                     .put("drawerBlurPercent", d.drawerBlurPercent)
@@ -81,7 +82,7 @@ class BackupManager(app: Application) {
                     .put("actionsHidden", JSONArray(d.actionsHidden))
                     .put("drawerApps", JSONArray(d.drawerApps))
                     .put("drawerShortcuts", JSONArray(d.drawerShortcuts))
-                    .put("hiddenDrawerTabs", JSONArray(d.hiddenDrawerTabs.map { it.name }))
+                    .put("hiddenDrawerTabs", JSONArray(d.hiddenDrawerTabs.map { (it as Enum<*>).name }))
                     .put("clipboardCaptureEnabled", d.clipboardCaptureEnabled)
                     .put("clipboardSource", d.clipboardSource.name)
                     .put("themeStyle", d.themeStyle.name)
@@ -123,18 +124,18 @@ class BackupManager(app: Application) {
         // Expand gestures that name several sides into one gesture per side, keeping the id.
         val gestures = root.getJSONArray("customGestures").toJsonObjectList().flatMap { obj ->
             val sides = obj.optString("edgeSide").takeIf { it.isNotEmpty() }
-                ?.splitNonEmptyLines() ?: EdgeSide.entries.map { it.name }
+                ?.let { AppSettingsKt.splitNonEmptyLines(it) } ?: EdgeSide.entries.map { (it as EdgeSide).name }
             // A gesture with an absent or empty edgeSide becomes one row per EdgeSide entry, all
             // sharing the same id. The summary's gesture count is therefore the expanded row
             // count, not the number of entries in the file.
             sides.map { side ->
                 CustomGesture(
-                    id = obj.getLong("id"),
-                    name = obj.getString("name"),
-                    points = obj.getString("points"),
-                    edgeSide = side,
-                    hold = obj.getBoolean("hold"),
-                    createdAt = obj.optLong("createdAt", 0L),
+                    obj.getLong("id"),
+                    obj.optLong("createdAt", 0L),
+                    obj.getString("name"),
+                    obj.getString("points"),
+                    side as String,
+                    obj.getBoolean("hold"),
                 )
             }
         }
@@ -142,21 +143,22 @@ class BackupManager(app: Application) {
         // when one is absent.
         val bindings = root.getJSONArray("bindings").toJsonObjectList().map { obj ->
             ActionBinding(
-                gestureId = obj.getString("gestureId"),
-                edgeSide = obj.getString("edgeSide"),
-                actionId = obj.getString("actionId"),
-                payload = if (obj.isNull("payload")) null else obj.getString("payload"),
-                toast = obj.getBoolean("toast"),
-                createdAt = obj.optLong("createdAt", 0L),
-                icon = if (obj.isNull("icon")) null else obj.optString("icon"),
+                obj.getString("gestureId"),
+                obj.getString("edgeSide"),
+                obj.getString("actionId"),
+                if (obj.isNull("payload")) null else obj.getString("payload"),
+                obj.getBoolean("toast"),
+                obj.optLong("createdAt", 0L),
+                if (obj.isNull("icon")) null else obj.optString("icon"),
             )
         }
         val quickActions = root.getJSONArray("quickActions").toJsonObjectList().map { obj ->
             QuickAction(
-                position = obj.getInt("position"),
-                label = obj.getString("label"),
-                type = obj.getString("type"),
-                payload = obj.getString("payload"),
+                obj.getInt("position"),
+                0L,
+                obj.getString("label"),
+                obj.getString("type"),
+                obj.getString("payload"),
             )
         }
         // Modes and pinned clips are optional in the file. When absent, they become empty lists
@@ -164,14 +166,14 @@ class BackupManager(app: Application) {
         val modes =
             root.optJSONArray("modes")?.toJsonObjectList()?.map { obj ->
                 FlowMode(
-                    id = obj.getLong("id"),
-                    name = obj.getString("name"),
-                    icon = obj.getString("icon"),
-                    accent = obj.optInt("accent", 0),
-                    steps = obj.getString("steps"),
-                    createdAt = obj.optLong("createdAt", 0L),
-                    revertible = obj.optBoolean("revertible", false),
-                    exitSteps = obj.optString("exitSteps", "[]"),
+                    obj.getLong("id"),
+                    obj.getString("name"),
+                    obj.getString("icon"),
+                    obj.optInt("accent", 0),
+                    obj.getString("steps"),
+                    obj.optLong("createdAt", 0L),
+                    obj.optBoolean("revertible", false),
+                    obj.optString("exitSteps", "[]"),
                 )
             }.orEmpty()
         // Every restored clip is marked pinned. A missing createdAt takes the import time, whereas
@@ -179,15 +181,16 @@ class BackupManager(app: Application) {
         val pins =
             root.optJSONArray("pinnedClips")?.toJsonObjectList()?.map { obj ->
                 ClipEntry(
-                    text = obj.getString("text"),
-                    createdAt = obj.optLong("createdAt", System.currentTimeMillis()),
-                    sourcePackage = obj.optString("sourcePackage").takeIf {
+                    0L,
+                    obj.optLong("createdAt", System.currentTimeMillis()),
+                    obj.getString("text"),
+                    obj.optString("sourcePackage").takeIf {
                         // isNull is checked as well because optString does not return an empty
                         // string for a JSON null. A null or empty value becomes null.
                         !obj.isNull("sourcePackage") && it.isNotEmpty()
                     },
-                    tag = obj.optString("tag").takeIf { !obj.isNull("tag") && it.isNotEmpty() },
-                    pinned = true,
+                    obj.optString("tag").takeIf { !obj.isNull("tag") && it.isNotEmpty() },
+                    true,
                 )
             }.orEmpty()
 
@@ -215,7 +218,7 @@ class BackupManager(app: Application) {
             // The low level is kept at or below warn. For example, warn 120 and low 99 become 95
             // and 95. Warn is already at least 5, so this range is never empty.
             val low = p.optInt("batteryLowPercent", 20).coerceIn(5, warn)
-            val pullZones = FlowPrefs.parseBounds(p.optString("pullZones"))
+            val pullZones = AppUiHelpers.parseBoundsString(p.optString("pullZones"))
             // Absent → empty map.
             val tabHeights =
                 mutableMapOf<String, Float>().apply {
@@ -231,18 +234,18 @@ class BackupManager(app: Application) {
             // This looks up the name without throwing, and an unknown or missing name gives
             // FLOATING.
             val drawerStyle =
-                DisplayMode.entries.find { it.name == p.optString("drawerStyle") }
+                DisplayMode.values().find { it.name == p.optString("drawerStyle") }
                     ?: DisplayMode.FLOATING
             // An absent array falls back to the defaults, but a present empty array stays empty.
             val hiddenDrawerTabs =
                 p.optJSONArray("hiddenDrawerTabs")?.toStringList()
-                    ?.resolveTargetEnums() ?: FlowPrefs.DEFAULT_HIDDEN_DRAWER_TABS
+                    ?.let { AppSettingsKt.resolveTargetEnums(it) } ?: FlowPrefs.defaultHiddenDrawerTabs
             val clipboardSource =
                 runCatching { TriggerSource.valueOf(p.optString("clipboardSource")) }
                     .getOrDefault(TriggerSource.DRAWER)
             val themeStyle =
-                runCatching { ThemeStyle.valueOf(p.optString("themeStyle")) }
-                    .getOrDefault(ThemeStyle.SYSTEM)
+                runCatching { ThemeMode2.valueOf(p.optString("themeStyle")) }
+                    .getOrDefault(ThemeMode2.SYSTEM)
             val themeMode =
                 runCatching { ThemeMode.valueOf(p.optString("themeMode")) }
                     .getOrDefault(ThemeMode.SYSTEM)
@@ -254,12 +257,12 @@ class BackupManager(app: Application) {
                     !p.isNull("mediaAppPackage") && it.isNotEmpty()
                 }
             val fileSource =
-                runCatching { FileSource.valueOf(p.optString("fileSource")) }
-                    .getOrDefault(FileSource.FOLDERS)
+                runCatching { ExecutionMode.valueOf(p.optString("fileSource")) }
+                    .getOrDefault(ExecutionMode.FOLDERS)
             // As with hidden drawer tabs, only an absent key gives the defaults, while an empty
             // array is kept.
             val shellFolders =
-                p.optJSONArray("shellFolders")?.toStringList() ?: FlowPrefs.DEFAULT_SHELL_FOLDERS
+                p.optJSONArray("shellFolders")?.toStringList() ?: FlowPrefs.defaultFolders
             // An absent fileExcludes reads as an empty list, not as defaults.
             val fileExcludes = p.optJSONArray("fileExcludes").toStringList()
             val fileShowHidden = p.optBoolean("fileShowHidden", false)
@@ -267,59 +270,67 @@ class BackupManager(app: Application) {
             // clipboardCaptureEnabled are read with get*, so a missing one aborts the import.
             // Every other field falls back to a default.
             FlowPrefs(
-                edgeSide = edgeSide,
-                bothEdges = bothEdges,
-                rightHandle = rightHandle,
-                leftHandle = leftHandle,
-                handleMirror = p.optBoolean("handleMirror", true),
-                hideInFullscreen = p.optBoolean("hideInFullscreen", false),
-                hideOnLockScreen = p.optBoolean("hideOnLockScreen", false),
-                hiddenApps = hiddenApps,
-                gestureHints = p.optBoolean("gestureHints", true),
-                gestureHintOpacityPercent = p.optInt("gestureHintOpacityPercent", 100),
-                haptics = p.optBoolean("haptics", true),
-                hapticStrength = p.optInt("hapticStrength", 70).coerceIn(10, 100),
-                screenshotIsland = p.optBoolean("screenshotIsland", false),
-                downloadIsland = p.optBoolean("downloadIsland", false),
-                downloadFolderIsland = p.optBoolean("downloadFolderIsland", false),
-                screenshotIslandSeconds = p.optInt("screenshotIslandSeconds", 3),
-                screenshotIslandSide = screenshotIslandSide,
-                batteryLevels = BatteryLevels(warn, low),
-                pillLabelOpacity = p.optInt("pillLabelOpacity", 59).coerceIn(20, 100),
-                longSwipeDp = p.optInt("longSwipeDp", 240),
-                holdMs = p.optInt("holdMs", 350),
-                pullZones = pullZones,
-                drawerWidthDp = p.getInt("drawerWidthDp"),
-                drawerHeightFraction = p.getDouble("drawerHeightFraction").toFloat(),
-                drawerHeightPerTab = p.optBoolean("drawerHeightPerTab", false),
-                drawerTabHeights = tabHeights,
-                drawerBlurPercent = p.getInt("drawerBlurPercent"),
-                drawerOpacityPercent = p.optInt("drawerOpacityPercent", 100),
-                drawerDimEnabled = p.getBoolean("drawerDimEnabled"),
-                drawerAnimation = drawerAnimation,
-                drawerStyle = drawerStyle,
-                drawerAppsToast = p.optBoolean("drawerAppsToast", true),
-                drawerActionsToast = p.optBoolean("drawerActionsToast", true),
-                mediaTailscaleButton = p.optBoolean("mediaTailscaleButton", true),
-                mediaOpenInGallery = p.optBoolean("mediaOpenInGallery", false),
-                drawerPaddingDp = p.optInt("drawerPaddingDp", 16),
-                drawerTextPercent = p.optInt("drawerTextPercent", 100),
-                actionsOrder = p.optJSONArray("actionsOrder").toStringList(),
-                actionsHidden = p.optJSONArray("actionsHidden").toStringList(),
-                drawerApps = p.optJSONArray("drawerApps").toStringList(),
-                drawerShortcuts = p.optJSONArray("drawerShortcuts").toStringList(),
-                hiddenDrawerTabs = hiddenDrawerTabs,
-                clipboardCaptureEnabled = p.getBoolean("clipboardCaptureEnabled"),
-                clipboardSource = clipboardSource,
-            ).copy(
-                fileSource = fileSource,
-                shellFolders = shellFolders,
-                fileExcludes = fileExcludes,
-                fileShowHidden = fileShowHidden,
-                mediaAppPackage = mediaAppPackage,
-                themeStyle = themeStyle,
-                themeMode = themeMode,
-            )
+                edgeSide,
+                bothEdges,
+                rightHandle,
+                leftHandle,
+                p.optBoolean("handleMirror", true),
+                p.optBoolean("hideInFullscreen", false),
+                p.optBoolean("hideOnLockScreen", false),
+                hiddenApps,
+                p.optBoolean("gestureHints", true),
+                p.optInt("gestureHintOpacityPercent", 100),
+                p.optBoolean("haptics", true),
+                p.optInt("hapticStrength", 70).coerceIn(10, 100),
+                p.optBoolean("screenshotIsland", false),
+                p.optBoolean("downloadIsland", false),
+                p.optBoolean("downloadFolderIsland", false),
+                p.optInt("screenshotIslandSeconds", 3),
+                screenshotIslandSide,
+                BatteryLevels(warn, low),
+                p.optInt("pillLabelOpacity", 59).coerceIn(20, 100),
+                p.optInt("longSwipeDp", 240),
+                p.optInt("holdMs", 350),
+                pullZones,
+                p.getInt("drawerWidthDp"),
+                p.getDouble("drawerHeightFraction").toFloat(),
+                p.optBoolean("drawerHeightPerTab", false),
+                tabHeights,
+                p.getInt("drawerBlurPercent"),
+                p.optInt("drawerOpacityPercent", 100),
+                p.getBoolean("drawerDimEnabled"),
+                drawerAnimation,
+                drawerStyle,
+                p.optBoolean("drawerAppsToast", true),
+                p.optBoolean("drawerActionsToast", true),
+                p.optBoolean("mediaTailscaleButton", true),
+                p.optBoolean("mediaOpenInGallery", false),
+                p.optInt("drawerPaddingDp", 16),
+                p.optInt("drawerTextPercent", 100),
+                p.optJSONArray("actionsOrder").toStringList(),
+                p.optJSONArray("actionsHidden").toStringList(),
+                p.optJSONArray("drawerApps").toStringList(),
+                p.optJSONArray("drawerShortcuts").toStringList(),
+                hiddenDrawerTabs,
+                p.getBoolean("clipboardCaptureEnabled"),
+                clipboardSource,
+                0,
+                0,
+            ).let {
+                FlowPrefs.copyWith(
+                    it, null, null, null,
+                    fileSource,
+                    shellFolders,
+                    fileExcludes,
+                    fileShowHidden,
+                    null,
+                    mediaAppPackage,
+                    themeStyle,
+                    themeMode,
+                    // Keeps actionsOrder, actionsHidden, drawerApps and drawerShortcuts as parsed.
+                    0x101C0,
+                )
+            }
         }
 
         // Table swaps happen in one transaction; prefs are written once it has completed.
@@ -352,22 +363,22 @@ class BackupManager(app: Application) {
         fun JSONObject.readHandle(default: HandleStyle): HandleStyle {
             val pillArray = optJSONArray("handlePillInfo")
             return HandleStyle(
-                heightDp = optInt("handleHeightDp", default.heightDp),
-                centerFraction = optDouble("handleCenterFraction", default.centerFraction.toDouble()).toFloat(),
-                widthDp = optInt("handleWidthDp", default.widthDp),
-                opacity = optDouble("handleOpacity", default.opacity.toDouble()).toFloat(),
-                colorMode = HandleColorMode.entries.find { it.name == optString("handleColorMode") }
+                optInt("handleHeightDp", default.heightDp),
+                optDouble("handleCenterFraction", default.centerFraction.toDouble()).toFloat(),
+                optInt("handleWidthDp", default.widthDp),
+                optDouble("handleOpacity", default.opacity.toDouble()).toFloat(),
+                ColorMode.values().find { it.name == optString("handleColorMode") }
                     ?: default.colorMode,
-                colorStart = optInt("handleColorStart", default.colorStart),
-                colorMid = optInt("handleColorMid", default.colorMid),
-                colorEnd = optInt("handleColorEnd", default.colorEnd),
-                cornerPercent = optInt("handleCornerPercent", default.cornerPercent),
-                touchExtraDp = optInt("handleTouchExtraDp", default.touchExtraDp),
-                borderEnabled = optBoolean("handleBorderEnabled", default.borderEnabled),
-                glowEnabled = optBoolean("handleGlowEnabled", default.glowEnabled),
-                adaptiveColor = optBoolean("handleAdaptiveColor", default.adaptiveColor),
-                pillInfo = if (pillArray != null) pillArray.toStringList().toPillInfoSet() else default.pillInfo,
-                shape = HandleShape.entries.find { it.name == optString("handleShape") }
+                optInt("handleColorStart", default.colorStart),
+                optInt("handleColorMid", default.colorMid),
+                optInt("handleColorEnd", default.colorEnd),
+                optInt("handleCornerPercent", default.cornerPercent),
+                optInt("handleTouchExtraDp", default.touchExtraDp),
+                optBoolean("handleBorderEnabled", default.borderEnabled),
+                optBoolean("handleGlowEnabled", default.glowEnabled),
+                optBoolean("handleAdaptiveColor", default.adaptiveColor),
+                if (pillArray != null) AppSettingsKt.resolveFilterEnums(pillArray.toStringList()) else default.pillInfo,
+                HandleShape.values().find { it.name == optString("handleShape") }
                     ?: default.shape,
             )
         }
@@ -392,7 +403,7 @@ class BackupManager(app: Application) {
                 .put("handleTouchExtraDp", style.touchExtraDp)
                 .put("handleBorderEnabled", style.borderEnabled)
                 .put("handleGlowEnabled", style.glowEnabled)
-                .put("handlePillInfo", JSONArray(style.pillInfo.map { it.name }))
+                .put("handlePillInfo", JSONArray(style.pillInfo.map { (it as Enum<*>).name }))
                 .put("handleAdaptiveColor", style.adaptiveColor)
                 .put("handleShape", style.shape.name)
 
@@ -405,5 +416,23 @@ class BackupManager(app: Application) {
 
         fun <T> List<T>.toJsonArray(transform: (T) -> Any?): JSONArray =
             JSONArray(map(transform))
+
+        // Each row's fields under the names importAll reads.
+        fun CustomGesture.toJson(): JSONObject = JSONObject().put("id", id).put("name", name)
+            .put("points", points).put("edgeSide", edgeSide).put("hold", hold).put("createdAt", createdAt)
+
+        fun ActionBinding.toJson(): JSONObject = JSONObject().put("gestureId", gestureId)
+            .put("edgeSide", edgeSide).put("actionId", actionId).put("payload", payload ?: JSONObject.NULL)
+            .put("toast", toast).put("createdAt", createdAt).put("icon", icon ?: JSONObject.NULL)
+
+        fun QuickAction.toJson(): JSONObject = JSONObject().put("position", position).put("label", label)
+            .put("type", type).put("payload", payload)
+
+        fun FlowMode.toJson(): JSONObject = JSONObject().put("id", id).put("name", name).put("icon", icon)
+            .put("accent", accent).put("steps", steps).put("createdAt", createdAt)
+            .put("revertible", revertible).put("exitSteps", exitSteps)
+
+        fun ClipEntry.toJson(): JSONObject = JSONObject().put("text", text).put("createdAt", createdAt)
+            .put("sourcePackage", sourcePackage ?: JSONObject.NULL).put("tag", tag ?: JSONObject.NULL)
     }
 }

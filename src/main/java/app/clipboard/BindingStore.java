@@ -1,11 +1,11 @@
 package app.clipboard;
 
-public final class BindingStore {
+public final class BindingStore extends BindingQueries {
    public final a5.z_2 database;
    public final UpsertAdapter adapter;
 
    public BindingStore(a5.z_2 database) {
-      super();
+      super(database);
       this.database = database;
       this.adapter = new UpsertAdapter(0);
    }

@@ -55,7 +55,7 @@ class ClipboardRepository(context: Context) {
         // text.
         if (text.length < 500) return text
         val summary = withContext(Dispatchers.IO) {
-            summarize(text)
+            clipDao.fullText(clip.clipId)
         }
         return summary ?: text
     }
@@ -79,26 +79,21 @@ class ClipboardRepository(context: Context) {
         return if (!text.isNullOrEmpty()) text else null
     }
 
-    suspend fun saveClipEntry(rawText: String, packageName: String) {
+    suspend fun saveClipEntry(rawText: String, packageName: String?) {
         withContext(Dispatchers.IO) {
             val cleanText = rawText.trim()
             if (cleanText.isEmpty()) return@withContext
             // Entries are matched on exact trimmed text, so a repeat only refreshes its used time.
-            val existing = clipDao.getClipByText(cleanText)
+            val existing = clipDao.findIdByText(cleanText)
             if (existing != null) {
-                clipDao.updateUsedAt(existing.id, System.currentTimeMillis())
+                clipDao.updateUsedAt(existing, System.currentTimeMillis())
             } else {
-                val type = detectType(cleanText)
-                clipDao.insertCompat(
-                    cleanText,
-                    packageName,
-                    type,
-                    null,
-                    null,
-                    false,
-                    System.currentTimeMillis()
-                )
+                clipDao.insert(ClipEntry(0L, System.currentTimeMillis(), cleanText, packageName, null, false))
+                clipDao.trim()
             }
         }
     }
+
+    /** Drops the oldest unpinned clips beyond the history's size. */
+    suspend fun refresh() = clipDao.trim()
 }

@@ -266,11 +266,11 @@ public final class FlowPrefs {
         if (side == EdgeSide.RIGHT)
             handle = rightHandle;
         else if (handleMirror) {
-            float leftScale = leftHandle.scale;
+            float leftScale = leftHandle.centerFraction;
             // 32765 is 0x7FFD: bits 0 to 14 are all set except bit 1, the slot that carries
             // leftScale. Apart from scale, leftHandle is not read on this path, so other left
             // settings have no effect while handleMirror is on.
-            handle = HandleStyle.copyWith(rightHandle, 0, leftScale, 0, 0.0F, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
+            handle = HandleStyle.copy(rightHandle, 0, leftScale, 0, 0.0F, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
         } else
             handle = leftHandle;
         return handle;

@@ -2,7 +2,7 @@ package app.clipboard;
 
 import app.flow.runtime.DispatchSource;
 
-public final class GestureDaoHolder {
+public final class GestureDaoHolder extends CustomGestureQueries {
     public final DispatchSource database;
     public final UpsertAdapter cache;
     public final DeleteByIdStatement deleter;
@@ -11,6 +11,7 @@ public final class GestureDaoHolder {
      * The deleter uses kind 0, which deletes rows from custom_gestures by id.
      */
     public GestureDaoHolder(DispatchSource database) {
+        super(database);
         this.database = database;
         this.cache = new UpsertAdapter(2);
         this.deleter = new DeleteByIdStatement(0);

@@ -3,7 +3,7 @@ package app.clipboard;
 import actions.ResultTransform;
 import queries.IdQueryBlock;
 
-public final class ModeDao {
+public final class ModeDao extends ModeQueries {
     public final a5.z_2 database;
 
     public final UpsertAdapter upsertAdapter;
@@ -11,6 +11,7 @@ public final class ModeDao {
     public final DeleteByIdStatement deleteStatement;
 
     public ModeDao(a5.z_2 database) {
+        super(database);
         this.database = database;
         this.upsertAdapter = new UpsertAdapter(3);
         this.deleteStatement = new DeleteByIdStatement(1);

@@ -17,13 +17,13 @@ public final class ReadSettingsContinuation extends l9.c_2 {
     }
 
     /**
-     * Here the top bit goes into flags, not state. The resumed value is kept before importBackup
+     * Here the top bit goes into flags, not state. The resumed value is kept before importAll
      * is re-entered with a null first argument.
      */
     @Override
     public final Object w(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.importBackup(null, this);
+        return this.owner.importAll(null, this);
     }
 }

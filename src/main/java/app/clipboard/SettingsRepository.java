@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class SettingsRepository {
+public final class SettingsRepository extends SettingsEdits {
     public final Context context;
-    public final RoomDatabase store;
+    public final RoomDatabase<FlowPrefs> store;
 
     /**
      * A null context is rejected through getClass before the store is built.
@@ -126,41 +126,41 @@ public final class SettingsRepository {
         return objWithContext == k9.a_2.COROUTINE_SUSPENDED ? objWithContext : f9.l_2.a;
     }
 
-    public final Object saveLines(List list, l9.i_2 suspendLambda) {
+    public final Object saveLines(List list, j9.c_2 suspendLambda) {
         // Entries are joined with newlines, so an entry that itself contains a newline cannot be
         // told apart from two entries.
         Object objPutValue = putValue(SettingKeys.fileExcludesKey, g9.n_2.y0(list, "\n", null, null, null, 62), suspendLambda);
         return objPutValue == k9.a_2.COROUTINE_SUSPENDED ? objPutValue : f9.l_2.a;
     }
 
-    public final Object saveFlag(boolean v, l9.i_2 suspendLambda) {
+    public final Object saveFlag(boolean v, j9.c_2 suspendLambda) {
         Object objPutValue = putValue(SettingKeys.handleMirrorKey, Boolean.valueOf(v), suspendLambda);
         return objPutValue == k9.a_2.COROUTINE_SUSPENDED ? objPutValue : f9.l_2.a;
     }
 
-    public final Object saveBoolsAndList(boolean first, boolean second, List value, l9.i_2 suspendLambda) {
+    public final Object saveBoolsAndList(boolean first, boolean second, List value, j9.c_2 suspendLambda) {
         Object objWithContext = w9.a_2.j(AppSettingsKt.getDataStore2(this.context), new HideFlagsWriter(first, second, value, null), suspendLambda);
         return objWithContext == k9.a_2.COROUTINE_SUSPENDED ? objWithContext : f9.l_2.a;
     }
 
-    public final Object saveBools(boolean first, boolean second, boolean third, l9.i_2 suspendLambda) {
+    public final Object saveBools(boolean first, boolean second, boolean third, j9.c_2 suspendLambda) {
         Object objWithContext = w9.a_2.j(AppSettingsKt.getDataStore2(this.context), new IslandFlagsWriter(first, second, third, null), suspendLambda);
         return objWithContext == k9.a_2.COROUTINE_SUSPENDED ? objWithContext : f9.l_2.a;
     }
 
-    public final Object saveList(ArrayList value, l9.c_2 continuation) {
+    public final Object saveList(List value, j9.c_2 continuation) {
         // This uses the same newline-joined format as saveLines, stored under pinnedCopiesKey.
         Object objPutValue = putValue(SettingKeys.pinnedCopiesKey, g9.n_2.y0(value, "\n", null, null, null, 62), continuation);
         return objPutValue == k9.a_2.COROUTINE_SUSPENDED ? objPutValue : f9.l_2.a;
     }
 
-    public final Object saveBool(boolean b, l9.c_2 continuation) {
+    public final Object saveBool(boolean b, j9.c_2 continuation) {
         Object objPutValue = putValue(SettingKeys.serviceEnabledKey, Boolean.valueOf(b), continuation);
         return objPutValue == k9.a_2.COROUTINE_SUSPENDED ? objPutValue : f9.l_2.a;
     }
 
     /** Stores the time the given number of days from now. */
-    public final Object saveExpiryMillis(long days, l9.i_2 suspendLambda) {
+    public final Object saveExpiryMillis(long days, j9.c_2 suspendLambda) {
         o4.d_2 configKey = SettingKeys.rateDialogAtKey;
         long jCurrentTimeMillis = System.currentTimeMillis();
         // For example, days = 2 adds 172,800,000 ms to the current wall-clock time.

@@ -1,7 +1,7 @@
 package app.clipboard;
 
 /**
- * w stores the result and re-enters the static saveCurrentClip with owner and this continuation.
+ * w stores the result and re-enters owner.saveCurrentClip with this continuation.
  */
 public final class StepContinuation extends l9.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepContinuation extends l9.c_2 {
         this.result = result;
         // Flags the call as a resumption.
         this.state |= 0x80000000;
-        return ClipboardRepository.saveCurrentClip(this.owner, this);
+        return this.owner.saveCurrentClip(this);
     }
 }

@@ -50,7 +50,7 @@ public final class UpsertAdapter extends c8.a_2 {
             ClipEntry clip = (ClipEntry)value;
             statement.getClass();
             clip.getClass();
-            statement.d(1, clip.id);
+            statement.d(1, clip.clipId);
             statement.g(clip.text, 2);
             statement.d(3, clip.createdAt);
             String sourcePackage = clip.sourcePackage;

@@ -34,7 +34,7 @@ public final class ValueMapper implements t9.Function1 {
                 k5.c_2 cursorQuery = ((k5.a_2) family).N("SELECT * FROM quick_actions ORDER BY position ASC, id ASC");
                 ArrayList arrayList;
                 try {
-                    int iColumnIndex = a.a_2.B(cursorQuery, "");
+                    int iColumnIndex = a.a_2.B(cursorQuery, "id");
                     int iColumnIndex2 = a.a_2.B(cursorQuery, "label");
                     int iColumnIndex3 = a.a_2.B(cursorQuery, "type");
                     int iColumnIndex4 = a.a_2.B(cursorQuery, "payload");
@@ -57,7 +57,7 @@ public final class ValueMapper implements t9.Function1 {
                 k5.c_2 cursorQuery2 = ((k5.a_2) family).N("SELECT * FROM quick_actions ORDER BY position ASC, id ASC");
                 ArrayList arrayList2;
                 try {
-                    int iColumnIndex6 = a.a_2.B(cursorQuery2, "");
+                    int iColumnIndex6 = a.a_2.B(cursorQuery2, "id");
                     int iColumnIndex7 = a.a_2.B(cursorQuery2, "label");
                     int iColumnIndex8 = a.a_2.B(cursorQuery2, "type");
                     int iColumnIndex9 = a.a_2.B(cursorQuery2, "payload");

@@ -38,13 +38,13 @@ import app.clipboard.SettingsRepository
 import app.clipboard.ThemeMode
 import app.clipboard.ThemeMode2
 import app.clipboard.TriggerSource
-import app.prefs.parseFloatMap
-import app.prefs.parseStringList
-import app.prefs.parseStringMap
-import app.prefs.pullZonesKey
-import app.prefs.toStringSet
+import app.clipboard.AppSettingsKt.parseFloatMap
+import app.clipboard.AppSettingsKt.splitNonEmptyLines as parseStringList
+import app.clipboard.AppSettingsKt.parseStringMap
+import app.clipboard.AppSettingsKt.pullZonesKey
+import app.clipboard.AppSettingsKt.resolveTargetEnums as toStringSet
 import app.settings.AppViewModel
-import gesture.model.PullZones
+import telvitor.support.AppUiHelpers
 import com.norlavik.telvitor.overlay.OverlayService
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
@@ -285,7 +285,7 @@ class SuspendStep : FlowCollector<Any?> {
             8 -> {
                 val h = data as SettingsRepository
                 val t = value as Preferences
-                val startSideName = t[SettingKeys.startSide] as? String
+                val startSideName = t[SettingKeys.edgeSideKey] as? String
                 var startSideVal: EdgeSide = EdgeSide.RIGHT
                 if (startSideName != null) {
                     try {
@@ -294,118 +294,118 @@ class SuspendStep : FlowCollector<Any?> {
                     } catch (e: Throwable) {}
                 }
                 val h3 = HandleStyle()
-                val startPrefs = h.readHandle(t, SettingKeys.startHandle, h3)
-                val endSideName = t[SettingKeys.endSide] as? String
+                val startPrefs = SettingsRepository.readSettings(h, t as o4.b_2, SettingKeys.emptySuffixKey, h3)
+                val endSideName = t[SettingKeys.editedSideKey] as? String
                 var endSideVal: EdgeSide = EdgeSide.RIGHT
                 if (endSideName != null) {
                     try {
                         endSideVal = EdgeSide.valueOf(endSideName)
                     } catch (e: Throwable) {}
                 }
-                var endPrefs = if (t[SettingKeys.endPrefs] as? Boolean != null) (t[SettingKeys.endPrefs] as Boolean) else false
-                val mirrorHandles = h.readHandle(t, SettingKeys.mirrorHandles, startPrefs)
-                val mirrorBoolean = if (t[SettingKeys.mirrorBoolean] as? Boolean != null) (t[SettingKeys.mirrorBoolean] as Boolean) else true
-                val hideFullScreen = if (t[SettingKeys.hideFullScreen] as? Boolean != null) (t[SettingKeys.hideFullScreen] as Boolean) else false
-                val hideOnLock = if (t[SettingKeys.hideOnLock] as? Boolean != null) (t[SettingKeys.hideOnLock] as Boolean) else false
-                val hiddenApps = parseStringList(t[SettingKeys.hiddenApps] as? String ?: "")
-                val showHints = if (t[SettingKeys.showHints] as? Boolean != null) (t[SettingKeys.showHints] as Boolean) else true
+                var endPrefs = if (t[SettingKeys.bothEdgesKey] as? Boolean != null) (t[SettingKeys.bothEdgesKey] as Boolean) else false
+                val mirrorHandles = SettingsRepository.readSettings(h, t as o4.b_2, SettingKeys.leftSuffixKey, startPrefs)
+                val mirrorBoolean = if (t[SettingKeys.handleMirrorKey] as? Boolean != null) (t[SettingKeys.handleMirrorKey] as Boolean) else true
+                val hideFullScreen = if (t[SettingKeys.hideInFullscreenKey] as? Boolean != null) (t[SettingKeys.hideInFullscreenKey] as Boolean) else false
+                val hideOnLock = if (t[SettingKeys.hideOnLockScreenKey] as? Boolean != null) (t[SettingKeys.hideOnLockScreenKey] as Boolean) else false
+                val hiddenApps = parseStringList(t[SettingKeys.hiddenAppsKey] as? String ?: "")
+                val showHints = if (t[SettingKeys.gestureHintsKey] as? Boolean != null) (t[SettingKeys.gestureHintsKey] as Boolean) else true
                 // Missing or wrongly typed values take the default, then get clamped. For example,
                 // a stored 10 becomes 20.
-                val handleOpacity = ((t[SettingKeys.handleOpacity] as? Int) ?: 100).coerceIn(20, 100)
-                val haptics = if (t[SettingKeys.haptics] as? Boolean != null) (t[SettingKeys.haptics] as Boolean) else true
-                val hapticStrength = ((t[SettingKeys.hapticStrength] as? Int) ?: 70).coerceIn(10, 100)
-                val onScreenshot = if (t[SettingKeys.onScreenshot] as? Boolean != null) (t[SettingKeys.onScreenshot] as Boolean) else false
-                val onDownload = if (t[SettingKeys.onDownload] as? Boolean != null) (t[SettingKeys.onDownload] as Boolean) else false
-                val isFolderDownloadEnabled = if (t[SettingKeys.folderDownloadEnabled] as? Boolean != null) (t[SettingKeys.folderDownloadEnabled] as Boolean) else false
-                val folderDownloadDebounce = ((t[SettingKeys.folderDownloadDebounce] as? Int) ?: 3).coerceIn(1, 10)
-                val downloadSideName = t[SettingKeys.downloadSide] as? String ?: "RIGHT"
+                val handleOpacity = ((t[SettingKeys.gestureHintOpacityKey] as? Int) ?: 100).coerceIn(20, 100)
+                val haptics = if (t[SettingKeys.hapticsKey] as? Boolean != null) (t[SettingKeys.hapticsKey] as Boolean) else true
+                val hapticStrength = ((t[SettingKeys.hapticStrengthAliasKey] as? Int) ?: 70).coerceIn(10, 100)
+                val onScreenshot = if (t[SettingKeys.screenshotIslandKey] as? Boolean != null) (t[SettingKeys.screenshotIslandKey] as Boolean) else false
+                val onDownload = if (t[SettingKeys.downloadIslandKey] as? Boolean != null) (t[SettingKeys.downloadIslandKey] as Boolean) else false
+                val isFolderDownloadEnabled = if (t[SettingKeys.downloadFolderIslandKey] as? Boolean != null) (t[SettingKeys.downloadFolderIslandKey] as Boolean) else false
+                val folderDownloadDebounce = ((t[SettingKeys.screenshotIslandSecondsKey] as? Int) ?: 3).coerceIn(1, 10)
+                val downloadSideName = t[SettingKeys.screenshotIslandSideKey] as? String ?: "RIGHT"
                 var downloadSideVal: EdgeSide = EdgeSide.RIGHT
                 try {
                     downloadSideVal = EdgeSide.valueOf(downloadSideName)
                 } catch (e: Throwable) {}
-                val corner = ((t[SettingKeys.corner] as? Int) ?: 30).coerceIn(5, 95)
+                val corner = ((t[SettingKeys.batteryWarnPercentKey] as? Int) ?: 30).coerceIn(5, 95)
                 // The upper bound is the clamped corner value, which is at least 5, so coerceIn
                 // never gets min above max. For example, corner 30 and a stored 50 give 30.
-                val drawerOpacity = ((t[SettingKeys.drawerOpacity] as? Int) ?: 20).coerceIn(5, corner)
+                val drawerOpacity = ((t[SettingKeys.batteryLowPercentKey] as? Int) ?: 20).coerceIn(5, corner)
                 val batteryLevels = BatteryLevels(corner, drawerOpacity)
-                val rangeStart = ((t[SettingKeys.rangeStart] as? Int) ?: 59).coerceIn(20, 100)
-                val rangeEnd = ((t[SettingKeys.rangeEnd] as? Int) ?: 240).coerceIn(120, 400)
-                val rangeDuration = ((t[SettingKeys.rangeDuration] as? Int) ?: 350).coerceIn(200, 900)
-                val pullZones = PullZones.parse(t[pullZonesKey] as? String)
-                val width = ((t[SettingKeys.width] as? Int) ?: 340).coerceIn(200, 560)
-                val heightFraction = ((t[SettingKeys.heightFraction] as? Float) ?: 0.92f).coerceIn(0.35f, 1.0f)
-                val perWidth = if (t[SettingKeys.perWidth] as? Boolean != null) (t[SettingKeys.perWidth] as Boolean) else false
-                val perHeight = parseFloatMap(t[SettingKeys.perHeight] as? String ?: "")
-                val iconSize = ((t[SettingKeys.iconSize] as? Int) ?: 50).coerceIn(0, 100)
-                val appScale = ((t[SettingKeys.appScale] as? Int) ?: 100).coerceIn(0, 100)
-                val rowsPerScreen = if (t[SettingKeys.rowsPerScreen] as? Boolean != null) (t[SettingKeys.rowsPerScreen] as Boolean) else true
-                val drawerAnimName = t[SettingKeys.drawerAnimation] as? String ?: "SLIDE"
+                val rangeStart = ((t[SettingKeys.pillLabelOpacityAliasKey] as? Int) ?: 59).coerceIn(20, 100)
+                val rangeEnd = ((t[SettingKeys.longSwipeDpKey] as? Int) ?: 240).coerceIn(120, 400)
+                val rangeDuration = ((t[SettingKeys.holdMsKey] as? Int) ?: 350).coerceIn(200, 900)
+                val pullZones = AppUiHelpers.parseBoundsString(t[pullZonesKey] as? String)
+                val width = ((t[SettingKeys.drawerWidthKey] as? Int) ?: 340).coerceIn(200, 560)
+                val heightFraction = ((t[SettingKeys.drawerHeightKey] as? Float) ?: 0.92f).coerceIn(0.35f, 1.0f)
+                val perWidth = if (t[SettingKeys.drawerHeightPerTabKey] as? Boolean != null) (t[SettingKeys.drawerHeightPerTabKey] as Boolean) else false
+                val perHeight = parseFloatMap(t[SettingKeys.drawerTabHeightsKey] as? String ?: "")
+                val iconSize = ((t[SettingKeys.drawerBlurPercentKey] as? Int) ?: 50).coerceIn(0, 100)
+                val appScale = ((t[SettingKeys.drawerOpacityPercentKey] as? Int) ?: 100).coerceIn(0, 100)
+                val rowsPerScreen = if (t[SettingKeys.drawerDimEnabledKey] as? Boolean != null) (t[SettingKeys.drawerDimEnabledKey] as Boolean) else true
+                val drawerAnimName = t[SettingKeys.drawerAnimationKey] as? String ?: "SLIDE"
                 var drawerAnimVal: DrawerAnimation = DrawerAnimation.SLIDE
                 try {
                     drawerAnimVal = DrawerAnimation.valueOf(drawerAnimName)
                 } catch (e: Throwable) {}
                 // An unknown or missing name falls back to FLOATING.
-                val appPinnedSides = DisplayMode.values().find { it.name == t[SettingKeys.appPinnedSides] as? String } ?: DisplayMode.FLOATING
-                val enabledApps = if (t[SettingKeys.enabledApps] as? Boolean != null) (t[SettingKeys.enabledApps] as Boolean) else true
-                val enabledActions = if (t[SettingKeys.enabledActions] as? Boolean != null) (t[SettingKeys.enabledActions] as Boolean) else true
-                val enabledMedia = if (t[SettingKeys.enabledMedia] as? Boolean != null) (t[SettingKeys.enabledMedia] as Boolean) else true
-                val enabledFiles = if (t[SettingKeys.enabledFiles] as? Boolean != null) (t[SettingKeys.enabledFiles] as Boolean) else false
-                val fileUploaderSource = ((t[SettingKeys.fileUploaderSource] as? Int) ?: 16).coerceIn(0, 32)
-                val contentScale = ((t[SettingKeys.contentScale] as? Int) ?: 100).coerceIn(80, 140)
-                val actionsList = parseStringList(t[SettingKeys.actionsList] as? String ?: "")
-                val pinnedActions = parseStringList(t[SettingKeys.pinnedActions] as? String ?: "")
-                val unpinnedApps = parseStringList(t[SettingKeys.unpinnedApps] as? String ?: "")
-                val fileSourceFoldersName = t[SettingKeys.fileSourceFolders] as? String ?: "FOLDERS"
-                var fileSourceFolders: TriggerSource = TriggerSource.FOLDERS
+                val appPinnedSides = DisplayMode.values().find { it.name == t[SettingKeys.drawerStyleKey] as? String } ?: DisplayMode.FLOATING
+                val enabledApps = if (t[SettingKeys.drawerAppsToastKey] as? Boolean != null) (t[SettingKeys.drawerAppsToastKey] as Boolean) else true
+                val enabledActions = if (t[SettingKeys.drawerActionsToastKey] as? Boolean != null) (t[SettingKeys.drawerActionsToastKey] as Boolean) else true
+                val enabledMedia = if (t[SettingKeys.mediaTailscaleButtonKey] as? Boolean != null) (t[SettingKeys.mediaTailscaleButtonKey] as Boolean) else true
+                val enabledFiles = if (t[SettingKeys.mediaOpenInGalleryKey] as? Boolean != null) (t[SettingKeys.mediaOpenInGalleryKey] as Boolean) else false
+                val fileUploaderSource = ((t[SettingKeys.drawerPaddingDpKey] as? Int) ?: 16).coerceIn(0, 32)
+                val contentScale = ((t[SettingKeys.drawerTextPercentKey] as? Int) ?: 100).coerceIn(80, 140)
+                val actionsList = parseStringList(t[SettingKeys.actionsOrderKey] as? String ?: "")
+                val pinnedActions = parseStringList(t[SettingKeys.actionsHiddenKey] as? String ?: "")
+                val unpinnedApps = parseStringList(t[SettingKeys.drawerAppsKey] as? String ?: "")
+                val fileSourceFoldersName = t[SettingKeys.fileSourceKey] as? String ?: "FOLDERS"
+                var fileSourceFolders: ExecutionMode = ExecutionMode.FOLDERS
                 try {
-                    fileSourceFolders = TriggerSource.valueOf(fileSourceFoldersName)
+                    fileSourceFolders = ExecutionMode.valueOf(fileSourceFoldersName)
                 } catch (e: Throwable) {}
-                val fileSourceExtensions = parseStringList(t[SettingKeys.fileSourceExtensions] as? String ?: "")
+                val fileSourceExtensions = parseStringList(t[SettingKeys.fileFoldersKey] as? String ?: "")
                 // DEFAULT_FILE_SOURCE_SIZES is used only when the key is absent. A stored string,
                 // even an empty one, is parsed.
-                val fileSourceSizeMb = (t[SettingKeys.fileSourceSizeMb] as? String)
-                    ?.let { parseStringList(it) } ?: FlowPrefs.DEFAULT_FILE_SOURCE_SIZES
-                val clipboardManagerEnabled = parseStringList(t[SettingKeys.clipboardManagerEnabled] as? String ?: "")
-                val pinnedClipCount = (if (t[SettingKeys.pinnedClipCount] as? Boolean != null) (t[SettingKeys.pinnedClipCount] as Boolean) else false)
+                val fileSourceSizeMb = (t[SettingKeys.shellFoldersKey] as? String)
+                    ?.let { parseStringList(it) } ?: FlowPrefs.defaultFolders
+                val clipboardManagerEnabled = parseStringList(t[SettingKeys.fileExcludesKey] as? String ?: "")
+                val pinnedClipCount = (if (t[SettingKeys.fileShowHiddenKey] as? Boolean != null) (t[SettingKeys.fileShowHiddenKey] as Boolean) else false)
                 // An empty string is treated like no value.
-                val overlayVisible = (t[SettingKeys.overlayVisible] as? String)?.takeIf { it.isNotEmpty() }
-                val clipCounter = parseStringList(t[SettingKeys.clipCounter] as? String ?: "")
-                val leftHandedDrawer = parseStringList(t[SettingKeys.leftHandedDrawer] as? String ?: "")
-                val handleColor = (t[SettingKeys.handleColor] as? String)
-                    ?.let { toStringSet(parseStringList(it)) } ?: FlowPrefs.DEFAULT_HIDDEN
-                val tabHandles = if (t[SettingKeys.tabHandles] as? Boolean != null) (t[SettingKeys.tabHandles] as Boolean) else false
-                val flipTabDirection = (t[SettingKeys.flipTabDirection] as? Boolean) != null
-                val includeBackups = if (t[SettingKeys.includeBackups] as? Boolean != null) (t[SettingKeys.includeBackups] as Boolean) else true
-                val pipeTimeoutName = t[SettingKeys.pipeTimeout] as? String ?: "DRAWER"
-                var pipeTimeout: Destination = Destination.DRAWER
+                val overlayVisible = (t[SettingKeys.pinFolderKey] as? String)?.takeIf { it.isNotEmpty() }
+                val clipCounter = parseStringList(t[SettingKeys.pinnedCopiesKey] as? String ?: "")
+                val leftHandedDrawer = parseStringList(t[SettingKeys.drawerShortcutsKey] as? String ?: "")
+                val handleColor = (t[SettingKeys.drawerHiddenTabsKey] as? String)
+                    ?.let { toStringSet(parseStringList(it)) } ?: FlowPrefs.defaultHiddenDrawerTabs
+                val tabHandles = if (t[SettingKeys.serviceEnabledKey] as? Boolean != null) (t[SettingKeys.serviceEnabledKey] as Boolean) else false
+                val flipTabDirection = (t[SettingKeys.premiumUnlockedKey] as? Boolean) == true
+                val includeBackups = if (t[SettingKeys.clipboardCaptureKey] as? Boolean != null) (t[SettingKeys.clipboardCaptureKey] as Boolean) else true
+                val pipeTimeoutName = t[SettingKeys.clipboardSourceKey] as? String ?: "DRAWER"
+                var pipeTimeout: TriggerSource = TriggerSource.DRAWER
                 try {
-                    pipeTimeout = Destination.valueOf(pipeTimeoutName)
+                    pipeTimeout = TriggerSource.valueOf(pipeTimeoutName)
                 } catch (e: Throwable) {}
-                val optimizePipe = t[SettingKeys.optimizePipe] as? String
-                val minimizeGapsName = t[SettingKeys.minimizeGaps] as? String ?: "SYSTEM"
+                val optimizePipe = t[SettingKeys.mediaAppPackageKey] as? String
+                val minimizeGapsName = t[SettingKeys.themeStyleKey] as? String ?: "SYSTEM"
                 var minimizeGaps: ThemeMode2 = ThemeMode2.SYSTEM
                 try {
                     minimizeGaps = ThemeMode2.valueOf(minimizeGapsName)
                 } catch (e: Throwable) {}
-                val minimizeEdgesName = t[SettingKeys.minimizeEdges] as? String ?: "SYSTEM"
+                val minimizeEdgesName = t[SettingKeys.themeModeKey] as? String ?: "SYSTEM"
                 var minimizeEdges: ThemeMode = ThemeMode.SYSTEM
                 try {
                     minimizeEdges = ThemeMode.valueOf(minimizeEdgesName)
                 } catch (e: Throwable) {}
-                val disabledApps = parseStringList(t[SettingKeys.disabledApps] as? String ?: "")
-                // Names that match no ExecutionMode are dropped. Because the result is a set,
+                val disabledApps = parseStringList(t[SettingKeys.dismissedNoticesKey] as? String ?: "")
+                // Names that match no Destination are dropped. Because the result is a set,
                 // adding CLIPBOARD below cannot duplicate it.
-                val compressedPasscode = disabledApps.mapNotNull { name -> ExecutionMode.values().find { it.name == name } }.toSet()
-                val enabledManifest = if ((t[SettingKeys.enabledManifest] as? Boolean) == true) ExecutionMode.CLIPBOARD else null
+                val compressedPasscode = disabledApps.mapNotNull { name -> Destination.values().find { it.name == name } }.toSet()
+                val enabledManifest = if ((t[SettingKeys.clipboardNoticeDismissedKey] as? Boolean) == true) Destination.CLIPBOARD else null
                 val executionModes = compressedPasscode + listOfNotNull(enabledManifest)
-                val showTransformations = if (t[SettingKeys.showTransformations] as? Boolean != null) (t[SettingKeys.showTransformations] as Boolean) else false
-                val offsetFraction = if (t[SettingKeys.offsetFraction] as? Long != null) (t[SettingKeys.offsetFraction] as Long) else 0L
+                val showTransformations = if (t[SettingKeys.sectionBehaviorExpandedKey] as? Boolean != null) (t[SettingKeys.sectionBehaviorExpandedKey] as Boolean) else false
+                val offsetFraction = if (t[SettingKeys.rateDialogAtKey] as? Long != null) (t[SettingKeys.rateDialogAtKey] as Long) else 0L
                 val dummyState = ModeSessionState(
-                    if (t[SettingKeys.modeSessionTime] as? Long != null) (t[SettingKeys.modeSessionTime] as Long) else 0L,
-                    parseStringMap(t[SettingKeys.modeSessionFirstMap] as? String ?: ""),
-                    parseStringMap(t[SettingKeys.modeSessionSecondMap] as? String ?: "")
+                    if (t[SettingKeys.modeActiveIdKey] as? Long != null) (t[SettingKeys.modeActiveIdKey] as Long) else 0L,
+                    parseStringMap(t[SettingKeys.modeBaselineKey] as? String ?: ""),
+                    parseStringMap(t[SettingKeys.modeAppliedKey] as? String ?: "")
                 )
-                val initialOffsetX = if (t[SettingKeys.initialOffsetX] as? Long != null) (t[SettingKeys.initialOffsetX] as Long) else 0L
+                val initialOffsetX = if (t[SettingKeys.whatsNewSeenKey] as? Long != null) (t[SettingKeys.whatsNewSeenKey] as Long) else 0L
                 // The arguments are positional, so their order must follow the FlowPrefs
                 // constructor exactly.
                 val prefs = FlowPrefs(

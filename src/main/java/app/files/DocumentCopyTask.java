@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.clipboard.AppSettings;
-import app.clipboard.ExtraSettingKeys;
-import app.clipboard.IntPair;
+import app.clipboard.AppSettingsKt;
+import app.clipboard.BatteryLevels;
+import app.clipboard.FlowPrefs;
 import app.clipboard.SettingKeys;
 import app.clipboard.SettingsRepository;
 import app.clipboard.ThemeMode;
@@ -20,7 +20,6 @@ import app.files2.MediaItem;
 import app.files2.MediaRepository;
 import app.graphics.TaskRunner;
 import app.navigation.NavItems;
-import app.settings.EntryFormatter;
 import app.ui.CoroutineStateMachine;
 
 import actions.StreamUtils;
@@ -209,7 +208,7 @@ public final class DocumentCopyTask extends SuspendLambda implements Function2 {
                 return documentCopyTask;
             }
             case 5: {
-                DocumentCopyTask documentCopyTask = new DocumentCopyTask((AppSettings) this.L$0, (SettingsRepository) this.L$1, continuation, 5);
+                DocumentCopyTask documentCopyTask = new DocumentCopyTask((FlowPrefs) this.L$0, (SettingsRepository) this.L$1, continuation, 5);
                 documentCopyTask.L$2 = obj;
                 return documentCopyTask;
             }
@@ -295,90 +294,90 @@ public final class DocumentCopyTask extends SuspendLambda implements Function2 {
             case 5: {
                 ConfigStore configStore = (ConfigStore) this.L$2;
                 ResultKt.throwOnFailure(obj);
-                ConfigKey modeKey = SettingKeys.mode;
-                AppSettings settings = (AppSettings) obj2;
+                o4.d_2 modeKey = SettingKeys.edgeSideKey;
+                FlowPrefs settings = (FlowPrefs) obj2;
                 // Enum settings are stored by name(), so renaming a constant changes the stored
                 // text.
-                configStore.put(modeKey, settings.mode.name());
-                configStore.put(SettingKeys.enabled, settings.enabled);
+                configStore.put(modeKey, settings.edgeSide.name());
+                configStore.put(SettingKeys.bothEdgesKey, settings.bothEdges);
                 SettingsRepository repository = (SettingsRepository) obj3;
-                SettingsRepository.writeSetting(repository, configStore, SettingKeys.header, settings.header);
-                SettingsRepository.writeSetting(repository, configStore, SettingKeys.footer, settings.footer);
-                configStore.put(SettingKeys.autoStart, settings.autoStart);
-                configStore.put(SettingKeys.notify, settings.notify);
-                configStore.put(SettingKeys.vibrate, settings.vibrate);
+                SettingsRepository.writeSettings(repository, configStore, SettingKeys.emptySuffixKey, settings.rightHandle);
+                SettingsRepository.writeSettings(repository, configStore, SettingKeys.leftSuffixKey, settings.leftHandle);
+                configStore.put(SettingKeys.handleMirrorKey, settings.handleMirror);
+                configStore.put(SettingKeys.hideInFullscreenKey, settings.hideInFullscreen);
+                configStore.put(SettingKeys.hideOnLockScreenKey, settings.hideOnLockScreen);
                 // List settings are stored as one newline-joined string.
-                configStore.put(SettingKeys.excludedApps, CollectionUtils.joinToString(settings.excludedApps, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.pinnedFirst, settings.pinnedFirst);
-                configStore.put(SettingKeys.limit, settings.limit);
-                configStore.put(SettingKeys.compact, settings.compact);
-                configStore.put(SettingKeys.previewLines, settings.previewLines);
-                configStore.put(SettingKeys.confirmDelete, settings.confirmDelete);
-                configStore.put(SettingKeys.mergeDuplicates, settings.mergeDuplicates);
-                configStore.put(SettingKeys.trimText, settings.trimText);
-                configStore.put(SettingKeys.maxLength, settings.maxLength);
-                configStore.put(SettingKeys.dateFormat, settings.dateFormat.name());
-                IntPair gridSize = settings.gridSize;
-                configStore.put(SettingKeys.gridColumns, gridSize.first);
-                configStore.put(SettingKeys.gridRows, gridSize.second);
-                configStore.put(SettingKeys.fontSize, settings.fontSize);
-                configStore.put(SettingKeys.padding, settings.padding);
-                configStore.put(SettingKeys.cornerRadius, settings.cornerRadius);
-                configStore.put(ExtraSettingKeys.accentColor, settings.accentColor.toValue());
-                configStore.put(SettingKeys.opacity, settings.opacity);
-                configStore.put(SettingKeys.textScale, settings.textScale);
-                configStore.put(SettingKeys.wrapText, settings.wrapText);
-                configStore.put(SettingKeys.shortcuts, CollectionUtils.joinToString((Iterable) settings.shortcuts.entrySet(), "\n", null, null, new EntryFormatter(29), 30));
-                configStore.put(SettingKeys.keepDays, settings.keepDays);
-                configStore.put(SettingKeys.syncInterval, settings.syncInterval);
-                configStore.put(SettingKeys.useBiometrics, settings.useBiometrics);
-                configStore.put(SettingKeys.language, settings.language.name());
-                configStore.put(SettingKeys.displayDensity, settings.displayDensity.name());
-                configStore.put(SettingKeys.showTimestamps, settings.showTimestamps);
-                configStore.put(SettingKeys.showSource, settings.showSource);
-                configStore.put(SettingKeys.showCount, settings.showCount);
-                configStore.put(SettingKeys.darkIcons, settings.darkIcons);
-                configStore.put(SettingKeys.windowWidth, settings.windowWidth);
-                configStore.put(SettingKeys.windowHeight, settings.windowHeight);
-                configStore.put(SettingKeys.allowedApps, CollectionUtils.joinToString(settings.allowedApps, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.blockedApps, CollectionUtils.joinToString(settings.blockedApps, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.filters, CollectionUtils.joinToString(settings.filters, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.tags, CollectionUtils.joinToString(settings.tags, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.templates, CollectionUtils.joinToString((Iterable) settings.templates, "\n", null, null, new ValueMapper(2), 30));
-                configStore.put(SettingKeys.backupEnabled, settings.backupEnabled);
-                configStore.put(SettingKeys.backupFrequency, settings.backupFrequency.name());
-                configStore.put(SettingKeys.themeMode, settings.themeMode.name());
-                configStore.put(SettingKeys.themeVariant, settings.themeVariant.name());
-                String backupFolder = settings.backupFolder;
+                configStore.put(SettingKeys.hiddenAppsKey, CollectionUtils.joinToString(settings.hiddenApps, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.gestureHintsKey, settings.gestureHints);
+                configStore.put(SettingKeys.gestureHintOpacityKey, settings.gestureHintOpacityPercent);
+                configStore.put(SettingKeys.hapticsKey, settings.haptics);
+                configStore.put(SettingKeys.hapticStrengthAliasKey, settings.hapticStrength);
+                configStore.put(SettingKeys.screenshotIslandKey, settings.screenshotIsland);
+                configStore.put(SettingKeys.downloadIslandKey, settings.downloadIsland);
+                configStore.put(SettingKeys.downloadFolderIslandKey, settings.downloadFolderIsland);
+                configStore.put(SettingKeys.screenshotIslandSecondsKey, settings.screenshotIslandSeconds);
+                configStore.put(SettingKeys.screenshotIslandSideKey, settings.screenshotIslandSide.name());
+                BatteryLevels gridSize = settings.batteryLevels;
+                configStore.put(SettingKeys.batteryWarnPercentKey, gridSize.warn);
+                configStore.put(SettingKeys.batteryLowPercentKey, gridSize.low);
+                configStore.put(SettingKeys.pillLabelOpacityAliasKey, settings.pillLabelOpacity);
+                configStore.put(SettingKeys.longSwipeDpKey, settings.longSwipeDp);
+                configStore.put(SettingKeys.holdMsKey, settings.holdMs);
+                configStore.put(AppSettingsKt.pullZonesKey, settings.pullZones.toJsonString());
+                configStore.put(SettingKeys.drawerWidthKey, settings.drawerWidthDp);
+                configStore.put(SettingKeys.drawerHeightKey, settings.drawerHeightFraction);
+                configStore.put(SettingKeys.drawerHeightPerTabKey, settings.drawerHeightPerTab);
+                configStore.put(SettingKeys.drawerTabHeightsKey, CollectionUtils.joinToString((Iterable) settings.drawerTabHeights.entrySet(), "\n", null, null, new actions.ResultTransform(28), 30));
+                configStore.put(SettingKeys.drawerBlurPercentKey, settings.drawerBlurPercent);
+                configStore.put(SettingKeys.drawerOpacityPercentKey, settings.drawerOpacityPercent);
+                configStore.put(SettingKeys.drawerDimEnabledKey, settings.drawerDimEnabled);
+                configStore.put(SettingKeys.drawerAnimationKey, settings.drawerAnimation.name());
+                configStore.put(SettingKeys.drawerStyleKey, settings.drawerStyle.name());
+                configStore.put(SettingKeys.drawerAppsToastKey, settings.drawerAppsToast);
+                configStore.put(SettingKeys.drawerActionsToastKey, settings.drawerActionsToast);
+                configStore.put(SettingKeys.mediaTailscaleButtonKey, settings.mediaTailscaleButton);
+                configStore.put(SettingKeys.mediaOpenInGalleryKey, settings.mediaOpenInGallery);
+                configStore.put(SettingKeys.drawerPaddingDpKey, settings.drawerPaddingDp);
+                configStore.put(SettingKeys.drawerTextPercentKey, settings.drawerTextPercent);
+                configStore.put(SettingKeys.actionsOrderKey, CollectionUtils.joinToString(settings.actionsOrder, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.actionsHiddenKey, CollectionUtils.joinToString(settings.actionsHidden, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.drawerAppsKey, CollectionUtils.joinToString(settings.drawerApps, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.drawerShortcutsKey, CollectionUtils.joinToString(settings.drawerShortcuts, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.drawerHiddenTabsKey, CollectionUtils.joinToString((Iterable) settings.hiddenDrawerTabs, "\n", null, null, new ValueMapper(2), 30));
+                configStore.put(SettingKeys.clipboardCaptureKey, settings.clipboardCaptureEnabled);
+                configStore.put(SettingKeys.clipboardSourceKey, settings.clipboardSource.name());
+                configStore.put(SettingKeys.themeModeKey, settings.themeMode.name());
+                configStore.put(SettingKeys.themeStyleKey, settings.themeStyle.name());
+                String backupFolder = settings.mediaAppPackage;
                 if (backupFolder == null) {
-                    // No folder set: drop the stored entry instead of writing null.
-                    ConfigKey backupFolderKey = SettingKeys.backupFolder;
+                    // No package set: drop the stored entry instead of writing null.
+                    o4.d_2 backupFolderKey = SettingKeys.mediaAppPackageKey;
                     // The entry is removed from preferencesMap directly, bypassing put, so the
                     // mutability check is made explicitly first.
                     configStore.checkMutable();
                     configStore.preferencesMap.remove(backupFolderKey);
                 } else {
-                    configStore.put(SettingKeys.backupFolder, backupFolder);
+                    configStore.put(SettingKeys.mediaAppPackageKey, backupFolder);
                 }
-                configStore.put(SettingKeys.clickAction, settings.clickAction.name());
-                configStore.put(SettingKeys.includePatterns, CollectionUtils.joinToString(settings.includePatterns, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.excludePatterns, CollectionUtils.joinToString(settings.excludePatterns, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.firstLaunch, settings.firstLaunch);
+                configStore.put(SettingKeys.fileSourceKey, settings.fileSource.name());
+                configStore.put(SettingKeys.shellFoldersKey, CollectionUtils.joinToString(settings.shellFolders, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.fileExcludesKey, CollectionUtils.joinToString(settings.fileExcludes, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.fileShowHiddenKey, settings.fileShowHidden);
                 return unit;
             }
             case 6: {
                 ConfigStore configStore = (ConfigStore) this.L$2;
                 ResultKt.throwOnFailure(obj);
-                configStore.put(SettingKeys.allowedApps, CollectionUtils.joinToString((List) obj2, "\n", null, null, null, 62));
-                configStore.put(SettingKeys.blockedApps, CollectionUtils.joinToString((List) obj3, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.actionsOrderKey, CollectionUtils.joinToString((List) obj2, "\n", null, null, null, 62));
+                configStore.put(SettingKeys.actionsHiddenKey, CollectionUtils.joinToString((List) obj3, "\n", null, null, null, 62));
                 return unit;
             }
             case 7: {
                 ConfigStore configStore = (ConfigStore) this.L$2;
                 ResultKt.throwOnFailure(obj);
-                ConfigKey modeKey = SettingKeys.mode;
-                configStore.put(SettingKeys.themeMode, ((ThemeMode) obj2).name());
-                configStore.put(SettingKeys.themeVariant, ((ThemeMode2) obj3).name());
+                o4.d_2 modeKey = SettingKeys.edgeSideKey;
+                configStore.put(SettingKeys.themeModeKey, ((ThemeMode) obj2).name());
+                configStore.put(SettingKeys.themeStyleKey, ((ThemeMode2) obj3).name());
                 return unit;
             }
             case 8: {

@@ -9,7 +9,7 @@ import com.norlavik.telvitor.overlay.OverlayService
 internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
     // Any exception from the export becomes a failure message instead of propagating to the
     // caller.
-    val result = runCatching { systemRepository.exportBackup(destination) }
+    val result = runCatching { systemRepository.exportAll(destination) }
     // Both outcomes write errorState, so a success message also replaces any earlier failure.
     errorState.value = result.fold(
         onSuccess = {
@@ -33,7 +33,7 @@ internal suspend fun AppViewModel.backupImportTask(source: Uri) {
     }
     // On success, the message carries the restored counts. On failure, it carries the exception
     // text.
-    val result = runCatching { systemRepository.importBackup(source) }
+    val result = runCatching { systemRepository.importAll(source) }
     errorState.value = result.fold(
         onSuccess = {
             BackupMessage(

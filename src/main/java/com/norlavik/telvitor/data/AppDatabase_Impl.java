@@ -34,9 +34,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         this.clipDao$delegate = new LazyValue(new DaoFactory(this, 0));
         this.bindingDao$delegate = new LazyValue(new DaoFactory(this, 1));
-        this.modeDao$delegate = new LazyValue(new DaoFactory(this, 2));
-        this.quickActionDao$delegate = new LazyValue(new DaoFactory(this, 3));
-        this.customGestureDao$delegate = new LazyValue(new DaoFactory(this, 4));
+        this.modeDao$delegate = new LazyValue(new DaoFactory(this, 4));
+        this.quickActionDao$delegate = new LazyValue(new DaoFactory(this, 2));
+        this.customGestureDao$delegate = new LazyValue(new DaoFactory(this, 3));
     }
 
     @Override
@@ -75,27 +75,27 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final BindingStore clipDao() {
-        return (BindingStore) this.clipDao$delegate.getValue();
+    public final AppListHolder clipDao() {
+        return (AppListHolder) this.clipDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final AppListHolder bindingDao() {
-        return (AppListHolder) this.bindingDao$delegate.getValue();
+    public final BindingStore bindingDao() {
+        return (BindingStore) this.bindingDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final GestureDaoHolder quickActionDao() {
-        return (GestureDaoHolder) this.quickActionDao$delegate.getValue();
+    public final DatabaseHolder quickActionDao() {
+        return (DatabaseHolder) this.quickActionDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final ModeDao customGestureDao() {
-        return (ModeDao) this.customGestureDao$delegate.getValue();
+    public final GestureDaoHolder customGestureDao() {
+        return (GestureDaoHolder) this.customGestureDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final DatabaseHolder modeDao() {
-        return (DatabaseHolder) this.modeDao$delegate.getValue();
+    public final ModeDao modeDao() {
+        return (ModeDao) this.modeDao$delegate.getValue();
     }
 }
