@@ -27,6 +27,10 @@ public final class c_2 {
         return b_2.pack((a_3 + c) / 2f, (b + d) / 2f);
     }
 
+    public final long getCenter() {
+        return e();
+    }
+
     /** isEmpty. */
     public final boolean i() {
         return a_3 >= c || b >= d;

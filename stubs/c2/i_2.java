@@ -1,10 +1,11 @@
 // Stand-in for Compose UI graphics Path (AndroidPath): wraps an android.graphics.Path in a.
 package c2;
 
-public final class i_2 {
+public final class i_2 extends graphics.PathBuilder {
     public final android.graphics.Path a;
 
     public i_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 
@@ -27,9 +28,7 @@ public final class i_2 {
 
     /** getBounds. */
     public final b2.c_2 e() {
-        android.graphics.RectF rect = new android.graphics.RectF();
-        a.computeBounds(rect, true);
-        return new b2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+        return getBounds();
     }
 
     /** lineTo. */
@@ -63,8 +62,6 @@ public final class i_2 {
 
     /** transform(matrix 4x4 column-major, as Compose keeps it). */
     public final void k(float[] m) {
-        android.graphics.Matrix matrix = new android.graphics.Matrix();
-        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
-        a.transform(matrix);
+        transform(m);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics.vector ImageVector under a readable name.
+package vector;
+
+public abstract class VectorIcon extends vector.ImageVector {
+    protected VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            vector.VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    }
+}
