@@ -9,4 +9,9 @@ public class CancellableTask extends ea.g_2 {
         super(resumeMode, delegate);
         this.context = getContext();
     }
+
+    /** resumes on the dispatcher's thread without dispatching again (resumeUndispatched) */
+    public void resume(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {
+        resumeUndispatched(dispatcher, value);
+    }
 }

@@ -19,7 +19,12 @@ public interface CoroutineElement extends CoroutineContext.Element {
 
     @Override
     default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-        return fold(initial, (functions.Function2) operation::invoke);
+        return fold(initial, new functions.Function2() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return operation.invoke(acc, element);
+            }
+        });
     }
 
     @Override

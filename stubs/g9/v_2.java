@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 public class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final v_2 f = new v_2();
 
-    v_2() {
+    protected v_2() {
     }
 
     @Override

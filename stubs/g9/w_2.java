@@ -8,7 +8,7 @@ import java.util.Set;
 public class w_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final w_2 f = new w_2();
 
-    w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public class x_2 extends AbstractSet<Object> implements java.io.Serializable {
     public static final x_2 f = new x_2();
 
-    x_2() {
+    protected x_2() {
     }
 
     @Override

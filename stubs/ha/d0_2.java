@@ -3,7 +3,7 @@ package ha;
 
 import kotlin.coroutines.Continuation;
 
-@SuppressWarnings({"rawtypes"})
+@SuppressWarnings({"rawtypes", "unchecked"})
 public interface d0_2<T> extends h_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T>, i_2<T> {
     @SuppressWarnings("rawtypes")
     @Override
@@ -13,8 +13,7 @@ public interface d0_2<T> extends h_2<T>, kotlinx.coroutines.flow.MutableSharedFl
     Object emit(T value, Continuation<? super kotlin.Unit> continuation);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default Object b(Object value, Continuation continuation) {
+    default Object c(Object value, j9.c_2 continuation) {
         return emit((T) value, continuation);
     }
 }

@@ -2,6 +2,12 @@
 package ha;
 
 public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    /** collect(collector) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     /** A kotlinx Flow as an h_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static h_2 of(kotlinx.coroutines.flow.Flow flow) {

@@ -15,7 +15,7 @@ public class s_2 implements ha.i_2<Object> {
     }
 
     @Override
-    public Object b(Object value, Continuation continuation) {
+    public Object c(Object value, j9.c_2 continuation) {
         return collector.emit(value, continuation);
     }
 }

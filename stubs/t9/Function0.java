@@ -2,8 +2,11 @@
 package t9;
 
 public interface Function0<R> extends a_2<R> {
+    /** Either invoke or a is given by an implementing class; each hands on to the other. */
     @Override
-    R invoke();
+    default R invoke() {
+        return a();
+    }
 
     @Override
     default R a() {

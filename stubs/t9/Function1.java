@@ -2,8 +2,11 @@
 package t9;
 
 public interface Function1<P1, R> extends l_2<P1, R> {
+    /** Either invoke or l is given by an implementing class; each hands on to the other. */
     @Override
-    R invoke(P1 p1);
+    default R invoke(P1 p1) {
+        return l(p1);
+    }
 
     @Override
     default R l(P1 p1) {

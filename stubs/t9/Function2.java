@@ -2,8 +2,11 @@
 package t9;
 
 public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
+    /** Either invoke or j is given by an implementing class; each hands on to the other. */
     @Override
-    R invoke(P1 p1, P2 p2);
+    default R invoke(P1 p1, P2 p2) {
+        return j(p1, p2);
+    }
 
     @Override
     default R j(P1 p1, P2 p2) {

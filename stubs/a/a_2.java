@@ -1,0 +1,167 @@
+// Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (N = listOf,
+// M = listOf(one), E = lastIndex, t = copyTo, U = readBytes, u/k = buildList, g = listOf), Room's
+// getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H), core-ktx's Drawable.toBitmap (a0), and members whose
+// library stand-in has not joined them yet (they throw): foundation's LazyColumn/LazyRow (a, b), a modifier (S),
+// activity-compose's rememberLauncherForActivityResult (V), the app's accent colours (A, C, F, c), Q, Y, Z.
+package a;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    protected a_2() {
+    }
+
+    static UnsupportedOperationException notJoined(String what) {
+        return new UnsupportedOperationException(what + ": not yet joined");
+    }
+
+    /** the app's accent: container colour of an accent colour */
+    public static long A(Object accentColor, Object composer) {
+        throw notJoined("accent container colour (app theme)");
+    }
+
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int B(k5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) if (name.equals(statement.getColumnName(i))) return i;
+        String backticked = "`" + name + "`";
+        for (int i = 0; i < count; i++) if (backticked.equals(statement.getColumnName(i))) return i;
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** the app's accent: colour of an accent */
+    public static long C(Object accent, Object composer) {
+        throw notJoined("accent colour (app theme)");
+    }
+
+    /** lastIndex */
+    public static int E(List list) {
+        return list.size() - 1;
+    }
+
+    /** the app's accent: content colour on an accent */
+    public static long F(Object accent, Object composer) {
+        throw notJoined("accent content colour (app theme)");
+    }
+
+    /** TextUnit in em, packed as Compose UI does (type 2 in bits 32..39, the value's float bits) */
+    public static long H(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit in sp */
+    public static long I(int value) {
+        return r3.o_2.sp(value);
+    }
+
+    /** listOf(element) */
+    public static List M(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List N(Object[] elements) {
+        return elements.length == 0 ? g9.v_2.f : Arrays.asList(elements);
+    }
+
+    /** a size scaled (not yet joined) */
+    public static long Q(Object... args) {
+        throw notJoined("a.a_2.Q");
+    }
+
+    /** a modifier with an interaction source (Compose foundation) */
+    public static <T> T S(Object modifier, Object interactionSource, Object composer, int changed, int defaults) {
+        throw notJoined("a.a_2.S modifier (Compose foundation)");
+    }
+
+    /** InputStream.readBytes() */
+    public static byte[] U(InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */
+    public static c.m_2 V(Object contract, Object onResult, Object composer, int changed) {
+        throw notJoined("rememberLauncherForActivityResult (activity-compose)");
+    }
+
+    /** R8 throw helper: the index overflowed */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** R8 throw helper: the count overflowed */
+    public static void Z() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** LazyColumn (Compose foundation) */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        throw notJoined("LazyColumn (Compose foundation)");
+    }
+
+    /** LazyRow (Compose foundation) */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        throw notJoined("LazyRow (Compose foundation)");
+    }
+
+    /** Drawable.toBitmap(width, height) */
+    public static Bitmap a0(Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getWidth() == width && bitmap.getHeight() == height) return bitmap;
+            return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+
+    /** the app's accent: the colour an accent stands for */
+    public static Object c(Object accent) {
+        throw notJoined("accent colour value (app theme)");
+    }
+
+    /** listOf(elements) */
+    public static List g(Object[] elements) {
+        return N(elements);
+    }
+
+    /** build a list made by u() */
+    public static List k(h9.c_2 builder) {
+        return builder;
+    }
+
+    /** InputStream.copyTo(out) */
+    public static long t(InputStream in, OutputStream out) {
+        try {
+            long total = 0;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) >= 0; ) {
+                out.write(buffer, 0, n);
+                total += n;
+            }
+            return total;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** createListBuilder() */
+    public static h9.c_2 u() {
+        return new h9.c_2();
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (E = context
+// plus, m = closeFinally), Room's execSQL on a connection (r), Compose UI values (J = CornerRadius, e = Offset/Size
+// packing, z = colour lerp), and members whose library stand-in has not joined them yet (they throw):
+// activity-compose's BackHandler (a), foundation's LazyColumn (d), the window size (I), a drag on an Animatable (i).
+package c8;
+
+import java.io.Closeable;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    static UnsupportedOperationException notJoined(String what) {
+        return new UnsupportedOperationException(what + ": not yet joined");
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return j9.g_2.unwrap(first).plus(j9.g_2.unwrap(second));
+    }
+
+    /** the current window size (Compose UI) */
+    public static long I(Object composer) {
+        throw notJoined("current window size (Compose UI)");
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long J(float x, float y) {
+        return e(x, y);
+    }
+
+    /** BackHandler(enabled, onBack) (activity-compose) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        throw notJoined("BackHandler (activity-compose)");
+    }
+
+    /** LazyColumn (Compose foundation) */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement, Object content, Object composer, int changed, int changed1, int defaults, Object extra1, Object extra2) {
+        throw notJoined("LazyColumn (Compose foundation)");
+    }
+
+    /** two floats packed as Compose UI packs Offset and Size */
+    public static long e(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** a drag on an Animatable (Compose animation) */
+    public static Object i(Object animatable, Object drag, long offset) {
+        throw notJoined("c8.a_2.i drag (Compose animation)");
+    }
+
+    /** closeFinally */
+    public static void m(Closeable closeable, Throwable cause) {
+        closeables.CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    /** execSQL on a connection */
+    public static void r(k5.a_2 connection, String sql) {
+        k5.c_2 statement = connection.N(sql);
+        try {
+            statement.G();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** lerp between two colours */
+    public static long z(long start, long stop, float fraction) {
+        return c2.d0_2.u(start, stop, fraction);
+    }
+}
