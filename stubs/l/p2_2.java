@@ -1,0 +1,14 @@
+// Stand-in for Compose animation animateColorAsState: the remembered State holds the target colour at once.
+package l;
+
+public final class p2_2 {
+    private p2_2() {
+    }
+
+    public static f1.n1_2 a(long targetValue, Object animationSpec, String label, f1.l0_2 composer, int changed,
+            int defaults) {
+        f1.n1_2 state = (f1.n1_2) foundation.Content.remember(composer, () -> new f1.n1_2(new c2.v_2(targetValue)));
+        state.setValue(new c2.v_2(targetValue));
+        return state;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation-core SpringSpec under its short name: a = damping ratio, b = stiffness,
+// c = visibility threshold.
+package m;
+
+public class v0_2<T> extends androidx.compose.animation.core.SpringSpec<T> {
+    public final float a;
+    public final float b;
+    public final Object c;
+
+    public v0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.a = dampingRatio;
+        this.b = stiffness;
+        this.c = visibilityThreshold;
+    }
+}

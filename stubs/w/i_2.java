@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation InteractionSource: a() is the flow of its interactions.
+package w;
+
+public interface i_2 {
+    kotlinx.coroutines.flow.Flow a();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation MutableInteractionSource: b(interaction, continuation) emits, b(interaction)
+// tries to emit without suspending; a() is the flow collectors read.
+package w;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class j_2 implements i_2 {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow a() {
+        return interactions;
+    }
+
+    public Object b(h_2 interaction, kotlin.coroutines.Continuation continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
+    public boolean b(h_2 interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}
