@@ -30,7 +30,7 @@ import app.tile.ActionParser;
 import app.tile.TileIconsKt;
 import frame.callbacks.FrameDispatcher;
 import frame.callbacks.TaskRunner;
-import gesture.model.GestureBinding;
+import gesture.model.Result;
 import gesture.model.GestureConfig;
 import gesture.model.GestureTracker;
 import gesture.model.GestureType;
@@ -59,11 +59,9 @@ import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import androidx.lifecycle.HoldRunnable;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.norlavik.telvitor.overlay.OverlayService;
-import com.google.android.gms.internal.play_billing.LongPressRunnable;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -393,7 +391,7 @@ public final class GesturePillView extends View {
     private final boolean getContentMoving() {
         if (getAlpha() > 0.0f) {
             PillRenderer renderer = pillState;
-            if (!renderer.isAnimating() && !(renderer.pulseLevel > 0.0f)) {
+            if (!renderer.isLiquidActive()) {
                 float motion = Math.abs(renderer.waveShift) + Math.abs(renderer.waveShiftVelocity)
                         + Math.abs(renderer.tiltOffset) + Math.abs(renderer.tiltVelocity);
                 if (!(motion > 0.004f)) {
@@ -515,7 +513,7 @@ public final class GesturePillView extends View {
     }
 
     public final BatteryLevels getBatteryLevels() {
-        return pillState.batteryLevels;
+        return pillState.thresholds;
     }
 
     public final boolean getBorderEnabled() {
@@ -616,8 +614,8 @@ public final class GesturePillView extends View {
         boolean wasCandidate = this.wasCandidate;
         // Hold gestures buzz only when not hold-eligible. Long gestures buzz only if updateGesture
         // has not already buzzed (wasCandidate). Every other gesture always buzzes.
-        if (!allowed.isHold() ? !allowed.isLong() || !wasCandidate : !holdEligible) {
-            Haptics.play(context, Haptics.CONFIRM, Haptics.DEFAULT, false);
+        if (!allowed.isHoldGesture() ? !allowed.isLongGesture() || !wasCandidate : !holdEligible) {
+            HapticFeedback.vibrate(context, HapticFeedback.heavyPattern, HapticFeedback.intensity, false);
         }
         flashPill();
         requestRedraw();
@@ -678,40 +676,40 @@ public final class GesturePillView extends View {
         // While a template matches, no built-in gesture is previewed.
         if (this.matchedTemplate == null) {
             if (tracker.tracking && !tracker.moved) {
-                tracker.advance(now);
+                tracker.updateAnchor(now);
                 float maxDistance = tracker.maxDistance;
                 GestureConfig config = tracker.config;
                 float tapSlop = config.tapSlopPx;
                 gesture = GestureType.HOLD;
                 GestureType tap = GestureType.TAP;
                 if (maxDistance <= tapSlop) {
-                    long sinceHold = now - tracker.holdStartTime;
-                    long tapTimeout = config.tapTimeoutMs;
+                    long sinceHold = now - tracker.lastMoveTime;
+                    long tapTimeout = config.holdMs;
                     // A preview tap needs both the time since the hold anchor and the time since
                     // down to be under tapTimeoutMs. Otherwise a still press previews as HOLD.
-                    if (sinceHold < tapTimeout && now - tracker.startTime < tapTimeout) {
+                    if (sinceHold < tapTimeout && now - tracker.downTime < tapTimeout) {
                         gesture = tap;
                     }
                 } else {
-                    boolean holding = tracker.isHolding(now);
-                    if (!holding && tracker.canHoldDrag()) {
+                    boolean holding = tracker.isHoldReady(now);
+                    if (!holding && tracker.isHorizontalSwipe()) {
                         gesture = GestureType.HOLD_DRAG;
-                    } else if (!(tracker.maxDistance < tracker.config.swipeMinPx)) {
-                        ZoneDirection direction = tracker.currentDirection();
-                        float distance = tracker.swipeDistance();
+                    } else if (!(tracker.maxDistance < tracker.config.shortPx)) {
+                        ZoneDirection direction = tracker.resolveDirection();
+                        float distance = tracker.distance();
                         int ordinal = direction.ordinal();
                         // Ordinals 1 and 2 go through resolvePull. Other directions pick from
                         // their binding by long-swipe distance and hold state, and a direction
                         // without a binding previews nothing.
                         if (ordinal != 1 && ordinal != 2) {
-                            GestureBinding gestures = direction.gestures;
+                            Result gestures = direction.swipeDirection;
                             if (gestures != null) {
-                                gesture = gestures.pick(distance >= tracker.config.longSwipePx, holding);
+                                gesture = gestures.pick(distance >= tracker.config.mediumPx, holding);
                             } else {
                                 gesture = null;
                             }
                         } else {
-                            gesture = tracker.resolvePull(direction, distance, holding);
+                            gesture = tracker.gestureForSwipe(direction, distance, holding);
                         }
                     } else if (!tracker.armed) {
                         gesture = tap;
@@ -736,7 +734,7 @@ public final class GesturePillView extends View {
         boolean longCandidate;
         // A long candidate buzzes once as it appears. fireGesture reads wasCandidate to avoid a
         // second buzz.
-        if (!tracker.released && gesture != null && gesture.isLong()) {
+        if (!tracker.released && gesture != null && gesture.isLongGesture()) {
             longCandidate = true;
         } else {
             longCandidate = false;
@@ -745,7 +743,7 @@ public final class GesturePillView extends View {
             wasCandidate = longCandidate;
             if (longCandidate) {
                 Context context = getContext();
-                Haptics.play(context, Haptics.CONFIRM, Haptics.DEFAULT, false);
+                HapticFeedback.vibrate(context, HapticFeedback.heavyPattern, HapticFeedback.intensity, false);
             }
         }
         StrokeTemplate template = this.matchedTemplate;
@@ -843,7 +841,7 @@ public final class GesturePillView extends View {
             labelHandle.touchX = x;
             labelHandle.touchY = y;
             boolean isLong;
-            if (gesture != null && gesture.isLong()) {
+            if (gesture != null && gesture.isLongGesture()) {
                 isLong = true;
             } else {
                 isLong = false;
@@ -925,7 +923,7 @@ public final class GesturePillView extends View {
             GestureType tap = GestureType.TAP;
             resolve: {
                 if (tracking) {
-                    boolean holding = tracker.isHolding(now);
+                    boolean holding = tracker.isHoldReady(now);
                     tracker.onMove(x, y, now);
                     tracker.tracking = false;
                     // Setting moved makes later updateGesture calls skip classification for this
@@ -937,8 +935,8 @@ public final class GesturePillView extends View {
                         float tapSlop = config.tapSlopPx;
                         gesture = GestureType.HOLD;
                         if (maxDistance <= tapSlop) {
-                            long pressTime = now - tracker.startTime;
-                            if (pressTime < config.tapTimeoutMs) {
+                            long pressTime = now - tracker.downTime;
+                            if (pressTime < config.holdMs) {
                                 // Presses over 220 ms are plain taps. Shorter ones count as a
                                 // double tap when allowSwipe is set and the previous tap ended
                                 // within 350 ms. lastTapTime drops to 0 after a double tap so a
@@ -961,31 +959,31 @@ public final class GesturePillView extends View {
                                     }
                                 }
                             }
-                        } else if (!holding && tracker.canHoldDrag()) {
+                        } else if (!holding && tracker.isHorizontalSwipe()) {
                             gesture = GestureType.HOLD_DRAG;
                         } else {
-                            long elapsed = now - tracker.startTime;
+                            long elapsed = now - tracker.downTime;
                             GestureConfig swipeConfig = tracker.config;
                             // Presses of 200 ms or less only need flickMinPx rather than
                             // swipeMinPx.
                             boolean quick = elapsed <= 200L;
-                            if (!(tracker.maxDistance < (quick ? swipeConfig.flickMinPx : swipeConfig.swipeMinPx))) {
+                            if (!(tracker.maxDistance < (quick ? swipeConfig.flickPx : swipeConfig.shortPx))) {
                                 // While holding, the hold variant is tried first from
                                 // swipeDistance. If it yields nothing, the non-hold lookup below
                                 // still runs.
                                 if (holding) {
-                                    float distance = tracker.swipeDistance();
+                                    float distance = tracker.distance();
                                     GestureConfig holdConfig = tracker.config;
                                     if (!(distance <= holdConfig.tapSlopPx)) {
-                                        if (!(distance < holdConfig.swipeMinPx)) {
-                                            ZoneDirection direction = tracker.currentDirection();
+                                        if (!(distance < holdConfig.shortPx)) {
+                                            ZoneDirection direction = tracker.resolveDirection();
                                             int ordinal = direction.ordinal();
                                             if (ordinal == 1 || ordinal == 2) {
-                                                gesture = tracker.resolvePull(direction, distance, true);
+                                                gesture = tracker.gestureForSwipe(direction, distance, true);
                                             } else {
-                                                GestureBinding gestures = direction.gestures;
+                                                Result gestures = direction.swipeDirection;
                                                 if (gestures != null) {
-                                                    gesture = gestures.pick(distance >= tracker.config.longSwipePx, true);
+                                                    gesture = gestures.pick(distance >= tracker.config.mediumPx, true);
                                                 } else {
                                                     gesture = null;
                                                 }
@@ -998,18 +996,18 @@ public final class GesturePillView extends View {
                                         break resolve;
                                     }
                                 }
-                                ZoneDirection direction = tracker.currentDirection();
-                                float distance = tracker.swipeDistance();
+                                ZoneDirection direction = tracker.resolveDirection();
+                                float distance = tracker.distance();
                                 int ordinal = direction.ordinal();
                                 if (ordinal != 1 && ordinal != 2) {
-                                    GestureBinding gestures = direction.gestures;
+                                    Result gestures = direction.swipeDirection;
                                     if (gestures != null) {
-                                        gesture = gestures.pick(distance >= tracker.config.longSwipePx, false);
+                                        gesture = gestures.pick(distance >= tracker.config.mediumPx, false);
                                     } else {
                                         gesture = null;
                                     }
                                 } else {
-                                    gesture = tracker.resolvePull(direction, distance, false);
+                                    gesture = tracker.gestureForSwipe(direction, distance, false);
                                 }
                             } else if (!tracker.armed) {
                                 gesture = tap;
@@ -1063,7 +1061,7 @@ public final class GesturePillView extends View {
             } else {
                 // A custom template match wins over the built-in gesture. Hold templates are
                 // searched if the touch was hold-eligible or the gesture is a hold.
-                boolean holdVariant = holdEligible || gesture != null && gesture.isHold();
+                boolean holdVariant = holdEligible || gesture != null && gesture.isHoldGesture();
                 float[] sample = sampleStroke(points);
                 Number templateId;
                 StrokeTemplate template;
@@ -1079,7 +1077,7 @@ public final class GesturePillView extends View {
                     handler.removeCallbacks(holdRunnable);
                     if (!holdEligible) {
                         Context context = getContext();
-                        Haptics.play(context, Haptics.CONFIRM, Haptics.DEFAULT, false);
+                        HapticFeedback.vibrate(context, HapticFeedback.heavyPattern, HapticFeedback.intensity, false);
                     }
                     flashPill();
                     requestRedraw();
@@ -1186,7 +1184,7 @@ public final class GesturePillView extends View {
             outer: while (i < size) {
                 StrokeTemplate template = sameKind.get(i);
                 i++;
-                List templateDirections = (List) template.directions.getValue();
+                List templateDirections = (List) template.matcher.getValue();
                 if (directions.size() >= 2 && directions.size() == templateDirections.size()) {
                     for (int index = 0; index < directions.size(); index++) {
                         int diff = Math.abs(((Number) directions.get(index)).intValue()
@@ -1508,7 +1506,7 @@ public final class GesturePillView extends View {
                 }
                 if (pastBoundary) {
                     // Only vertical wobble while repositioning, at 0.08 per dp of movement.
-                    renderer.push(0.0f, (rawY - lastTouchY) / density * 0.08f);
+                    renderer.nudge(0.0f, (rawY - lastTouchY) / density * 0.08f);
                     lastTouchY = rawY;
                     OverlayService service = launcher.service;
                     OverlayHandle overlay = (OverlayHandle) service.overlays.get(launcher.side);
@@ -1534,7 +1532,7 @@ public final class GesturePillView extends View {
                     }
                     return true;
                 }
-                renderer.push((rawX - lastTouchX) / density * 0.08f, (rawY - lastTouchY) / density * 0.08f);
+                renderer.nudge((rawX - lastTouchX) / density * 0.08f, (rawY - lastTouchY) / density * 0.08f);
                 lastTouchX = rawX;
                 lastTouchY = rawY;
                 actionSwipeDistance = tracker.swipeOffset;
@@ -1559,7 +1557,7 @@ public final class GesturePillView extends View {
                     hovering = cancelHover;
                     if (cancelHover) {
                         Context context = getContext();
-                        Haptics.play(context, Haptics.TICK, Haptics.DEFAULT, false);
+                        HapticFeedback.vibrate(context, HapticFeedback.lightPattern, HapticFeedback.intensity, false);
                     }
                     OverlayService service = launcher.service;
                     ColorDotView panel = service.secondaryPanel;
@@ -1585,16 +1583,16 @@ public final class GesturePillView extends View {
         }
         tracker.downX = rawX;
         tracker.downY = rawY;
-        tracker.startTime = now;
-        tracker.lastX = rawX;
-        tracker.lastY = rawY;
-        tracker.prevX = rawX;
-        tracker.prevY = rawY;
-        tracker.swipeVelocity = 0.0f;
-        tracker.lastHoldTime = -1L;
-        tracker.holdStartX = rawX;
-        tracker.holdStartY = rawY;
-        tracker.holdStartTime = now;
+        tracker.downTime = now;
+        tracker.anchorX = rawX;
+        tracker.anchorY = rawY;
+        tracker.currentX = rawX;
+        tracker.currentY = rawY;
+        tracker.anchorDistance = 0.0f;
+        tracker.pendingTime = -1L;
+        tracker.lastMoveX = rawX;
+        tracker.lastMoveY = rawY;
+        tracker.lastMoveTime = now;
         tracker.maxDistance = 0.0f;
         tracker.swipeOffset = 0.0f;
         tracker.direction = null;
@@ -1618,7 +1616,7 @@ public final class GesturePillView extends View {
         // The cancel target sits at the window's horizontal center, 84 dp above its bottom.
         cancelY = bounds.bottom - density * 84.0f;
         Context context = getContext();
-        Haptics.play(context, Haptics.TICK, Haptics.DEFAULT, false);
+        HapticFeedback.vibrate(context, HapticFeedback.lightPattern, HapticFeedback.intensity, false);
         PillRenderer.advanceFrame(renderer);
         touching = true;
         lastTouchX = rawX;
@@ -1813,10 +1811,10 @@ public final class GesturePillView extends View {
 
     public final void setBatteryLevels(BatteryLevels value) {
         PillRenderer renderer = pillState;
-        if (renderer.batteryLevels.equals(value)) {
+        if (renderer.thresholds.equals(value)) {
             return;
         }
-        renderer.batteryLevels = value;
+        renderer.thresholds = value;
         invalidate();
     }
 

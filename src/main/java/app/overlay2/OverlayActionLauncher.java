@@ -4,20 +4,20 @@ import com.norlavik.telvitor.overlay.OverlayService;
 
 public final class OverlayActionLauncher {
     public final OverlayService service;
-    public final app.clipboard.EdgeSide action;
+    public final app.clipboard.EdgeSide side;
 
     public OverlayActionLauncher(OverlayService overlayService, app.clipboard.EdgeSide edgeSide) {
         this.service = overlayService;
-        this.action = edgeSide;
+        this.side = edgeSide;
     }
 
     /**
      * True only when resolveConfig finds a config for this gesture on this edge. A null
      * gestureType throws.
      */
-    public final boolean launch(gesture.model.GestureType gestureType) {
+    public final boolean isGestureBound(gesture.model.GestureType gestureType) {
         gestureType.getClass();
-        return OverlayService.resolveConfig(service, gestureType, action) != null;
+        return OverlayService.resolveConfig(service, gestureType, side) != null;
     }
 
 }

@@ -117,7 +117,7 @@ public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
                 Set modeAndShortcutTypes = ProductFilters.modeAndShortcutTypes;
                 List gestures = gestureData.gestures;
                 List bindings = gestureData.bindings;
-                boolean isPremium = gestureData.isPremium;
+                boolean isPremium = gestureData.premium;
                 // The same id set later filters gestures into templates, so bindings and templates
                 // agree on which gestures count.
                 Set collectProductIds = ProductFilters.collectProductIds(gestures, isPremium);
@@ -162,7 +162,7 @@ public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
                     // earlier insertion position.
                     presets.put(actionBinding.gestureId + "|" + actionBinding.edgeSide, item);
                 }
-                overlayService.presets = presets;
+                overlayService.actionBindings = presets;
                 // values() is a view backed by presets, not a copy.
                 overlayService.templatesFlow.j(presets.values());
                 int sideCapacity = g9.z_2.O(g9.o_2.g0(entries, 10));
@@ -233,12 +233,12 @@ public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
                 // Removing the callback first means repeated false values leave a single pending
                 // run, pushed back each time.
                 if (!booleanValue) {
-                    EdgeHandle edgeHandle = overlayService.edgeHandle;
+                    QuickActionView edgeHandle = overlayService.edgeHandle;
                     if (edgeHandle != null) {
                         edgeHandle.setVisible(false);
                     }
                     Handler handler = overlayService.handler;
-                    SliderChangeRunnable onSliderChange = overlayService.onSliderChange;
+                    OverlayRefreshRunnable onSliderChange = overlayService.onSliderChange;
                     handler.removeCallbacks(onSliderChange);
                     handler.postDelayed(onSliderChange, 600L);
                 } else {
@@ -251,7 +251,7 @@ public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
                     OverlayHandle overlayHandle2 = (OverlayHandle) overlayService.overlays.get(edgeSide2);
                     if (overlayHandle2 != null) {
                         RectF screenBounds = overlayHandle2.getScreenBounds();
-                        EdgeHandle ensureEdgeHandle = overlayService.ensureEdgeHandle();
+                        QuickActionView ensureEdgeHandle = overlayService.ensureEdgeHandle();
                         if (ensureEdgeHandle != null) {
                             WindowManager.LayoutParams drawerParams = overlayService.drawerParams;
                             if (drawerParams != null) {

@@ -34,10 +34,10 @@ public final class OverlayHandle {
 
     public boolean attached = false;
 
-    public float dragOffset;
-    public int touchX;
-    public int touchY;
-    public final Rect hitRect;
+    public float progress;
+    public int startY;
+    public int endY;
+    public final Rect touchRect;
 
     /** Saved (dimmed.y, touch.y) BEFORE the reveal slide. Restored
      *  on dismiss so the windows return to their original position. */
@@ -65,7 +65,7 @@ public final class OverlayHandle {
         this.dimmedParams = new WindowManager.LayoutParams(1, 1, ActionParser.overlayWindowType(), 16778040, -3);
         this.dimmedParams.alpha = 0.79f;
         this.touchParams = new WindowManager.LayoutParams(1, 1, ActionParser.overlayWindowType(), 16778024, -2);
-        this.hitRect = new Rect();
+        this.touchRect = new Rect();
         // The density is read once, so a later change to the display density is not picked up
         // here.
         this.density = svc.getResources().getDisplayMetrics().density;

@@ -146,7 +146,7 @@ class OverlayHandleController(
             }
             // The lifecycle owner must be attached before addView, because Compose looks it up
             // when the view attaches.
-            overlayOwner.attachTo(compose)
+            overlayOwner.attach(compose)
 
             val createdParams = WindowManager.LayoutParams(
                 windowBounds.width(), windowBounds.height(),

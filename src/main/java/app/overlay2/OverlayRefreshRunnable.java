@@ -60,7 +60,7 @@ public final class OverlayRefreshRunnable implements Runnable {
             default:
                 {
                     OverlayService overlayService2 = this.service;
-                    EdgeHandle edgeHandle = overlayService2.edgeHandle;
+                    QuickActionView edgeHandle = overlayService2.edgeHandle;
                     if (edgeHandle != null) {
                         WindowManager.LayoutParams layoutParams = overlayService2.drawerParams;
                         // The handle is shrunk only when it has layout params, is not animating

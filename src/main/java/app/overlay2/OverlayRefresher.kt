@@ -50,14 +50,14 @@ internal class OverlayRefresher(
                     delay(600L)
                 }
                 service.overlays.values.forEach { overlay ->
-                    val area = overlay.area
+                    val area = overlay.areaView
                     // Dark mode applies the palette's area color and light mode passes null.
                     area.setAreaColor(
-                        if (dark) overlay.content.palette.areaColor else null
+                        if (dark) overlay.pill.palette.areaColor else null
                     )
                     // -3 is PixelFormat.TRANSLUCENT, -2 is PixelFormat.TRANSPARENT
                     val format = if (dark) -3 else -2
-                    val layoutParams = overlay.layoutParams
+                    val layoutParams = overlay.touchParams
                     // Compare before the assignment below, because afterwards the old format is
                     // gone and updateOverlayLayout could never learn that it changed.
                     val formatChanged = layoutParams.format != format

@@ -115,7 +115,7 @@ class OverlayServiceTask(private val service: OverlayService) {
 
             10 -> {
                 OverlayService.drawerReconcileRequests.collect {
-                    service.drawerHost.refresh()
+                    service.drawerHost.refreshLayout()
                 }
             }
 
@@ -148,7 +148,7 @@ class OverlayServiceTask(private val service: OverlayService) {
             15 -> {
                 combine(
                     service.enabledState,
-                    service.foregroundPackage,
+                    FlowAccessibilityService.packageState,
                     AppDatabase.getInstance(service).quickActionDao().observeAll(),
                     OverlayTargets::of
                 ).collect(TargetsStore.targets)
@@ -159,8 +159,8 @@ class OverlayServiceTask(private val service: OverlayService) {
                 val drawerHost = service.drawerHost
                 // Attaches only when no view exists. Later runs with a view present do nothing.
                 if (drawerHost.view == null) {
-                    drawerHost.attach()
-                    drawerHost.refresh()
+                    drawerHost.createView()
+                    drawerHost.refreshLayout()
                 }
             }
 

@@ -32,8 +32,7 @@ internal class OverlayStartupTask(
                         ContinuationLambda(
                             scope,
                             service,
-                            null,
-                            mode = 15
+                            15
                         )
                     )
                 return
@@ -49,15 +48,14 @@ internal class OverlayStartupTask(
                     false
                 )
                 service.overlays.values.forEach { overlay ->
-                    overlay.content.applyStyle(service.handleStyle)
+                    overlay.pill.setPillState(service.handleStyle)
                 }
                 if (set.isNotEmpty()) {
                     channelFlow(
                         ContinuationLambda(
                             service,
                             set,
-                            null,
-                            mode = 16
+                            16
                         )
                     )
                         .collect(OverlayUpdateCollector(service, mode = 2))
@@ -68,13 +66,9 @@ internal class OverlayStartupTask(
                 // Cancellation during this 30-second wait stops both the launch and the combined
                 // flow below.
                 delay(30000L)
-                scope.launch(
-                    block = OverlayServiceTask(
-                        service,
-                        null,
-                        mode = 18
-                    )
-                )
+                scope.launch {
+                    OverlayServiceTask(service).run(18)
+                }
                 // The result of combining the three sources is passed through
                 // distinctUntilChanged, so repeated equal values never reach the collector.
                 ha.j_2(

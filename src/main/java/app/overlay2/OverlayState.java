@@ -5,6 +5,6 @@ package app.overlay2;
  */
 public final class OverlayState {
     public boolean active;
-    public Boolean lastValue;
-    public long timestamp;
+    public Boolean pending;
+    public long since;
 }

@@ -103,7 +103,7 @@ public final class OverlayStateCollector implements FlowCollector {
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(isDark, prefs, edgeSide, anchor, dispatcher, stateHolder);
                 composeView.setContent(new p1.d_2(-1846247356, true, composeContentLambda));
                 layout.addView(composeView);
-                lifecycleOwner.attachTo(layout);
+                lifecycleOwner.attach(layout);
                 // The window fills the screen, and setFitInsetsTypes(0) stops it from being inset
                 // by the system bars.
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, ActionParser.overlayWindowType(), 16777984, -3);

@@ -39,7 +39,7 @@ public final class OverlayStateHandler implements t9.l_2 {
                         ha.v0_2 enabledState = overlayService.enabledState;
                         Boolean bool = Boolean.FALSE;
                         enabledState.k(null, bool);
-                        EdgeHandle edgeHandle = overlayService.edgeHandle;
+                        QuickActionView edgeHandle = overlayService.edgeHandle;
                         if (edgeHandle != null) {
                             Choreographer.getInstance().removeFrameCallback(edgeHandle.frameCallback);
                             edgeHandle.animating = false;
@@ -54,7 +54,7 @@ public final class OverlayStateHandler implements t9.l_2 {
                             colorDotView.animating = false;
                             colorDotView.pulse = 0.0f;
                             colorDotView.progress = 0.0f;
-                            colorDotView.velocity = 0.0f;
+                            colorDotView.progressVelocity = 0.0f;
                             colorDotView.ringAlpha = 0.0f;
                             colorDotView.setVisibility(4);
                         }

@@ -63,7 +63,7 @@ public final class OverlayUpdateCollector implements FlowCollector {
                 // With no active overlay, the media item is dropped.
                 OverlayHandle active = OverlayService.activeOverlay(this.service);
                 if (active != null) {
-                    IslandController island = this.service.island;
+                    OverlayHandleController island = this.service.island;
                     if (island == null) {
                         // The island must be initialized before any media item arrives.
                         Intrinsics.throwUninitializedPropertyAccessException("island");

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.PathInterpolator;
 
-import app.model.ThemeModel;
 import app.theme.ColorPalette;
 import app.theme.PaletteFactory;
 import app.tile.TileIconsKt;
@@ -34,7 +33,7 @@ public final class PaletteView extends View {
     public boolean dismissed;
     public List items;
     public final Paint labelPaint;
-    public final ThemeModel model;
+    public final kotlin.jvm.functions.Function0 model;
     public final Paint percentPaint;
     public ColorPalette palette;
     public int pressedIndex;
@@ -45,7 +44,7 @@ public final class PaletteView extends View {
     public String title;
     public final Paint valuePaint;
 
-    public PaletteView(OverlayService service, ThemeModel themeModel) {
+    public PaletteView(OverlayService service, kotlin.jvm.functions.Function0 themeModel) {
         super(service);
         this.model = themeModel;
         this.palette = PaletteFactory.create(service);

@@ -69,7 +69,7 @@ public final class PillRenderer {
 
     public final Drawable vpnIcon;
 
-    public final OverlayMetrics liquidLevel;
+    public final BatteryAnimator liquidLevel;
 
     public int foregroundColor;
 
@@ -95,7 +95,7 @@ public final class PillRenderer {
 
     /**
      * When non-null, the liquid is shown and animated whatever the indicators or charging state
-     * are. Its height then comes from liquidLevel.dragX instead of the battery percent.
+     * are. Its height then comes from liquidLevel.baseline instead of the battery percent.
      */
     public Float fixedLevel;
 
@@ -168,7 +168,7 @@ public final class PillRenderer {
         this.edgePaint.setStrokeCap(Paint.Cap.ROUND);
         // One density-independent pixel.
         this.edgePaint.setStrokeWidth(density);
-        this.liquidLevel = new OverlayMetrics();
+        this.liquidLevel = new BatteryAnimator();
         this.dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dotPaint.setColor(Color.WHITE);
         this.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -268,7 +268,7 @@ public final class PillRenderer {
 
             float rectWidth = rect.width();
             // For example, bottom 300, height 200 and 40% give a base top of 300 - 80 = 220.
-            float baseTop = rect.bottom - rect.height() * (this.fixedLevel != null ? this.liquidLevel.dragX : this.status.batteryPercent / 100.0F);
+            float baseTop = rect.bottom - rect.height() * (this.fixedLevel != null ? this.liquidLevel.baseline : this.status.batteryPercent / 100.0F);
             float waveTop = baseTop + y0.d_2.b(this.tiltOffset, -0.6F, 0.6F) * rectWidth;
 
             float shift = y0.d_2.b(this.waveShift, -0.9F, 0.9F) * rectWidth;
@@ -503,19 +503,19 @@ public final class PillRenderer {
         this.ripplePhase = this.isLiquidActive() ? (this.ripplePhase + deltaSec) % 2.2F : 0.0F;
 
         if (this.fixedLevel != null) {
-            OverlayMetrics metrics = this.liquidLevel;
-            metrics.dragY += deltaSec;
-            float delta = Math.min((metrics.dragY - metrics.startY) * metrics.height, metrics.width);
-            float target = metrics.startX + delta;
+            BatteryAnimator metrics = this.liquidLevel;
+            metrics.ceiling += deltaSec;
+            float delta = Math.min((metrics.ceiling - metrics.lastCeiling) * metrics.smoothedRate, metrics.lastDelta);
+            float target = metrics.lastLevel + delta;
             // The target is capped at 0.97 unless startX is already 1 or more, in which case it is
             // exactly 1.
-            float startX = metrics.startX >= 1.0F ? 1.0F : Math.min(target, 0.97F);
+            float startX = metrics.lastLevel >= 1.0F ? 1.0F : Math.min(target, 0.97F);
             // The target never decreases, so the fixed level only rises.
-            metrics.scale = Math.max(metrics.scale, startX);
-            float diff = metrics.scale - metrics.dragX;
+            metrics.lastRate = Math.max(metrics.lastRate, startX);
+            float diff = metrics.lastRate - metrics.baseline;
             // Eases dragX toward scale. At 16 ms per frame it closes about 4% of the gap, and a
             // step of 0.4 s or more snaps to it.
-            metrics.dragX += diff * (Math.min(deltaSec * 2.5F, 1.0F));
+            metrics.baseline += diff * (Math.min(deltaSec * 2.5F, 1.0F));
         }
     }
 

@@ -10,7 +10,7 @@ import com.norlavik.telvitor.overlay.OverlayService
 import app.clipboard.SettingsRepository
 import telvitor.support.AppUiHelpers
 import actions.OutputModeController
-import app.ui.ActionContext
+import execution.ActionContext
 import kotlinx.coroutines.flow.first
 
 /**
@@ -34,11 +34,11 @@ class StartOverlayJob(
             val prefs = SettingsRepository(context).store.first()
             // The service starts only when the overlay is enabled and overlay permission is
             // granted.
-            if (prefs.overlayEnabled && Settings.canDrawOverlays(context)) {
+            if (prefs.serviceEnabled && Settings.canDrawOverlays(context)) {
                 context.startForegroundService(Intent(context, OverlayService::class.java))
             }
-            val dao = AppDatabase.migrationRegistry(context).clipDao()
-            dao.setActiveMode(prefs.currentMode.id)?.let { AppUiHelpers.applyMode(context, it) }
+            val dao = AppDatabase.getInstance(context).modeDao()
+            dao.setActiveMode(prefs.modeSession.activeModeId)?.let { AppUiHelpers.postModeNotification(context, it) }
         } finally {
             pendingResult.finish()
         }
@@ -46,8 +46,8 @@ class StartOverlayJob(
 
     suspend fun showResultToast() {
         try {
-            val result = OutputModeController.execute(ActionContext(context, OverlayService.instance))
-            result.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            val result = OutputModeController.runLatest(ActionContext(context, OverlayService.instance))
+            result.output?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         } finally {
             pendingResult.finish()
         }

@@ -15,20 +15,20 @@ public final class VolumePanel {
      * First numbers are AudioManager stream types: 3 music, 0 voice call, 2 ring, 4 alarm. Each is
      * paired with an icon and a label.
      */
-    public static final List CHANNELS = a.a_2.N(new f9.j_2[]{new f9.j_2(3, R.drawable.ic_volume_media, R.string.volume_media),
+    public static final List volumeChannels = a.a_2.N(new f9.j_2[]{new f9.j_2(3, R.drawable.ic_volume_media, R.string.volume_media),
             new f9.j_2(0, R.drawable.ic_volume_call, R.string.volume_call),
             new f9.j_2(2, R.drawable.ic_volume_ring, R.string.volume_ring),
             new f9.j_2(4, R.drawable.ic_volume_alarm, R.string.volume_alarm)});
-    public PaletteView sliderTarget;
+    public PaletteView paletteView;
     public WindowManager.LayoutParams layoutParams;
-    public SliderTarget token;
+    public SliderTarget volumeController;
     public final OverlayService service;
     public final WindowManager windowManager;
-    public final ProfileInstallerCallback observer;
+    public final OverlayHost observer;
     public final AudioManager audioManager;
     public final int maxBrightness;
 
-    public VolumePanel(OverlayService service, WindowManager windowManager, ProfileInstallerCallback profileInstallerCallback) {
+    public VolumePanel(OverlayService service, WindowManager windowManager, OverlayHost profileInstallerCallback) {
         int i;
         this.service = service;
         this.windowManager = windowManager;
@@ -54,5 +54,43 @@ public final class VolumePanel {
             i = 255;
         }
         this.maxBrightness = i;
+    }
+
+    /** After the palette faded out: the window stays added but hidden and untouchable until it is shown again. */
+    public final void park() {
+        PaletteView view = this.paletteView;
+        WindowManager.LayoutParams params = this.layoutParams;
+        this.volumeController = null;
+        OverlayService.paletteVisible.setValue(Boolean.FALSE);
+        if (view != null && params != null) {
+            view.setVisibility(8);
+            params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+            try {
+                this.windowManager.updateViewLayout(view, params);
+            } catch (RuntimeException ignored) {
+            }
+        }
+    }
+
+    /** Sets the screen brightness from a 0..100 slider value (square mapping, manual mode) and returns that value. */
+    public final int writeBrightness(int percent) {
+        float fraction = percent / 100.0f;
+        int value = Math.round(fraction * fraction * this.maxBrightness);
+        try {
+            android.content.ContentResolver resolver = this.service.getContentResolver();
+            android.provider.Settings.System.putInt(resolver, "screen_brightness_mode", 0);
+            android.provider.Settings.System.putInt(resolver, "screen_brightness", value);
+        } catch (RuntimeException ignored) {
+        }
+        return percent;
+    }
+
+    /** Sets the volume of {@code stream} and returns the level it took. */
+    public final int writeVolume(int stream, int level) {
+        try {
+            this.audioManager.setStreamVolume(stream, level, 0);
+        } catch (RuntimeException ignored) {
+        }
+        return this.audioManager.getStreamVolume(stream);
     }
 }

@@ -26,10 +26,7 @@ import ranges.Ranges;
 
 import scheduling.DefaultDispatcher;
 
-import widgets.IndicatorView;
 import widgets.PointerView;
-import widgets.SegmentedView;
-import widgets.TickerView;
 
 import zones.Direction;
 import zones.Zone;
@@ -197,7 +194,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             }
 
             case 3: {
-                IndicatorView view = (IndicatorView) obj;
+                app.overlay2.ColorDotView view = (app.overlay2.ColorDotView) obj;
                 long lastFrame = view.lastFrameNanos;
                 float dt;
                 if (lastFrame == 0L) {
@@ -256,24 +253,24 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             }
 
             case 4:
-                TickerView.onFrame((TickerView) obj, frameTimeNanos);
+                app.overlay2.GesturePillView.stepFrame((app.overlay2.GesturePillView) obj, frameTimeNanos);
                 return;
 
             case 5: {
-                SegmentedView view = (SegmentedView) obj;
+                app.overlay2.ModeSelectorView view = (app.overlay2.ModeSelectorView) obj;
                 float stiffness = 900.0F;
                 boolean settled = true;
-                float[] segmentProgress = view.segmentProgress;
-                float[] segmentVelocity = view.segmentVelocity;
-                long lastFrame = view.lastFrameNanos;
+                float[] segmentProgress = view.weights;
+                float[] segmentVelocity = view.weightVelocities;
+                long lastFrame = view.lastFrameTime;
                 float dt;
                 if (lastFrame == 0L) {
                     dt = 0.016666668F;
                 } else {
                     dt = Ranges.clamp((frameTimeNanos - lastFrame) / 1E09F, 0.004166667F, 0.05F);
                 }
-                view.lastFrameNanos = frameTimeNanos;
-                boolean expanded = view.expanded;
+                view.lastFrameTime = frameTimeNanos;
+                boolean expanded = view.dismissing;
                 // The collapsed state uses a softer spring (430/27) than the expanded one
                 // (900/60).
                 if (!expanded) {
@@ -283,16 +280,16 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
                 float step;
                 for (float remaining = dt; remaining > 0.0F; remaining -= step) {
                     step = Math.min(remaining, 0.004166667F);
-                    float offsetVelocity = view.offsetVelocity;
-                    float offsetTarget = view.offsetTarget;
-                    float offset = view.offset;
-                    view.offset = (view.offsetVelocity = ((offsetTarget - offset) * stiffness - offsetVelocity * damping) * step + offsetVelocity) * step + offset;
+                    float offsetVelocity = view.showVelocity;
+                    float offsetTarget = (view.dismissing ? 0.0F : 1.0F);
+                    float offset = view.showProgress;
+                    view.showProgress = (view.showVelocity = ((offsetTarget - offset) * stiffness - offsetVelocity * damping) * step + offsetVelocity) * step + offset;
                 }
                 // The offset is snapped once close and slow enough; otherwise another frame is
                 // needed.
-                if (!(Math.abs(view.offsetTarget - view.offset) > 0.002F) && !(Math.abs(view.offsetVelocity) > 0.02F)) {
-                    view.offset = view.offsetTarget;
-                    view.offsetVelocity = 0.0F;
+                if (!(Math.abs((view.dismissing ? 0.0F : 1.0F) - view.showProgress) > 0.002F) && !(Math.abs(view.showVelocity) > 0.02F)) {
+                    view.showProgress = (view.dismissing ? 0.0F : 1.0F);
+                    view.showVelocity = 0.0F;
                 } else {
                     settled = false;
                 }
@@ -325,8 +322,8 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
                 } else {
                     view.animating = false;
                     // Settling while expanded reports select(-1) to the listener.
-                    if (view.expanded) {
-                        view.listener.select(-1);
+                    if (view.dismissing) {
+                        view.selectionListener.invoke(Integer.valueOf(-1));
                     }
                 }
                 return;

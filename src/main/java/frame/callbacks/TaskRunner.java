@@ -36,7 +36,6 @@ import coroutines.CancellableTask;
 import ui.HostView;
 
 import widgets.AnimatedPanel;
-import widgets.TickerView;
 
 /**
  * One runnable for several jobs. The kind selects the branch, and the target must have the type
@@ -162,8 +161,8 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 10:
-                TickerView tickerView = (TickerView) this.target;
-                tickerView.tick++;
+                app.overlay2.GesturePillView tickerView = (app.overlay2.GesturePillView) this.target;
+                tickerView.stripOffset++;
                 tickerView.invalidate();
                 // Reposts itself every 8 s and stops only when removed from the handler.
                 tickerView.handler.postDelayed(this, 8000L);

@@ -39,6 +39,7 @@ public final class GestureTracker {
     public boolean released;
     public boolean moved;
     public boolean tracking;
+    public long lastTapTime;
 
     public GestureTracker(GestureConfig config, EdgeSide side) {
         this.config = config;
