@@ -1,4 +1,5 @@
-// Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D).
+// Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D), Compose's
+// Rect(offset, size) (e).
 package q6;
 
 import java.util.LinkedHashMap;
@@ -35,5 +36,14 @@ public final class z_2 {
             }
         }
         return new g5.h_2(table, columns, foreignKeys, indices);
+    }
+
+    /** Rect(offset, size): both packed as two floats, x (width) in the high and y (height) in the low 32 bits. */
+    public static b2.c_2 e(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new b2.c_2(x, y, x + w, y + h);
     }
 }
