@@ -25,12 +25,12 @@ public final class KeyInterceptLayout extends FrameLayout {
             case 0:
                 {
                     OverlayController overlayController = (OverlayController) this.target;
-                    f1.n1_2 menuOpen = overlayController.menuOpen;
+                    f1.n1_2 menuOpen = overlayController.visibleState;
                     if (keyEvent.getKeyCode() == 4) {
                         if (keyEvent.getAction() == 1) {
                             // Unless backInterceptor handles the release, back first closes an
                             // open menu and only otherwise hides the overlay.
-                            if (!(Boolean) overlayController.backInterceptor.a()) {
+                            if (!(Boolean) overlayController.dragState.a()) {
                                 if ((Boolean) menuOpen.getValue()) {
                                     if (!(Boolean) menuOpen.getValue()) {
                                         return true;

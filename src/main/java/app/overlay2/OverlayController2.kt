@@ -11,8 +11,8 @@ class OverlayController2(
     val context: Context,
     val windowManager: WindowManager
 ) {
-    var overlayEntries: OverlayEntries? = null
-    var layoutRepo: ScrollStateHolder? = null
+    var overlayEntries: KeyInterceptLayout? = null
+    var layoutRepo: OverlayLifecycleOwner? = null
 
     /**
      * Returns Nothing, so the call only ends by throwing, cancellation included.

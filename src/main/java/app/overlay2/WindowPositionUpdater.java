@@ -30,6 +30,6 @@ public final class WindowPositionUpdater implements ValueAnimator.AnimatorUpdate
         Object animatedValue = animator.getAnimatedValue();
         // Interpolates the window position between start and end.
         int y = w9.a_2.z((Float) animatedValue * (end - start)) + start;
-        this$0.moveTo($this_apply, this.this$1, y);
+        this$0.updateOffset($this_apply, this.this$1, y);
     }
 }
