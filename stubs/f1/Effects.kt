@@ -14,7 +14,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.util.Collections
@@ -23,12 +22,12 @@ import java.util.IdentityHashMap
 /** LaunchedEffect: runs block (a suspend CoroutineScope.() -> Unit) from when it is remembered until it is forgotten. */
 class LaunchedEffectImpl(private val scope: CoroutineScope, block: Any) : l0_2.Remembered {
     @Suppress("UNCHECKED_CAST")
-    private val task = block as suspend CoroutineScope.() -> Unit
+    private val task = block as Function2<Any?, Any?, Any?>
     private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        job = ea.w_2.t(scope, null, null, task)
     }
 
     override fun onForgotten() {
@@ -61,7 +60,7 @@ object DisposableEffectScope : runtime.EffectScope() {
 }
 
 /** rememberCoroutineScope: a child scope of the composition's, cancelled when forgotten. */
-class RememberedScope(parent: CoroutineScope) : l0_2.Remembered, CoroutineScope {
+class RememberedScope(parent: CoroutineScope) : l0_2.Remembered, ea.t_2 {
     override val coroutineContext: CoroutineContext =
         parent.coroutineContext + Job(parent.coroutineContext[Job])
 
@@ -76,8 +75,7 @@ class RememberedScope(parent: CoroutineScope) : l0_2.Remembered, CoroutineScope 
 class ProduceStateScopeImpl(
     private val state: androidx.compose.runtime.MutableState<Any?>,
     override val coroutineContext: CoroutineContext,
-) :
-    ProduceStateScope<Any?>, d1_2<Any?>, runtime.MutableState<Any?> {
+) : s1_2<Any?>, runtime.MutableState<Any?>, ea.t_2 {
     override fun getValue(): Any? = state.value
 
     override fun setValue(value: Any?) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class FrameClock implements CoroutineContext.Element {
+public class FrameClock implements CoroutineContext.Element, d_2 {
     public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
     };
     public static final FrameClock MAIN = new FrameClock();
@@ -19,6 +19,7 @@ public class FrameClock implements CoroutineContext.Element {
     final Handler handler = new Handler(Looper.getMainLooper());
 
     /** withFrameNanos(onFrame): suspends until the next frame, then returns onFrame(frame time in nanoseconds). */
+    @Override
     public Object a(Object first, Object second) {
         boolean continuationFirst = first instanceof Continuation;
         Function1 onFrame = (Function1) (continuationFirst ? second : first);

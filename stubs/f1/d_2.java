@@ -1,5 +1,6 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): MonotonicFrameClock: a(continuation, onFrame) = withFrameNanos(onFrame).
 package f1;
 
-public class d_2 {
+public interface d_2 {
+    Object a(Object first, Object second);
 }

@@ -83,9 +83,8 @@ public class l0_2 {
     final Node root = new Node("Root");
     final Group rootGroup = new Group(0, null);
     final Handler handler = new Handler(Looper.getMainLooper());
-    final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())
-                    .plus(FrameClock.MAIN));
+    final ea.t_2 scope = ea.w_2.b(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+            .plus(kotlinx.coroutines.Dispatchers.getMain()).plus(FrameClock.MAIN));
     p1.h_2 rootLocals = p1.h_2.EMPTY;
     Object content;
     Frame top;
@@ -135,7 +134,7 @@ public class l0_2 {
     }
 
     /** The scope that launched effects and rememberCoroutineScope scopes hang from. */
-    public kotlinx.coroutines.CoroutineScope getScope() {
+    public ea.t_2 getScope() {
         return scope;
     }
 
