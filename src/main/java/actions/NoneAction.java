@@ -10,7 +10,7 @@ import app.tile.TileIconsKt;
  */
 public final class NoneAction implements ShortcutAction {
     public static final NoneAction INSTANCE = new NoneAction();
-    public static final i2.f_2 ICON = TileIconsKt.blockIcon();
+    public static final i2.f_2 ICON = (i2.f_2) TileIconsKt.getBlockIcon();
 
     /**
      * Neither the context nor the input is read, so both may be null.

@@ -120,7 +120,7 @@ object OutputModeController {
 
         // An id of 0 means no mode is active.
         val prevFlow: FlowMode? = if (session.activeModeId != 0L) {
-            AppDatabase.getInstance(context).modeDao.setActiveMode(session.activeModeId)
+            AppDatabase.getInstance(context).modeDao().setActiveMode(session.activeModeId)
         } else null
 
         val newTarget = ActionParser.parseSteps(flow.steps)
@@ -161,7 +161,7 @@ object OutputModeController {
         val applied = pollStableResults(context, baseline.keys)
         // Stored only after all steps ran and the values settled. The new flow becomes the active
         // mode, with its baseline and applied values.
-        SettingsRepository(context).store.edit { it.tryRecordModeSession(ModeSessionState(flow.id, baseline, applied)) }
+        app.clipboard.AppSettingsKt.getDataStore2(context).edit { it.tryRecordModeSession(ModeSessionState(flow.id, baseline, applied)) }
         AppUiHelpers.postModeNotification(context, flow)
         return buildModeResult(context, successes, newTarget.size, R.string.output_mode_on, flow.name)
     }
@@ -182,7 +182,7 @@ object OutputModeController {
         var successes = countChangedActions(context, fromBaseline, session)
         successes += runWithDelays(ctx, exitSteps)
 
-        SettingsRepository(context).store.edit { it.tryRecordModeSession(ModeSessionState()) }
+        app.clipboard.AppSettingsKt.getDataStore2(context).edit { it.tryRecordModeSession(ModeSessionState()) }
         context.getSystemService(NotificationManager::class.java).cancel(43)
         // The total counts the exit steps plus every recorded action.
         return buildModeResult(context, successes, exitSteps.size + fromBaseline.size,
@@ -192,9 +192,9 @@ object OutputModeController {
     suspend fun runForId(ctx: ActionContext, id: Long?): ActionResult = mutex.withLock {
         val context = ctx.context
         // A null or unknown id fails before the session is read.
-        val flow = id?.let { AppDatabase.getInstance(context).modeDao.setActiveMode(it) }
+        val flow = id?.let { AppDatabase.getInstance(context).modeDao().setActiveMode(it) }
             ?: return@withLock ActionResult(false, context.getString(NPFog.d(2141571189)))
-        val session = SettingsRepository(context).settings.first().modeSession
+        val session = SettingsRepository(context).store.first().modeSession
 
         when {
             // Checked first, so picking the active flow always disables it, even when it is
@@ -214,11 +214,11 @@ object OutputModeController {
     /** Disables the active mode; fails when none is active. */
     suspend fun runLatest(ctx: ActionContext): ActionResult = mutex.withLock {
         val context = ctx.context
-        val session = SettingsRepository(context).settings.first().modeSession
+        val session = SettingsRepository(context).store.first().modeSession
         // An id of 0 means no mode is active.
         if (session.activeModeId == 0L) return@withLock ActionResult(false, context.getString(NPFog.d(2141571186)))
 
-        val flow = AppDatabase.getInstance(context).modeDao.setActiveMode(session.activeModeId)
+        val flow = AppDatabase.getInstance(context).modeDao().setActiveMode(session.activeModeId)
         disableOutputMode(ctx, flow, session)
     }
 }

@@ -12,7 +12,7 @@ public interface ShortcutAction extends Action2 {
 
     String getId();
 
-    i2.f_2 getIcon();
+    vector.ImageVector getIcon();
 
     /**
      * category is ignored here. The label comes only from getLabelRes.

@@ -1207,9 +1207,9 @@ public abstract class TileIconsKt {
             } else if (action.equals(ContactCallAction.INSTANCE)) {
                 String phoneNumber;
                 if (label != null) {
-                    // The part of the label after the newline is used as the phone number, and the
-                    // part before it as the name further down.
-                    phoneNumber = Strings.trim(Strings.substringAfter(label, "\n")).toString();
+                    // The first line of the label is used as the phone number, and the part after
+                    // it as the name further down.
+                    phoneNumber = Strings.trim(Strings.substringBefore(label, "\n")).toString();
                 } else {
                     phoneNumber = null;
                 }
@@ -1296,7 +1296,7 @@ public abstract class TileIconsKt {
                     String name;
                     // A null, empty or blank name skips the initial. Even with a name, the initial
                     // is drawn only when iconStyle is exactly "initial".
-                    if (label == null || (name = Strings.trim(Strings.substringBefore(label, "\n", "")).toString()) == null || name.length() <= 0) {
+                    if (label == null || (name = Strings.trim(Strings.substringAfter(label, "\n", "")).toString()) == null || name.length() <= 0) {
                         name = null;
                     }
                     if (name != null) {
