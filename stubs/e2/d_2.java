@@ -7,7 +7,7 @@ public interface d_2 extends r3.c_2 {
     long d();
 
     /** drawContext. */
-    c_2 R();
+    androidx.lifecycle.s0_2 R();
 
     r3.m_2 getLayoutDirection();
 

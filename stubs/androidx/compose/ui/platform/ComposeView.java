@@ -49,6 +49,7 @@ public class ComposeView extends FrameLayout {
             provided.add(AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
             provided.add(AndroidCompositionLocals_androidKt.c.a(context.getResources()));
             provided.add(AndroidCompositionLocals_androidKt.f.a(this));
+            provided.addAll(v2.b1_2.provide(this));
             for (Function1 provider : rootProviders) {
                 Object p = provider.invoke(this);
                 if (p instanceof f1.u1_2[]) {

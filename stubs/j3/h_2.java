@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text font FontFamily.Resolver: resolves a family, weight and style to an android Typeface.
+package j3;
+
+public interface h_2 {
+    android.graphics.Typeface resolveTypeface(Object family, int weight, int style);
+
+    final class Default implements h_2 {
+        @Override
+        public android.graphics.Typeface resolveTypeface(Object family, int weight, int style) {
+            return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, style == 1);
+        }
+    }
+}

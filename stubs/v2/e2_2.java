@@ -1,0 +1,8 @@
+// Stand-in for Compose UI platform SoftwareKeyboardController.
+package v2;
+
+public interface e2_2 {
+    void show();
+
+    void hide();
+}
