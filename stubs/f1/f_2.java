@@ -1,5 +1,6 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): something a composition runs that can be cancelled (the Recomposer).
 package f1;
 
-public class f_2 {
+public interface f_2 {
+    void cancel();
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class l0_2 {
+public class l0_2 implements s_2 {
     /** Told when its slot is filled (onRemembered) and when the slot or its group leaves (onForgotten). */
     public interface Remembered {
         void onRemembered();
@@ -94,6 +94,8 @@ public class l0_2 {
     final List<Object> remembering = new ArrayList<>();
     final List<Object> forgetting = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
+    final IdentityHashMap<Object, Long> rememberedAt = new IdentityHashMap<>();
+    long rememberCount;
     boolean composing;
     boolean scheduled;
     boolean disposed;
@@ -184,14 +186,22 @@ public class l0_2 {
     }
 
     private void applyChanges() {
+        // Forgotten in the reverse of the order they were remembered in.
+        forgetting.sort((x, y) -> Long.compare(rememberedAt.getOrDefault(y, 0L), rememberedAt.getOrDefault(x, 0L)));
         List<Object> forgot = new ArrayList<>(forgetting);
         List<Object> remembered = new ArrayList<>(remembering);
         List<Object> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
         sideEffects.clear();
-        for (int i = forgot.size() - 1; i >= 0; i--) ((Remembered) forgot.get(i)).onForgotten();
-        for (Object r : remembered) ((Remembered) r).onRemembered();
+        for (Object r : forgot) {
+            rememberedAt.remove(r);
+            ((Remembered) r).onForgotten();
+        }
+        for (Object r : remembered) {
+            rememberedAt.put(r, ++rememberCount);
+            ((Remembered) r).onRemembered();
+        }
         for (Object effect : effects) ((Function0) effect).invoke();
     }
 
@@ -545,6 +555,11 @@ public class l0_2 {
     }
 
     public Object consume(Object local) {
+        return j(local);
+    }
+
+    @Override
+    public Object f0(Object local) {
         return j(local);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): rememberSaveable under its readable names (s1.j_2).
 package saveable;
 
-public class Saveables {
+public class Saveables extends s1.j_2 {
 }

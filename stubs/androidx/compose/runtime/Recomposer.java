@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Recomposer {
+public class Recomposer implements f1.f_2 {
     public enum State {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
     }
@@ -16,6 +16,7 @@ public class Recomposer {
         return currentState;
     }
 
+    @Override
     public void cancel() {
         currentState.setValue(State.ShutDown);
     }
