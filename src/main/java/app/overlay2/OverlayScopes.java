@@ -5,6 +5,6 @@ public final class OverlayScopes {
     /**
      * Created once at class load and shared by all users.
      */
-    public static final ha.v0_2 scope = ha.l_2.c(g9.x_2.f);
+    public static final ha.v0_2 activeFilters = ha.l_2.c(g9.x_2.f);
 
 }

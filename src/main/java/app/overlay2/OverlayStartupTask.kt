@@ -81,7 +81,7 @@ internal class OverlayStartupTask(
                                 12
                             ).distinctUntilChanged(),
                             ShizukuManager.statusFlow,
-                            OverlayFlows.state
+                            OverlayScopes.activeFilters
                         ),
                         ShizukuAccessCheck(
                             4,
