@@ -52,7 +52,21 @@ class z_2(
         return read(state.a)
     }
 
+    private var initialized = false
+
+    /** Runs the init tasks (the data migrations' initializer) once, before the first read. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runInitTasks() {
+        if (initialized) return
+        for (task in initTasks) {
+            val block = task as? kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> ?: continue
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+        }
+        initialized = true
+    }
+
     private suspend fun read(version: Int): Preferences {
+        runInitTasks()
         val value = try {
             withContext(Dispatchers.IO) { k.read() }
         } catch (e: Throwable) {
