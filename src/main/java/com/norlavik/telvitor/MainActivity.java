@@ -1,0 +1,33 @@
+package com.norlavik.telvitor;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/** The launcher activity: the main screen, and the Files settings when started with the "files_settings" extra. */
+public class MainActivity extends activity.BaseActivity {
+    public static final String EXTRA_FILES_SETTINGS = "files_settings";
+    public static int STABILITY;
+    public static int stableMarker;
+
+    /** True while the Files settings are to be opened; the main screen resets it. */
+    public final f1.d1_2 windowState = f1.r_2.v(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        openFilesSettings(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openFilesSettings(intent);
+    }
+
+    private void openFilesSettings(Intent intent) {
+        if (intent != null && intent.getBooleanExtra(EXTRA_FILES_SETTINGS, false)) {
+            windowState.setValue(Boolean.TRUE);
+        }
+    }
+}
