@@ -164,4 +164,35 @@ public class a_2 {
     public static h9.c_2 u() {
         return new h9.c_2();
     }
+
+    // Room's EntityDeleteOrUpdateAdapter (the app's DeleteByIdStatement extends this class): v() gives
+    // the statement, j(statement, entity) binds one entity to it.
+
+    /** the delete or update statement */
+    public String v() {
+        throw notJoined("delete SQL of " + getClass().getName());
+    }
+
+    /** binds entity to the statement */
+    public void j(k5.c_2 statement, Object entity) {
+        throw notJoined("delete binding of " + getClass().getName());
+    }
+
+    /** handle: runs the statement for entity on the connection and returns the number of rows changed */
+    public final int J(k5.a_2 connection, Object entity) {
+        k5.c_2 statement = connection.N(v());
+        try {
+            j(statement, entity);
+            statement.G();
+        } finally {
+            statement.close();
+        }
+        k5.c_2 changes = connection.N("SELECT changes()");
+        try {
+            changes.G();
+            return (int) changes.getLong(0);
+        } finally {
+            changes.close();
+        }
+    }
 }

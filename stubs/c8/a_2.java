@@ -68,4 +68,40 @@ public class a_2 {
     public static long z(long start, long stop, float fraction) {
         return c2.d0_2.u(start, stop, fraction);
     }
+
+    // Room's EntityInsertAdapter (the app's UpsertAdapter extends this class): n() gives the INSERT
+    // statement, j(statement, entity) binds one entity to it.
+
+    /** the insert statement */
+    public String n() {
+        throw notJoined("insert SQL of " + getClass().getName());
+    }
+
+    /** binds entity to the insert statement */
+    public void j(k5.c_2 statement, Object entity) {
+        throw notJoined("insert binding of " + getClass().getName());
+    }
+
+    /** insertAndReturnId: runs the insert for entity on the connection and returns the new row id */
+    public final Long y(k5.a_2 connection, Object entity) {
+        k5.c_2 statement = connection.N(n());
+        try {
+            j(statement, entity);
+            statement.G();
+        } finally {
+            statement.close();
+        }
+        k5.c_2 rowId = connection.N("SELECT last_insert_rowid()");
+        try {
+            rowId.G();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    /** upsert: the statements here replace on conflict, so an upsert is the insert; returns the row id */
+    public final Long upsert(k5.a_2 connection, Object entity) {
+        return y(connection, entity);
+    }
 }

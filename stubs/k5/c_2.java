@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class c_2 implements db.Statement {
+public final class c_2 implements db.Statement, java.io.Closeable {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;

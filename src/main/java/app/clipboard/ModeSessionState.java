@@ -11,9 +11,9 @@ import u9.j_2;
 public final class ModeSessionState {
     public final long activeModeId;
 
-    public final Map baseline;
+    public final Map<String, String> baseline;
 
-    public final Map applied;
+    public final Map<String, String> applied;
 
     public ModeSessionState() {
         // Default state: id 0, with both maps set to the same w_2.f instance.
