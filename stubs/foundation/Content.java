@@ -37,15 +37,22 @@ public final class Content {
 
     /** Records a leaf node of this kind with its modifier on the composition; the caller fills in the rest. */
     public static f1.Node leaf(f1.l0_2 composer, String kind, Object modifier) {
-        f1.Node node = composer.leaf(kind);
-        node.modifier = modifier;
-        return node;
+        return attach(composer.leaf(kind), modifier);
     }
 
     /** Opens a node of this kind with its modifier; what the content records lands inside it until end(). */
     public static f1.Node start(f1.l0_2 composer, String kind, Object modifier) {
-        f1.Node node = composer.startLeaf(kind);
+        return attach(composer.startLeaf(kind), modifier);
+    }
+
+    /** Gives the node its modifier and what the modifier's elements carry (click, toggle, semantics...). */
+    public static f1.Node attach(f1.Node node, Object modifier) {
         node.modifier = modifier;
+        if (modifier instanceof v1.Modifier) {
+            for (v1.Modifier element : ((v1.Modifier) modifier).elements()) {
+                if (element instanceof v1.NodeRecorder) ((v1.NodeRecorder) element).record(node);
+            }
+        }
         return node;
     }
 

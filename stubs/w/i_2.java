@@ -2,5 +2,5 @@
 package w;
 
 public interface i_2 {
-    kotlinx.coroutines.flow.Flow a();
+    ha.h_2 a();
 }

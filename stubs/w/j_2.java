@@ -10,8 +10,8 @@ public class j_2 implements i_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public kotlinx.coroutines.flow.Flow a() {
-        return interactions;
+    public ha.h_2 a() {
+        return ha.h_2.of(interactions);
     }
 
     public Object b(h_2 interaction, kotlin.coroutines.Continuation continuation) {

@@ -1,0 +1,27 @@
+// Stand-in for Compose Material3 Surface: a records a Surface node and runs its content in it; c is the clickable
+// Surface, whose node gets the click while enabled.
+package z0;
+
+import foundation.Content;
+
+public final class b7_2 {
+    private b7_2() {
+    }
+
+    public static void a(v1.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, f1.l0_2 composer, int changed, int defaults) {
+        Content.start(composer, "Surface", modifier);
+        Content.run(content, composer);
+        Content.end(composer);
+    }
+
+    public static void c(Object onClick, v1.Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            f1.l0_2 composer, int changed, int defaults) {
+        f1.Node node = Content.start(composer, "Surface", modifier);
+        node.enabled = enabled;
+        if (enabled) node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        Content.run(content, composer);
+        Content.end(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Material3 RadioButton (a): a RadioButton node, value = selected, clicked through onClick.
+package z0;
+
+public final class e5 {
+    private e5() {
+    }
+
+    public static void a(boolean selected, Object onClick, v1.Modifier modifier, boolean enabled, d5_2 colors,
+            f1.l0_2 composer, int changed) {
+        f1.Node node = foundation.Content.leaf(composer, "RadioButton", modifier);
+        node.value = selected;
+        node.enabled = enabled;
+        if (enabled && onClick != null) node.onClick = (kotlin.jvm.functions.Function0) onClick;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose Material3 pieces R8 merged under this name: the sizes of a list item's swipe actions
+// (d, l, m_3, o_3, p, q, dp) and two composables made of callbacks (d, e), which record a node for their modifier.
+package z0;
+
+public final class m2_2 {
+    public static final float d = 48f;
+    public static final float l = 40f;
+    public static final float m_3 = 40f;
+    public static final float o_3 = 56f;
+    public static final float p = 56f;
+    public static final float q = 8f;
+
+    private m2_2() {
+    }
+
+    public static void d(boolean enabled, Object onPick, Object onPin, v1.Modifier modifier, Object onEdit,
+            Object alignment, Object onDelete, Object onShare, f1.l0_2 composer, int changed) {
+        foundation.Content.leaf(composer, "Layout", modifier).enabled = enabled;
+    }
+
+    public static void e(boolean flag, Object first, v1.Modifier modifier, Object second, Object alignment,
+            Object third, Object fourth, f1.l0_2 composer, int changed) {
+        foundation.Content.leaf(composer, "Layout", modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose Material3 node that follows an interaction source (t), e.g. a tooltip's anchor.
+package z0;
+
+public class o7_2 {
+    public final w.i_2 t;
+
+    public o7_2(w.i_2 interactionSource) {
+        this.t = interactionSource;
+    }
+}
