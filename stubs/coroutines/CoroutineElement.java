@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface CoroutineElement extends CoroutineContext.Element {
+public interface CoroutineElement extends CoroutineContext.Element, ContextSet {
     Object fold(Object initial, functions.Function2 operation);
 
     CoroutineElement get(ElementKey key);

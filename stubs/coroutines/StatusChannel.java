@@ -6,4 +6,8 @@ public interface StatusChannel<T> extends ha.t0_2<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** updateState(expected, value) with no expected value: sets the value. */
+    default void send(Object expected, T value) {
+        setValue(value);
+    }
 }

@@ -19,4 +19,8 @@ public class CoroutineBuilders extends w_2 {
     public static m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return u(scope, context, u_2.of(start), block, mask);
     }
+
+    public static m1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return u(scope, context, u_2.of(start), block, mask);
+    }
 }

@@ -24,6 +24,11 @@ public class f1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, j9.g_2.unwrap(context));
     }
 
+    /** cancel(cause) */
+    public void e(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     @Override
     public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) {
         return other;

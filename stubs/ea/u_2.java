@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineStart under its shortened name; kotlin() gives kotlinx's own constant.
 package ea;
 
-public enum u_2 {
+public enum u_2 implements CoroutineStart {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
     public kotlinx.coroutines.CoroutineStart kotlin() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under its shortened name; it is kotlinx's own Flow.
 package ha;
 
-public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T>, flow.Flow<T> {
     /** collect(collector) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class of statics under the name util.ListUtils: Kotlin's listOf, lastIndex and the
+// index-overflow throw, Compose UI's TextUnit sp (alphaBits).
+package util;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public class ListUtils {
+    public static List listOf(Object[] elements) {
+        return a.a_2.N(elements);
+    }
+
+    public static List listOf(Object element) {
+        return a.a_2.M(element);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        a.a_2.Y();
+    }
+
+    /** value.sp, packed as Compose UI's TextUnit */
+    public static long alphaBits(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}
