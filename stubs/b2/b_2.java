@@ -5,9 +5,40 @@ public final class b_2 extends geometry.FloatMath {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long a_3;
 
+    public static final b_2 Zero = new b_2(0L);
+    public static final b_2 Unspecified = new b_2(UNSPECIFIED);
+
     public b_2(long packed) {
         super(packed);
         this.a_3 = packed;
+    }
+
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public final float getX() {
+        return x(a_3);
+    }
+
+    public final float getY() {
+        return y(a_3);
+    }
+
+    public final float getDistance() {
+        return d(a_3);
+    }
+
+    public final b_2 plus(b_2 other) {
+        return new b_2(g(a_3, other.a_3));
+    }
+
+    public final b_2 minus(b_2 other) {
+        return new b_2(f(a_3, other.a_3));
+    }
+
+    public final b_2 times(float scale) {
+        return new b_2(h(scale, a_3));
     }
 
     public static long pack(float x, float y) {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI Alignment under a readable name.
+// Stand-in for a Compose UI layout measure policy bound to a scope, under a readable name.
 package measure;
 
-public interface ScopeAlignment extends v1.d_2 {
+public class ScopeAlignment implements MeasurePolicy {
+    public final Object scope;
+
+    public ScopeAlignment(Object scope) {
+        this.scope = scope;
+    }
 }

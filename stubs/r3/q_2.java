@@ -8,6 +8,18 @@ public final class q_2 {
         this.a = packed;
     }
 
+    public q_2(float x, float y) {
+        this(b2.b_2.pack(x, y));
+    }
+
+    public final float getX() {
+        return b(a);
+    }
+
+    public final float getY() {
+        return c(a);
+    }
+
     /** x. */
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -3,7 +3,7 @@
 package ui;
 
 public abstract class BiasAlignment implements HorizontalAlignment, VerticalAlignment, v1.VerticalAlignment, AlignmentBias,
-        v1.BoxAlignment, measure.ScopeAlignment {
+        v1.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

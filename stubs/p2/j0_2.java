@@ -1,0 +1,28 @@
+// Stand-in for Compose UI pointer SuspendingPointerInputModifierNode: the scope a pointer handler runs in. No pointer
+// events reach it here (there is no input), so awaitPointerEventScope (j1) waits without end.
+package p2;
+
+public class j0_2 implements y_2 {
+    public long D;
+    public r3.c_2 density = new r3.d_2(1f, 1f);
+
+    @Override
+    public long getSize() {
+        return D;
+    }
+
+    @Override
+    public float b() {
+        return density.b();
+    }
+
+    @Override
+    public float q() {
+        return density.q();
+    }
+
+    /** awaitPointerEventScope(block): suspends until an event comes, and none comes here. */
+    public Object j1(Object block, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
