@@ -10,8 +10,22 @@ import app.clipboard.SettingsRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshTask(private val arg: Any, private var flag: Boolean, private val index: Int) {
+class RefreshTask(private val arg: Any, private var flag: Boolean, private val index: Int) : t9.p_2 {
+    /** The effect form: (selected, bounce) is kind 0. */
+    constructor(flag: Boolean, arg: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(arg, flag, 0)
+
+    /** The coroutine form: (context, premium) is kind 3. */
+    constructor(arg: Any, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, index: Int) : this(arg, flag, index)
+
+    /** Runs as a coroutine body (a LaunchedEffect block or a launched task). */
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     public suspend fun run() {
         when (index) {
             0 -> {
@@ -51,7 +65,7 @@ class RefreshTask(private val arg: Any, private var flag: Boolean, private val i
             else -> {
                 val context = arg as Context
                 val settings = SettingsRepository(context)
-                settings.putValue(SettingKeys.premiumUnlockedKey, true)
+                settings.putValue(SettingKeys.premiumUnlockedKey, flag)
             }
         }
     }
