@@ -13,6 +13,34 @@ public class BaseActivity extends Activity implements androidx.lifecycle.w_2, an
     private final androidx.lifecycle.x0 viewModelStore = new androidx.lifecycle.x0();
     private final e.ResultRegistry resultRegistry = new e.ResultRegistry(this);
     private int nextKey;
+    private final java.util.List<BackCallback> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** OnBackPressedCallback: runs onBack on a back press while enabled. */
+    public static final class BackCallback {
+        public boolean enabled = true;
+        public kotlin.jvm.functions.Function0<?> onBack;
+    }
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The last added enabled callback handles the press; with none, the activity's own back handling runs. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled && callback.onBack != null) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public androidx.lifecycle.q_2 g() {
