@@ -1,0 +1,68 @@
+package app.telvitor.internal;
+
+import java.util.Objects;
+
+/**
+ * Steps that several classes' hashCode and toString share: each hash step adds the next field's hash
+ * to the running value and multiplies by the given factor.
+ */
+public abstract class AnimationUtils {
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineBool(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int mixHashBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
