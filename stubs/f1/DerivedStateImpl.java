@@ -2,9 +2,7 @@
 // each read, so whoever reads it observes the states the calculation reads.
 package f1;
 
-public class DerivedStateImpl<T> implements runtime.State<T>, f1.State<T>, runtime.ValueState<T>,
-        runtime.AnimatedValue<T>, f1.AnimatedValue<T>, compose.AnimatedValue<T>, f1.ObservableState<T>,
-        snapshot.DerivedState<T>, snapshot.StateRef<T>, compose.StateRef<T>, r2_2<T> {
+public class DerivedStateImpl<T> implements r2_2<T> {
     final kotlin.jvm.functions.Function0<T> calculation;
 
     public DerivedStateImpl(kotlin.jvm.functions.Function0<T> calculation) {

@@ -1,7 +1,8 @@
-// Stand-in (Compose runtime): a name of MutableState (f1.d1_2); it is also every name of State.
+// Stand-in (Compose runtime): a name of MutableState; f1.d1_2 extends it. It is also every name of State.
 package f1;
 
-public interface MutableState<T> extends f1.d1_2<T>, runtime.State<T>, f1.State<T>, runtime.ValueState<T>,
-        runtime.AnimatedValue<T>, f1.AnimatedValue<T>, compose.AnimatedValue<T>, f1.ObservableState<T>,
-        snapshot.DerivedState<T>, snapshot.StateRef<T>, compose.StateRef<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, f1.State<T>,
+        runtime.ValueState<T>, runtime.AnimatedValue<T>, f1.AnimatedValue<T>, compose.AnimatedValue<T>,
+        f1.ObservableState<T>, snapshot.DerivedState<T>, snapshot.StateRef<T>, compose.StateRef<T>,
+        app.state.SnapshotSource<T> {
 }

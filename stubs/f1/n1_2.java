@@ -5,8 +5,7 @@ package f1;
 
 import java.util.Objects;
 
-public class n1_2<T> implements runtime.MutableState<T>, f1.MutableState<T>, compose.MutableState<T>,
-        runtime.MutableValue<T>, state.StateRef<T>, t1.a0_2, melnerix.MutableState, snapshots.SnapshotObject {
+public class n1_2<T> implements d1_2<T>, t1.a0_2, melnerix.MutableState, snapshots.SnapshotObject {
     /** structuralEqualityPolicy: a write of an equal value changes nothing (the policy every state here has). */
     public static final Object STRUCTURAL = new Object();
     private volatile Object value;

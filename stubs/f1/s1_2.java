@@ -1,5 +1,5 @@
 // Stand-in (Compose runtime): ProduceStateScope under its short name (what produceState's producer receives).
 package f1;
 
-public interface s1_2<T> extends d1_2<T>, androidx.compose.runtime.ProduceStateScope<T> {
+public interface s1_2 extends d1_2<Object>, androidx.compose.runtime.ProduceStateScope<Object> {
 }

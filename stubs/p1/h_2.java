@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class h_2 implements LocalMap, lambdas.LocalMap, lambdas.LocalsMap, lambdas.ComposerKey, composables.LocalMap,
         composables.ComposerKey, lambda.LocalMap, composable.ComposerKey, composition.ComposerKey,
-        compose.PersistentCompositionLocalMap {
+        compose.PersistentCompositionLocalMap, app.locals.ComposerKey {
     public static final h_2 EMPTY = new h_2(new HashMap<>());
     final Map<Object, Object> values;
 

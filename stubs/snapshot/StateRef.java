@@ -1,5 +1,5 @@
-// Stand-in (Compose runtime): a name of State (f1.r2_2).
+// Stand-in (Compose runtime): a name of State; f1.r2_2 extends it.
 package snapshot;
 
-public interface StateRef<T> extends f1.r2_2<T> {
+public interface StateRef<T> extends androidx.compose.runtime.State<T> {
 }

@@ -106,6 +106,13 @@ public class f_2 implements snapshots.Snapshot, melnerix.SnapshotHandle {
         return () -> APPLY_OBSERVERS.remove(observer);
     }
 
+    /** The states written since the last apply notifications (for the global snapshot). */
+    public Set<Object> getModified() {
+        synchronized (LOCK) {
+            return new LinkedHashSet<>(changed);
+        }
+    }
+
     public void dispose() {
     }
 }
