@@ -2,7 +2,8 @@
 // M = listOf(one), E = lastIndex, t = copyTo, U = readBytes, u/k = buildList, g = listOf), Room's
 // getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H), core-ktx's Drawable.toBitmap (a0), and members whose
 // library stand-in has not joined them yet (they throw): foundation's LazyColumn/LazyRow (a, b), a modifier (S),
-// activity-compose's rememberLauncherForActivityResult (V), the app's accent colours (A, C, F, c), Q, Y, Z.
+// the app's accent colours (A, C, F, c); and activity-compose's rememberLauncherForActivityResult (V), TextUnit pack (Q),
+// the index and count overflow throws (Y, Z).
 package a;
 
 import android.graphics.Bitmap;
@@ -75,9 +76,9 @@ public class a_2 {
         return elements.length == 0 ? g9.v_2.f : Arrays.asList(elements);
     }
 
-    /** a size scaled (not yet joined) */
-    public static long Q(Object... args) {
-        throw notJoined("a.a_2.Q");
+    /** TextUnit pack(value, type): the unit type bits with the value's float bits */
+    public static long Q(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** a modifier with an interaction source (Compose foundation) */
@@ -92,7 +93,17 @@ public class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */
     public static c.m_2 V(Object contract, Object onResult, Object composer, int changed) {
-        throw notJoined("rememberLauncherForActivityResult (activity-compose)");
+        f1.l0_2 composition = (f1.l0_2) composer;
+        f1.n1_2 callback = f1.r_2.B(onResult, composition);
+        Object launcher = composition.L();
+        if (launcher == f1.l_2.a) {
+            android.content.Context context = (android.content.Context) composition
+                    .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            kotlin.jvm.functions.Function1 latest = result -> ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result);
+            launcher = c.m_2.register(context, java.util.UUID.randomUUID().toString(), (f.a_2) contract, latest);
+            composition.h0(launcher);
+        }
+        return (c.m_2) launcher;
     }
 
     /** R8 throw helper: the index overflowed */

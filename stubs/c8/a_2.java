@@ -19,9 +19,10 @@ public class a_2 {
         return j9.g_2.unwrap(first).plus(j9.g_2.unwrap(second));
     }
 
-    /** the current window size (Compose UI) */
+    /** the current window size in dp (a packed DpSize: width high, height low) */
     public static long I(Object composer) {
-        throw notJoined("current window size (Compose UI)");
+        android.util.DisplayMetrics metrics = resources.Strings.resources((f1.l0_2) composer).getDisplayMetrics();
+        return e(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
     }
 
     /** CornerRadius(x, y), packed */

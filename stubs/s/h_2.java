@@ -15,9 +15,9 @@ public final class h_2 {
         return new IllegalStateException(message);
     }
 
-    /** local provides value. */
-    public static f1.u1_2 d(Object value, f1.s2_2 local) {
-        return local.a(value);
+    /** local provides color (boxed as a Color). */
+    public static f1.u1_2 d(long color, f1.s2_2 local) {
+        return local.a(new c2.v_2(color));
     }
 
     /** new PathBuilder, moveTo(x, y). */

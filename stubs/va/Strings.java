@@ -1,5 +1,5 @@
-// Stand-in for merged statics under the name va.Strings: Kotlin's compareBy, Compose UI's Offset pack and a count
-// label stringResource (not yet joined).
+// Stand-in for merged statics under the name va.Strings: Kotlin's compareBy, Compose UI's Offset unboxing and
+// stringResource.
 package va;
 
 import java.util.Comparator;
@@ -10,13 +10,13 @@ public class Strings extends c_2 {
         return k(first, second);
     }
 
-    /** packs an Offset (Compose UI) */
+    /** the packed value of a boxed Offset (Compose UI) */
     public static long pack(Object offset) {
-        throw notJoined("Offset packing (Compose UI)");
+        return ((b2.b_2) offset).a_3;
     }
 
-    /** a string resource for a count (Compose UI) */
-    public static String stringResource(int count, Object composer) {
-        throw notJoined("count stringResource (Compose UI)");
+    /** stringResource(id) (Compose UI) */
+    public static String stringResource(int id, Object composer) {
+        return M(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's
 // (K = readText, k = compareBy, l = compareValues, y = intercepted), Room's (H = performSuspending), Compose UI's
-// resources (M, N = stringResource, I = pluralStringResource), text input (q), RoundRect.isSimple (B), MaterialKolor's
-// TonalPalette (v) and the app's accessibility check (z). Members whose library stand-in has not joined them yet throw.
+// resources (M, N = stringResource, I = pluralStringResource), drawLayer (q), RoundRect.isSimple (B), MaterialKolor's
+// TonalPalette (v) and the app's accessibility check (z).
 package va;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -20,8 +20,10 @@ public class c_2 {
     }
 
     /** RoundRect.isSimple (Compose UI) */
-    public static boolean B(Object roundRect) {
-        throw notJoined("RoundRect.isSimple (Compose UI)");
+    public static boolean B(b2.d_2 roundRect) {
+        long topLeft = roundRect.e;
+        return Float.intBitsToFloat((int) (topLeft >> 32)) == Float.intBitsToFloat((int) topLeft)
+                && topLeft == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
     }
 
     /** Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) */
@@ -31,7 +33,7 @@ public class c_2 {
 
     /** pluralStringResource(id, count, args) (Compose UI) */
     public static String I(int id, int count, Object[] formatArgs, Object composer) {
-        throw notJoined("pluralStringResource (Compose UI)");
+        return resources.Strings.pluralStringResource(id, count, formatArgs, (f1.l0_2) composer);
     }
 
     /** Reader.readText() */
@@ -41,12 +43,12 @@ public class c_2 {
 
     /** stringResource(id) (Compose UI) */
     public static String M(int id, Object composer) {
-        throw notJoined("stringResource (Compose UI)");
+        return resources.Strings.stringResource(id, (f1.l0_2) composer);
     }
 
     /** stringResource(id, args) (Compose UI) */
     public static String N(int id, Object[] formatArgs, Object composer) {
-        throw notJoined("stringResource with arguments (Compose UI)");
+        return resources.Strings.stringResource(id, formatArgs, (f1.l0_2) composer);
     }
 
     /** compareBy(selectors) */
@@ -59,14 +61,13 @@ public class c_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** applies an edit command to a text input session (Compose UI text input) */
-    public static void q(Object session, Object editor) {
-        throw notJoined("text input session edit (Compose UI)");
+    /** DrawScope.drawLayer(graphicsLayer): the Compose UI stand-in draws no pixels, so nothing is drawn. */
+    public static void q(Object drawScope, Object graphicsLayer) {
     }
 
     /** TonalPalette.fromHueAndChroma(hue, chroma) (MaterialKolor) */
-    public static <T> T v(double hue, double chroma) {
-        throw notJoined("TonalPalette.fromHueAndChroma (MaterialKolor)");
+    public static a9.b_2 v(double hue, double chroma) {
+        return a9.b_2.fromHueAndChroma(hue, chroma);
     }
 
     /** Continuation.intercepted() */

@@ -22,7 +22,7 @@ public class k_2 {
 
     /** GridItemSpan(span) (Compose foundation) */
     public static long a(int span) {
-        throw c_2.notJoined("GridItemSpan (Compose foundation)");
+        return span;
     }
 
     /** Size(width, height), packed */

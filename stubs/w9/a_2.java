@@ -18,9 +18,10 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** a density value of a context (Compose UI) */
-    public static <T> T a(android.content.Context context) {
-        throw notJoined("w9.a_2.a (Compose UI)");
+    /** Density(context) (Compose UI) */
+    public static r3.d_2 a(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new r3.d_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
     /** a sample of a state (Compose) */
