@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3 ColorScheme: 36 colours (packed longs) in Material3's order,
-// a primary ... J surfaceDim (see the constructor).
+// a primary ... J surfaceDim (see the constructor); the roles callers read by name are fields of their own too.
 package z0;
 
 public class d1_2 {
@@ -76,6 +76,13 @@ public class d1_2 {
     /** surfaceDim */
     public final long J;
 
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long outline;
+    public final long onBackground;
+    public final long surfaceVariant;
+
     public d1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
@@ -120,5 +127,11 @@ public class d1_2 {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.outline = outline;
+        this.onBackground = onBackground;
+        this.surfaceVariant = surfaceVariant;
     }
 }

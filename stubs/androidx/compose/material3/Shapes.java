@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 Shapes: a extraSmall, b small, c medium, d large, e extraLarge.
+// Stand-in for Compose Material3 Shapes: a extraSmall, b small, c medium, d large (also `large`), e extraLarge.
 package androidx.compose.material3;
 
 public class Shapes {
@@ -7,6 +7,7 @@ public class Shapes {
     public final f0.f_2 c;
     public final f0.f_2 d;
     public final f0.f_2 e;
+    public final f0.f_2 large;
 
     public Shapes(f0.f_2 extraSmall, f0.f_2 small, f0.f_2 medium, f0.f_2 large, f0.f_2 extraLarge) {
         this.a = extraSmall;
@@ -14,6 +15,7 @@ public class Shapes {
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
+        this.large = large;
     }
 
     public static Shapes defaults() {

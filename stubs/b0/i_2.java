@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation LazyGridScope: q = items(count, key, content)$default. grid(...) is
+// LazyVerticalGrid/LazyHorizontalGrid: it runs the content to collect the items, then every item.
+package b0;
+
+public class i_2 extends foundation.LazyScope {
+    public static void q(i_2 scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, key, null, itemContent);
+    }
+
+    /** A lazy grid (kind) with its cells (GridCells), modifier, state and content (LazyGridScope.() -> Unit). */
+    public static void grid(String kind, Object cells, Object modifier, Object state, Object content,
+            f1.l0_2 composer) {
+        i_2 scope = (i_2) foundation.Content.remember(composer, i_2::new);
+        scope.show(kind, modifier, content, k_2.INSTANCE, composer);
+        int columns = cells instanceof b_2 ? Math.max(1, ((b_2) cells).a) : 1;
+        if (state instanceof y_2) ((y_2) state).layOut(scope.keys, columns);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Material icons R8 merged into this class: the static fields cache icons the callers build from their
+// own path data; the getters give the icons whose path data the code does not hold (placeholders).
+package t4;
+
+public final class k_2 {
+    public static i2.f_2 e;
+    public static i2.f_2 i;
+    public static i2.f_2 j;
+    public static i2.f_2 l;
+    public static i2.f_2 n;
+    public static i2.f_2 o;
+    public static i2.f_2 r;
+    public static i2.f_2 s_3;
+
+    private k_2() {
+    }
+
+    public static i2.f_2 l() {
+        return foundation.PlaceholderIcon.of("t4.k_2.l");
+    }
+
+    public static i2.f_2 m() {
+        return foundation.PlaceholderIcon.of("t4.k_2.m");
+    }
+
+    public static i2.f_2 o() {
+        return foundation.PlaceholderIcon.of("t4.k_2.o");
+    }
+
+    public static i2.f_2 p() {
+        return foundation.PlaceholderIcon.of("t4.k_2.p");
+    }
+
+    public static i2.f_2 q() {
+        return foundation.PlaceholderIcon.of("t4.k_2.q");
+    }
+
+    public static i2.f_2 r() {
+        return foundation.PlaceholderIcon.of("t4.k_2.r");
+    }
+}
