@@ -1,6 +1,12 @@
-// Stand-in for the flow that androidx.room's createFlow returns (AndroidX Room).
+// Stand-in for flows that R8 merged under this short name: the flow androidx.room's createFlow returns (a Flow given
+// whole) and, with kind 1, kotlinx.coroutines' combine of two flows through a suspend transform.
 package c5
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
-class j_2<T>(private val flow: Flow<T>) : Flow<T> by flow
+class j_2<T>(private val flow: Flow<T>) : Flow<T> by flow {
+    @Suppress("UNCHECKED_CAST")
+    constructor(first: Flow<*>, second: Flow<*>, transform: Any, kind: Int) :
+        this(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> Any?)(a, b) } as Flow<T>)
+}
