@@ -52,11 +52,11 @@ public final class BatteryStateReceiver extends BroadcastReceiver {
                 }
                 // The battery counts as full either by status or once the percentage reaches 100.
                 // The current's sign is dropped, so charging and discharging look alike.
-                next = PillStatus.copyWith$default(cur, false, false, pct, tempC, Math.abs(currentMa), isCharging, isFull || pct >= 100, false, 131);
+                next = PillStatus.copyWith(cur, false, false, pct, tempC, Math.abs(currentMa), isCharging, isFull || pct >= 100, false, 131);
             } else {
                 // Any other action only consults PowerManager for power-save mode; no battery
                 // values are read here.
-                next = PillStatus.copyWith$default(cur, false, false, 0, 0, 0, false, false, this.powerManager.isPowerSaveMode(), 127);
+                next = PillStatus.copyWith(cur, false, false, 0, 0, 0, false, false, this.powerManager.isPowerSaveMode(), 127);
             }
         } while (!this.stateFlow.i(oldValue, next));
     }

@@ -3,7 +3,7 @@ package app.overlay2;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards every animation frame to GesturePillView.applyInversionAnimation for the owning pill.
+ * Forwards every animation frame to GesturePillView.onInversionFrame for the owning pill.
  */
 public final class OverlayAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final GesturePillView owner;
@@ -14,6 +14,6 @@ public final class OverlayAnimationListener implements ValueAnimator.AnimatorUpd
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        GesturePillView.applyInversionAnimation(owner, valueAnimator);
+        GesturePillView.onInversionFrame(owner, valueAnimator);
     }
 }

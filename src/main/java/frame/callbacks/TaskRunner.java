@@ -35,7 +35,6 @@ import coroutines.CancellableTask;
 
 import ui.HostView;
 
-import widgets.AnimatedPanel;
 
 /**
  * One runnable for several jobs. The kind selects the branch, and the target must have the type
@@ -153,10 +152,10 @@ public final class TaskRunner implements Runnable {
             case 8:
                 throw null;
             case 9:
-                AnimatedPanel panel = (AnimatedPanel) this.target;
-                PathInterpolator pathInterpolator = AnimatedPanel.interpolator;
-                if (panel.shouldAnimate()) {
-                    panel.animateTo(panel.targetPosition(), 320L);
+                app.overlay2.OverlayController panel = (app.overlay2.OverlayController) this.target;
+                PathInterpolator pathInterpolator = app.overlay2.OverlayController.standardInterpolator;
+                if (panel.isVisible()) {
+                    panel.animateValue(panel.getOffset(), 320L);
                     return;
                 }
                 return;

@@ -34,7 +34,7 @@ public final class GestureTracker {
     public GestureConfig config;
     public long pendingTime;
     public EdgeSide side;
-    public final ArrayList<Object> strokePoints;
+    public final ArrayList<StrokePoint> strokePoints;
     public float swipeOffset;
     public boolean released;
     public boolean moved;
