@@ -217,7 +217,7 @@ class ContinuationLambda(
                 (captured as CoroutineScope).launch(block = OverlayRefresher(showDownloads, service, null))
                 // A single holder shared by the collector across all emissions from both sources.
                 val lastValue = Ref.ObjectRef<Any?>()
-                val downloads = DownloadListener.updates.takeIf { showDownloads }
+                val downloads = DownloadListener.downloadEvents.takeIf { showDownloads }
                 val mediaRepo = service.mediaRepo
                 val scans = merge(
                     flow(DownloadScanCoroutine(MediaQuery(0, null, mediaRepo), service, null)),

@@ -28,6 +28,7 @@ import f1.w0
 import app.files.e1_2
 import app.files.q0_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import l.q1_2
@@ -1104,7 +1105,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     this.label = 1
                     // One update of the repository with the captured text; this task finishes when
                     // the update returns.
-                    if (repository.update(text, null, this) === suspended) {
+                    if (suspend { repository.saveClipEntry(text.orEmpty(), null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -1154,7 +1155,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                         }.getOrNull() as Bitmap?
                     } else {
                         this.label = 1
-                        val rendered = IconLoader.render(shortcut, size, this)
+                        val rendered = suspend { IconLoader.loadShortcutIcon(shortcut, android.os.Process.myUserHandle().hashCode()) }.startCoroutineUninterceptedOrReturn(this)
                         if (rendered === suspended) {
                             return suspended
                         }
@@ -1166,7 +1167,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                 // tries again.
                 if (bitmap != null) {
                     bitmap.prepareToDraw()
-                    IconLoader.cache.put(shortcut.cacheKey(), bitmap)
+                    IconLoader.iconCache.put(shortcut.cacheKey(), bitmap)
                     return bitmap
                 }
                 return null
