@@ -4,10 +4,6 @@ package j3;
 public interface h_2 {
     android.graphics.Typeface resolveTypeface(Object family, int weight, int style);
 
-    final class Default implements h_2 {
-        @Override
-        public android.graphics.Typeface resolveTypeface(Object family, int weight, int style) {
-            return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, style == 1);
-        }
+    final class Default extends j_2 {
     }
 }
