@@ -112,7 +112,7 @@ public abstract class ProductFilters {
             while (firstIterator.hasNext()) {
                 Object item = firstIterator.next();
                 CustomGesture gesture = (CustomGesture) item;
-                String gestureId = gesture.id;
+                long gestureId = gesture.id;
                 productIds.add(gestureId);
             }
 

@@ -25,11 +25,6 @@ public final class AppShortcut {
         this.enabled = z;
     }
 
-    /** Each set bit of mask takes the default of a field; bit 8 gives an empty appLabel. */
-    public AppShortcut(String packageName, String activityName, String label, int iconRes, List intents, boolean enabled, int mask) {
-        this(packageName, activityName, label, (mask & 8) != 0 ? "" : null, iconRes, intents, enabled);
-    }
-
     public final String flattenComponent() {
         return s.h_2.q(this.packageName, "/", this.activityName);
     }

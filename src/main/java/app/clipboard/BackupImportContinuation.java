@@ -31,7 +31,7 @@ public final class BackupImportContinuation extends l9.c_2 {
      * then re-enters exportAll with this object and a null first argument.
      */
     @Override
-    public final Object w(Object obj) throws IOException, JSONException {
+    public final Object w(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.manager.exportAll(null, this);
