@@ -20,7 +20,7 @@ class BackupManager(app: Application) {
 
     /** Writes everything in Flow Actions to [uri] as one JSON envelope. */
     suspend fun exportAll(uri: Uri): BackupSummary {
-        val prefs = prefsStore.store.first()
+        val prefs = prefsStore.store.first() as FlowPrefs
         val gestures = db.customGestureDao().getAll()
         val bindings = db.bindingDao().getAll()
         val quickActions = db.quickActionDao().getAll()

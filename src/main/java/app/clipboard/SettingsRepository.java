@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class SettingsRepository extends SettingsEdits {
     public final Context context;
-    public final RoomDatabase<FlowPrefs> store;
+    public final RoomDatabase store;
 
     /**
      * A null context is rejected through getClass before the store is built.
