@@ -798,7 +798,7 @@ public final class GesturePillView extends View {
                         HashMap cache = service.iconCache;
                         Object cached = cache.get(action);
                         if (cached == null) {
-                            BitmapResult loaded = TileIconsKt.loadIcon(service, shortcut, action.config, action.iconOverride, sizePx);
+                            BitmapResult loaded = TileIconsKt.loadIcon(service, shortcut, action.payload, action.icon, sizePx);
                             cache.put(action, loaded);
                             cached = loaded;
                         }
@@ -830,7 +830,7 @@ public final class GesturePillView extends View {
                 if (action != null) {
                     ShortcutAction shortcut = ActionRegistry.find(action.actionId);
                     if (shortcut != null) {
-                        label = shortcut.label(service, action.config);
+                        label = shortcut.label(service, action.payload);
                     } else {
                         label = null;
                     }
@@ -1526,7 +1526,7 @@ public final class GesturePillView extends View {
                         // The touch-area window keeps its original offset (endY − startY) from the
                         // pill window.
                         int areaY = overlay.endY + newY - overlay.startY;
-                        TouchAreaView areaView = overlay.areaView;
+                        AreaHighlightView areaView = overlay.areaView;
                         WindowManager.LayoutParams areaParams = overlay.touchParams;
                         ActionParser.updateLayout(windowManager, areaView, areaParams, ActionParser.withY(areaParams, areaParams.x, areaY));
                     }
