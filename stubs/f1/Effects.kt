@@ -75,7 +75,7 @@ class RememberedScope(parent: CoroutineScope) : l0_2.Remembered, ea.t_2 {
 class ProduceStateScopeImpl(
     private val state: androidx.compose.runtime.MutableState<Any?>,
     override val coroutineContext: CoroutineContext,
-) : s1_2, runtime.MutableState<Any?>, ea.t_2 {
+) : s1_2, app.state.ProducedState, ea.t_2 {
     override fun getValue(): Any? = state.value
 
     override fun setValue(value: Any?) {

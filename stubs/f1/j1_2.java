@@ -2,7 +2,7 @@
 package f1;
 
 public class j1_2 extends n1_2<Float> implements androidx.compose.runtime.MutableFloatState, runtime.ProgressAnimation,
-        ProgressAnimation {
+        ProgressAnimation, app.state.ProgressAnimation {
     public j1_2(float value) {
         super(value);
     }
@@ -13,6 +13,11 @@ public class j1_2 extends n1_2<Float> implements androidx.compose.runtime.Mutabl
 
     public void i(float value) {
         setValue(value);
+    }
+
+    @Override
+    public float current() {
+        return getValue();
     }
 
     @Override

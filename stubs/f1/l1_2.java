@@ -1,7 +1,7 @@
 // Stand-in (Compose runtime): MutableLongState (mutableLongStateOf): h() reads, i(v) writes.
 package f1;
 
-public class l1_2 extends n1_2<Long> implements runtime.TimestampState {
+public class l1_2 extends n1_2<Long> implements runtime.TimestampState, app.state.MutableLongValue {
     public l1_2(long value) {
         super(value);
     }
@@ -16,6 +16,11 @@ public class l1_2 extends n1_2<Long> implements runtime.TimestampState {
 
     public long getLongValue() {
         return getValue();
+    }
+
+    @Override
+    public void set(long value) {
+        setValue(value);
     }
 
     @Override

@@ -4,7 +4,8 @@ package f1;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 implements runtime.CompositionLocal, runtime.ComposeSlotKey, compose.ComposeSlotKey, LocalKey {
+public class s2_2 implements runtime.CompositionLocal, runtime.ComposeSlotKey, compose.ComposeSlotKey, LocalKey,
+        app.runtime.ComposeSlotKey {
     final Object factory;
     Object defaultValue;
     boolean computed;

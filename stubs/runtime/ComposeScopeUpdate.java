@@ -2,7 +2,7 @@
 // this class, so they cast to every name.
 package runtime;
 
-public class ComposeScopeUpdate extends RecomposeScope {
+public class ComposeScopeUpdate extends app.compose.RestartScope {
     public ComposeScopeUpdate(f1.l0_2 composer) {
         super(composer);
     }

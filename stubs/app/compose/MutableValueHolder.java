@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): a name of MutableState; f1.d1_2 extends it.
+package app.compose;
+
+public interface MutableValueHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

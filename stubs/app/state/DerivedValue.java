@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): a name of State; f1.r2_2 extends it.
+package app.state;
+
+public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
+}
