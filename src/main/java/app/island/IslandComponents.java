@@ -101,7 +101,7 @@ public abstract class IslandComponents {
 		// 0x493 selects bits 0, 1, 4, 7 and 10, and 1170 = 2 + 16 + 128 + 1024, one low flag per
 		// three-bit slot.
 		if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-			FinishedDownload file = download.file;
+			FinishedDownload file = download.download;
 			c2.f_2 preview = download.preview;
 			// The file type is derived again only when file.name changes or nothing is cached yet.
 			// Otherwise the cached PermissionItem is reused.
@@ -407,7 +407,7 @@ public abstract class IslandComponents {
 	 * Picks the row for the source type: a shot gets COPY and CUT, a QR gets CLOSE, and a download
 	 * gets OPEN.
 	 */
-	public static final void IslandContent(IslandContentSource source, long size, long contentColor,
+	public static final void IslandContent(IslandContent source, long size, long contentColor,
 			IslandMenuAction pressedAction, t9.a_2 onMeasured, t9.l_2 onClick, f1.l0_2 composer, int changed) {
 		composer.Z(-366186255);
 		int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.e(size) ? 32 : 16)
@@ -457,7 +457,7 @@ public abstract class IslandComponents {
 				// dirty >> 3 & 0x3f0 moves contentColor (bits 7-9) and pressedAction (bits 10-12)
 				// down to bits 4-9, the second and third slots of the callee. The image or
 				// download slot is left at zero, so the callee compares it itself.
-				IslandSurface(((IslandShot) source).image, contentColor, pressedAction, rowScope.b(base, true),
+				IslandSurface(((IslandShot) source).thumbnail, contentColor, pressedAction, rowScope.b(base, true),
 						composer, dirty >> 3 & 0x3f0);
 				i2.f_2 copyIcon = t3.b_2.s();
 				int shifted = dirty << 3;
@@ -616,12 +616,12 @@ public abstract class IslandComponents {
 	 * Lays out one island from spec. Drag, swipe, visibility, dismissal, measurement and
 	 * pending-action state are all rebuilt whenever spec changes.
 	 */
-	public static final void AnimatedIslandLayer(IslandSpec spec, IslandContentSource content, t9.a_2 onMeasured,
+	public static final void AnimatedIslandLayer(IslandSpec spec, IslandContent content, t9.a_2 onMeasured,
 			t9.l_2 onAction, t9.a_2 onDismiss, f1.l0_2 composer, int changed) {
-		float cornerRadius = spec.cornerRadius;
-		float tailSize = spec.tailSize;
-		b2.c_2 targetBounds = spec.targetBounds;
-		b2.c_2 anchorBounds = spec.anchorBounds;
+		float cornerRadius = spec.cornerPx;
+		float tailSize = spec.shoulderPx;
+		b2.c_2 targetBounds = spec.end;
+		b2.c_2 anchorBounds = spec.start;
 		composer.Z(883377154);
 		int dirty = changed | (composer.f(spec) ? 4 : 2) | (composer.f(content) ? 32 : 16)
 				| (composer.h(onMeasured) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
@@ -739,7 +739,7 @@ public abstract class IslandComponents {
 			}
 			f1.r_2.f(dismissedKey, pendingKey, showContentKey, (t9.p_2) pressEffect, composer);
 			// While showContent is false, null is passed on and used as a key in place of content.
-			IslandContentSource shownContent = ((Boolean) showContent.getValue()).booleanValue() ? content : null;
+			IslandContent shownContent = ((Boolean) showContent.getValue()).booleanValue() ? content : null;
 			Object[] keys = new Object[5];
 			keys[0] = spec;
 			keys[1] = shownContent;
