@@ -28,4 +28,9 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public void resume(Object value) {
         resumeWith(value);
     }
+
+    /** isActive */
+    public final boolean z() {
+        return isActive();
+    }
 }

@@ -35,6 +35,21 @@ public class k_2 {
         closeables.CloseableUtils.closeFinally(closeable, cause);
     }
 
+    /** closeFinally of an AutoCloseable (an XmlResourceParser, a cursor) */
+    public static void k(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw closeError instanceof RuntimeException ? (RuntimeException) closeError : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
     /** The rounded rect moved in by inset on each side, its corner radii smaller by inset (not below 0). */
     public static b2.d_2 m(float inset, b2.d_2 rect) {
         return new b2.d_2(rect.a_3 + inset, rect.b + inset, rect.c - inset, rect.d - inset,
