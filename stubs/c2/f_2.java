@@ -1,10 +1,11 @@
 // Stand-in for Compose UI graphics ImageBitmap (AndroidImageBitmap): wraps a Bitmap in a.
 package c2;
 
-public final class f_2 {
+public final class f_2 extends graphics.ClipSnapshot {
     public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {
+        super(bitmap);
         this.a = bitmap;
     }
 

@@ -8,6 +8,14 @@ public interface u_2 {
     /** restore. */
     void k();
 
+    default void save() {
+        o();
+    }
+
+    default void restore() {
+        k();
+    }
+
     /** saveLayer(bounds, paint). */
     void t(b2.c_2 bounds, android.graphics.Paint paint);
 }

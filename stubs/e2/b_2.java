@@ -1,9 +1,9 @@
 // Stand-in for Compose UI graphics drawscope CanvasDrawScope: its draw params f and draw context g.
 package e2;
 
-public class b_2 implements d_2 {
+public class b_2 extends drawing.CanvasScope implements drawing.DrawScope, DrawScope {
     public final a_2 f = new a_2();
-    public final androidx.lifecycle.s0_2 g = new androidx.lifecycle.s0_2();
+    public final androidx.lifecycle.s0_2 g = drawContext;
 
     @Override
     public long d() {

@@ -2,8 +2,8 @@
 package graphics;
 
 public class ColorValue extends imaging.ColorValue {
-    public static final long black = c2.v_2.b;
-    public static final long Unspecified = c2.v_2.g;
+    public static final long black = 0xff000000L << 32;
+    public static final long Unspecified = 0x10L;
 
     public ColorValue(long value) {
         super(value);

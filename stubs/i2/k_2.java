@@ -2,7 +2,7 @@
 package i2;
 
 public final class k_2 extends vector.CloseNode {
-    public static final vector.CloseNode c = vector.CloseNode.INSTANCE;
+    public static final vector.CloseNode c = new k_2();
 
     public k_2() {
     }

@@ -48,6 +48,14 @@ public interface c_2 {
         return o_2.c(textUnit) * q() * b();
     }
 
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return q();
+    }
+
     default float density() {
         return b();
     }

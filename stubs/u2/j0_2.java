@@ -2,7 +2,7 @@
 // (nothing to draw here).
 package u2;
 
-public class j0_2 implements e2.d_2 {
+public class j0_2 implements drawing.DrawScope, e2.DrawScope {
     public final e2.b_2 f;
 
     public j0_2(e2.b_2 canvasScope) {

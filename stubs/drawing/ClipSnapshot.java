@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics ImageBitmap under a readable name.
+package drawing;
+
+public abstract class ClipSnapshot extends imaging.ClipSnapshot {
+    protected ClipSnapshot(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+    }
+
+    /** ImageBitmap(bitmap). */
+    public static c2.f_2 of(android.graphics.Bitmap bitmap) {
+        return new c2.f_2(bitmap);
+    }
+}
