@@ -6,7 +6,7 @@ package c8;
 
 import java.io.Closeable;
 
-public class a_2 {
+public class a_2 extends helpers.CoroutineUtil {
     protected a_2() {
     }
 

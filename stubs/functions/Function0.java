@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (joined to t9.a_2).
 package functions;
 
-public interface Function0<R> extends t9.Function0<R> {
+public interface Function0 extends t9.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (joined to t9.l_2).
 package functions;
 
-public interface Function1<P1, R> extends t9.Function1<P1, R> {
+public interface Function1 extends t9.Function1 {
 }

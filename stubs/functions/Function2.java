@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2 (joined to t9.p_2).
 package functions;
 
-public interface Function2<P1, P2, R> extends t9.Function2<P1, P2, R> {
+public interface Function2 extends t9.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (joined to t9.q_2).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends t9.Function3<P1, P2, P3, R> {
+public interface Function3 extends t9.Function3 {
 }

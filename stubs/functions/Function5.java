@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function5 under the name functions.Function5; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function5 under the name functions.Function5; hands on to kotlin-stdlib. A Function5
+// of Objects, as the code uses it without type arguments.
 package functions;
 
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, core.FunctionBase<R> {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, core.FunctionBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext.Element default members (get, minusKey, plus) and closeFinally under the
-// name helpers.CoroutineUtil.
+// name helpers.CoroutineUtil; it is the readable name of the merged class c8.a_2, which extends it.
 package helpers;
 
 import coroutines.ContextSet;

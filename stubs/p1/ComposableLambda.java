@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 public class ComposableLambda implements functions.Function2, functions.Function3, functions.ComposableFunction,
-        functions.QuadFunction, functions.Function5, Function6, Function7, Function8, Function9 {
+        functions.QuadFunction, functions.Function5, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

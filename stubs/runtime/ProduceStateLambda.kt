@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
 
 open class ProduceStateLambda(private val producer: Any?, private val state: Any?, completion: Any?, kind: Int) :
-    functions.Function2<Any?, Any?, Any?> {
+    functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shortened name (invoke = a); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function0 under its shortened name (invoke = a); hands on to kotlin-stdlib. The code
+// uses the name without type arguments (R8 erased them), so it is a Function0 of Objects: a suspend lambda can be one.
 package t9;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.FunctionBase {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

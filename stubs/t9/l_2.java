@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shortened name (invoke = l); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function1 under its shortened name (invoke = l); hands on to kotlin-stdlib. The code
+// uses the name without type arguments (R8 erased them), so it is a Function1 of Objects: a suspend lambda can be one.
 package t9;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.FunctionBase<R> {
-    R l(P1 p1);
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionBase {
+    Object l(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return l(p1);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shortened name (invoke = j); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function2 under its shortened name (invoke = j); hands on to kotlin-stdlib. The code
+// uses the name without type arguments (R8 erased them), so it is a Function2 of Objects: a suspend lambda can be one.
 package t9;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.FunctionBase<R> {
-    R j(P1 p1, P2 p2);
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionBase {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

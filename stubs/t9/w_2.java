@@ -2,7 +2,7 @@
 // composer and the changed flags; invoke = e); hands on to kotlin-stdlib.
 package t9;
 
-public interface w_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, core.FunctionBase<Object> {
+public interface w_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, core.FunctionBase {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, f1.l0_2 composer, Integer changed);
 
     @Override
