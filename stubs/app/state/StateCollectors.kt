@@ -15,7 +15,7 @@ class StateCollector(private val state: Any?, kind: Int) : FlowCollector<Any?> {
 }
 
 class CollectIntoState(private val source: Any?, private val state: Any?, completion: Any?, kind: Int) :
-    functions.Function2<Any?, Any?, Any?> {
+    functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
