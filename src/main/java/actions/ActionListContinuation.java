@@ -35,8 +35,8 @@ public final class ActionListContinuation extends l9.c_2 {
     public final OutputModeController owner;
 
     public ActionListContinuation(final OutputModeController owner, final l9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ActionRunContinuation3 extends l9.c_2 {
     public final DataToggleAction owner;
 
     public ActionRunContinuation3(final DataToggleAction owner, final l9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ActionWrapperContinuation extends l9.c_2 {
     public final HandleDisableAction owner;
 
     public ActionWrapperContinuation(final HandleDisableAction owner, final l9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

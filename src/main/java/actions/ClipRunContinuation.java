@@ -12,8 +12,8 @@ public final class ClipRunContinuation extends l9.c_2 {
     public final DarkThemeToggleAction owner;
 
     public ClipRunContinuation(final DarkThemeToggleAction owner, final l9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import np.NPFog;
 import execution.ActionContext;
 import vector.ImageVector;

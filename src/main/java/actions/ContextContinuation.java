@@ -25,8 +25,8 @@ public final class ContextContinuation extends l9.c_2 {
     public final OutputModeController owner;
 
     public ContextContinuation(final OutputModeController owner, final l9.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
