@@ -445,8 +445,8 @@ public final class DocumentCopyTask extends SuspendLambda implements Function2 {
                 Context context = ((MediaRepository) this.L$2).context;
                 FileScope fileScope = (FileScope) obj2;
                 List selectedIds = (List) obj3;
-                String treeUri = fileScope.treeUri;
-                // A null treeUri returns EmptyList without listing anything.
+                String treeUri = fileScope.pinFolder;
+                // A null pin folder returns EmptyList without listing anything.
                 Object result = EmptyList.INSTANCE;
                 if (treeUri != null) {
                     Uri uri = Uri.parse(treeUri);
@@ -468,7 +468,7 @@ public final class DocumentCopyTask extends SuspendLambda implements Function2 {
                     for (MediaItem item : (Iterable<MediaItem>) items) {
                         boolean selected = selectedIds.contains(DocumentsContract.getDocumentId(item.uri));
                         marked.add(new MediaItem(item.uri, item.name, item.mimeType, item.size,
-                                item.lastModified, item.isDirectory, true, selected));
+                                item.dateModified, item.isVideo, true, selected));
                     }
                     result = CollectionUtils.sortedWith(marked, new ItemComparator(10));
                 }
