@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (E = context
 // plus, m = closeFinally), Room's execSQL on a connection (r), Compose UI values (J = CornerRadius, e = Offset/Size
 // packing, z = colour lerp), and members whose library stand-in has not joined them yet (they throw):
-// activity-compose's BackHandler (a), foundation's LazyColumn (d), the window size (I), a drag on an Animatable (i).
+// foundation's LazyColumn (d), a drag on an Animatable (i); activity-compose's BackHandler (a) and the window size (I).
 package c8;
 
 import java.io.Closeable;
@@ -32,7 +32,7 @@ public class a_2 extends helpers.CoroutineUtil {
 
     /** BackHandler(enabled, onBack) (activity-compose) */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
-        throw notJoined("BackHandler (activity-compose)");
+        backhandling.BackHandlers.backHandler(enabled, onBack, (f1.l0_2) composer, changed);
     }
 
     /** LazyColumn (Compose foundation) */
