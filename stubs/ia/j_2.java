@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 public class j_2 implements ha.h_2<Object> {
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
-    public j_2(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow source, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        kotlinx.coroutines.flow.Flow f = kotlinx.coroutines.flow.FlowKt.transformLatest(source, transform);
+    public j_2(Object transform, kotlinx.coroutines.flow.Flow source, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow f = kotlinx.coroutines.flow.FlowKt.transformLatest(source, (kotlin.jvm.functions.Function3) transform);
         kotlin.coroutines.CoroutineContext ctx = j9.g_2.unwrap(context);
         if (ctx != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) f = kotlinx.coroutines.flow.FlowKt.flowOn(f, ctx);
         this.flow = kotlinx.coroutines.flow.FlowKt.buffer(f, capacity, onBufferOverflow);
