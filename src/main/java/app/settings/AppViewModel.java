@@ -170,9 +170,9 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 sharing,
                 false);
 
-        this.themeState = BillingController.productsFlow;
-        this.languageState = BillingController.purchasesFlow;
-        this.colorState = BillingController.restoreFlow;
+        this.themeState = BillingController.connectionStateFlow;
+        this.languageState = BillingController.emptyStatusFlow;
+        this.colorState = BillingController.purchaseResultFlow;
 
         this.combinedState = ha.l_2.p(
                 new c5.j_2(this.customGestures, this.notificationsState, new FilterSuspendLambda(3, null, 0), 1),

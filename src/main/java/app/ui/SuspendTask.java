@@ -783,14 +783,14 @@ public final class SuspendTask extends l9.i_2 implements t9.p_2 {
                                 if (responseCode != 7) {
                                     Log.w("BillingManager", "purchase flow failed: " + responseCode + " "
                                             + purchaseResult.debugMessage);
-                                    BillingController.purchaseStatus.p(failedStatus);
+                                    BillingController.purchaseResultFlow.p(failedStatus);
                                 } else {
-                                    BillingController.purchaseStatus.p(PurchaseStatus.ALREADY_OWNED);
+                                    BillingController.purchaseResultFlow.p(PurchaseStatus.ALREADY_OWNED);
                                     BillingController.launchRefresh(true);
                                     BillingController.ensureInitialized();
                                 }
                             } else {
-                                BillingController.purchaseStatus.p(PurchaseStatus.CANCELED);
+                                BillingController.purchaseResultFlow.p(PurchaseStatus.CANCELED);
                             }
                         } else {
                             final List purchases = (List) value;
@@ -819,7 +819,7 @@ public final class SuspendTask extends l9.i_2 implements t9.p_2 {
                             connectionStateFlow.getClass();
                             connectionStateFlow.k(null, ConnectionState.UNAVAILABLE);
                             if (BillingController.restoring) {
-                                BillingController.purchaseStatus.p(failedStatus);
+                                BillingController.purchaseResultFlow.p(failedStatus);
                             }
                             BillingController.reset();
                         } else {
