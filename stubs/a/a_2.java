@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (N = listOf,
 // M = listOf(one), E = lastIndex, t = copyTo, U = readBytes, u/k = buildList, g = listOf), Room's
-// getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H), core-ktx's Drawable.toBitmap (a0), and members whose
-// library stand-in has not joined them yet (they throw): foundation's LazyColumn/LazyRow (a, b), a modifier (S),
-// the app's accent colours (A, C, F, c); and activity-compose's rememberLauncherForActivityResult (V), TextUnit pack (Q),
-// the index and count overflow throws (Y, Z).
+// getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H) and pack (Q), core-ktx's Drawable.toBitmap (a0),
+// foundation's LazyColumn/LazyRow (a, b), activity-compose's rememberLauncherForActivityResult (V), the index and count
+// overflow throws (Y, Z), and members whose owner has not joined them yet (they throw): a modifier (S), the app's
+// accent colours (A, C, F, c).
 package a;
 
 import android.graphics.Bitmap;
@@ -118,12 +118,12 @@ public class a_2 {
 
     /** LazyColumn (Compose foundation) */
     public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        throw notJoined("LazyColumn (Compose foundation)");
+        a0.l_2.list("LazyColumn", modifier, state, content, (f1.l0_2) composer);
     }
 
     /** LazyRow (Compose foundation) */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        throw notJoined("LazyRow (Compose foundation)");
+        a0.l_2.list("LazyRow", modifier, state, content, (f1.l0_2) composer);
     }
 
     /** Drawable.toBitmap(width, height) */

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (E = context
 // plus, m = closeFinally), Room's execSQL on a connection (r), Compose UI values (J = CornerRadius, e = Offset/Size
 // packing, z = colour lerp), and members whose library stand-in has not joined them yet (they throw):
-// foundation's LazyColumn (d), a drag on an Animatable (i); activity-compose's BackHandler (a) and the window size (I).
+// a drag on an Animatable (i); foundation's LazyList (d), activity-compose's BackHandler (a) and the window size (I).
 package c8;
 
 import java.io.Closeable;
@@ -35,9 +35,13 @@ public class a_2 extends helpers.CoroutineUtil {
         backhandling.BackHandlers.backHandler(enabled, onBack, (f1.l0_2) composer, changed);
     }
 
-    /** LazyColumn (Compose foundation) */
-    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement, Object content, Object composer, int changed, int changed1, int defaults, Object extra1, Object extra2) {
-        throw notJoined("LazyColumn (Compose foundation)");
+    /** LazyList (LazyColumn, or LazyRow when given a horizontal arrangement) (Compose foundation) */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
+                         Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
+                         int changed, int changed1, int defaults) {
+        a0.l_2.list(horizontalArrangement != null && verticalArrangement == null ? "LazyRow" : "LazyColumn", modifier,
+                state, content, (f1.l0_2) composer);
     }
 
     /** two floats packed as Compose UI packs Offset and Size */

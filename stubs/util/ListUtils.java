@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of statics under the name util.ListUtils: Kotlin's listOf, lastIndex and the
-// index-overflow throw, Compose UI's TextUnit sp (alphaBits).
+// index-overflow throw, Compose UI's TextUnit sp (alphaBits), foundation's LazyColumn.
 package util;
 
 import java.util.List;
@@ -12,6 +12,14 @@ public class ListUtils {
 
     public static List listOf(Object element) {
         return a.a_2.M(element);
+    }
+
+    /** LazyColumn (Compose foundation) */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                  kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        a.a_2.a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
     }
 
     public static int lastIndex(List list) {
