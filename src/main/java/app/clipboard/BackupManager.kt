@@ -13,7 +13,7 @@ import telvitor.support.AppUiHelpers
 class BackupManager(app: Application) {
 
     private val appContext: Context = app
-    private val db = AppDatabase.getInstance(app)
+    internal val db = AppDatabase.getInstance(app)
     private val prefsStore = SettingsRepository(app)
 
     // ── Full backup: bindings, custom gestures, quick actions, modes, pins, prefs ──

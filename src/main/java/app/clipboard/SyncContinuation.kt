@@ -10,11 +10,11 @@ fun BackupManager.sync(
 ): Int {
 
     // RESET FULL TABLE
-    database.bindingDao().resetAll()
+    db.bindingDao().resetAll()
     // Bindings are cleared first and only re-added after remapping; clips are not cleared.
-    database.customGestureDao().resetAll()
-    database.quickActionDao().resetAll()
-    database.modeDao().resetAll()
+    db.customGestureDao().resetAll()
+    db.quickActionDao().resetAll()
+    db.modeDao().resetAll()
 
     val modeMap =
         linkedMapOf<String, String>()
@@ -29,9 +29,9 @@ fun BackupManager.sync(
             mode.id.toString()
 
         val newId =
-            database.modeDao()
+            db.modeDao()
                 .insert(
-                    mode.copy(id = 0)
+                    FlowMode.`copy$default`(mode, null, null, 0, null, false, null, 0xFE)
                 )
 
         // Maps backup mode ids to new row ids for mode.run bindings.
@@ -47,9 +47,9 @@ fun BackupManager.sync(
             gesture.id.toString() + "|" + gesture.createdAt
 
         val newId =
-            database.customGestureDao()
+            db.customGestureDao()
                 .insert(
-                    gesture.copy(id = 0)
+                    CustomGesture.copy(gesture, null, null, false, 0xE)
                 )
 
         gestureMap[oldKey] =
@@ -59,9 +59,9 @@ fun BackupManager.sync(
     // QUICK ACTIONS
     for (quickAction in quickActions) {
 
-        database.quickActionDao()
+        db.quickActionDao()
             .insert(
-                quickAction.copy(id = 0)
+                QuickAction(quickAction.position, 0L, quickAction.label, quickAction.type, quickAction.payload)
             )
     }
 
@@ -70,12 +70,12 @@ fun BackupManager.sync(
 
         // Clips are matched by text; a match reuses the stored row id, otherwise id 0 is passed.
         val existingId =
-            database.clipDao()
+            db.clipDao()
                 .findIdByText(clip.text)
 
-        database.clipDao()
-            .update(
-                clip.copy(id = existingId ?: 0L)
+        db.clipDao()
+            .insert(
+                ClipEntry.copy(clip, existingId ?: 0L, null, 2)
             )
     }
 
@@ -86,9 +86,9 @@ fun BackupManager.sync(
     for (binding in bindings) {
 
         val id =
-            binding.actionId
+            binding.gestureId
 
-        // "custom:12" gives 12; a non-numeric suffix keeps the action id unchanged.
+        // "custom:12" gives 12; a non-numeric suffix keeps the gesture id unchanged.
         val numericId =
             if (id.startsWith("custom:")) {
                 id
@@ -123,20 +123,21 @@ fun BackupManager.sync(
 
         // Bindings that run a mode point to the restored mode's new id.
         val argument =
-            if (binding.actionType == "mode.run") {
+            if (binding.actionId == "mode.run") {
                 // mode.run bindings whose mode was not restored are dropped.
-                modeMap[binding.argument]
+                modeMap[binding.payload]
                     ?: continue
             } else {
-                binding.argument
+                binding.payload
             }
 
         newBindings.add(
-            binding.copy(
-                actionId =
-                    newActionId,
-                argument =
-                    argument
+            ActionBinding.copy(
+                binding,
+                newActionId,
+                null,
+                argument,
+                2
             )
         )
     }
@@ -144,7 +145,7 @@ fun BackupManager.sync(
     // INSERT BINDINGS
     for (binding in newBindings) {
 
-        database.bindingDao()
+        db.bindingDao()
             .insert(binding)
     }
 
