@@ -1,5 +1,6 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): disposes each value of a set it is handed.
 package f1;
 
-public class Disposer {
+public interface Disposer {
+    void dispose(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): a value a toggle callback receives.
 package f1;
 
-public class Toggle {
+public interface Toggle {
 }

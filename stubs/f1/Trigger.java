@@ -1,5 +1,6 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): something a lifecycle fires when nothing holds it any more.
 package f1;
 
-public class Trigger {
+public interface Trigger {
+    void fire();
 }

@@ -80,6 +80,14 @@ public class l0_2 implements s_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
 
+    // The slot-table view that inlined internals read (c = the table, G = a reader, o, M = the change list,
+    // C = the composition's data): this runtime keeps its groups as a tree, so the table is empty.
+    public i1.h_2 c = new i1.h_2();
+    public i1.g_2 G;
+    public int[] o;
+    public j1.b_2 M = new j1.b_2();
+    public Object C;
+
     final Node root = new Node("Root");
     final Group rootGroup = new Group(0, null);
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -203,6 +211,11 @@ public class l0_2 implements s_2 {
             ((Remembered) r).onRemembered();
         }
         for (Object effect : effects) ((Function0) effect).invoke();
+    }
+
+    /** The source positions of the current group (none are kept). */
+    public List<Object> E() {
+        return new ArrayList<>();
     }
 
     /** Forgets everything remembered, cancels the effects and stops recomposing. */

@@ -1,5 +1,8 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): composeRuntimeError: b(message) throws.
 package f1;
 
-public class m_2 {
+public final class m_2 {
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -147,6 +147,10 @@ public final class r_2 {
         return Effects.snapshotFlowOf((kotlin.jvm.functions.Function0) block);
     }
 
+    /** Clears a slot of the slot table the inlined internals see (it is empty here, so there is none to clear). */
+    public static void C(i1.k_2 slots, int index, Object value) {
+    }
+
     /** The monotonic frame clock of context (withFrameNanos calls a(continuation, onFrame) on it). */
     public static FrameClock t(CoroutineContext context) {
         return FrameClock.of(context);

@@ -21,6 +21,11 @@ public class e_2 {
         f[h++] = item;
     }
 
+    /** add */
+    public void c(Object item) {
+        add(item);
+    }
+
     /** removeAt */
     public Object m(int index) {
         Object item = f[index];

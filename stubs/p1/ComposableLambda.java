@@ -15,7 +15,8 @@ public class ComposableLambda implements functions.Function2, functions.Function
         functions.QuadFunction, functions.Function5, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        composables.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

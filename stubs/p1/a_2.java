@@ -1,5 +1,7 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): an atomic counter (how many hold a pausable composition).
 package p1;
 
-public class a_2 {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class a_2 extends AtomicInteger {
 }

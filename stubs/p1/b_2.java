@@ -1,5 +1,6 @@
-// Stand-in (Compose runtime): placeholder.
+// Stand-in (Compose runtime): a guard run before a shared counter changes.
 package p1;
 
-public class b_2 {
+public interface b_2 {
+    void a();
 }
