@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name (create = t, invokeSuspend = w);
+// it is Kotlin's own SuspendLambda, so kotlinx.coroutines starts and resumes it as its own. Written in Kotlin so that
+// Kotlin subclasses see invokeSuspend as given; a subclass gives w (or invokeSuspend) and t.
+@file:Suppress("UNCHECKED_CAST")
+
+package l9
+
+import kotlin.coroutines.Continuation
+
+abstract class i_2 : BaseSuspendLambda, j9.c_2 {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion)
+
+    constructor(arity: Int) : super(arity)
+
+    /** create: a fresh copy of this lambda for the completion and the argument it is called with. */
+    open fun t(completion: j9.c_2, value: Any?): j9.c_2 =
+        throw UnsupportedOperationException("create($value, $completion) has not been overridden")
+
+    /** The step of the state machine, with the value (or f9.g_2 failure) it resumes with. */
+    open fun w(result: Any?): Any? =
+        invokeSuspend(if (result is f9.g_2) Result.failure(result.exception) else Result.success(result))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return w(if (failure != null) f9.g_2(failure) else result.getOrNull())
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        t(j9.c_2.of(completion), value) as Continuation<Unit>
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        t(j9.c_2.of(completion), null) as Continuation<Unit>
+}
