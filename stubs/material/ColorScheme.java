@@ -2,7 +2,7 @@
 // scheme.ColorScheme, the class a colour scheme should be made as).
 package material;
 
-public class ColorScheme extends z0.d1_2 {
+public class ColorScheme extends app.ui.theme.d1_2 {
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,

@@ -2,7 +2,7 @@
 // same objects as a, b and c. MaterialTheme makes the values as this class (z0.k3_2.a).
 package material;
 
-public class ThemeValues extends z0.h3_2 {
+public class ThemeValues extends app.ui.theme.h3_2 {
     public final ColorScheme colors;
     public final androidx.compose.material3.Typography typography;
     public final androidx.compose.material3.Shapes shapes;

@@ -4,8 +4,8 @@ package z0;
 
 import foundation.Content;
 
-public final class b7_2 {
-    private b7_2() {
+public class b7_2 {
+    protected b7_2() {
     }
 
     public static void a(v1.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,

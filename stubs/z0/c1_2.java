@@ -4,8 +4,8 @@ package z0;
 
 import foundation.Content;
 
-public final class c1_2 {
-    private c1_2() {
+public class c1_2 {
+    protected c1_2() {
     }
 
     static void chip(Boolean selected, Object onClick, Object label, v1.Modifier modifier, boolean enabled,

@@ -1,8 +1,8 @@
 // Stand-in for Compose Material3 CircularProgressIndicator (indeterminate): a Progress node.
 package z0;
 
-public final class c5_2 {
-    private c5_2() {
+public class c5_2 {
+    protected c5_2() {
     }
 
     public static void a(v1.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,

@@ -1,8 +1,8 @@
 // Stand-in for Compose Material3 RadioButton (a): a RadioButton node, value = selected, clicked through onClick.
 package z0;
 
-public final class e5 {
-    private e5() {
+public class e5 {
+    protected e5() {
     }
 
     public static void a(boolean selected, Object onClick, v1.Modifier modifier, boolean enabled, d5_2 colors,

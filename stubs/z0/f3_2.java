@@ -2,12 +2,12 @@
 // callers build once.
 package z0;
 
-public final class f3_2 {
+public class f3_2 {
     public static final k1_2 a = new k1_2();
     public static final t4.a_2 c = new t4.a_2(0.15f, 0f);
     public static t4.t_2 l;
     public static t4.t_2 n;
 
-    private f3_2() {
+    protected f3_2() {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose Material3 ripple(bounded, radius, color): an Indication (nothing is drawn here).
 package z0;
 
-public final class h5_2 implements o.b1_2 {
+public class h5_2 implements o.b1_2 {
     public final boolean a;
     public final float b;
     public final long c;
 
-    private h5_2(boolean bounded, float radius, long color) {
+    protected h5_2(boolean bounded, float radius, long color) {
         this.a = bounded;
         this.b = radius;
         this.c = color;

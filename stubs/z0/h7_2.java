@@ -2,8 +2,8 @@
 // b is the switch's thumb and track (nothing to record beyond the switch).
 package z0;
 
-public final class h7_2 {
-    private h7_2() {
+public class h7_2 {
+    protected h7_2() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); mask bit 16 = enabled. */

@@ -3,12 +3,12 @@
 // default typography, shapes and motion.
 package z0;
 
-public final class k3_2 {
+public class k3_2 {
     public static final f1.s2_2 b = new f1.s2_2((kotlin.jvm.functions.Function0) () -> new material.ThemeValues(lightScheme(),
             androidx.compose.material3.Typography.defaults(), androidx.compose.material3.Shapes.defaults(),
             u3_2.standard()));
 
-    private k3_2() {
+    protected k3_2() {
     }
 
     /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content). */

@@ -1,10 +1,10 @@
 // Stand-in for Compose Material3 Text (b): records a Text node with the text and its modifier. a = LocalTextStyle.
 package z0;
 
-public final class l7_2 {
+public class l7_2 {
     public static final f1.s2_2 a = new f1.s2_2((kotlin.jvm.functions.Function0) () -> foundation.TextStyles.ofSize(14f));
 
-    private l7_2() {
+    protected l7_2() {
     }
 
     /** Text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -2,7 +2,7 @@
 // (d, l, m_3, o_3, p, q, dp) and two composables made of callbacks (d, e), which record a node for their modifier.
 package z0;
 
-public final class m2_2 {
+public class m2_2 {
     public static final float d = 48f;
     public static final float l = 40f;
     public static final float m_3 = 40f;
@@ -10,7 +10,7 @@ public final class m2_2 {
     public static final float p = 56f;
     public static final float q = 8f;
 
-    private m2_2() {
+    protected m2_2() {
     }
 
     public static void d(boolean enabled, Object onPick, Object onPin, v1.Modifier modifier, Object onEdit,

@@ -4,10 +4,10 @@ package z0;
 
 import foundation.Content;
 
-public final class r4_2 {
+public class r4_2 {
     public static final float a = 56f;
 
-    private r4_2() {
+    protected r4_2() {
     }
 
     public static void a(String value, Object onValueChange, v1.Modifier modifier, boolean readOnly, Object textStyle,

@@ -2,8 +2,8 @@
 // a: a painter).
 package z0;
 
-public final class s2_2 {
-    private s2_2() {
+public class s2_2 {
+    protected s2_2() {
     }
 
     public static void b(i2.f_2 imageVector, String contentDescription, v1.Modifier modifier, long tint,

@@ -7,8 +7,8 @@ package z0;
 
 import foundation.Content;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     static h3_2 theme(f1.l0_2 composer) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose Material3's alignment line of a slider's track (f).
 package z0;
 
-public final class v6_2 {
+public class v6_2 {
     public static final Object f = "SliderTrack";
 
-    private v6_2() {
+    protected v6_2() {
     }
 }

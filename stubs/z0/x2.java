@@ -2,10 +2,10 @@
 // the item colours.
 package z0;
 
-public final class x2 {
+public class x2 {
     public static final int a = 0;
 
-    private x2() {
+    protected x2() {
     }
 
     public static w2 a(long containerColor, long headlineColor, f1.l0_2 composer, int mask) {

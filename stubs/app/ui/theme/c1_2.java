@@ -1,0 +1,7 @@
+// Stand-in for the same Compose Material3 class as z0.c1_2, under the name app.ui.theme.c1_2 that part of the code imports.
+package app.ui.theme;
+
+public class c1_2 extends z0.c1_2 {
+    protected c1_2() {
+    }
+}
