@@ -18,7 +18,7 @@ public class d3_2 {
     }
 
     /** This data with the parts [other] has and this one lacks. */
-    d3_2 plus(d3_2 other) {
+    public d3_2 plus(d3_2 other) {
         return new d3_2(a != null ? a : other.a, b != null ? b : other.b, c != null ? c : other.c,
                 d != null ? d : other.d, e != null ? e : other.e, 0);
     }

@@ -7,8 +7,6 @@ public final class p2_2 {
 
     public static f1.n1_2 a(long targetValue, Object animationSpec, String label, f1.l0_2 composer, int changed,
             int defaults) {
-        f1.n1_2 state = (f1.n1_2) foundation.Content.remember(composer, () -> new f1.n1_2(new c2.v_2(targetValue)));
-        state.setValue(new c2.v_2(targetValue));
-        return state;
+        return foundation.AnimState.remember(composer, new c2.v_2(targetValue));
     }
 }

@@ -7,14 +7,7 @@ public final class f_2 {
     }
 
     static f1.n1_2 rememberAt(f1.l0_2 composer, Object target) {
-        Object remembered = composer.L();
-        if (remembered == f1.l_2.a) {
-            remembered = new f1.n1_2(target);
-            composer.h0(remembered);
-        }
-        f1.n1_2 state = (f1.n1_2) remembered;
-        state.setValue(target);
-        return state;
+        return foundation.AnimState.remember(composer, target);
     }
 
     public static f1.n1_2 b(float targetValue, Object animationSpec, String label, f1.l0_2 composer, int changed,

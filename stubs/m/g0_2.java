@@ -3,7 +3,8 @@
 // transition.
 package m;
 
-public class g0_2 implements f1.r2_2 {
+public class g0_2 implements f1.r2_2, animation.AnimatedFloat, anim.AnimatedValue,
+        anim.AnimationState {
     public final f1.n1_2 h;
     public final g_2 i;
     public boolean j;

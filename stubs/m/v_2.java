@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core DecayAnimationSpec: wraps a FloatDecayAnimationSpec (a).
 package m;
 
-public class v_2 {
+public class v_2 implements animation.MotionSpec {
     public final c0_2 a;
 
     public v_2(c0_2 floatDecaySpec) {

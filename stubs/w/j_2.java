@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class j_2 implements i_2 {
+public class j_2 implements i_2, interaction.Provider {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
@@ -20,5 +20,10 @@ public class j_2 implements i_2 {
 
     public boolean b(h_2 interaction) {
         return interactions.tryEmit(interaction);
+    }
+
+    /** emit without suspending (the readable code calls it so). */
+    public boolean emit(h_2 interaction) {
+        return b(interaction);
     }
 }

@@ -15,7 +15,7 @@ public class e_2 implements d_2, f_2 {
         this.name = "spacedBy(" + space + ")";
     }
 
-    e_2(String name) {
+    protected e_2(String name) {
         this.a = 0f;
         this.b = true;
         this.c = null;

@@ -2,7 +2,7 @@
 // constraints pass to the children (b), kept on the layout node; nothing is measured here.
 package y;
 
-public class o_2 implements s2.a1_2 {
+public class o_2 implements layout.Policies {
     public final Object a;
     public final boolean b;
 

@@ -4,7 +4,7 @@
 // window insets. No window is laid out here, so all insets are zero.
 package y;
 
-public class p_2 extends a_2 implements d_2, f_2 {
+public class p_2 extends a_2 implements d_2, f_2, layout.BoxScope, animation.BoxScope {
     public static final p_2 g = new p_2("BoxScope");
     private static p_2 holder;
 

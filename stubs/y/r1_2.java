@@ -2,7 +2,7 @@
 // the layout node; nothing is measured here.
 package y;
 
-public class r1_2 implements s2.a1_2 {
+public class r1_2 implements layout.Policies {
     public final d_2 a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // on the layout node; nothing is measured here.
 package y;
 
-public class t_2 implements s2.a1_2 {
+public class t_2 implements layout.Policies {
     public final f_2 a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // b(modifier, fill) and c(scope, modifier) = weight(1, fill).
 package y;
 
-public class u_2 {
+public class u_2 implements layout.ColumnScopeInstance {
     public static final u_2 a = new u_2();
 
     public v1.q_2 a(v1.Modifier modifier, Object alignment) {
@@ -15,5 +15,15 @@ public class u_2 {
 
     public static v1.q_2 c(u_2 scope, v1.Modifier modifier) {
         return scope.b(modifier, true);
+    }
+
+    @Override
+    public v1.q_2 align(v1.Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    @Override
+    public v1.q_2 weight(v1.Modifier modifier, boolean fill) {
+        return b(modifier, fill);
     }
 }

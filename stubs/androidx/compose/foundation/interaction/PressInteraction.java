@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PressInteraction: Press (at pressPosition), Release and Cancel of a press.
 package androidx.compose.foundation.interaction;
 
-public interface PressInteraction extends w.h_2 {
+public interface PressInteraction extends w.h_2, animation.PressInteraction {
     class Press extends w.l_2 implements PressInteraction {
         public final Object pressPosition;
 

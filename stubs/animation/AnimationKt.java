@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core spring($default: dampingRatio, stiffness, visibilityThreshold, mask) under a
+// readable name.
+package animation;
+
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static m.v0_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return m.e_2.w(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}

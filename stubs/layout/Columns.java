@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout measure policies under a readable name.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static y.t_2 columnPolicy(Object arrangement, Object alignment, f1.l0_2 composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

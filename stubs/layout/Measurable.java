@@ -1,0 +1,5 @@
+// Stand-in for Compose UI layout Measurable under a readable name.
+package layout;
+
+public interface Measurable extends s2.z0_2 {
+}
