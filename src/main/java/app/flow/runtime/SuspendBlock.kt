@@ -549,7 +549,7 @@ class SuspendBlock(
                         val mapper = a1.b_2(handler, 10)
                         val ref = u9.s_2()
 
-                        if (flow.b(b1.p_2(ref, mapper, 3), this) == obj) {
+                        if (flow.b(app.effects.SuspendStep(ref, mapper, 3), this) == obj) {
                             obj
                         } else {
                             unit
@@ -669,7 +669,7 @@ class SuspendBlock(
                         // over between runs.
                         val flow = u9.s_2()
                         val flowOn = promptHost.t.a()
-                        val collector = b1.p_2(11, flow, promptHost)
+                        val collector = app.effects.SuspendStep(11, flow, promptHost)
                         val actualLabel = 1
                         label = actualLabel
 

@@ -713,7 +713,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     va.k_2.I(resumed)
                     val scope = capturedA as ea.t_2?
                     val flow: ha.j_2 = f1.r_2.E(p3.b_2(7, selection))
-                    val collector = b1.p_2(7, selection, scope)
+                    val collector = app.effects.SuspendStep(7, selection, scope)
                     this.label = 1
                     if (flow.b(collector, this) === suspended) {
                         unit = suspended
