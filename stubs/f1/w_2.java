@@ -1,4 +1,5 @@
-// Stand-in (Compose runtime): a shrunk group of no-argument lambdas, chosen by kind.
+// Stand-in (Compose runtime): a shrunk group of no-argument lambdas without captures, chosen by kind. Kinds 24 and
+// 25 are the do-nothing defaults that the overlay starts its drag and back callbacks with.
 package f1;
 
 public class w_2 implements t9.a_2 {

@@ -1,7 +1,9 @@
-// Stand-in (Compose runtime): a shrunk group of lambdas with captured values, chosen by kind.
+// Stand-in (Compose runtime): a shrunk group of lambdas with captured values, chosen by kind: kind 0 is a restart
+// lambda (composer, changed), kind 4 a placement block. This runtime recomposes from the root and lays nothing out,
+// so neither is ever run; they keep what they captured.
 package f1;
 
-public class z_2 {
+public class z_2 implements t9.p_2, t9.l_2 {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -15,5 +17,15 @@ public class z_2 {
 
     public z_2(Object first, int second, int kind) {
         this(first, second, null, null, kind);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return f9.l_2.a;
+    }
+
+    @Override
+    public Object l(Object placementScope) {
+        return f9.l_2.a;
     }
 }

@@ -15,13 +15,9 @@ class StateCollector(private val state: Any?, kind: Int) : FlowCollector<Any?> {
 }
 
 class CollectIntoState(private val source: Any?, private val state: Any?, completion: Any?, kind: Int) :
-    functions.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            (source as Flow<Any?>).collect(StateCollector(state, 2))
-        }
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        (source as Flow<Any?>).collect(StateCollector(state, 2))
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in (Compose runtime): placeholder.
-package runtime;
-
-public class RuntimeCoroutine {
-}
