@@ -65,4 +65,9 @@ public abstract class AnimationUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A string template around one int: prefix + value + suffix. */
+    public static String wrap(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

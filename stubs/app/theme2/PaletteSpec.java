@@ -1,0 +1,51 @@
+// Stand-in for material-color-utilities' ColorSpec palette part (ColorSpec2021 / ColorSpec2025 getXPalette): hands on
+// to the served MaterialKolor ColorSpec of that version.
+package app.theme2;
+
+import app.dynamic.DynamicColorResolver;
+import app.palettes.ColorPalette;
+import material.scheme.DeviceType;
+import material.scheme.Variant;
+
+public final class PaletteSpec {
+    public final com.materialkolor.dynamiccolor.ColorSpec spec;
+
+    public PaletteSpec(a_2 version) {
+        this.spec = com.materialkolor.dynamiccolor.ColorSpecs.INSTANCE.get(version.kolor());
+    }
+
+    private static ColorPalette of(com.materialkolor.palettes.TonalPalette palette) {
+        return new ColorPalette(new a9.b_2(palette));
+    }
+
+    public ColorPalette primaryPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
+        return of(spec.getPrimaryPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
+                DynamicColorResolver.kolor(platform), contrast));
+    }
+
+    public ColorPalette secondaryPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
+        return of(spec.getSecondaryPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
+                DynamicColorResolver.kolor(platform), contrast));
+    }
+
+    public ColorPalette tertiaryPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
+        return of(spec.getTertiaryPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
+                DynamicColorResolver.kolor(platform), contrast));
+    }
+
+    public ColorPalette neutralPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
+        return of(spec.getNeutralPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
+                DynamicColorResolver.kolor(platform), contrast));
+    }
+
+    public ColorPalette neutralVariantPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform,
+            double contrast) {
+        return of(spec.getNeutralVariantPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source),
+                isDark, DynamicColorResolver.kolor(platform), contrast));
+    }
+
+    public ColorPalette errorPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
+        return of(spec.getErrorPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
+                DynamicColorResolver.kolor(platform), contrast));
+    }
+}
