@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import java.util.Collections
 import java.util.IdentityHashMap
 
-/** LaunchedEffect: runs block (a suspend CoroutineScope.() -> Unit) from when it is remembered until it is forgotten. */
+/** LaunchedEffect: runs block (a suspend CoroutineScope.() -> Unit) from when it is remembered until forgotten. */
 class LaunchedEffectImpl(private val scope: CoroutineScope, block: Any) : l0_2.Remembered {
     @Suppress("UNCHECKED_CAST")
     private val task = block as Function2<Any?, Any?, Any?>
@@ -36,7 +36,8 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, block: Any) : l0_2.R
     }
 }
 
-/** DisposableEffect: effect(scope) runs when remembered; the DisposableEffectResult it returns is disposed when forgotten. */
+/** DisposableEffect: effect(scope) runs when remembered; the DisposableEffectResult it returns is disposed when
+ * forgotten. */
 class DisposableEffectImpl(private val effect: Any) : l0_2.Remembered {
     private var result: DisposableEffectResult? = null
 

@@ -77,7 +77,8 @@ public class Node {
     }
 
     private Node find(String query, boolean exact) {
-        if (matches(this.text == null ? null : this.text.toString(), query, exact) || matches(contentDescription, query, exact)) {
+        String shown = this.text == null ? null : this.text.toString();
+        if (matches(shown, query, exact) || matches(contentDescription, query, exact)) {
             return this;
         }
         for (Node kid : children) {

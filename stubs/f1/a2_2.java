@@ -1,4 +1,5 @@
-// Stand-in (Compose runtime): Recomposer under its short name: c = its lock, u = its state (f1.y1_2), h = the states invalidated
+// Stand-in (Compose runtime): Recomposer under its short name: c = its lock, u = its state (f1.y1_2), h = the states
+// invalidated
 // since the last pass. The compositions here recompose themselves, so it only records.
 package f1;
 

@@ -99,6 +99,10 @@ public class l0_2 implements s_2 {
     NodeFrame nodes;
     p1.h_2 locals = p1.h_2.EMPTY;
     Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    Set<Object> passReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    final IdentityHashMap<Object, Object> seen = new IdentityHashMap<>();
+    boolean writtenAfterRead;
+    static final ThreadLocal<l0_2> COMPOSING = new ThreadLocal<>();
     final List<Object> remembering = new ArrayList<>();
     final List<Object> forgetting = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
@@ -122,7 +126,9 @@ public class l0_2 implements s_2 {
         if (unregister == null) {
             unregister = t1.f_2.registerApplyObserver((changed, snapshot) -> {
                 for (Object state : (Set<?>) changed) {
-                    if (reads.contains(state)) {
+                    // Only a value other than the one the last pass ended with recomposes, so the
+                    // pass's own writes (rememberUpdatedState, ...) do not start it again.
+                    if (reads.contains(state) && !Objects.equals(seen.get(state), valueOf(state))) {
                         invalidate();
                         break;
                     }
@@ -161,8 +167,11 @@ public class l0_2 implements s_2 {
     public void recompose() {
         scheduled = false;
         if (disposed || content == null || composing) return;
-        Set<Object> passReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        passReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        writtenAfterRead = false;
         composing = true;
+        l0_2 outer = COMPOSING.get();
+        COMPOSING.set(this);
         try {
             t1.f_2.observeReads(state -> {
                 passReads.add(state);
@@ -172,13 +181,33 @@ public class l0_2 implements s_2 {
                 return null;
             });
         } finally {
+            COMPOSING.set(outer);
             composing = false;
             top = null;
             nodes = null;
         }
         reads = passReads;
+        seen.clear();
+        for (Object state : reads) seen.put(state, valueOf(state));
         applyChanges();
         if (onApplied != null) onApplied.run();
+        // A state written after this pass read it left part of the pass with the old value.
+        if (writtenAfterRead) invalidate();
+    }
+
+    /** Told by t1.f_2 of each state written on this thread while a pass composes. */
+    public static void writtenWhileComposing(Object state) {
+        l0_2 composer = COMPOSING.get();
+        if (composer != null && composer.passReads.contains(state)) composer.writtenAfterRead = true;
+    }
+
+    /** What a read state holds now (its value, or the contents record of a state list). */
+    static Object valueOf(Object state) {
+        if (state instanceof n1_2) return ((n1_2) state).peek();
+        if (state instanceof androidx.compose.runtime.snapshots.SnapshotStateList) {
+            return ((androidx.compose.runtime.snapshots.SnapshotStateList) state).peekItems();
+        }
+        return new Object();
     }
 
     private void pass() {

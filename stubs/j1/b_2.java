@@ -1,4 +1,5 @@
-// Stand-in (Compose runtime): the composer's change list writer: b = the list being written, e = whether it is implicit.
+// Stand-in (Compose runtime): the composer's change list writer: b = the list being written, e = whether it is
+// implicit.
 package j1;
 
 public class b_2 {

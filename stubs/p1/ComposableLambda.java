@@ -42,9 +42,11 @@ public class ComposableLambda implements functions.Function2, functions.Function
             case 2: result = ((Function2) b).invoke(args[0], args[1]); break;
             case 3: result = ((Function3) b).invoke(args[0], args[1], args[2]); break;
             case 4: result = ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: result = ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 5: result = ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
             case 6: result = ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            case 7: result = ((Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
+            case 7: result = ((Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                break;
             case 8: result = ((Function8) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6],
                     args[7]); break;
             default: result = ((Function9) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6],

@@ -80,6 +80,7 @@ public class f_2 implements snapshots.Snapshot, melnerix.SnapshotHandle {
 
     /** Called by every state object when its value changes. */
     public static void written(Object state) {
+        f1.l0_2.writtenWhileComposing(state);
         synchronized (LOCK) {
             changed.add(state);
             if (posted) return;

@@ -23,6 +23,11 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return new t1.ListRecord(items);
     }
 
+    /** The current contents without reporting a read. */
+    public Object peekItems() {
+        return items;
+    }
+
     public List<T> toList() {
         return (List<T>) record().c;
     }
