@@ -1,6 +1,5 @@
 // Stand-in (Compose runtime): Recomposer under its short name: c = its lock, u = its state (f1.y1_2), h = the states
-// invalidated
-// since the last pass. The compositions here recompose themselves, so it only records.
+// invalidated since the last pass. The compositions here recompose themselves, so it only records.
 package f1;
 
 public class a2_2 extends z1_2 {

@@ -1,5 +1,5 @@
-// Stand-in (Compose runtime): the state of a snapshot-observing loop: a_3 = its lock, b = the observed states, d = the
-// awaiters.
+// Stand-in (Compose runtime): the state of a snapshot-observing loop: a_3 = its lock, b = the observed states, d =
+// the awaiters.
 package f1;
 
 public class c1_2 {

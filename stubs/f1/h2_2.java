@@ -1,6 +1,5 @@
 // Stand-in (Compose runtime): the observer of an awaited snapshot change: a_3 = its lock, d = the observed states
-// (null: only
-// b is watched), f = the awaiter to resume; b() tells whether it still waits.
+// (null: only b is watched), f = the awaiter to resume; b() tells whether it still waits.
 package f1;
 
 public class h2_2 {

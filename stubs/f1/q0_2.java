@@ -1,6 +1,5 @@
-// Stand-in (Compose runtime): the change tracker of an edited text: i(start, end, newLength) records that [start, end)
-// was
-// replaced by newLength chars (each change as {start, end, newLength} in changes).
+// Stand-in (Compose runtime): the change tracker of an edited text: i(start, end, newLength) records that [start,
+// end) was replaced by newLength chars (each change as {start, end, newLength} in changes).
 package f1;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in (Compose runtime): a slot table reader positioned at t: a(group) moves to a group, c(anchor) = the anchor's
-// group.
+// Stand-in (Compose runtime): a slot table reader positioned at t: a(group) moves to a group, c(anchor) = the
+// anchor's group.
 package i1;
 
 public class k_2 {

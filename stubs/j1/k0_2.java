@@ -1,6 +1,5 @@
-// Stand-in (Compose runtime): the stack of source positions of the groups being walked: d(line) = the entries up to a
-// line,
-// g() = the last group's data.
+// Stand-in (Compose runtime): the stack of source positions of the groups being walked: d(line) = the entries up to
+// a line, g() = the last group's data.
 package j1;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 // Stand-in (Compose runtime): the remember event dispatcher of a composition: f = the observers to tell, h = those
-// already told;
-// e(holder) forgets a wrapped observer.
+// already told; e(holder) forgets a wrapped observer.
 package p1;
 
 public class k_2 {

@@ -1,6 +1,5 @@
-// Stand-in (Compose runtime): listSaver(save, restore): save turns a value into a list, restore makes the value again.
-// The
-// in-memory saving here keeps live values, so neither needs to run.
+// Stand-in (Compose runtime): listSaver(save, restore): save turns a value into a list, restore makes the value
+// again. The in-memory saving here keeps live values, so neither needs to run.
 package savers;
 
 public class ListSaver {
