@@ -143,8 +143,8 @@ public final class r_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow E(Object block) {
-        return Effects.snapshotFlowOf((kotlin.jvm.functions.Function0) block);
+    public static ha.j_2 E(Object block) {
+        return new ha.j_2(2, Effects.snapshotFlowOf((kotlin.jvm.functions.Function0) block));
     }
 
     /** Clears a slot of the slot table the inlined internals see (it is empty here, so there is none to clear). */

@@ -49,6 +49,15 @@ public class ComposeView extends FrameLayout {
             provided.add(AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
             provided.add(AndroidCompositionLocals_androidKt.c.a(context.getResources()));
             provided.add(AndroidCompositionLocals_androidKt.f.a(this));
+            // The owners the view tree holds (an overlay tags its root with its own), else the activity.
+            android.app.Activity owner = activityOf(context);
+            Object lifecycleOwner = ownerTag(com.norlavik.telvitor.R.id.view_tree_lifecycle_owner);
+            if (lifecycleOwner == null && owner instanceof androidx.lifecycle.LifecycleOwner) lifecycleOwner = owner;
+            if (lifecycleOwner != null) provided.add(u4.d_2.a.a(lifecycleOwner));
+            Object storeOwner = androidx.lifecycle.m0_2.f(this);
+            if (storeOwner == null && owner instanceof androidx.lifecycle.y0_2) storeOwner = owner;
+            if (storeOwner != null) provided.add(x4.a_2.a.a(storeOwner));
+            if (owner != null) provided.add(activity.ActivityLocals.localActivity.a(owner));
             provided.addAll(v2.b1_2.provide(this));
             for (Function1 provider : rootProviders) {
                 Object p = provider.invoke(this);
@@ -61,6 +70,22 @@ public class ComposeView extends FrameLayout {
             composition.setRootLocals(p1.h_2.EMPTY.plus(provided.toArray(new f1.u1_2[0])));
         }
         composition.setContent(content);
+    }
+
+    private Object ownerTag(int id) {
+        for (Object v = this; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(id);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    static android.app.Activity activityOf(Context context) {
+        for (Context c = context; c instanceof android.content.ContextWrapper;
+                c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof android.app.Activity) return (android.app.Activity) c;
+        }
+        return null;
     }
 
     @Override
