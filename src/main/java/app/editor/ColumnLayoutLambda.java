@@ -4,7 +4,7 @@ import app.clipboard.FlowMode;
 import app.settings.FinishedState;
 import app.settings.RunState;
 import app.settings.RunningState;
-import app.settings.StepListState;
+import app.settings.PermissionStatus;
 import app.theme.Accent;
 import app.ui.ContentLambda2;
 import app.ui.ContentLambda7;
@@ -28,12 +28,12 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final runtime.MutableValue runTrigger;
     public final List extraItems;
     public final lists.ListController listController;
-    public final StepListState stepListState;
+    public final PermissionStatus stepListState;
     public final functions.Function1 onItemEvent;
 
     public ColumnLayoutLambda(RunState runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
             haptics.HapticFeedback haptics, functions.Function0 onRun, List actions, runtime.MutableValue runTrigger,
-            List extraItems, lists.ListController listController, StepListState stepListState,
+            List extraItems, lists.ListController listController, PermissionStatus stepListState,
             functions.Function1 onItemEvent) {
         this.runState = runState;
         this.mode = mode;

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.clipboard.FlowMode;
 import app.settings.RunState;
-import app.settings.StepListState;
+import app.settings.PermissionStatus;
 
 /**
  * One class for two composable calls. The constructor sets kind: 0 for ModeCard and 1 for
@@ -24,7 +24,7 @@ public final class DelegatingLambda implements functions.Function2 {
      * Kind 0 stores mode, run state, step list state and both callbacks in first through fifth,
      * and stores onEvent in content.
      */
-    public DelegatingLambda(FlowMode mode, RunState runState, boolean enabled, StepListState stepListState,
+    public DelegatingLambda(FlowMode mode, RunState runState, boolean enabled, PermissionStatus stepListState,
             functions.Function0 firstCallback, functions.Function0 secondCallback, functions.Function1 onEvent,
             ui.Modifier modifier, int changedFlags) {
         kind = 0;
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements functions.Function2 {
                 {
                     FlowMode mode = (FlowMode) this.first;
                     RunState runState = (RunState) this.second;
-                    StepListState stepListState = (StepListState) this.third;
+                    PermissionStatus stepListState = (PermissionStatus) this.third;
                     functions.Function0 firstCallback = (functions.Function0) this.fourth;
                     functions.Function0 secondCallback = (functions.Function0) this.fifth;
                     functions.Function1 onEvent = (functions.Function1) this.content;

@@ -5,7 +5,7 @@ import java.util.List;
 import actions.ActionCatalog;
 import app.clipboard.ModeStep;
 import app.flow.account.ActionLookup;
-import app.settings.PermissionState;
+import app.settings.PermissionStatus;
 import app.theme.Accent;
 import app.ui.DeferredAction2;
 import util.ListUtils;
@@ -18,11 +18,11 @@ public final class ModeListItemContent implements t9.r_2 {
     public final List items;
     public final t1.q_2 itemList;
     public final Accent actions;
-    public final PermissionState theme;
+    public final PermissionStatus theme;
     public final boolean enabled;
     public final Integer highlightIndex;
 
-    public ModeListItemContent(t1.q_2 mutableState, t1.q_2 mutableState2, Accent accent, PermissionState permissionState, boolean z, Integer num) {
+    public ModeListItemContent(t1.q_2 mutableState, t1.q_2 mutableState2, Accent accent, PermissionStatus permissionState, boolean z, Integer num) {
         this.items = mutableState;
         this.itemList = mutableState2;
         this.actions = accent;

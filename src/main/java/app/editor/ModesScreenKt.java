@@ -33,7 +33,7 @@ import java.util.List;
 import l.p2_2;
 
 import app.settings.AppViewModel;
-import settings.BusyState;
+import app.settings.RunningState;
 import app.settings.FinishedState;
 import app.settings.ItemKind;
 import app.settings.PermissionStatus;
@@ -612,7 +612,7 @@ public abstract class ModesScreenKt {
                 shape = ContentColors.runButtonShape;
             }
             m.v0_2 contentSpec = z0.u_2.y(composer).a();
-            boolean clickable = !u9.j_2.b(kind, BusyState.INSTANCE);
+            boolean clickable = !u9.j_2.b(kind, RunningState.INSTANCE);
             long container = ((c2.v_2) animatedContainer.getValue()).a;
             long content = ((c2.v_2) animatedContent.getValue()).a;
             // dirty >> 12 & 0xe turns onClick's 16384 or 8192 into 4 or 2 for the first argument.

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.clipboard.FlowMode;
-import app.settings.StepListState;
+import app.settings.PermissionStatus;
 import app.theme.Accent;
 import app.ui.ContentLambda3;
 import app.ui.ContentLambda4;
@@ -75,7 +75,7 @@ public final class RuleEditorContent implements functions.Function1 {
         lazy.LazyListScope.item(lazyListScope, "steps-header", new composables.ComposableLambda(-61639524, true, stepsHeaderLambda), 2);
         // This reads the current step list state while the list is built. The exit list reads it
         // again below.
-        StepListState stepListState = (StepListState) listState.getValue();
+        PermissionStatus stepListState = (PermissionStatus) listState.getValue();
         boolean hasExitActions = mode.hasExitActions;
         Accent accent = this.accent;
         Integer stepIndex = this.stepIndex;
@@ -92,7 +92,7 @@ public final class RuleEditorContent implements functions.Function1 {
         lazy.LazyListScope.item(lazyListScope, "exit-header", new composables.ComposableLambda(1951722970, true, exitHeaderLambda), 2);
         // Exit steps and the exit add button appear only when the mode has exit actions.
         if (mode.hasExitActions) {
-            RuleEditorScreen.stepItems(lazyListScope, "x", exitSteps, accent, (StepListState) listState.getValue(), false, stepIndex);
+            RuleEditorScreen.stepItems(lazyListScope, "x", exitSteps, accent, (PermissionStatus) listState.getValue(), false, stepIndex);
             // The last argument tells the two add buttons apart: 0 for main and 1 for exit. Both
             // buttons share onAddEvent.
             AddStepItemLambda exitAddLambda = new AddStepItemLambda(accent, onAddEvent, 1);

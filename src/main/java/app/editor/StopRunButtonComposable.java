@@ -4,7 +4,7 @@ import com.norlavik.telvitor.R;
 
 import app.settings.FinishedState;
 import app.settings.ItemKind;
-import components.RunningState;
+import app.settings.RunningState;
 
 import f1.r2_2;
 

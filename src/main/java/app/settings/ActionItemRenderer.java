@@ -67,7 +67,7 @@ public final class ActionItemRenderer implements t9.r_2 {
                 inDrawer = false;
             }
             // Look up the action type whose id matches this action.
-            Iterator iterator = ActionType.entries.iterator();
+            Iterator iterator = ActionKind.entries.iterator();
             Object candidate;
             // The first match wins; with no match, candidate ends as null and hasType becomes
             // false.
@@ -77,8 +77,8 @@ public final class ActionItemRenderer implements t9.r_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ActionType) candidate).id.equals(shortcutAction.getId()));
-            ActionType actionType = (ActionType) candidate;
+            } while (!((ActionKind) candidate).key.equals(shortcutAction.getId()));
+            ActionKind actionType = (ActionKind) candidate;
             String id = shortcutAction.getId();
             f1.d1_2 selectedId = this.$selectedId;
             boolean selected = u9.j_2.b(id, (String) selectedId.getValue());
@@ -87,7 +87,7 @@ public final class ActionItemRenderer implements t9.r_2 {
                 hasType = false;
             }
             boolean enabled = PickerDialogsKt.isActionEnabled(shortcutAction.getRequirement(),
-                    (PermissionState) $pathInfo.getValue());
+                    (PermissionStatus) $pathInfo.getValue());
             if (index != 0) {
                 first = false;
             }

@@ -4,11 +4,11 @@ package app.settings;
  * Section wrapping a clipboard.CustomGesture. Equality and hash come from the wrapped gesture, so
  * two wrappers of equal gestures are equal.
  */
-public final class CustomGesture implements Section {
+public final class CustomGesture implements PermissionState {
 
-    public final clipboard.CustomGesture gesture;
+    public final app.clipboard.CustomGesture gesture;
 
-    public CustomGesture(clipboard.CustomGesture customGesture) {
+    public CustomGesture(app.clipboard.CustomGesture customGesture) {
         this.gesture = customGesture;
     }
 

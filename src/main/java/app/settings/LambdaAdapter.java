@@ -47,7 +47,7 @@ public final class LambdaAdapter implements t9.p_2 {
     /**
      * Variant 1. Third holds the action, not an integer.
      */
-    public LambdaAdapter(GestureType gt, EdgeSide e, ShortcutAction sa, Accent a, PermissionState ps, boolean b, t9.a_2 f, int v) {
+    public LambdaAdapter(GestureType gt, EdgeSide e, ShortcutAction sa, Accent a, PermissionStatus ps, boolean b, t9.a_2 f, int v) {
         variant = 1;
         this.first = gt;
         this.fourth = e;
@@ -94,7 +94,7 @@ public final class LambdaAdapter implements t9.p_2 {
                 EdgeSide e = (EdgeSide) fourth;
                 ShortcutAction sa = (ShortcutAction) third;
                 Accent a = (Accent) fifth;
-                PermissionState ps = (PermissionState) sixth;
+                PermissionStatus ps = (PermissionStatus) sixth;
                 t9.a_2 f = (t9.a_2) second;
                 f1.l0_2 composer = (f1.l0_2) o1;
                 ((Integer) o2).getClass();

@@ -581,7 +581,7 @@ public abstract class PickerDialogsKt {
      * A settings row for one gesture. Every parameter is compared on each call, and no slot is
      * taken from i alone.
      */
-    public static final void showGestureEditor(final GestureType gestureType, final EdgeSide edgeSide, final ShortcutAction shortcutAction, final Accent accent, final PermissionState permissionState, final boolean z, final t9.a_2 function0, f1.l0_2 composer, final int i) {
+    public static final void showGestureEditor(final GestureType gestureType, final EdgeSide edgeSide, final ShortcutAction shortcutAction, final Accent accent, final PermissionStatus permissionState, final boolean z, final t9.a_2 function0, f1.l0_2 composer, final int i) {
         Integer numValueOf;
         composer.Z(71938683);
         int iD = i | (composer.d(gestureType.ordinal()) ? 4 : 2) | (composer.d(edgeSide.ordinal()) ? 32 : 16) | (composer.f(shortcutAction) ? 256 : 128) | (composer.d(accent.ordinal()) ? 2048 : 1024) | (composer.f(permissionState) ? 16384 : 8192) | (composer.g(z) ? 131072 : 65536) | (composer.h(function0) ? 1048576 : 524288);
@@ -788,7 +788,7 @@ public abstract class PickerDialogsKt {
     }
 
     // Whether the current permission state satisfies the given action requirement
-    public static final boolean isActionEnabled(ActionRequirement actionRequirement, PermissionState permissionState) {
+    public static final boolean isActionEnabled(ActionRequirement actionRequirement, PermissionStatus permissionState) {
         actionRequirement.getClass();
         permissionState.getClass();
         // The mapping depends on the order of the ActionRequirement constants. Reordering or
@@ -798,16 +798,16 @@ public abstract class PickerDialogsKt {
             return true;
         }
         if (iOrdinal == 1) {
-            return permissionState.shizukuStatus == ShizukuStatus.READY;
+            return permissionState.shizuku == ShizukuStatus.READY;
         }
         if (iOrdinal == 2) {
-            return permissionState.accessibilityEnabled;
+            return permissionState.accessibility;
         }
         if (iOrdinal == 3) {
-            return permissionState.notificationAccessGranted;
+            return permissionState.call;
         }
         if (iOrdinal == 4) {
-            return permissionState.writeSettingsGranted;
+            return permissionState.writeSettings;
         }
         // Any ordinal above 4 reaches h5.a_2.n(). false is returned only if that call returns.
         h5.a_2.n();

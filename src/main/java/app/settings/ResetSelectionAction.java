@@ -9,13 +9,13 @@ public final class ResetSelectionAction implements t9.a_2 {
     public final a2.m_2 scope;
     public final boolean selected;
     public final ShortcutAction item;
-    public final ActionType child;
+    public final ActionKind child;
     public final f1.d1_2 selectedId;
     public final f1.d1_2 childState;
     public final f1.d1_2 lastId;
     public final f1.d1_2 clearedChild;
 
-    public ResetSelectionAction(a2.m_2 scope, boolean selected, ShortcutAction item, ActionType child, f1.d1_2 selectedId, f1.d1_2 childState, f1.d1_2 lastId, f1.d1_2 clearedChild) {
+    public ResetSelectionAction(a2.m_2 scope, boolean selected, ShortcutAction item, ActionKind child, f1.d1_2 selectedId, f1.d1_2 childState, f1.d1_2 lastId, f1.d1_2 clearedChild) {
         this.scope = scope;
         this.selected = selected;
         this.item = item;
@@ -35,7 +35,7 @@ public final class ResetSelectionAction implements t9.a_2 {
         if (selected) {
             selectedId.setValue(item.getId());
         } else {
-            ActionType child = this.child;
+            ActionKind child = this.child;
             // A non-null child is shown and lastId is left untouched.
             if (child != null) {
                 childState.setValue(child);

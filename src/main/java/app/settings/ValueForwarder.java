@@ -8,9 +8,9 @@ package app.settings;
 public final class ValueForwarder implements t9.l_2 {
     public final int variant;
     public final t9.p_2 onChange;
-    public final ActionType actionType;
+    public final ActionKind actionType;
 
-    public ValueForwarder(t9.p_2 onChange, ActionType actionType, int variant) {
+    public ValueForwarder(t9.p_2 onChange, ActionKind actionType, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.actionType = actionType;
@@ -46,7 +46,7 @@ public final class ValueForwarder implements t9.l_2 {
                 // When extra is null or q0 holds for it, only the component text is sent. Both
                 // parts pass through F0 before joining.
                 String component = appShortcut.flattenComponent();
-                String extra = appShortcut.extra;
+                String extra = appShortcut.label;
                 // Extra text goes on its own line after the component
                 String text = extra != null && !ca.h_2.q0(extra)
                         ? s.h_2.q(ca.h_2.F0(component).toString(), "\n", ca.h_2.F0(extra).toString())

@@ -3,7 +3,6 @@ package app.settings;
 import java.util.List;
 
 import actions.ActionCategory;
-import actions.ActionKind;
 import actions.ShortcutCreator;
 import app.clipboard.AppActivity;
 import app.clipboard.AppShortcut;
