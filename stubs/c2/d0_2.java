@@ -4,7 +4,7 @@ package c2;
 
 public abstract class d0_2 {
     /** RectangleShape. */
-    public static final r0_2 b = new RectangleShapeImpl();
+    public static final n0_2 b = new n0_2();
 
     /** Color(argb int). */
     public static long c(int argb) {
@@ -111,15 +111,4 @@ public abstract class d0_2 {
     /** The bounds of this outline. */
     public abstract b2.c_2 a();
 
-    static final class RectangleShapeImpl implements r0_2 {
-        @Override
-        public d0_2 a(long size, r3.m_2 layoutDirection, r3.c_2 density) {
-            return new l0_2(new b2.c_2(0f, 0f, b2.e_2.d(size), b2.e_2.b(size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    }
 }

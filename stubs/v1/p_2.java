@@ -3,7 +3,7 @@
 // the lifecycle calls come only from the code itself.
 package v1;
 
-public abstract class p_2 {
+public abstract class p_2 extends node.Node {
     public p_2 f = this;
     public boolean s_3;
     public u2.g1_2 z;
