@@ -1,0 +1,13 @@
+// Stand-in for the default produceMigrations of preferencesDataStore (AndroidX DataStore): no migrations.
+package n4;
+
+import java.util.Collections;
+
+public final class a_2 implements t9.Function1 {
+    public static final a_2 g = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}
