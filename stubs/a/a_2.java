@@ -27,9 +27,9 @@ public class a_2 {
         return new UnsupportedOperationException(what + ": not yet joined");
     }
 
-    /** the app's accent: container colour of an accent colour */
+    /** the app's accent: the key colour of an accent */
     public static long A(Object accentColor, Object composer) {
-        throw notJoined("accent container colour (app theme)");
+        return app.theme.ContentColors.accentColor((app.theme.Accent) accentColor, (f1.l0_2) composer);
     }
 
     /** getColumnIndexOrThrow(statement, name) */
@@ -41,9 +41,9 @@ public class a_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    /** the app's accent: colour of an accent */
+    /** the app's accent: the container colour of an accent */
     public static long C(Object accent, Object composer) {
-        throw notJoined("accent colour (app theme)");
+        return app.theme.ContentColors.accentBorderColor((app.theme.Accent) accent, (f1.l0_2) composer);
     }
 
     /** lastIndex */
@@ -51,9 +51,9 @@ public class a_2 {
         return list.size() - 1;
     }
 
-    /** the app's accent: content colour on an accent */
+    /** the app's accent: the content colour on an accent's container */
     public static long F(Object accent, Object composer) {
-        throw notJoined("accent content colour (app theme)");
+        return app.theme.ContentColors.onAccentContainerColor((app.theme.Accent) accent, (f1.l0_2) composer);
     }
 
     /** TextUnit in em, packed as Compose UI does (type 2 in bits 32..39, the value's float bits) */
@@ -141,9 +141,9 @@ public class a_2 {
         return bitmap;
     }
 
-    /** the app's accent: the colour an accent stands for */
+    /** the app's accent: the accent of a stored index */
     public static Object c(Object accent) {
-        throw notJoined("accent colour value (app theme)");
+        return app.theme.ContentColors.fromIndex(((Number) accent).intValue());
     }
 
     /** listOf(elements) */

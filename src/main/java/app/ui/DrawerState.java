@@ -13,7 +13,7 @@ import app.overlay2.OverlayScopes;
  * Holds repositories, handlers and drawer state. viewerRequested and pendingRequest are one-shot
  * flags: a producer sets them, and one consume call reads and clears them.
  */
-public final class DrawerState {
+public final class DrawerState extends MainViewModel {
 
     public final ClipboardRepository clipboardRepository;
 
@@ -50,6 +50,7 @@ public final class DrawerState {
     public final f1.n1_2 pendingRequest;
 
     public DrawerState(ClipboardRepository clipboardRepository, MediaRepository mediaRepository, Dispatcher dispatcher, ha.t0_2 sheetStateFlow, f1.k1_2 offsetState, f1.n1_2 visibleState, OverlayPairAction primaryHandler, OverlayPairAction secondaryHandler, OverlayItemAction primaryListener, OverlayItemAction secondaryListener, OverlayAction closeHandler) {
+        super(clipboardRepository, mediaRepository, dispatcher, sheetStateFlow, OverlayScopes.sharedFlow);
         // sharedFlow always comes from OverlayScopes.sharedFlow rather than from a parameter, so
         // every instance holds the same flow.
         ha.v0_2 sharedFlow = OverlayScopes.sharedFlow;
@@ -72,6 +73,70 @@ public final class DrawerState {
         this.flagState = f1.r_2.v(initial);
         this.pendingState = f1.r_2.v(null);
         this.pendingRequest = f1.r_2.v(initial);
+        this.prefs = sheetStateFlow;
+        this.prefsFlow = sheetStateFlow;
+        this.themeMode = offsetState;
+        this.side = visibleState;
+        this.heightState = visibleState;
+        this.device = dispatcher;
+        this.activeCategories = new app.flows.MappedFlow(sheetStateFlow, 2);
+        this.sheetContent = viewerTarget;
+        this.sheetVisible = viewerRequested;
+        this.viewerBusy = viewerRequested;
+        this.editingClip = pendingState;
+        this.selectedTab = pendingState;
+        this.clipEditExpanded = pendingRequest;
+        this.queuedFlag = pendingRequest;
+        this.pendingFlag = flagState;
+        this.onActionOrderChanged = primaryHandler;
+        this.onAppOrderChanged = primaryListener;
+        this.onShortcutOrderChanged = secondaryListener;
+        this.onDismiss = closeHandler;
+    }
+
+    // The same states and callbacks under the names the drawer's screens read them by.
+    public final ha.t0_2 prefs;
+    public final ha.t0_2 prefsFlow;
+    public final f1.r2_2 themeMode;
+    public final f1.r2_2 side;
+    public final f1.r2_2 heightState;
+    public final app.data.DeviceRepository device;
+    public final ha.h_2 activeCategories;
+    public final f1.n1_2 sheetContent;
+    public final f1.n1_2 sheetVisible;
+    public final f1.n1_2 viewerBusy;
+    public final f1.n1_2 editingClip;
+    public final f1.n1_2 selectedTab;
+    public final f1.n1_2 clipEditExpanded;
+    public final f1.n1_2 queuedFlag;
+    public final f1.n1_2 pendingFlag;
+    public final t9.p_2 onActionOrderChanged;
+    public final t9.l_2 onAppOrderChanged;
+    public final t9.l_2 onShortcutOrderChanged;
+    public final t9.a_2 onDismiss;
+
+    public final boolean consumePending() {
+        return consumeViewerRequest();
+    }
+
+    public final boolean consumeQueued() {
+        return consumePendingRequest();
+    }
+
+    /** Closes the viewer at once (the drawer was hidden). */
+    public final void clearPending() {
+        this.viewerRequested.setValue(Boolean.FALSE);
+        this.viewerTarget.setValue(null);
+    }
+
+    /** Closes the clip editor at once (the drawer was hidden). */
+    public final void clearQueued() {
+        this.pendingRequest.setValue(Boolean.FALSE);
+        this.pendingState.setValue(null);
+    }
+
+    public final void showSheet(MediaItem item, b2.c_2 bounds, f0.f_2 anchor) {
+        openViewer(item, bounds, anchor);
     }
 
     // Returns the pending request flag and clears it.
