@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text LinkAnnotation.Url: the url a and its styles b.
+package f3;
+
+public class m_2 {
+    public final String a;
+    public final m0_2 b;
+
+    public m_2(String url, m0_2 styles) {
+        this.a = url;
+        this.b = styles;
+    }
+}
