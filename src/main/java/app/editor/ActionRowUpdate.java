@@ -26,7 +26,7 @@ public final class ActionRowUpdate implements t9.Function2 {
         // The seed is ORed with 1 so its lowest bit is always set before F; a seed of 6 becomes 7.
         // changed is passed through untouched as the last argument.
         int updated = f1.r_2.F(this.flagsSeed | 1);
-        ModeComposables.stepCounter(
+        ModeComposables.sectionHeader(
                 this.flags1, this.flags2, this.flags3,
                 this.modifier,
                 this.content,

@@ -45,7 +45,7 @@ public final class AddStepCallback implements t9.r_2 {
             int id = nextId.h();
             nextId.i(id + 1);
             ModeStep step = new ModeStep(name, value);
-            target.add(new StepEntry(id, step));
+            target.add(new EditorStep(id, step));
         }
         pendingState.setValue(null);
         return f9.l_2.a;

@@ -21,7 +21,7 @@ public final class ClearFlagCallback implements t9.l_2 {
             case 0:
                 // The cast runs before setValue, so an argument of the wrong type throws and
                 // leaves flag unchanged. The three cases differ only in this cast.
-                DrawerPanel it = (DrawerPanel) obj;
+                ModeTemplate it = (ModeTemplate) obj;
                 this.flag.setValue(Boolean.FALSE);
                 this.delegate.l(it);
                 break;

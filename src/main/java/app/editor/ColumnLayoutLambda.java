@@ -2,7 +2,7 @@ package app.editor;
 
 import app.clipboard.FlowMode;
 import app.settings.FinishedState;
-import app.settings.RunState;
+import app.settings.ItemKind;
 import app.settings.RunningState;
 import app.settings.PermissionStatus;
 import app.theme.Accent;
@@ -17,7 +17,7 @@ import java.util.List;
  * message.
  */
 public final class ColumnLayoutLambda implements functions.Function3 {
-    public final RunState runState;
+    public final ItemKind runState;
     public final FlowMode mode;
     public final Accent accent;
     public final boolean active;
@@ -31,7 +31,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final PermissionStatus stepListState;
     public final functions.Function1 onItemEvent;
 
-    public ColumnLayoutLambda(RunState runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
+    public ColumnLayoutLambda(ItemKind runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
             haptics.HapticFeedback haptics, functions.Function0 onRun, List actions, runtime.MutableValue runTrigger,
             List extraItems, lists.ListController listController, PermissionStatus stepListState,
             functions.Function1 onItemEvent) {
@@ -107,14 +107,14 @@ public final class ColumnLayoutLambda implements functions.Function3 {
             helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             runtime.ComposeUtils.set(composer, rowModifier, setModifier);
             FlowMode mode = this.mode;
-            vector.ImageVector icon = ModeIcons.iconFor(mode.iconName);
+            vector.ImageVector icon = ModeUi.iconFor(mode.icon);
             RunningState running = RunningState.INSTANCE;
-            RunState runState = this.runState;
+            ItemKind runState = this.runState;
             // This is true only when the run state equals the RunningState singleton.
             boolean isRunning = internal.Intrinsics.areEqual(runState, running);
             Accent accent = this.accent;
             boolean active = this.active;
-            ModeIcons.ModeBadge(icon, accent, 44, null, isRunning, active, composer, 384, 8);
+            ModeUi.ModeBadge(icon, accent, 44, null, isRunning, active, composer, 384, 8);
             // A constant weight of 1.0 always passes this check. A weight of zero or below would
             // throw here.
             if (!(1.0F > 0.0)) {
@@ -142,7 +142,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
                     110590);
             List actions = this.actions;
             // The subtitle gets the number of actions, so an empty list shows zero.
-            ModeCards.ModeSubtitle(mode, actions.size(), active, accent, composer, 0);
+            ModesScreenKt.ModeSubtitle(mode, actions.size(), active, accent, composer, 0);
             // This closes the text column. Each startReusableNode above must be matched by one
             // endNode, in reverse order.
             composer.endNode(true);
@@ -156,11 +156,11 @@ public final class ColumnLayoutLambda implements functions.Function3 {
             boolean invalid = hapticsChanged | composer.changedInstance(onRun);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == runtime.EmptySlot.VALUE) {
-                RunClickCallback runClickCallback = new RunClickCallback(enabled, haptics, onRun, runTrigger, 0);
+                ActionCallback runClickCallback = new ActionCallback(enabled, haptics, onRun, runTrigger, 0);
                 composer.updateRememberedValue(runClickCallback);
                 onClick = runClickCallback;
             }
-            ModeCards.RunContainer(runState, active, accent, enabled, (functions.Function0) onClick, composer, 0);
+            ModesScreenKt.RunContainer(runState, active, accent, enabled, (functions.Function0) onClick, composer, 0);
             // This closes the header row. The chip row and the failure message below sit directly
             // in the outer column.
             composer.endNode(true);

@@ -54,7 +54,7 @@ public final class DeferredComposable implements t9.p_2 {
      * Kind 0: first is the action kind. changed is not stored, and value is passed through as the
      * last argument.
      */
-    public DeferredComposable(app.actions.ActionKind actionKind, boolean enabled, v1.q_2 modifier, t9.a_2 handler, int changed, int value) {
+    public DeferredComposable(actions.ActionRequirement actionKind, boolean enabled, v1.q_2 modifier, t9.a_2 handler, int changed, int value) {
         this.kind = 0;
         this.first = actionKind;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class DeferredComposable implements t9.p_2 {
         f1.l0_2 composer = (f1.l0_2) obj;
         switch (this.kind) {
             case 0: {
-                app.actions.ActionKind actionKind = (app.actions.ActionKind) this.first;
+                actions.ActionRequirement actionKind = (actions.ActionRequirement) this.first;
                 v1.q_2 modifier = (v1.q_2) this.second;
                 t9.a_2 onClick = (t9.a_2) this.handler;
                 // value means different things per kind. It is the flags for kinds 1 and 2, with

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.clipboard.FlowMode;
-import app.settings.RunState;
+import app.settings.ItemKind;
 import app.settings.PermissionStatus;
 
 /**
@@ -24,7 +24,7 @@ public final class DelegatingLambda implements functions.Function2 {
      * Kind 0 stores mode, run state, step list state and both callbacks in first through fifth,
      * and stores onEvent in content.
      */
-    public DelegatingLambda(FlowMode mode, RunState runState, boolean enabled, PermissionStatus stepListState,
+    public DelegatingLambda(FlowMode mode, ItemKind runState, boolean enabled, PermissionStatus stepListState,
             functions.Function0 firstCallback, functions.Function0 secondCallback, functions.Function1 onEvent,
             ui.Modifier modifier, int changedFlags) {
         kind = 0;
@@ -63,7 +63,7 @@ public final class DelegatingLambda implements functions.Function2 {
             case 0:
                 {
                     FlowMode mode = (FlowMode) this.first;
-                    RunState runState = (RunState) this.second;
+                    ItemKind runState = (ItemKind) this.second;
                     PermissionStatus stepListState = (PermissionStatus) this.third;
                     functions.Function0 firstCallback = (functions.Function0) this.fourth;
                     functions.Function0 secondCallback = (functions.Function0) this.fifth;
@@ -72,7 +72,7 @@ public final class DelegatingLambda implements functions.Function2 {
                     // changedArg is ignored. The flags are always built from 1 here and from 49 in
                     // the other case.
                     int changed = runtime.ComposeUtils.updateChangedFlags(1);
-                    ModeCards.ModeCard(mode, runState, enabled, stepListState, firstCallback, secondCallback, onEvent, modifier, composer, changed);
+                    ModesScreenKt.ModeCard(mode, runState, enabled, stepListState, firstCallback, secondCallback, onEvent, modifier, composer, changed);
                     break;
                 }
             default:

@@ -67,8 +67,8 @@ public abstract class ModeComposables {
     static {
         // Reading each instance field loads that action class before the set is built. The local
         // variables themselves are never read.
-        NoneAction noneAction = NoneAction.instance;
-        ModeRunAction modeRunAction = ModeRunAction.instance;
+        NoneAction noneAction = NoneAction.INSTANCE;
+        ModeRunAction modeRunAction = ModeRunAction.INSTANCE;
         StopModeAction stopModeAction = StopModeAction.instance;
         MoveHandleAction moveHandleAction = MoveHandleAction.instance;
         BUILT_IN_ACTION_IDS = collections.SetBuilders.setOf(new String[]{"none", "mode.run", "mode.stop", "handle.move"});
@@ -123,7 +123,7 @@ public abstract class ModeComposables {
             // clickableSurface takes its first parameter.
             CanvasBlock.clickableSurface(onClick, graphics.GraphicsLayers.graphicsLayer(sizeModifier, (functions.Function1) scaleBlock),
                     false, shape, background, contentColor, 0.0F, border, null,
-                    lambdas.ComposableLambdas.rememberLambda(-526923500, new ModeTextLambda(0, selected), composer), composer,
+                    lambdas.ComposableLambdas.rememberLambda(-526923500, new ModeIconComposable(0, selected), composer), composer,
                     dirty >> 6 & 0xe, 708);
         } else {
             composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public abstract class ModeComposables {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             CanvasBlock.clickableSurface(onClick, new layout.WeightSpacer(1.0F, true), false, shape, background, contentColor,
-                    0.0F, border, null, lambdas.ComposableLambdas.rememberLambda(407642168, new RowLabelContent(number, 1), composer),
+                    0.0F, border, null, lambdas.ComposableLambdas.rememberLambda(407642168, new ModeTextLambda(number, 1), composer),
                     composer, dirty >> 9 & 0xe, 708);
             composer.end(true);
         } else {
@@ -244,7 +244,7 @@ public abstract class ModeComposables {
         // 306783378 (0x12492492) is "unchanged" in all nine slots of dirty. The body runs if
         // either word shows a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            runtime.MutableState stepListState = runtime.ComposerUtils.collectAsState(viewModel.stepListState, composer);
+            runtime.MutableState stepListState = runtime.ComposerUtils.collectAsState(viewModel.shizukuFlow, composer);
             int modeBits = dirty & 0x380;
             // 256 in bits 7-9 means mode changed. The entry list is then rebuilt from the new
             // mode.
@@ -252,12 +252,12 @@ public abstract class ModeComposables {
             Object entriesValue = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerEmpty.EMPTY;
             if (modeChanged != 0 || entriesValue == empty) {
-                entriesValue = ModeEditorTypes.buildEntries(mode);
+                entriesValue = ModeUi.resolveModeTypes(mode);
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            functions.Function1 labeler = ModeEditorTypes.rememberLabeler(viewModel, composer);
-            app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.colorIndex);
+            functions.Function1 labeler = ModeUi.permissionRequest(viewModel, composer);
+            app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.accent);
             focus.FocusController focusController = (focus.FocusController) composer.consume(platform.PlatformLocals.FOCUS_MANAGER);
             int scrollBits = dirtyExtra & 0x380;
             int listStateBits = dirty & 0x70;
@@ -266,7 +266,7 @@ public abstract class ModeComposables {
             boolean effectChanged = scrollBits == 256 | listStateBits == 32 | composer.changed(entries);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ScrollToStepEffect(scrollTarget, entries, steps, exitSteps, listState, onScrolled, null);
+                effect = new ItemScrollAnimator(scrollTarget, entries, steps, exitSteps, listState, onScrolled, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on scrollTarget, so it restarts each time a new target is set.
@@ -307,7 +307,7 @@ public abstract class ModeComposables {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepListUpdate(viewModel, listState, mode, name, onNameChange, onIconChange, onColorChange,
+            scope.updateBlock = new SectionLayoutLambda(viewModel, listState, mode, name, onNameChange, onIconChange, onColorChange,
                     exitStepsEnabled, onExitStepsEnabledChange, steps, exitSteps, onStepAction, scrollTarget, onScrolled, changed);
         }
     }
@@ -459,7 +459,7 @@ public abstract class ModeComposables {
             runtime.CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             animation.MotionSpec spec = ((Theme) composer.consume(themeLocal)).motion.defaultSpec();
             String icon = mode.icon;
-            Integer colorIndex = mode.colorIndex;
+            Integer colorIndex = mode.accent;
             // Icon and colour index are wrapped in one pair, so the hero transition runs when
             // either of them changes.
             base.ValuePair heroState = new base.ValuePair(icon, colorIndex);
@@ -468,7 +468,7 @@ public abstract class ModeComposables {
             if (specChanged || transitionSpec == runtime.ComposerEmpty.EMPTY) {
                 // The transition spec is keyed on the motion spec instance. A theme change
                 // rebuilds it, while unrelated recompositions reuse it.
-                transitionSpec = new AnimationSpecLambda(spec, 0);
+                transitionSpec = new TransitionSpecs(spec, 0);
                 composer.updateRememberedValue(transitionSpec);
             }
             transitions.HeroCard.animatedContent(heroState, null, (functions.Function1) transitionSpec, null, "mode-hero", null,
@@ -546,7 +546,7 @@ public abstract class ModeComposables {
             }
             CanvasBlock.clickableSurface(onClick, graphics.GraphicsLayers.graphicsLayer(sizeModifier, (functions.Function1) scaleBlock),
                     false, shape, background, contentColor, 0.0F, null, interactions,
-                    lambdas.ComposableLambdas.rememberLambda(-1644524973, new IconContent(0, icon), composer), composer,
+                    lambdas.ComposableLambdas.rememberLambda(-1644524973, new ActionContentComposable(0, icon), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 452);
         } else {
             composer.skipToGroupEnd();
@@ -567,8 +567,8 @@ public abstract class ModeComposables {
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onExitSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List suggestedActions = ModeEditorTypes.SUGGESTED_ACTIONS;
-            app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.colorIndex);
+            List suggestedActions = ModeUi.icons;
+            app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.accent);
             runtime.CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             shapes.CornerShape shape = ((Theme) composer.consume(themeLocal)).shapes.large;
             long color = ((Theme) composer.consume(themeLocal)).colors.cardSurface;
@@ -646,7 +646,7 @@ public abstract class ModeComposables {
                 // Steps are parsed only on the first composition of this slot. Later changes to
                 // mode or its JSON do not reparse them.
                 if (stepsValue == empty) {
-                    Iterable parsed = modejson.ModeJson.parseSteps(mode.stepsJson);
+                    Iterable parsed = app.tile.ActionParser.parseSteps(mode.steps);
                     // collectionSizeOrDefault gives the exact size for collections and 10
                     // otherwise. It only sizes the list.
                     ArrayList indexed = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(parsed, 10));
@@ -663,7 +663,7 @@ public abstract class ModeComposables {
                         app.clipboard.ModeStep step = (app.clipboard.ModeStep) element;
                         // Each step is paired with a key from 0 upward. List items and drags are
                         // tracked by this key, not by position.
-                        indexed.add(new IndexedStep(index, step));
+                        indexed.add(new EditorStep(index, step));
                         index = next;
                     }
                     snapshots.StateList created = new snapshots.StateList();
@@ -676,7 +676,7 @@ public abstract class ModeComposables {
                 // This block must run after the steps block. Exit keys start at steps.size(), so
                 // the two lists never share a key.
                 if (exitStepsValue == empty) {
-                    Iterable parsed = modejson.ModeJson.parseSteps(mode.exitStepsJson);
+                    Iterable parsed = app.tile.ActionParser.parseSteps(mode.exitSteps);
                     ArrayList indexed = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(parsed, 10));
                     int index = 0;
                     for (Object element : parsed) {
@@ -687,7 +687,7 @@ public abstract class ModeComposables {
                         }
                         app.clipboard.ModeStep step = (app.clipboard.ModeStep) element;
                         // With 3 steps and 2 exit steps, exit keys are 3 and 4.
-                        indexed.add(new IndexedStep(steps.size() + index, step));
+                        indexed.add(new EditorStep(steps.size() + index, step));
                         index = next;
                     }
                     snapshots.StateList created = new snapshots.StateList();
@@ -730,7 +730,7 @@ public abstract class ModeComposables {
                     composer.updateRememberedValue(deleteVisibleValue);
                 }
                 runtime.MutableState deleteDialogVisible = (runtime.MutableState) deleteVisibleValue;
-                runtime.MutableState editorState = runtime.ComposerUtils.collectAsState(viewModel.editorState, composer);
+                runtime.MutableState editorState = runtime.ComposerUtils.collectAsState(viewModel.delayedState, composer);
                 lazylist.ListState listState = lazylist.ListStates.remember(composer);
                 // The name is trimmed before comparing and saving. A name of only spaces becomes
                 // empty, which blocks saving.
@@ -746,7 +746,7 @@ public abstract class ModeComposables {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    stepList.add(((IndexedStep) iterator.next()).step);
+                    stepList.add(((EditorStep) iterator.next()).step);
                 }
                 JSONArray stepArray = new JSONArray();
                 int stepCount = stepList.size();
@@ -777,7 +777,7 @@ public abstract class ModeComposables {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    exitStepList.add(((IndexedStep) iterator.next()).step);
+                    exitStepList.add(((EditorStep) iterator.next()).step);
                 }
                 JSONArray exitStepArray = new JSONArray();
                 int exitStepCount = exitStepList.size();
@@ -795,7 +795,7 @@ public abstract class ModeComposables {
                 }
                 String exitStepsJson = exitStepArray.toString();
                 exitStepsJson.getClass();
-                app.clipboard.FlowMode edited = app.clipboard.FlowMode.copy(mode, trimmedName, icon, color, stepsJson, exitEnabled, exitStepsJson, 33);
+                app.clipboard.FlowMode edited = app.clipboard.FlowMode.copy$default(mode, trimmedName, icon, color, stepsJson, exitEnabled, exitStepsJson, 33);
                 // Any field that differs from the mode, after trimming and re-serialising, counts
                 // as a change. Reordering steps therefore also counts.
                 boolean unchanged = edited.equals(mode);
@@ -803,7 +803,7 @@ public abstract class ModeComposables {
                 // A new mode (id 0) may be saved even without edits.
                 boolean canSave = edited.name.length() > 0 && !steps.isEmpty() && (!unchanged || mode.id == 0L);
                 // A step is open for editing when editTarget is non-null.
-                boolean editing = (StepEditTarget) editTarget.getValue() != null;
+                boolean editing = (NavTarget) editTarget.getValue() != null;
                 Object closeEditor = composer.rememberedValue();
                 if (closeEditor == empty) {
                     closeEditor = new lazylist.StateReset(11, editTarget);
@@ -813,7 +813,7 @@ public abstract class ModeComposables {
                 // while a step is being edited, and the next one runs only when no step is open
                 // and there are unsaved changes.
                 backhandling.BackHandlers.backHandler(editing, (functions.Function0) closeEditor, composer, 48);
-                boolean guardBack = (StepEditTarget) editTarget.getValue() == null && !unchanged;
+                boolean guardBack = (NavTarget) editTarget.getValue() == null && !unchanged;
                 Object showDiscard = composer.rememberedValue();
                 if (showDiscard == empty) {
                     showDiscard = new lazylist.StateReset(12, discardDialogVisible);
@@ -823,11 +823,11 @@ public abstract class ModeComposables {
                 // through to the caller.
                 backhandling.BackHandlers.backHandler(guardBack, (functions.Function0) showDiscard, composer, 48);
                 animation.MotionSpec spec = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).motion.fastSpec();
-                StepEditTarget editValue = (StepEditTarget) editTarget.getValue();
+                NavTarget editValue = (NavTarget) editTarget.getValue();
                 boolean specChanged = composer.changedInstance(spec);
                 Object transitionValue = composer.rememberedValue();
                 if (specChanged || transitionValue == empty) {
-                    transitionValue = new AnimationSpecLambda(spec, 1);
+                    transitionValue = new TransitionSpecs(spec, 1);
                     composer.updateRememberedValue(transitionValue);
                 }
                 functions.Function1 transitionSpec = (functions.Function1) transitionValue;
@@ -835,7 +835,7 @@ public abstract class ModeComposables {
                 // edit target value.
                 transitions.HeroCard.animatedContent(editValue, null, transitionSpec, null, "mode-editor", null,
                         lambdas.ComposableLambdas.rememberLambda(613913747,
-                                new EditorContent(steps, viewModel, exitSteps, nextKey, draggedStep, editTarget, mode, canSave,
+                                new StepEditorScreen(steps, viewModel, exitSteps, nextKey, draggedStep, editTarget, mode, canSave,
                                         hasChanges, onBack, edited, listState, nameState, iconState, colorState, exitEnabledState,
                                         discardDialogVisible, deleteDialogVisible, editorState),
                                 composer),
@@ -858,7 +858,7 @@ public abstract class ModeComposables {
                     int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged != 0 || confirmValue == empty) {
-                        confirmValue = new DiscardConfirm(onBack, discardDialogVisible, 0);
+                        confirmValue = new ResetStateAndRun(onBack, discardDialogVisible, 0);
                         composer.updateRememberedValue(confirmValue);
                     }
                     widgets.Dialogs.confirm(dismiss, title, confirmText, (functions.Function0) confirmValue,
@@ -1043,7 +1043,7 @@ public abstract class ModeComposables {
             if (action == null) {
                 runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StepRowUpdate(index, step, last, accent, permissionStatus, active, onOpen, onToggle,
+                    scope.updateBlock = new SettingsUpdate(index, step, last, accent, permissionStatus, active, onOpen, onToggle,
                             onDismiss, modifier, changed, 0);
                     return;
                 }
@@ -1130,7 +1130,7 @@ public abstract class ModeComposables {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepRowUpdate(index, step, last, accent, permissionStatus, active, onOpen, onToggle,
+            scope.updateBlock = new SettingsUpdate(index, step, last, accent, permissionStatus, active, onOpen, onToggle,
                     onDismiss, modifier, changed, 1);
         }
     }
@@ -1150,7 +1150,7 @@ public abstract class ModeComposables {
             if (requirement == actions.ActionRequirement.NONE && active == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new BadgeUpdate(requirement, satisfied, active, changed, 0);
+                    update = new ConfigSectionComposable(requirement, satisfied, active, changed, 0);
                     scope.updateBlock = update;
                     return;
                 }
@@ -1168,7 +1168,7 @@ public abstract class ModeComposables {
         if (scope == null) {
             return;
         }
-        update = new BadgeUpdate(requirement, satisfied, active, changed, 1);
+        update = new ConfigSectionComposable(requirement, satisfied, active, changed, 1);
         scope.updateBlock = update;
     }
 
@@ -1289,7 +1289,7 @@ public abstract class ModeComposables {
         if (scope != null) {
             // The restart block passes defaults through, so later recompositions keep treating
             // trailing as not given.
-            scope.updateBlock = new SectionHeaderUpdate(titleRes, subtitleRes, count, modifier, trailingContent, changed, defaults);
+            scope.updateBlock = new ActionRowUpdate(titleRes, subtitleRes, count, modifier, trailingContent, changed, defaults);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class ModeComposables {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepBadgeUpdate(changed, 0, number, accent, showConnector);
+            scope.updateBlock = new FieldUpdate(changed, 0, number, accent, showConnector);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ModeComposables {
             composer.updateRememberedValue(producer);
         }
         AnimatedValue produced = runtime.ComposerUtils.produceState(null, step, (functions.Function2) producer, composer, 6);
-        ModeRunAction modeRunAction = ModeRunAction.instance;
+        ModeRunAction modeRunAction = ModeRunAction.INSTANCE;
         // For "mode.run" the produced value is shown once it is available. Until then the raw
         // payload is shown.
         if (intrinsics.Equality.areEqual(actionId, "mode.run")) {
@@ -1569,7 +1569,7 @@ public abstract class ModeComposables {
         int count = steps.size();
         app.ui.KeyedItemLambda keys = new app.ui.KeyedItemLambda(9, keyFactory, steps);
         app.ui.ContentTypeLambda contentTypes = new app.ui.ContentTypeLambda(6, steps);
-        StepItemContent content = new StepItemContent(steps, steps, accent, permissionStatus, last, highlighted);
+        StepItemContent content = new ModeListItemContent(steps, steps, accent, permissionStatus, last, highlighted);
         scope.items(count, keys, contentTypes, new lambdas.ComposableLambda(2039820996, true, content));
     }
 

@@ -121,7 +121,7 @@ public final class ModeListItemContent implements t9.r_2 {
             v1.q_2 then = itemModifier.U(modifier);
             // (i2 >> 3) & 14 moves the index's change bits into the first argument's slot. For
             // example, 32 becomes 4.
-            ModeComposables.actionItem(intValue, modeStep, z, this.actions, this.theme, bool, function02, function04, function05, then, composer, (i2 >> 3) & 14);
+            ModeComposables.swipeableStep(intValue, modeStep, z, this.actions, this.theme, bool, function02, function04, function05, then, composer, (i2 >> 3) & 14);
             composer.p(false);
         } else {
             composer.R();

@@ -881,12 +881,12 @@ public abstract class ModeUi {
      * returns no requirement.
      */
     public static final List resolveModeTypes(FlowMode mode) {
-        ArrayList steps = g9.n_2.G0(t4.k_2.i(mode.steps), mode.exitStepList());
+        ArrayList steps = g9.n_2.G0(app.tile.ActionParser.parseSteps(mode.steps), mode.exitStepList());
         ArrayList<ActionRequirement> requirements = new ArrayList<>();
         Iterator it = steps.iterator();
         while (it.hasNext()) {
             ModeStep step = (ModeStep) it.next();
-            ShortcutAction action = ActionRegistry.byId(step.actionId);
+            ShortcutAction action = ActionRegistry.find(step.actionId);
             ActionRequirement requirement = action != null ? action.getRequirement() : null;
             if (requirement != null) {
                 requirements.add(requirement);

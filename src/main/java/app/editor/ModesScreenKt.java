@@ -50,8 +50,8 @@ import app.ui.FileOpHandler;
 import app.ui.ListItemLambda;
 import app.ui.ModifierSizeUpdater;
 import ui.PreviewRenderer;
-import ui.ResourceLambda;
-import ui.StateUpdateLambda;
+import app.ui.LambdaDispatcher;
+import app.ui.LiveDataSetter;
 
 import util.ListUtils;
 
@@ -89,7 +89,7 @@ public abstract class ModesScreenKt {
         // only when every field holds 2 and bit 0 is clear, and only then is the second argument
         // false.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            List presets = ModeUi.presets;
+            List presets = ModeUi.icons;
             Accent accent = ListUtils.accentOf(mode.accent);
             // The mode field is bits 1 to 3. A 4 there means composer.f(mode) returned true, so
             // the requirement list is rebuilt; otherwise the stored list is reused unless the slot
@@ -128,7 +128,7 @@ public abstract class ModesScreenKt {
             // This is keyed on composer.f(steps) rather than on a dirty field, so a new steps
             // string reparses even when the mode field did not report a change.
             if (stepsChanged || rememberedSteps == empty) {
-                rememberedSteps = t4.k_2.i(steps);
+                rememberedSteps = app.tile.ActionParser.parseSteps(steps);
                 composer.h0(rememberedSteps);
             }
             List stepList = (List) rememberedSteps;
@@ -160,7 +160,7 @@ public abstract class ModesScreenKt {
             // dirty >> 12 & 0xe moves onClick's field into the first slot, since onClick is the
             // first argument: 16384 >> 12 = 4 and 8192 >> 12 = 2.
             z0.u_2.d(onClick, v1_2.d(modifier, 1.0F), false, shape, cardColors, null,
-                    p1.j_2.d(1172310019, new ModeCardContent(kind, mode, accent, selected, allGranted, haptics, onRun,
+                    p1.j_2.d(1172310019, new ColumnLayoutLambda(kind, mode, accent, selected, allGranted, haptics, onRun,
                             stepList, clickCount, requirements, pressAnimation, permissionStatus, onEnabledChange), composer),
                     composer, dirty >> 12 & 0xe | 0x6000000);
         } else {
@@ -170,7 +170,7 @@ public abstract class ModesScreenKt {
         if (scope != null) {
             // This is given changed, not dirty, so the next run repeats its own checks instead of
             // inheriting this run's results.
-            scope.d = new ModeCardRestart(mode, kind, selected, permissionStatus, onClick, onRun, onEnabledChange, modifier,
+            scope.d = new DelegatingLambda(mode, kind, selected, permissionStatus, onClick, onRun, onEnabledChange, modifier,
                     changed);
         }
     }
@@ -192,14 +192,14 @@ public abstract class ModesScreenKt {
             // dirty >> 6 & 0xe turns expanded's 256 or 128 into 4 or 2, which is the field of
             // target, the first argument.
             l.l_2.a(target, null, (t9.l_2) rememberedTransition, null, "mode-subtitle", null,
-                    p1.j_2.d(-882457145, new ModeSubtitleContent(count, mode, accent), composer),
+                    p1.j_2.d(-882457145, new ModeHeader(count, mode, accent), composer),
                     composer, dirty >> 6 & 0xe | 0x186180, 42);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeSubtitleRestart(mode, count, expanded, accent, changed);
+            scope.d = new FieldUpdate(mode, count, expanded, accent, changed);
         }
     }
 
@@ -349,8 +349,8 @@ public abstract class ModesScreenKt {
             // dirty & 0xe passes expanded in the first slot. dirty >> 3 & 0x380 moves modifier's
             // 2048 or 1024 down to 256 or 128, the third slot, which matches modifier being the
             // third argument.
-            m2_2.a(expanded, p1.j_2.d(-1432161767, new FabMenuButton(expanded, onExpandedChange, 1), composer), modifier, null,
-                    p1.j_2.d(-197099907, new FabMenuItems(onItemSelected, 0), composer), composer,
+            m2_2.a(expanded, p1.j_2.d(-1432161767, new ScreenContentRenderer(expanded, onExpandedChange, 1), composer), modifier, null,
+                    p1.j_2.d(-197099907, new StepListContent(onItemSelected, 0), composer), composer,
                     dirty & 0xe | 0x6030 | dirty >> 3 & 0x380);
         } else {
             composer.R();
@@ -367,12 +367,12 @@ public abstract class ModesScreenKt {
         // 0x93 covers bit 0 and bits 1, 4 and 7. 146 is 0x92, so the body is skipped only when all
         // three fields hold 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.d1_2 activeRuns = f1.r_2.m(viewModel.activeRuns, composer);
-            f1.d1_2 runResults = f1.r_2.m(viewModel.runResults, composer);
-            f1.d1_2 runHistory = f1.r_2.m(viewModel.runHistory, composer);
-            f1.d1_2 expandedModes = f1.r_2.m(viewModel.expandedModes, composer);
-            f1.d1_2 permissions = f1.r_2.m(viewModel.permissions, composer);
-            t9.l_2 modeAction = ModeUi.rememberModeAction(viewModel, composer);
+            f1.d1_2 activeRuns = f1.r_2.m(viewModel.delayedState, composer);
+            f1.d1_2 runResults = f1.r_2.m(viewModel.shizukuStatus, composer);
+            f1.d1_2 runHistory = f1.r_2.m(viewModel.overlayEnabled, composer);
+            f1.d1_2 expandedModes = f1.r_2.m(viewModel.settingsFlow, composer);
+            f1.d1_2 permissions = f1.r_2.m(viewModel.shizukuFlow, composer);
+            t9.l_2 modeAction = ModeUi.permissionRequest(viewModel, composer);
             y.b0_2 fillMaxSize = v1_2.c;
             float horizontalPadding = 16;
             float spacing = 8;
@@ -410,21 +410,21 @@ public abstract class ModesScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30;
         v1.q_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            r2_2 modes = f1.r_2.m(viewModel.modes, composer);
-            f1.d1_2 sharedState = (f1.d1_2) composer.j(PickerDialogs.LocalState);
+            r2_2 modes = f1.r_2.m(viewModel.bindingsState, composer);
+            f1.d1_2 sharedState = (f1.d1_2) composer.j(PickerDialogs.saver);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             boolean sharedStateChanged = composer.f(sharedState);
             Object rememberedSetter = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (sharedStateChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateUpdateLambda(10, sharedState);
+                rememberedSetter = new LiveDataSetter(10, sharedState);
                 composer.h0(rememberedSetter);
             }
             t9.l_2 setSharedState = (t9.l_2) rememberedSetter;
             boolean actionChanged = composer.f(setSharedState) | composer.h(resources);
             Object rememberedAction = composer.L();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ResourceLambda(13, setSharedState, resources);
+                rememberedAction = new LambdaDispatcher(13, setSharedState, resources);
                 composer.h0(rememberedAction);
             }
             t9.l_2 onAction = (t9.l_2) rememberedAction;
@@ -476,7 +476,7 @@ public abstract class ModesScreenKt {
             boolean specsChanged = composer.h(enterSpec) | composer.h(exitSpec);
             Object rememberedTransition = composer.L();
             if (specsChanged || rememberedTransition == empty) {
-                rememberedTransition = new ModesBodyTransition(enterSpec, exitSpec, 0);
+                rememberedTransition = new TransitionSpecProvider(enterSpec, exitSpec, 0);
                 composer.h0(rememberedTransition);
             }
             l.l_2.a(noModes, null, (t9.l_2) rememberedTransition, null, "modes-body", null,
@@ -509,14 +509,14 @@ public abstract class ModesScreenKt {
             boolean expandedChanged = composer.f(fabExpanded);
             Object rememberedExpandedSetter = composer.L();
             if (expandedChanged || rememberedExpandedSetter == empty) {
-                rememberedExpandedSetter = new StateUpdateLambda(11, fabExpanded);
+                rememberedExpandedSetter = new LiveDataSetter(11, fabExpanded);
                 composer.h0(rememberedExpandedSetter);
             }
             t9.l_2 onExpandedChange = (t9.l_2) rememberedExpandedSetter;
             boolean itemChanged = composer.f(fabExpanded) | composer.f(onAction);
             Object rememberedItemAction = composer.L();
             if (itemChanged || rememberedItemAction == empty) {
-                rememberedItemAction = new FabMenuAction(onAction, fabExpanded, 0);
+                rememberedItemAction = new ClearFlagCallback(onAction, fabExpanded, 0);
                 composer.h0(rememberedItemAction);
             }
             ActionSheet(menuExpanded, onExpandedChange, (t9.l_2) rememberedItemAction, boxScope.e(v1.b_2.n), composer, 0);
@@ -685,7 +685,7 @@ public abstract class ModesScreenKt {
             // Only a template change rebuilds the summary. resources is read on every run but does
             // not force a rebuild.
             if (templateChanged || rememberedSummary == f1.l_2.a) {
-                Iterable actionIds = template.actionIds;
+                Iterable actionIds = template.steps;
                 ArrayList actions = new ArrayList<>();
                 for (String actionId : (Iterable<String>) actionIds) {
                     ShortcutAction action = ActionRegistry.find(actionId);

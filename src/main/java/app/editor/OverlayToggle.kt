@@ -11,6 +11,8 @@ import app.reorderable.state.TileHost
 import app.reorderable.state.TileStyle
 import app.settings.AppViewModel
 import com.norlavik.telvitor.overlay.OverlayService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 
 class OverlayToggle(
@@ -18,7 +20,17 @@ class OverlayToggle(
     private val enabled: Boolean,
     private val subject: Any,
     private val context: Any,
-) {
+) : t9.p_2 {
+    /** The LaunchedEffect form of kind 0: spins the badge angle [subject] while [enabled], else settles it with [context]. */
+    constructor(enabled: Boolean, subject: Any, context: Any, completion: Continuation<*>?) : this(0, enabled, subject, context)
+
+    /** The launch form: [kind] 2 switches the overlay service on or off for the view model [subject]. */
+    constructor(kind: Int, completion: Continuation<*>?, subject: Any, context: Any, enabled: Boolean) :
+        this(kind, enabled, subject, context)
+
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         when (kind) {
             0 -> {

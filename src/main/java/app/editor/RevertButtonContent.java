@@ -93,7 +93,7 @@ public final class RevertButtonContent implements t9.q_2 {
                             cached = new ActionTask(9, onChange, flowmode);
                             composer.h0(cached);
                         }
-                        ModeComposables.stepCounter(R.string.mode_exit_steps, statusRes, size, o.m_2.k(clipped, enabled, null, (t9.a_2) cached, 14),
+                        ModeComposables.sectionHeader(R.string.mode_exit_steps, statusRes, size, o.m_2.k(clipped, enabled, null, (t9.a_2) cached, 14),
                                 p1.j_2.d(-1241206059, new FlowActionContentLambda(flowmode, onChange, isExit, 1), composer), composer, 24576, 0);
                     } else {
                         composer.R();

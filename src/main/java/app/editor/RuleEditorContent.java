@@ -76,26 +76,26 @@ public final class RuleEditorContent implements functions.Function1 {
         // This reads the current step list state while the list is built. The exit list reads it
         // again below.
         PermissionStatus stepListState = (PermissionStatus) listState.getValue();
-        boolean hasExitActions = mode.hasExitActions;
+        boolean hasExitActions = mode.revertible;
         Accent accent = this.accent;
         Integer stepIndex = this.stepIndex;
-        // The main list gets "m" and mode.hasExitActions. The exit list gets "x" and false, so the
+        // The main list gets "m" and mode.revertible. The exit list gets "x" and false, so the
         // two calls stay apart.
-        RuleEditorScreen.stepItems(lazyListScope, "m", steps, accent, stepListState, hasExitActions, stepIndex);
+        ModeComposables.stepItems(lazyListScope, "m", steps, accent, stepListState, hasExitActions, stepIndex);
         functions.Function1 onAddEvent = this.onAddEvent;
-        AddStepItemLambda addLambda = new AddStepItemLambda(accent, onAddEvent, 0);
+        AddStepButton addLambda = new AddStepButton(accent, onAddEvent, 0);
         lazy.LazyListScope.item(lazyListScope, "add", new composables.ComposableLambda(945041723, true, addLambda), 2);
         snapshots.StateList exitSteps = this.exitSteps;
         // The exit header is always added, even for modes without exit actions. It receives
         // showExit and mode to decide what to show.
-        ExitHeaderLambda exitHeaderLambda = new ExitHeaderLambda(showExit, mode, exitSteps, onExitEvent);
+        RevertButtonContent exitHeaderLambda = new RevertButtonContent(showExit, mode, exitSteps, onExitEvent);
         lazy.LazyListScope.item(lazyListScope, "exit-header", new composables.ComposableLambda(1951722970, true, exitHeaderLambda), 2);
         // Exit steps and the exit add button appear only when the mode has exit actions.
-        if (mode.hasExitActions) {
-            RuleEditorScreen.stepItems(lazyListScope, "x", exitSteps, accent, (PermissionStatus) listState.getValue(), false, stepIndex);
+        if (mode.revertible) {
+            ModeComposables.stepItems(lazyListScope, "x", exitSteps, accent, (PermissionStatus) listState.getValue(), false, stepIndex);
             // The last argument tells the two add buttons apart: 0 for main and 1 for exit. Both
             // buttons share onAddEvent.
-            AddStepItemLambda exitAddLambda = new AddStepItemLambda(accent, onAddEvent, 1);
+            AddStepButton exitAddLambda = new AddStepButton(accent, onAddEvent, 1);
             lazy.LazyListScope.item(lazyListScope, "exit-add", new composables.ComposableLambda(-1022930366, true, exitAddLambda), 2);
         }
         return core.Unit.INSTANCE;

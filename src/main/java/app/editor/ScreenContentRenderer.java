@@ -65,7 +65,7 @@ public final class ScreenContentRenderer implements t9.p_2 {
         java.lang.Object payload = this.payload;
         switch (mode) {
             case 0: {
-                app.actions.ActionKind kind = (app.actions.ActionKind) payload;
+                actions.ActionRequirement kind = (actions.ActionRequirement) payload;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 int changed = (Integer) obj2;
                 // Content is emitted only when composer.O accepts the low two bits of changed.

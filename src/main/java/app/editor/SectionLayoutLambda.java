@@ -49,7 +49,7 @@ public final class SectionLayoutLambda implements functions.Function2 {
         // The incoming changedArg is ignored. The flags always come from the constant 805306377
         // (0x30000009), so every replay passes the same value.
         int changed = runtime.ComposeUtils.updateChangedFlags(805306377);
-        RuleEditorScreen.RuleEditor(navigator, listState, mode, title, onHeroEvent, onLookEvent, onLookSecondaryEvent, showExit,
+        ModeComposables.stepList(navigator, listState, mode, title, onHeroEvent, onLookEvent, onLookSecondaryEvent, showExit,
                 onExitEvent, steps, exitSteps, onAddEvent, stepIndex, onBack, composer, changed);
         return core.Unit.INSTANCE;
     }

@@ -59,12 +59,12 @@ public final class SettingsUpdate implements t9.Function2 {
                 // on; a stored 4 becomes 5. The other fields go out in constructor order, with
                 // index first and modifier just before the composer.
                 int el = f1.r_2.F(this.changed | 1);
-                ModeComposables.actionItem(i2, modeStep, z, accent, this.shape, this.checked, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer, el);
+                ModeComposables.swipeableStep(i2, modeStep, z, accent, this.shape, this.checked, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer, el);
                 return f9.Unit.INSTANCE;
             default:
                 f1.l0_2 composer2 = (f1.l0_2) obj;
                 int el2 = f1.r_2.F(this.changed | 1);
-                ModeComposables.actionItem(i2, modeStep, z, accent, this.shape, this.checked, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer2, el2);
+                ModeComposables.swipeableStep(i2, modeStep, z, accent, this.shape, this.checked, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer2, el2);
                 return f9.Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ public final class StepEditorScreen implements t9.r_2 {
             composer.X(1133771700);
             NavTarget exit = NavTarget.EXIT;
             String title = va.c_2.M(navtarget == exit ? R.string.mode_add_exit_step : R.string.mode_add_step, composer);
-            Set actionTypes = ModeComposables.actionTypes;
+            Set actionTypes = ModeComposables.BUILT_IN_ACTION_IDS;
             p1.d_2 header = null;
             t1.q_2 headerSteps;
             // The header listing the current steps exists only when adding an exit step and the
@@ -234,7 +234,7 @@ public final class StepEditorScreen implements t9.r_2 {
             t9.a_2 onClearId = (t9.a_2) clearCached;
             // idValue is read from idState on every pass, so the content always gets the latest
             // id, which may be null.
-            ModeComposables.editorContent(appviewmodel, style, config, titleValue, onTitleChange, onDescriptionChange, onCounterChange, isSelected, onSelect, steps, exitSteps, onPick, idValue, onClearId, composer, 805306376);
+            ModeComposables.stepList(appviewmodel, style, config, titleValue, onTitleChange, onDescriptionChange, onCounterChange, isSelected, onSelect, steps, exitSteps, onPick, idValue, onClearId, composer, 805306376);
             composer.p(true);
         }
         return f9.l_2.a;

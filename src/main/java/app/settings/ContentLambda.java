@@ -128,17 +128,17 @@ public final class ContentLambda implements t9.r_2 {
                 switch (intValue3) {
                     case 0:
                         composer3.X(290648093);
-                        app.settings.PillSettingsKt.pillSettingsPage(appViewModel, null, composer3, 0);
+                        app.settings.PillSettingsKt.requirementsList(appViewModel, null, composer3, 0);
                         composer3.p(false);
                         break;
                     case 1:
                         composer3.X(290650116);
-                        app.settings.PickerDialogsKt.pickerPage(appViewModel, null, composer3, 0);
+                        app.settings.PickerDialogsKt.showBindingsLimit(appViewModel, null, composer3, 0);
                         composer3.p(false);
                         break;
                     case 2:
                         composer3.X(290652634);
-                        app.editor.ModesScreenKt.modesPage(appViewModel, null, composer3, 0);
+                        app.editor.ModesScreenKt.ModesScreen(appViewModel, null, composer3, 0);
                         composer3.p(false);
                         break;
                     case 3:

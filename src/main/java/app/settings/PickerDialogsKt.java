@@ -508,11 +508,11 @@ public abstract class PickerDialogsKt {
         // test (19 = 1 + 2 + 16, 18 = 2 + 16).
         int i2 = i | 48 | (composer.f(appViewModel) ? 4 : 2);
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            f1.d1_2 mutableStateM = f1.r_2.m(appViewModel.prefs, composer);
-            f1.d1_2 mutableStateM2 = f1.r_2.m(appViewModel.selectedEdge, composer);
-            f1.d1_2 mutableStateM3 = f1.r_2.m(appViewModel.bindings, composer);
-            f1.d1_2 mutableStateM4 = f1.r_2.m(appViewModel.isPremium, composer);
-            f1.d1_2 mutableStateM5 = f1.r_2.m(appViewModel.permissionState, composer);
+            f1.d1_2 mutableStateM = f1.r_2.m(appViewModel.settingsFlow, composer);
+            f1.d1_2 mutableStateM2 = f1.r_2.m(appViewModel.overlayState, composer);
+            f1.d1_2 mutableStateM3 = f1.r_2.m(appViewModel.accessibilityState, composer);
+            f1.d1_2 mutableStateM4 = f1.r_2.m(appViewModel.notificationsState, composer);
+            f1.d1_2 mutableStateM5 = f1.r_2.m(appViewModel.shizukuFlow, composer);
             f1.d1_2 mutableState = (f1.d1_2) composer.j(PickerDialogs.saver);
             Object objL = composer.L();
             f1.e_2 emptyComposerValue = f1.l_2.a;
@@ -546,7 +546,7 @@ public abstract class PickerDialogsKt {
             boolean zF = composer.f(mutableStateM) | i3 == 4 | composer.f(mutableStateM2) | composer.f(mutableStateM3) | composer.f(mutableStateM5) | composer.f(mutableStateM4) | composer.f(mutableState);
             Object objL3 = composer.L();
             if (zF || objL3 == emptyComposerValue) {
-                objL3 = new BindingsListContent(appViewModel, mutableStateM, mutableStateM2, mutableState, mutableStateM3, mutableStateM5, mutableStateM4, mutableState2);
+                objL3 = new ScreenBodyContent(appViewModel, mutableStateM, mutableStateM2, mutableState, mutableStateM3, mutableStateM5, mutableStateM4, mutableState2);
                 composer.h0(objL3);
             }
             a.a_2.a(alignment, listState, paddingValues, spacingG, null, null, false, null, (t9.l_2) objL3, composer, 24960, 488);
