@@ -19,7 +19,7 @@ import app.clipboard.FlowPrefs;
 
 import t9.Function2;
 
-import theme.AppThemeKt;
+import app.theme.MaterialThemeKt;
 
 import app.settings.AppViewModel;
 
@@ -65,15 +65,15 @@ public final class MainScreenContent implements Function2 {
           // Keyed on the dark flag, so the effect restarts when the theme flips.
           r_2.e(c, obj, (Function2) rememberedValue);
           // The inner content is this class with variant 1, wrapped under a fixed key.
-          AppThemeKt.AppTheme(
+          MaterialThemeKt.MaterialTheme(
               dark,
               false,
               0,
               ((FlowPrefs) settings.getValue()).themeStyle,
-              ((FlowPrefs) settings.getValue()).dynamicColor,
+              ((FlowPrefs) settings.getValue()).haptics,
               false,
               j_2.d(1048845130, new MainScreenContent(activity, 1), c),
-              c,
+              (app.compose.UiComposer) c,
               1572864,
               38);
         } else {
