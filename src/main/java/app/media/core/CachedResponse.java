@@ -34,6 +34,18 @@ public final class CachedResponse extends ResponseBase {
         }
     }
 
+    /** No metadata comes with this source. */
+    @Override
+    public final na.o_2 getMetadata() {
+        return null;
+    }
+
+    /** The length is not known ahead of reading. */
+    @Override
+    public final long getLength() {
+        return -1L;
+    }
+
     @Override
     public final c8.a_2 getBody() {
         // This response never has a body object; callers must read through openSource.

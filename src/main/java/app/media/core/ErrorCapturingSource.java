@@ -8,7 +8,7 @@ public final class ErrorCapturingSource extends ab.o_2 {
     public Exception lastError;
 
     @Override
-    public final long s(long byteCount, ab.g_2 sink) {
+    public final long s(long byteCount, ab.g_2 sink) throws java.io.IOException {
         try {
             return super.s(byteCount, sink);
         } catch (Exception e) {

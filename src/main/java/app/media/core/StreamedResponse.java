@@ -19,6 +19,18 @@ public final class StreamedResponse extends ResponseBase {
         }
     }
 
+    /** No metadata comes with this source. */
+    @Override
+    public final na.o_2 getMetadata() {
+        return null;
+    }
+
+    /** The length is not known ahead of reading. */
+    @Override
+    public final long getLength() {
+        return -1L;
+    }
+
     @Override
     public final c8.a_2 getBody() {
         return this.body;
