@@ -1,6 +1,10 @@
 package com.norlavik.telvitor.shizuku
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.LauncherApps
+import android.os.Process
+import app.clipboard.AppShortcut
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -65,4 +69,27 @@ object ShizukuManager {
 
     @JvmStatic
     fun getService(): IUserService? = bindService()
+
+    /** Every app's shortcuts (needs the shortcut-host access that Shizuku gives); none while Shizuku is not ready. */
+    fun getShortcuts(context: Context): List<AppShortcut> {
+        if (!isReady()) return emptyList()
+        val launcherApps = context.getSystemService(LauncherApps::class.java)
+        val query = LauncherApps.ShortcutQuery().setQueryFlags(
+            LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST or
+                LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED
+        )
+        val pm = context.packageManager
+        return launcherApps.getShortcuts(query, Process.myUserHandle()).orEmpty().map { info ->
+            val appLabel = runCatching { pm.getApplicationInfo(info.`package`, 0).loadLabel(pm).toString() }.getOrDefault(info.`package`)
+            AppShortcut(info.`package`, info.id, (info.shortLabel ?: info.id).toString(), appLabel, 0, emptyList<Any>(), true)
+        }
+    }
+
+    /** The launcher entries of every app, each with the intent that opens it. */
+    fun getAppEntries(launcherApps: LauncherApps?): List<AppShortcut> =
+        launcherApps?.getActivityList(null, Process.myUserHandle()).orEmpty().map { activity ->
+            val label = activity.label.toString()
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(activity.componentName)
+            AppShortcut(activity.componentName.packageName, activity.componentName.className, label, label, 0, listOf(intent), false)
+        }
 }
