@@ -5,6 +5,8 @@ import app.actions.ActionContext
 import actions.OutputModeController
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.overlay.OverlayService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
     // Any exception from the export becomes a failure message instead of propagating to the
@@ -47,4 +49,19 @@ internal suspend fun AppViewModel.backupImportTask(source: Uri) {
             BackupMessage(R.string.backup_import_failed, message = it.toString())
         }
     )
+}
+
+/**
+ * The suspend block that runs [backupExportTask] (kind 0: write a backup to [uri]) or
+ * [backupImportTask] (kind 1: restore one from it) for [viewModel].
+ */
+class BackupTransferTask(
+    private val viewModel: AppViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { if (kind == 0) viewModel.backupExportTask(uri) else viewModel.backupImportTask(uri) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

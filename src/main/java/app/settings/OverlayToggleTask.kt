@@ -4,6 +4,8 @@ import app.actions.ActionContext
 import actions.OutputModeController
 import app.clipboard.FlowMode
 import com.norlavik.telvitor.overlay.OverlayService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AppViewModel.overlayToggleTask(mode: FlowMode) {
     // Only the mode whose id matches the current state goes through the controller before its data
@@ -19,4 +21,19 @@ internal suspend fun AppViewModel.overlayToggleTask(mode: FlowMode) {
 
 internal suspend fun AppViewModel.overlayToggleOffTask(mode: FlowMode) {
     database.modeDao().saveMode(mode)
+}
+
+/**
+ * The suspend block that runs [overlayToggleTask] (kind 0: delete [mode]) or [overlayToggleOffTask]
+ * (kind 1: save it) for [viewModel], as launched from the mode editor.
+ */
+class OverlayToggleTask(
+    private val viewModel: AppViewModel,
+    private val mode: FlowMode,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { if (kind == 0) viewModel.overlayToggleTask(mode) else viewModel.overlayToggleOffTask(mode) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
