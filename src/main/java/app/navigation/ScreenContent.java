@@ -20,7 +20,7 @@ import t9.Function1;
 import t9.Function3;
 
 import app.settings.AppViewModel;
-import ui.ContentLambda;
+import app.settings.ContentLambda;
 
 import v1.n_2;
 
