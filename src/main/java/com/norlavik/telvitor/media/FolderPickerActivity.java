@@ -8,9 +8,10 @@ import callbacks.ResultCallback;
 
 import contracts.ResultContract;
 
-import launchers.ResultLauncher;
+import activity.ResultLauncher;
 
 public final class FolderPickerActivity extends BaseActivity {
+    public static int stability;
     public final ResultLauncher folderPicker;
 
     public FolderPickerActivity() {
