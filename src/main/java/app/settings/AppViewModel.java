@@ -89,7 +89,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public AppViewModel(Application application) {
         super(application);
-        this.database = AppDatabase.migrationRegistry.getInstance(application);
+        this.database = AppDatabase.getInstance(application);
         this.prefsRepository = new SettingsRepository(application);
         this.systemRepository = new BackupManager(application);
 
@@ -113,13 +113,13 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                         null, null, null, null, null, false,
                         null, -1, 1073741823));
 
-        this.packageInfo = app.settings.ScreenComponents.packageInfo(application);
+        this.packageInfo = app.settings.ScreenComponents.getPackageInfo(application);
         // PackageInfo.versionName can be null; the empty string is used then.
         this.versionName = this.packageInfo.versionName != null ? this.packageInfo.versionName : "";
         // getLongVersionCode requires API level 28 or higher.
         this.versionCode = this.packageInfo.getLongVersionCode();
         this.autoStart = ha.l_2.p(
-                new b1.q_2(1, rawSettings, this),
+                new app.effects.RoomDatabase(1, rawSettings, this),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 false);
@@ -148,7 +148,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 g9.v_2.f);
 
         this.bindingsState = ha.l_2.p(
-                this.database.customGestureDao().observeAll(),
+                this.database.modeDao().observeAll(),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 null);
@@ -183,7 +183,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.overlayState = ha.l_2.p(
                 new FlowEmitter(this.settingsFlow, 5),
                 androidx.lifecycle.m0_2.i(this), sharing,
-                ((FlowPrefs) this.settingsFlow.f.getValue()).overlay);
+                ((FlowPrefs) this.settingsFlow.f.getValue()).editedSide);
 
         this.allState = ha.l_2.p(
                 new b1.q_2(6, new ha.h_2[]{this.notificationState, this.combinedState, this.overlayState, this.notificationsState},
@@ -293,6 +293,12 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         startup.k(null, newStatus);
 
         BillingController.ensureInitialized();
+    }
+
+    /** Asks Shizuku for its permission, then reads every permission again. */
+    public final void requestShizukuPermission() {
+        ShizukuManager.requestPermission();
+        refreshPermissions();
     }
 
     public final void launch(t9.l_2 callback) {

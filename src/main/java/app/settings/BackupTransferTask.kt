@@ -1,7 +1,7 @@
 package app.settings
 
 import android.net.Uri
-import app.actions.ActionContext
+import execution.ActionContext
 import actions.OutputModeController
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.overlay.OverlayService

@@ -10,10 +10,10 @@ import t9.Function1;
  */
 public final class BooleanDispatcher implements Function1 {
    public final int kind;
-   public final SettingsController dispatcher;
+   public final AppViewModel dispatcher;
    public final FlowPrefs state;
 
-   public BooleanDispatcher(int kind, SettingsController dispatcher, FlowPrefs state) {
+   public BooleanDispatcher(int kind, AppViewModel dispatcher, FlowPrefs state) {
       this.kind = kind;
       this.dispatcher = dispatcher;
       this.state = state;

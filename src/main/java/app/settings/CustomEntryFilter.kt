@@ -2,12 +2,12 @@ package app.settings
 
 import app.clipboard.EdgeSide
 
-suspend fun AppContainer.migrateCustomEntry(
+suspend fun AppViewModel.migrateCustomEntry(
     customEdge: EdgeSide,
     areaEdge: EdgeSide
 ) {
     val db = database
-    val dbDao = db.actionBindingDao()
+    val dbDao = db.bindingDao()
     val entities = dbDao.getAll()
     // Bindings whose id starts with "custom:" are left untouched
     val standardEntities = entities.filter { !it.gestureId.startsWith("custom:") }
@@ -23,6 +23,6 @@ suspend fun AppContainer.migrateCustomEntry(
     // bindings are inserted back.
     val itemsToMove = standardEntities.filter { it.edgeSide == areaEdge.name }
     itemsToMove.forEach { b ->
-        dbDao.insert(b.copy(edgeSide = customEdge.name))
+        dbDao.insert(app.clipboard.ActionBinding.copy(b, null, customEdge.name, null, 9))
     }
 }

@@ -22,7 +22,7 @@ import java.util.Set;
  * label plus pick, toggle and remove callbacks.
  */
 public final class CustomGesturesSection implements t9.q_2 {
-    public final SettingsViewModel key;
+    public final AppViewModel key;
     public final ArrayList gestures;
     public final f1.r2_2 settingsState;
     public final HandleSide side;
@@ -33,7 +33,7 @@ public final class CustomGesturesSection implements t9.q_2 {
     public final f1.d1_2 lastState;
     public final f1.d1_2 removeAction;
 
-    public CustomGesturesSection(SettingsViewModel key, ArrayList gestures, f1.d1_2 settingsState, HandleSide side, f1.d1_2 selectedIds, f1.d1_2 pickerState, f1.d1_2 mapState, f1.d1_2 dialogState, f1.d1_2 lastState, f1.d1_2 removeAction) {
+    public CustomGesturesSection(AppViewModel key, ArrayList gestures, f1.d1_2 settingsState, HandleSide side, f1.d1_2 selectedIds, f1.d1_2 pickerState, f1.d1_2 mapState, f1.d1_2 dialogState, f1.d1_2 lastState, f1.d1_2 removeAction) {
         this.key = key;
         this.gestures = gestures;
         this.settingsState = settingsState;

@@ -19,9 +19,9 @@ public final class DrawerSettingsContent2 implements Function2 {
 
     public final int sectionIndex;
     public final FlowPrefs settings;
-    public final AppContainer stateHolder;
+    public final AppViewModel stateHolder;
 
-    public DrawerSettingsContent2(int sectionIndex, AppContainer stateHolder, FlowPrefs settings) {
+    public DrawerSettingsContent2(int sectionIndex, AppViewModel stateHolder, FlowPrefs settings) {
         this.sectionIndex = sectionIndex;
         this.settings = settings;
         this.stateHolder = stateHolder;
@@ -31,7 +31,7 @@ public final class DrawerSettingsContent2 implements Function2 {
      * This constructor takes sectionIndex from its last argument, not its first, so swapping the
      * two ints changes which section is drawn.
      */
-    public DrawerSettingsContent2(FlowPrefs settings, AppContainer stateHolder, int defaultValue, int sectionIndex) {
+    public DrawerSettingsContent2(FlowPrefs settings, AppViewModel stateHolder, int defaultValue, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.settings = settings;
         this.stateHolder = stateHolder;
@@ -47,7 +47,7 @@ public final class DrawerSettingsContent2 implements Function2 {
         int sectionIndex = this.sectionIndex;
         f1.e_2 EMPTY = f1.l_2.a;
         Unit UNIT = Unit.INSTANCE;
-        AppContainer stateHolder = this.stateHolder;
+        AppViewModel stateHolder = this.stateHolder;
         FlowPrefs settings = this.settings;
         switch (sectionIndex) {
             // Cases 0 and 1 ignore p2 and always call through, with no skip check of their own.

@@ -5,7 +5,7 @@ import app.clipboard.CustomGesture
 /**
  * Every call builds a new record with id 0 and the current time as createdAt.
  */
-suspend fun AppContainer.CustomEntrySaver(
+suspend fun AppViewModel.CustomEntrySaver(
     title: String,
     gestureJson: String,
     isContinuous: Boolean,
@@ -14,12 +14,12 @@ suspend fun AppContainer.CustomEntrySaver(
     val dao = database.customGestureDao()
     dao.upsert(
         CustomGesture(
-            id = 0L,
-            createdAt = System.currentTimeMillis(),
-            title = title,
-            gestureJson = gestureJson,
-            action = action,
-            isContinuous = isContinuous
+            0L,
+            System.currentTimeMillis(),
+            title,
+            gestureJson,
+            action,
+            isContinuous
         )
     )
 }
@@ -28,7 +28,7 @@ suspend fun AppContainer.CustomEntrySaver(
  * copy keeps the original's id and createdAt, so only title, gesture data and the continuous flag
  * can change.
  */
-suspend fun AppContainer.CustomEntrySaver(
+suspend fun AppViewModel.CustomEntrySaver(
     original: CustomGesture,
     title: String,
     gestureJson: String?,
@@ -37,10 +37,11 @@ suspend fun AppContainer.CustomEntrySaver(
     val dao = database.customGestureDao()
     // Without new gesture data the stored gesture and its continuous flag are kept
     dao.upsert(
-        original.copy(
-            title = title,
-            gestureJson = gestureJson ?: original.gestureJson,
-            isContinuous = if (gestureJson == null) original.isContinuous else isContinuous
+        CustomGesture(
+            original.id, original.createdAt, title,
+            gestureJson ?: original.points,
+            original.edgeSide,
+            if (gestureJson == null) original.hold else isContinuous
         )
     )
 }

@@ -11,13 +11,13 @@ import widgets.SettingsWidgets;
  */
 public final class HandleSettingsContent implements t9.p_2 {
     public final int kind;
-    public final SettingsViewModel handleKey;
+    public final AppViewModel handleKey;
     public final HandleConfig settings;
 
     /**
      * Creates the slider body (kind 0).
      */
-    public HandleSettingsContent(HandleConfig settings, SettingsViewModel handleKey) {
+    public HandleSettingsContent(HandleConfig settings, AppViewModel handleKey) {
         this.kind = 0;
         this.settings = settings;
         this.handleKey = handleKey;
@@ -26,7 +26,7 @@ public final class HandleSettingsContent implements t9.p_2 {
     /**
      * The marker value is never read. It only selects this overload, which sets kind 1.
      */
-    public HandleSettingsContent(HandleConfig settings, SettingsViewModel handleKey, int marker) {
+    public HandleSettingsContent(HandleConfig settings, AppViewModel handleKey, int marker) {
         this.kind = 1;
         this.settings = settings;
         this.handleKey = handleKey;
@@ -37,7 +37,7 @@ public final class HandleSettingsContent implements t9.p_2 {
         int kind = this.kind;
         f9.l_2 unit = f9.l_2.a;
         HandleConfig settings = this.settings;
-        SettingsViewModel viewModel = this.handleKey;
+        AppViewModel viewModel = this.handleKey;
         switch (kind) {
             case 0: {
                 f1.l0_2 composer = (f1.l0_2) obj;

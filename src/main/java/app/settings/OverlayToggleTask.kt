@@ -1,6 +1,6 @@
 package app.settings
 
-import app.actions.ActionContext
+import execution.ActionContext
 import actions.OutputModeController
 import app.clipboard.FlowMode
 import com.norlavik.telvitor.overlay.OverlayService

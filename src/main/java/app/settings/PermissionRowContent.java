@@ -8,10 +8,10 @@ import app.editor.ModeComposables;
 public final class PermissionRowContent implements t9.p_2 {
    public final int mode;
    public final PermissionState state;
-   public final AppContainer container;
+   public final AppViewModel container;
    public final t9.a_2 onClick;
 
-   public PermissionRowContent(PermissionState state, AppContainer container, t9.a_2 onClick) {
+   public PermissionRowContent(PermissionState state, AppViewModel container, t9.a_2 onClick) {
       this.mode = 0;
       this.state = state;
       this.container = container;
@@ -21,7 +21,7 @@ public final class PermissionRowContent implements t9.p_2 {
    /**
     * The unused int only tells this overload apart from the mode 0 one.
     */
-   public PermissionRowContent(AppContainer container, PermissionState state, t9.a_2 onClick, int ignored) {
+   public PermissionRowContent(AppViewModel container, PermissionState state, t9.a_2 onClick, int ignored) {
       this.mode = 1;
       this.container = container;
       this.state = state;
@@ -57,7 +57,7 @@ public final class PermissionRowContent implements t9.p_2 {
                f1.r_2.z(composer, u2.g_2.h);
                f1.r_2.D(composer, materialized, u2.g_2.d);
                PermissionState state = this.state;
-               AppContainer container = this.container;
+               AppViewModel container = this.container;
                t9.a_2 onClick = this.onClick;
                // Subtype checks come first. DeniedState and IdleState are then matched with equals
                // against their INSTANCE values.

@@ -18,7 +18,7 @@ public final class ScreenContent implements t9.q_2 {
     public final int mode;
     public final Object item;
     public final Object host;
-    public final AppContainer resolver;
+    public final AppViewModel resolver;
     public final f1.r2_2 state;
     public final f1.r2_2 pages;
     public final f1.r2_2 selection;
@@ -29,7 +29,7 @@ public final class ScreenContent implements t9.q_2 {
      * Mode 0: item is the registry and host the edge being listed.
      */
     public ScreenContent(final ActionsRegistry actionsRegistry, final app.clipboard.EdgeSide edgeSide,
-                         final AppContainer repo, final f1.d1_2 state,
+                         final AppViewModel repo, final f1.d1_2 state,
                          final f1.r2_2 pages, final f1.r2_2 selection,
                          final f1.r2_2 filter, final f1.d1_2 visible) {
         this.mode = 0;
@@ -47,7 +47,7 @@ public final class ScreenContent implements t9.q_2 {
      * Mode 1: host stores state2 and is read back as a d1_2 holder in f, not as an EdgeSide.
      */
     public ScreenContent(final f1.d1_2 state, final ActionsRegistry actionsRegistry,
-                         final AppContainer repo, final f1.d1_2 visible,
+                         final AppViewModel repo, final f1.d1_2 visible,
                          final f1.r2_2 pages, final f1.r2_2 selection,
                          final f1.r2_2 filter, final f1.d1_2 state2) {
         this.mode = 1;
@@ -68,7 +68,7 @@ public final class ScreenContent implements t9.q_2 {
     public ScreenContent(final f1.d1_2 pages,
                          final f1.d1_2 selection,
                          final f1.d1_2 filter, final f1.d1_2 item,
-                         final AppContainer resolver, final Activity host,
+                         final AppViewModel resolver, final Activity host,
                          final f1.d1_2 state, final f1.d1_2 visible) {
         this.mode = 2;
         this.pages = pages;
@@ -84,7 +84,7 @@ public final class ScreenContent implements t9.q_2 {
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
         final f1.e_2 a = f1.l_2.a;
-        final AppContainer a3 = this.resolver;
+        final AppViewModel a3 = this.resolver;
         final f9.l_2 a2 = f9.l_2.a;
         final f1.r2_2 b = this.visible;
         final f1.r2_2 state = this.state;

@@ -281,7 +281,7 @@ public abstract class SettingsScreensKt {
      * Full-screen action picker. The selection is edited locally and reported through onSelect.
      * Leaving with unsaved edits goes through the discard dialog.
      */
-    public static final void showItemPicker(z5 viewModel, String sectionTitle, String initialActionId,
+    public static final void showItemPicker(AppViewModel viewModel, String sectionTitle, String initialActionId,
             String initialValue, boolean initialToggle, t9.a_2 onDismiss, t9.r_2 onSelect, String initialExtra,
             t9.p_2 itemPredicate, boolean enforceLimits, Set excludedIds, boolean hideConfirmButton,
             f1.l0_2 composer, int changed, int changed1, int defaults) {
@@ -835,7 +835,7 @@ public abstract class SettingsScreensKt {
      * The modifier slot is forced to 0x30 and never compared. After a full run the restart lambda
      * receives v1.n_2.f; after a skip it receives the caller's modifier.
      */
-    public static final void showSectionList(z5 viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+    public static final void showSectionList(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
         composer.Z(1487103528);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
         v1.q_2 usedModifier;
@@ -909,7 +909,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showDrawerAppearanceSection(u6.v0_2 settings, z5 viewModel, f1.l0_2 composer, int changed) {
+    public static final void showDrawerAppearanceSection(u6.v0_2 settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.Z(1415114125);
         // settings is compared with composer.f and viewModel with composer.h. The section is
         // skipped only when both read as unchanged (18 = 2 + 16).
@@ -931,7 +931,7 @@ public abstract class SettingsScreensKt {
      * Backup menu with export and import launchers. A picked import is not applied at once: its
      * URI waits in pendingImportUri until the user confirms.
      */
-    public static final void showBackupImportSection(z5 viewModel, f1.l0_2 composer, int changed) {
+    public static final void showBackupImportSection(AppViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.Z(-1171983883);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1075,7 +1075,7 @@ public abstract class SettingsScreensKt {
     /**
      * Clipboard settings list under a header with onBack.
      */
-    public static final void showClipboardSettings(z5 viewModel, t9.a_2 onBack, f1.l0_2 composer, int changed) {
+    public static final void showClipboardSettings(AppViewModel viewModel, t9.a_2 onBack, f1.l0_2 composer, int changed) {
         composer.Z(-606321689);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1233,7 +1233,7 @@ public abstract class SettingsScreensKt {
      * Lists the custom gestures for one screen edge, plus dialogs for the limit, recording and
      * delete.
      */
-    public static final void showCustomGestures(z5 viewModel, u6.s0_2 side, f1.l0_2 composer, int changed) {
+    public static final void showCustomGestures(AppViewModel viewModel, u6.s0_2 side, f1.l0_2 composer, int changed) {
         composer.Z(-769428207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1444,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showDrawerEntries(z5 viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+    public static final void showDrawerEntries(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
         composer.Z(247562530);
         // The modifier slot is forced to 0x30 as in showSectionList. After a full run the restart
         // lambda receives v1.n_2.f.
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreensKt {
      * Opens the editor that matches configType. A null configType emits only an empty group. The
      * stored value pre-fills an editor only when actionId equals configType.f.
      */
-    public static final void showActionConfigDialog(z5 viewModel, y3_2 configType, String actionId, String value,
+    public static final void showActionConfigDialog(AppViewModel viewModel, y3_2 configType, String actionId, String value,
             t9.a_2 onDismiss, t9.p_2 onResult, f1.l0_2 composer, int changed) {
         String existingValue = value;
         composer.Z(-1564711881);
@@ -2377,7 +2377,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showDrawerScreensSection(u6.v0_2 settings, z5 viewModel, f1.l0_2 composer, int changed) {
+    public static final void showDrawerScreensSection(u6.v0_2 settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.Z(-1342356506);
         int dirty = (composer.f(settings) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

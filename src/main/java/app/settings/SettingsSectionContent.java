@@ -11,14 +11,14 @@ import t9.Function1;
  */
 public final class SettingsSectionContent implements Function1 {
    public final boolean enabled;
-   public final SettingsController controller;
+   public final AppViewModel controller;
    public final f1.d1_2 expandedState;
    public final boolean pendingState;
    public final Context context;
    public final f1.d1_2 showHeader;
    public final f1.d1_2 selectionState;
 
-   public SettingsSectionContent(boolean enabled, SettingsController controller, f1.d1_2 expandedState, boolean pendingState, Context context, f1.d1_2 showHeader, f1.d1_2 selectionState) {
+   public SettingsSectionContent(boolean enabled, AppViewModel controller, f1.d1_2 expandedState, boolean pendingState, Context context, f1.d1_2 showHeader, f1.d1_2 selectionState) {
       this.enabled = enabled;
       this.controller = controller;
       this.expandedState = expandedState;
@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements Function1 {
       a0.l_2 scope = (a0.l_2) var1;
       scope.getClass();
       boolean enabled = this.enabled;
-      SettingsController controller = this.controller;
+      AppViewModel controller = this.controller;
       // `enabled` and `controller` are shared by every section, so all rows act on the same
       // controller instance.
       FileSourceContent sourceContent = new FileSourceContent(enabled, controller, this.expandedState, 0);

@@ -48,7 +48,7 @@ public final class SyncRequestLambda implements t9.l_2 {
     /**
      * For kind 2 the target field holds mutableState, which branch 2 reads as the dialog state.
      */
-    public SyncRequestLambda(final app.clipboard.FlowPrefs source, final y.u_2 target, final PermissionStatus callback, final Context context, final AppContainer launcher, final f1.d1_2 mutableState) {
+    public SyncRequestLambda(final app.clipboard.FlowPrefs source, final y.u_2 target, final PermissionStatus callback, final Context context, final AppViewModel launcher, final f1.d1_2 mutableState) {
         this.kind = 2;
         this.source = source;
         this.callback = callback;
@@ -94,7 +94,7 @@ public final class SyncRequestLambda implements t9.l_2 {
                 final app.clipboard.FlowPrefs prefs = (app.clipboard.FlowPrefs) this.source;
                 final PermissionStatus status = (PermissionStatus) this.callback;
                 final Context ctx = (Context) this.context;
-                final AppContainer container = (AppContainer) this.launcher;
+                final AppViewModel container = (AppViewModel) this.launcher;
                 final f1.d1_2 dialogState = (f1.d1_2) this.target;
                 final boolean enabled = (Boolean) o;
                 // While the feature is locked only the dialog flag is set. Prefs are left

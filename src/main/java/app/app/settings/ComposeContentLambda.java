@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements t9.q_2 {
      * Always case 6, which reads third as the controller, fourth as the preferences state and
      * second as the anchor state.
      */
-    public ComposeContentLambda(UiState first, SettingsController third, f1.d1_2 fourth, f1.d1_2 second) {
+    public ComposeContentLambda(UiState first, AppViewModel third, f1.d1_2 fourth, f1.d1_2 second) {
         this.switchIndex = 6;
         this.first = first;
         this.third = third;
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements t9.q_2 {
 
             case 4: {
                 Side anchor = (Side) first;
-                SettingsController container = (SettingsController) second;
+                AppViewModel container = (AppViewModel) second;
                 Preferences uiPrefs = (Preferences) third;
                 f1.d1_2 anchorState = (f1.d1_2) fourth;
                 y.u_2 anchorScope = (y.u_2) receiver;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements t9.q_2 {
             case 5: {
                 UiState uiState = (UiState) first;
                 Preferences uiPrefs2 = (Preferences) second;
-                SettingsController container2 = (SettingsController) third;
+                AppViewModel container2 = (AppViewModel) third;
                 f1.d1_2 pillsState = (f1.d1_2) fourth;
                 y.k0_2 pillsScope = (y.k0_2) receiver;
                 f1.l0_2 composer = (f1.l0_2) composerObj;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements t9.q_2 {
 
             case 6: {
                 UiState uiState2 = (UiState) first;
-                SettingsController container3 = (SettingsController) third;
+                AppViewModel container3 = (AppViewModel) third;
                 f1.r2_2 uiPrefs3 = (f1.d1_2) fourth;
                 f1.r2_2 anchorState2 = (f1.d1_2) second;
                 a0.c_2 menuScope = (a0.c_2) receiver;
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements t9.q_2 {
             case 7: {
                 PermissionStatus permissionRows = (PermissionStatus) first;
                 Preferences permissionState = (Preferences) fourth;
-                SettingsController container4 = (SettingsController) second;
+                AppViewModel container4 = (AppViewModel) second;
                 Context permissionsContext = (Context) third;
                 y.u_2 permissionsSection = (y.u_2) receiver;
                 f1.l0_2 composer = (f1.l0_2) composerObj;
