@@ -1,0 +1,21 @@
+// The product-details listener of a billing query under a readable name (kind 4, client, callback): hands the
+// response (billing result and product details, as a pair) to the callback.
+package c0;
+
+public class ProductQueryCallback implements q6.BillingListeners.ProductDetailsListener {
+    public final int kind;
+    public final Object client;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public ProductQueryCallback(int kind, Object client, kotlin.jvm.functions.Function1 callback) {
+        this.kind = kind;
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onProductDetailsResponse(q6.c_2 result, java.util.List<q6.e_2> details) {
+        if (callback != null) callback.invoke(new kotlin.Pair<>(result, details));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose foundation composable lambda wrapper (content, kind 11): runs the wrapped content.
+package c0;
+
+public class e1_2 implements t9.p_2 {
+    public final Object a;
+    public final int kind;
+
+    public e1_2(Object content, int kind) {
+        this.a = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        foundation.Content.run(a, (f1.l0_2) composer);
+        return f9.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose foundation lambda (target, value, kind 2): applies the value to the target; nothing to do
+// here (no window is laid out).
+package r0;
+
+public class y0_2 implements t9.a_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public y0_2(Object target, Object value, int kind) {
+        this.a = target;
+        this.b = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return f9.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation DragAndDropTargetNode: v the target it hands events to.
+package t;
+
+public class b_2 {
+    public Object v;
+}

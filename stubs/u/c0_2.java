@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation ContentInViewNode: z its viewport size (packed IntSize), w the pending requests,
+// x_3 the focused child's coordinates, y whether it tracks focus; k1() the focused child's bounds; l1(node, rect,
+// ...) whether a rect is fully in view (nothing is laid out: yes); j1(node, state, size) the scroll to bring the
+// requests into view (none).
+package u;
+
+public class c0_2 {
+    public long z;
+    public t9.a_2 w;
+    public c0.n_2 x_3 = new c0.n_2();
+    public boolean y;
+
+    public b2.c_2 k1() {
+        return null;
+    }
+
+    public static boolean l1(c0_2 node, b2.c_2 rect, long a, long b, int mask) {
+        return true;
+    }
+
+    public static float j1(c0_2 node, w_2 state, long size) {
+        return 0f;
+    }
+}
