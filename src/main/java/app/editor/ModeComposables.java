@@ -313,6 +313,47 @@ public abstract class ModeComposables {
     }
 
     /**
+     * The editor's top bar: back, the title, delete (only for a saved mode) and save, which is
+     * enabled while the draft can be saved.
+     */
+    public static final void editorTopBar(String title, boolean canSave, boolean isExisting, t9.a_2 onBack,
+            t9.a_2 onDelete, t9.a_2 onSave, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ui.VerticalAlignment centerVertically = ui.AlignmentConstants.CENTER_VERTICALLY;
+        ui.Modifier rowModifier = layout.Layouts.padding(layout.Modifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 4, 4, 12, 4);
+        ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        lambdas.LocalMap localMap = composer.currentLocalMap();
+        ui.Modifier materialized = ui.ComposedModifier.materialize(composer, rowModifier);
+        node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerUtils.set(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        runtime.ComposerUtils.set(composer, localMap, node.NodeSetters.SET_LOCAL_MAP);
+        runtime.ComposerUtils.set(composer, keyHash, node.NodeSetters.SET_COMPOSITE_KEY_HASH);
+        runtime.ComposerUtils.update(composer, node.NodeSetters.SET_UPDATE);
+        runtime.ComposerUtils.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
+        app.ui.theme.Buttons.iconButton(onBack, null, false, null, null, ComposeSingletons.lambda3, composer, 0x180000, 62);
+        TextComposable.text(title, new layout.WeightSpacer(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0,
+                ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.title, composer, 0, 0, 131068);
+        if (isExisting) {
+            composer.startReplaceGroup(-1731452187);
+            app.ui.theme.Buttons.iconButton(onDelete, null, false, null, null, ComposeSingletons.lambda4, composer, 0x180000, 62);
+        } else {
+            composer.startReplaceGroup(-1738810523);
+        }
+        composer.end(false);
+        Theme theme = (Theme) composer.consume(ThemeLocals.LOCAL_THEME);
+        CanvasBlock.clickableSurface(onSave, null, canSave, theme.shapes.medium, theme.colors.primary, theme.colors.onAccent,
+                0.0F, null, null, ComposeSingletons.lambda5, composer, 0, 706);
+        composer.end(true);
+    }
+
+    /**
      * One step row: drag handle, weighted text, an optional edit button, and a remove button
      * enabled only when deletable.
      */

@@ -67,7 +67,7 @@ public final class ModeIconComposable implements t9.p_2 {
                         // step.
                         l.a1_2 enter = l.v0_2.h(null, 0.0F, 7).a(l.v0_2.e(null, 3));
                         l.b1_2 exit = l.v0_2.j(null, 0.0F, 7).a(l.v0_2.f(null, 3));
-                        p1.d_2 lambda = ComposeSingletons.lambdaSeven;
+                        p1.d_2 lambda = ComposeSingletons.lambda7;
                         // reversible is the first argument, so lambdaSeven is driven by it. enter
                         // and exit are the only custom transitions passed.
                         u1_2.e(this.reversible, null, enter, exit, null, lambda, composer, 200064, 18);

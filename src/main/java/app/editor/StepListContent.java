@@ -39,8 +39,8 @@ public final class StepListContent implements t9.q_2 {
                         composer.h0(cached);
                     }
                     t9.a_2 action = (t9.a_2) cached;
-                    p1.d_2 text = ComposeSingletons.lambdaTen;
-                    p1.d_2 leadingIcon = ComposeSingletons.lambdaEleven;
+                    p1.d_2 text = ComposeSingletons.lambda10;
+                    p1.d_2 leadingIcon = ComposeSingletons.lambda11;
                     // Keeps bits 0xe of changed and adds 0xd80. Example: changed 0x6 gives 0xd86.
                     int itemChanged = changed & 0xe | 0xd80;
                     m2_2.b(scope, action, text, leadingIcon, null, 0L, 0L, composer, itemChanged);
