@@ -275,7 +275,7 @@ public final class AnimatedPanel implements ComposableFunction {
         ComposeRuntime.init(composer, NodeKeys.deactivationCheck);
         ComposeRuntime.set(composer, materialized, NodeKeys.modifier);
         MutableState sizeState = this.sizeState;
-        int fontScalePercent = ((FlowPrefs) sizeState.getValue()).fontScalePercent;
+        int fontScalePercent = ((FlowPrefs) sizeState.getValue()).drawerTextPercent;
         EventTracker eventTracker = this.density;
         boolean changedDensity = composer.changed(eventTracker);
         boolean changedScale = composer.changedInt(fontScalePercent) | changedDensity;
@@ -284,7 +284,7 @@ public final class AnimatedPanel implements ComposableFunction {
             float densityFactor = eventTracker.density();
             // The tracker's font scale is multiplied by the stored percentage. For example, 1.0 ×
             // 120 / 100 gives 1.2, while the density factor is left as is.
-            float fontScale = eventTracker.fontScale() * ((FlowPrefs) sizeState.getValue()).fontScalePercent / 100.0F;
+            float fontScale = eventTracker.fontScale() * ((FlowPrefs) sizeState.getValue()).drawerTextPercent / 100.0F;
             densityValue = new Metrics(densityFactor, fontScale);
             composer.updateRememberedValue(densityValue);
         }
@@ -293,7 +293,7 @@ public final class AnimatedPanel implements ComposableFunction {
         // use the outer one.
         ComposeRuntime.provide(Locals.density.provides(scaledDensity),
                 Lambdas.composable(1782737046,
-                new PanelContent(host, drawerAnimation, this.colors, pending, items, labels, extras, typography, shapes, motion, animated, startAction, elevation, keyboardFit, onSelect, this.onClose, host, drawerWarpGeometry, sizeState, visibleState, contentState),
+                new SlideAnimationContent(host, drawerAnimation, this.colors, pending, items, labels, extras, typography, shapes, motion, animated, startAction, elevation, keyboardFit, onSelect, this.onClose, host, drawerWarpGeometry, sizeState, visibleState, contentState),
                 composer), composer, 56);
         // Closes the reusable node started above.
         composer.end(true);

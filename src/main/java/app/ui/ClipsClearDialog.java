@@ -91,7 +91,7 @@ public final class ClipsClearDialog implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Passes the constant F(7); changedArg plays no part.
-                DrawerContent.ClipboardPanel(primary, secondary, composer, f1.r_2.F(7));
+                DrawerContent.DimmedOverlay(primary, secondary, composer, f1.r_2.F(7));
                 return unit;
             }
             default: {

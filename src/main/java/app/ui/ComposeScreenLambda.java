@@ -290,8 +290,8 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     SectionComponents.NoticeCard(showNotice, noticeText, noticeModifier, (t9.a_2) dismissAction, composer, 384, 0);
                     // Builds one switch row per AppCategory entry, in declaration order.
                     for (AppCategory appCategory : (Iterable<AppCategory>) AppCategory.entries) {
-                        boolean locked = flowPrefs.lockedDrawerScreens().contains(appCategory);
-                        boolean shown = flowPrefs.visibleDrawerScreens().contains(appCategory);
+                        boolean locked = flowPrefs.hiddenTabSet().contains(appCategory);
+                        boolean shown = flowPrefs.allDrawerTabs().contains(appCategory);
                         int ordinal = appCategory.ordinal();
                         Object screenSettings;
                         // Only ordinal 0 (clipboard) and ordinal 2 (files) have a settings entry.
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         } else {
                             screenSettings = ClipboardSettingsEntry.INSTANCE;
                         }
-                        Object tabItems = DrawerContent.tabItems;
+                        Object tabItems = DrawerContent.TABS;
                         String title = va.c_2.M(((TabInfo) g9.z_2.N(appCategory, (Map) tabItems)).labelRes, composer);
                         i2.f_2 icon = ((TabInfo) g9.z_2.N(appCategory, (Map) tabItems)).icon;
                         String summary;
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                             summary = a0.t_2.o(composer, 996063945, R.string.drawer_screen_shown, composer, false);
                         }
                         // the last visible screen cannot be switched off
-                        boolean enabled = !shown || flowPrefs.visibleDrawerScreens().size() > 1;
+                        boolean enabled = !shown || flowPrefs.allDrawerTabs().size() > 1;
                         String badge = va.c_2.M(R.string.premium_badge, composer);
                         // The premium badge appears only on locked rows.
                         if (!locked) {
@@ -566,17 +566,17 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     // as bottom padding. The section after the switch is expanded only in
                     // both-edges mode, with sectionSpacing as top padding, so exactly one of the
                     // two is open.
-                    boolean singleEdge = !flowPrefs.isBothEdges();
+                    boolean singleEdge = !flowPrefs.bothEdgesEnabled();
                     float sectionSpacing = PillSettingsKt.sectionSpacing;
                     PillSettingsKt.ExpandableSection(singleEdge, y.b_2.g(0.0F, 0.0F, 0.0F, sectionSpacing, 7),
                             p1.j_2.d(1915030958, new DrawerSettingsContent(7, appViewModel, flowPrefs), composer), composer, 432, 0);
                     String bothEdgesTitle = va.c_2.M(R.string.settings_both_edges, composer);
                     i2.f_2 bothEdgesIcon = y0.d_2.h();
                     String bothEdgesHint = va.c_2.M(R.string.settings_both_edges_hint, composer);
-                    boolean bothEdges = flowPrefs.isBothEdges();
+                    boolean bothEdges = flowPrefs.bothEdgesEnabled();
                     String premiumBadge = va.c_2.M(R.string.premium_badge, composer);
                     // The premium badge is shown only to users without premium.
-                    String badge = flowPrefs.isPremium ? null : premiumBadge;
+                    String badge = flowPrefs.premium ? null : premiumBadge;
                     // The both-edges handler is rebuilt when flowPrefs or appViewModel changes.
                     // dialogState is not keyed.
                     boolean changed = composer.f(flowPrefs) | composer.h(appViewModel);
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         composer.h0(onBothEdgesChange);
                     }
                     SectionComponents.SwitchRow(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
-                    PillSettingsKt.ExpandableSection(flowPrefs.isBothEdges(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+                    PillSettingsKt.ExpandableSection(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                             p1.j_2.d(-376793755, new EdgeSettingsContent(edgeSide, appViewModel, flowPrefs, edgeState, 4), composer), composer, 432, 0);
                     composer.p(true);
                 } else {

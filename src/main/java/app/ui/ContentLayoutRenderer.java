@@ -80,7 +80,7 @@ public final class ContentLayoutRenderer implements t9.q_2 {
         // nothing is laid out.
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             float width = sizeScope.a() - this.offsetFraction;
-            float tabHeight = DrawerContent.getTabHeight((FlowPrefs) this.valueState.getValue(), (AppCategory) this.densityState.getValue());
+            float tabHeight = DrawerContent.sheetHeightFor((FlowPrefs) this.valueState.getValue(), (AppCategory) this.densityState.getValue());
             // A zero or negative offset gives full size with zero bias, skipping the division
             // below.
             float fraction = this.offsetFraction / sizeScope.a();

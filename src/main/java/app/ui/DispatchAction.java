@@ -26,7 +26,7 @@ public final class DispatchAction implements t9.a_2 {
             }
             default: {
                 DrawerState disposable = (DrawerState) this.payload;
-                app.runner.ActionRunner.run(disposable.dispatcher, actions.ModeRunAction.instance, String.valueOf(((app.clipboard.FlowMode) this.fallback).id), false, 4);
+                app.runner.ActionRunner.run(disposable.dispatcher, actions.ModeRunAction.INSTANCE, String.valueOf(((app.clipboard.FlowMode) this.fallback).id), false, 4);
                 ((t9.a_2) this.callback).a();
                 return f9.l_2.a;
             }

@@ -22,7 +22,7 @@ import app.files2.MediaItem;
 import app.effects.DrawerTransitionEffect;
 import app.shapes.DrawerShapes;
 import app.theme.AppShapes;
-import app.theme.AppTheme;
+import app.theme.MaterialThemeKt;
 import app.ui.section.TabInfo;
 
 /**
@@ -322,7 +322,7 @@ public abstract class DrawerContent {
                 tabInfos.add((TabInfo) g9.z_2.N((AppCategory) iterator.next(), (Map) TABS));
             }
             // A null side means the rail is not docked. It is then fully rounded, gets no edge
-            // padding and gets TabStrip.TOP_PADDING on top. The side shape above is still built
+            // padding and gets NavBarComponents.TOP_PADDING on top. The side shape above is still built
             // every pass.
             if (side == null) {
                 shape = AppShapes.ROUND;
@@ -338,7 +338,7 @@ public abstract class DrawerContent {
                 composer.h0(rememberedMeasure);
             }
             t9.q_2 measure = (t9.q_2) rememberedMeasure;
-            v1.q_2 layout = y.b_2.B(s2.g0_2.l(v1.n_2.f, measure), 0.0F, side == null ? TabStrip.TOP_PADDING : 0, 0.0F, 0.0F, 13);
+            v1.q_2 layout = y.b_2.B(s2.g0_2.l(v1.n_2.f, measure), 0.0F, side == null ? NavBarComponents.TOP_PADDING : 0, 0.0F, 0.0F, 13);
             // The graphics lambda depends on side, isLeft and progress. Progress's slot is bits 21
             // to 23, and 8388608 is 4 in that slot.
             boolean graphicsChanged = sideBits == 16384 | composer.g(isLeft) | ((0x1c00000 & dirty) != 8388608 ? false : progressFlag);
@@ -355,7 +355,7 @@ public abstract class DrawerContent {
             // slot 2 (shift right 9). backgroundAlpha moves from slot 2 to 4 and itemSize from 3
             // to 5 (shift left 6). itemProgress stays in slot 6 (0x380000). tabs has no flag
             // because tabInfos is a new list each pass.
-            TabStrip.Strip(tabInfos, selectedIndex, onSelect, modifier, backgroundAlpha, itemSize, itemProgressValue, shape, edgePadding, composer,
+            NavBarComponents.navIndicator(tabInfos, selectedIndex, onSelect, modifier, backgroundAlpha, itemSize, itemProgressValue, shape, edgePadding, composer,
                     dirty & 0x70 | dirty >> 9 & 0x380 | shifted & 0xe000 | shifted & 0x70000 | dirty & 0x380000);
         } else {
             composer.R();
@@ -528,7 +528,7 @@ public abstract class DrawerContent {
             z0.b7_2.a(fillWidth.U(new y.b1_2(1.0F, true)), surfaceShape, c2.v_2.b(backgroundAlpha, ((z0.h3_2) composer.j(themeLocal)).a.F), 0L, 3,
                     backgroundAlpha < 1.0F ? (float) 0 : 6,
                     p1.j_2.d(1668984413,
-                    new DrawerSurfaceContent(cornerInset, coroutineScope, state, visibilityScope, active, progress, pageKey, widthPx, selectedTab, editorTheme,
+                    new GridScreen(cornerInset, coroutineScope, state, visibilityScope, active, progress, pageKey, widthPx, selectedTab, editorTheme,
                     onHeaderAction, dragging, height, menuOpen, collapsed, apps, starredShortcuts, shortcutsByApp,
                     onFooterAction, textScale, keyGroups, keyOrder), composer), composer, 12607488, 72);
             if (selectedIndex >= 0) {
@@ -656,9 +656,9 @@ public abstract class DrawerContent {
                 composer.h0(rememberedDark);
             }
             boolean dark = (Boolean) rememberedDark;
-            AppTheme.Content(((FlowPrefs) prefs.getValue()).palette.resolve(dark), false, ((Number) themeMode.getValue()).intValue(),
-                    ((FlowPrefs) prefs.getValue()).themeSeed, ((FlowPrefs) prefs.getValue()).themeVariant, false,
-                    p1.j_2.d(813599196, new DrawerThemedContent(state, isImmersed, visibility, onDismiss, sheetHeightFraction, prefs, isLeft, resources, onChangeSide), composer), composer,
+            MaterialThemeKt.MaterialTheme(((FlowPrefs) prefs.getValue()).themeMode.isDark(dark), false, ((Number) themeMode.getValue()).intValue(),
+                    ((FlowPrefs) prefs.getValue()).themeStyle, ((FlowPrefs) prefs.getValue()).haptics, false,
+                    p1.j_2.d(813599196, new DrawerScreen(state, isImmersed, visibility, onDismiss, sheetHeightFraction, prefs, isLeft, resources, onChangeSide), composer), (app.compose.UiComposer) composer,
                     1572864, 34);
         } else {
             composer.R();
@@ -687,7 +687,7 @@ public abstract class DrawerContent {
         dirty = ((0xc00000 & changed) == 0 ? dirty | (composer.c(itemSize) ? 8388608 : 4194304) : dirty)
                 | (composer.d(side == null ? -1 : side.ordinal()) ? 67108864 : 33554432) | (composer.h(onSelect) ? 536870912 : 268435456);
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            float stripWidth = TabStrip.WIDTH;
+            float stripWidth = NavBarComponents.WIDTH;
             visibilityScope.getClass();
             m.j1_2 transition = visibilityScope.b();
             m.o1_2 floatConverter = m.e_2.j;
@@ -1000,29 +1000,29 @@ public abstract class DrawerContent {
                     composer.X(316744292);
                     // state keeps slot 0; onShowSnack moves from slot 5 to slot 1 (shift right
                     // 12).
-                    ClipsScreenKt.ClipboardTab(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
+                    ClipsScreenKt.clipsContent(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
                     composer.p(false);
                     break;
                 case 1:
                     composer.X(316746208);
-                    ClipsScreenKt.MediaTab(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
+                    ClipsScreenKt.mediaContent(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
                     composer.p(false);
                     break;
                 case 2:
                     composer.X(316748000);
-                    ClipsScreenKt.FilesTab(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
+                    ClipsScreenKt.filesContent(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
                     composer.p(false);
                     break;
                 case 3:
                     composer.X(316749856);
                     // apps moves from slot 2 to slot 1 (shift right 3) to sit second in
                     // ActionsTab.
-                    ActionComposablesKt.ActionsTab(state, apps, composer, dirty & 0xe | dirty >> 3 & 0x70);
+                    ActionComposablesKt.actionList(state, apps, composer, dirty & 0xe | dirty >> 3 & 0x70);
                     composer.p(false);
                     break;
                 case 4:
                     composer.X(316751648);
-                    TabComposables.ModesTab(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
+                    EditorComposablesKt.ModesList(state, onShowSnack, composer, dirty & 0xe | dirty >> 12 & 0x70);
                     composer.p(false);
                     break;
                 case 5:
@@ -1038,10 +1038,10 @@ public abstract class DrawerContent {
                         }
                         // Apps read the pinned apps with the starred shortcuts; shortcuts read the
                         // pinned shortcuts with an empty starred list.
-                        List pinned = isApps != 0 ? prefs.pinnedApps : prefs.pinnedShortcuts;
+                        List pinned = isApps != 0 ? prefs.drawerApps : prefs.drawerShortcuts;
                         List starred = isApps != 0 ? starredShortcuts : g9.v_2.f;
                         // Shortcuts are not repeated under apps when they have a tab of their own.
-                        Map shortcuts = isApps != 0 && prefs.enabledTabs().contains(AppCategory.SHORTCUTS) ? g9.w_2.f : shortcutsByApp;
+                        Map shortcuts = isApps != 0 && prefs.allDrawerTabs().contains(AppCategory.SHORTCUTS) ? g9.w_2.f : shortcutsByApp;
                         int emptyText = isApps != 0 ? R.string.apps_empty : R.string.shortcuts_empty;
                         i2.f_2 icon = ((TabInfo) g9.z_2.N(tab, (Map) TABS)).icon;
                         int stateBits = dirty & 0xe;
@@ -1064,7 +1064,7 @@ public abstract class DrawerContent {
                             rememberedCallback = new PinnedItemCallback(3, state, onShowSnack);
                             composer.h0(rememberedCallback);
                         }
-                        TabComposables.PinnedList(pinned, starred, shortcuts, emptyText, icon, onItemAction, (t9.l_2) rememberedCallback, composer, 0);
+                        EditorComposablesKt.ModeTiles(pinned, starred, shortcuts, emptyText, icon, onItemAction, (t9.l_2) rememberedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -1167,7 +1167,7 @@ public abstract class DrawerContent {
             // The send action is passed only when the tailscaleShortcut pref is on and the app was
             // found; otherwise null is passed.
             ViewerActionsKt.ViewerActions(target, offset, busy, hasPermission, onClose, onToggleInfo, onShare, onOpen, onDelete,
-                    !((FlowPrefs) prefs.getValue()).tailscaleShortcut || !tailscaleInstalled ? null : onSendViaTailscale, composer,
+                    !((FlowPrefs) prefs.getValue()).mediaTailscaleButton || !tailscaleInstalled ? null : onSendViaTailscale, composer,
                     dirty & 0x70 | 0x40 | dirty << 3 & 0x1c00);
             composer.p(false);
         } else {
@@ -1184,12 +1184,12 @@ public abstract class DrawerContent {
     /** Returns the sheet height for a tab, using its own value when per-tab heights are enabled. */
     public static final float sheetHeightFor(FlowPrefs prefs, AppCategory tab) {
         prefs.getClass();
-        float defaultHeight = prefs.sheetHeight;
+        float defaultHeight = prefs.drawerHeightFraction;
         tab.getClass();
         // Stored heights are keyed by the enum constant's name, so renaming a constant loses its
         // saved height. A tab with no entry falls back to the shared sheetHeight.
-        if (prefs.perTabHeight) {
-            Float height = (Float) prefs.tabHeights.get(tab.name());
+        if (prefs.drawerHeightPerTab) {
+            Float height = (Float) prefs.drawerTabHeights.get(tab.name());
             if (height != null) {
                 return height;
             }

@@ -122,7 +122,7 @@ public final class DrawerScreen implements t9.p_2 {
             if (visible) {
                 if (expanded) {
                     scrimAlpha = 0.78F;
-                } else if (((FlowPrefs) uiState.getValue()).dimBackground) {
+                } else if (((FlowPrefs) uiState.getValue()).drawerDimEnabled) {
                     scrimAlpha = 0.45F;
                 }
             }
@@ -214,7 +214,7 @@ public final class DrawerScreen implements t9.p_2 {
                 // The "quick:" prefix, like "qs:" below, keeps these keys apart from registry
                 // action ids, which are used unprefixed.
                 String key = StringConcat.concat("quick:", quickAction.id);
-                String name = quickAction.name;
+                String name = quickAction.label;
                 i2.f_2 icon = AppUiHelpers.getPlayArrowIcon();
                 Accent accent = AccentPalette.forIndex(tiles.size());
                 boolean enabled = !blocked;
@@ -237,7 +237,7 @@ public final class DrawerScreen implements t9.p_2 {
             composer.X(567478133);
             for (ShortcutAction action : (List<ShortcutAction>) actions) {
                 int needsShizuku;
-                if (action.requirement() == ActionRequirement.SHIZUKU) {
+                if (action.getRequirement() == ActionRequirement.SHIZUKU) {
                     needsShizuku = 1;
                 } else {
                     needsShizuku = 0;
@@ -249,8 +249,8 @@ public final class DrawerScreen implements t9.p_2 {
                     blocked = false;
                 }
                 String id = action.getId();
-                String label = va.c_2.M(action.labelRes(), composer);
-                i2.f_2 icon = action.getIcon();
+                String label = va.c_2.M(action.getLabelRes(), composer);
+                i2.f_2 icon = (i2.f_2) action.getIcon();
                 Accent accent = AccentPalette.forIndex(tiles.size());
                 boolean enabled = !blocked;
                 // The badge shows the requirement when blocked, the Shizuku badge when needed and
@@ -268,7 +268,7 @@ public final class DrawerScreen implements t9.p_2 {
             composer.p(false);
             composer.X(567500743);
             for (QsTileInfo tile : (List<QsTileInfo>) qsTiles.getValue()) {
-                String key = "qs:".concat(tile.id);
+                String key = "qs:".concat(tile.component);
                 String label = tile.label;
                 i2.f_2 icon = QsTileAction.icon;
                 Accent accent = AccentPalette.forIndex(tiles.size());
@@ -308,7 +308,7 @@ public final class DrawerScreen implements t9.p_2 {
             }
             f1.r2_2 allAppEntries = (f1.d1_2) allAppsSlot;
             boolean appsEnabled = ((Set) f1.r_2.m(viewModel.activeCategories, composer).getValue()).contains(appsTab);
-            List appOrder = ((FlowPrefs) uiState.getValue()).appOrder;
+            List appOrder = ((FlowPrefs) uiState.getValue()).drawerApps;
             Boolean appsEnabledKey = appsEnabled;
             boolean appsEnabledChanged = composer.g(appsEnabled) | composer.h(context) | composer.f(uiState);
             Object pinnedLoaderSlot = composer.L();
@@ -320,7 +320,7 @@ public final class DrawerScreen implements t9.p_2 {
             f1.r_2.g(appOrder, appsEnabledKey, (t9.p_2) pinnedLoaderSlot, composer);
             List pinnedValue = (List) pinnedAppEntries.getValue();
             List allValue = (List) allAppEntries.getValue();
-            List currentOrder = ((FlowPrefs) uiState.getValue()).appOrder;
+            List currentOrder = ((FlowPrefs) uiState.getValue()).drawerApps;
             boolean pinnedChanged = composer.f(pinnedValue) | composer.f(allValue) | composer.f(currentOrder);
             Object pinnedListSlot = composer.L();
             // Once the full app list is loaded, the pinned list is rebuilt in appOrder key order
@@ -336,7 +336,7 @@ public final class DrawerScreen implements t9.p_2 {
                     for (Object app : loadedApps) {
                         appsByKey.put(((InstalledApp) app).key, app);
                     }
-                    ArrayList keys = EditorComposablesKt.appKeys(((FlowPrefs) uiState.getValue()).appOrder);
+                    ArrayList keys = EditorComposablesKt.appKeys(((FlowPrefs) uiState.getValue()).drawerApps);
                     ArrayList resolved = new ArrayList<>();
                     pinnedListSlot = resolved;
                     int keyCount = keys.size();
@@ -386,7 +386,7 @@ public final class DrawerScreen implements t9.p_2 {
                 composer.h0(shortcutsSlot);
             }
             f1.d1_2 shortcutsState = (f1.d1_2) shortcutsSlot;
-            boolean shortcutsTabEnabled = ((FlowPrefs) uiState.getValue()).categories().contains(AppCategory.SHORTCUTS);
+            boolean shortcutsTabEnabled = ((FlowPrefs) uiState.getValue()).allDrawerTabs().contains(AppCategory.SHORTCUTS);
             int ordinal = ((AppCategory) selectedTab.getValue()).ordinal();
             // Shortcuts are needed on their own tab, or on the apps tab when they are mixed into the app list.
             boolean loadShortcuts;
@@ -406,7 +406,7 @@ public final class DrawerScreen implements t9.p_2 {
                             loadShortcuts = true;
                             break decided;
                         }
-                        List orderEntries = ((FlowPrefs) uiState.getValue()).appOrder;
+                        List orderEntries = ((FlowPrefs) uiState.getValue()).drawerApps;
                         if (orderEntries == null || !orderEntries.isEmpty()) {
                             Iterator iterator = orderEntries.iterator();
                             String entry;
@@ -483,8 +483,8 @@ public final class DrawerScreen implements t9.p_2 {
             if (editOrdinal != 5) {
                 if (editOrdinal != 6) {
                     composer.X(1437448081);
-                    List actionOrder = ((FlowPrefs) uiState.getValue()).actionOrder;
-                    List hiddenActions = ((FlowPrefs) uiState.getValue()).hiddenActions;
+                    List actionOrder = ((FlowPrefs) uiState.getValue()).actionsOrder;
+                    List hiddenActions = ((FlowPrefs) uiState.getValue()).actionsHidden;
                     boolean tilesChanged = composer.f(tiles);
                     boolean editChanged = composer.f(actionOrder) | tilesChanged | composer.f(hiddenActions);
                     Object editSlot = composer.L();
@@ -493,8 +493,8 @@ public final class DrawerScreen implements t9.p_2 {
                     if (!editChanged && editSlot != empty) {
                         canEdit = true;
                     } else {
-                        List orderIds = ((FlowPrefs) uiState.getValue()).actionOrder;
-                        List hiddenIds = ((FlowPrefs) uiState.getValue()).hiddenActions;
+                        List orderIds = ((FlowPrefs) uiState.getValue()).actionsOrder;
+                        List hiddenIds = ((FlowPrefs) uiState.getValue()).actionsHidden;
                         t9.p_2 onOrderChanged = viewModel.onActionOrderChanged;
                         int keysSize = g9.o_2.g0(tiles, 10);
                         ArrayList keys = new ArrayList<>(keysSize);
@@ -554,14 +554,14 @@ public final class DrawerScreen implements t9.p_2 {
                     canEdit = true;
                     composer.X(1437175622);
                     List shortcutsValue = (List) shortcutsState.getValue();
-                    List shortcutOrder = ((FlowPrefs) uiState.getValue()).shortcutOrder;
+                    List shortcutOrder = ((FlowPrefs) uiState.getValue()).drawerShortcuts;
                     boolean editChanged = composer.f(shortcutsValue) | composer.f(shortcutOrder);
                     Object editSlot = composer.L();
                     if (editChanged || editSlot == empty) {
                         List loadedShortcuts = (List) shortcutsState.getValue();
                         if (loadedShortcuts != null) {
                             // The shortcuts model stays null until shortcuts load.
-                            editSlot = EditorComposablesKt.buildEditModel(emptyList, loadedShortcuts, ((FlowPrefs) uiState.getValue()).shortcutOrder,
+                            editSlot = EditorComposablesKt.buildEditModel(emptyList, loadedShortcuts, ((FlowPrefs) uiState.getValue()).drawerShortcuts,
                                     shortcutsLabels, shizukuRequirement, viewModel.onShortcutOrderChanged);
                         } else {
                             editSlot = null;
@@ -575,7 +575,7 @@ public final class DrawerScreen implements t9.p_2 {
                 canEdit = true;
                 composer.X(1436877309);
                 List appsValue = (List) allAppEntries.getValue();
-                List orderValue = ((FlowPrefs) uiState.getValue()).appOrder;
+                List orderValue = ((FlowPrefs) uiState.getValue()).drawerApps;
                 boolean editChanged = composer.f(appsValue) | composer.f(shortcutSource) | composer.f(orderValue);
                 Object editSlot = composer.L();
                 if (editChanged || editSlot == empty) {
@@ -584,7 +584,7 @@ public final class DrawerScreen implements t9.p_2 {
                     // The apps model stays null until both the app list and the shortcut source
                     // exist. A null model then turns canEdit off further down.
                     if (loadedApps != null && shortcutSource != null) {
-                        built = EditorComposablesKt.buildEditModel(loadedApps, shortcutSource, ((FlowPrefs) uiState.getValue()).appOrder,
+                        built = EditorComposablesKt.buildEditModel(loadedApps, shortcutSource, ((FlowPrefs) uiState.getValue()).drawerApps,
                                 appsLabels, shizukuRequirement, viewModel.onAppOrderChanged);
                     } else {
                         built = null;
@@ -640,7 +640,7 @@ public final class DrawerScreen implements t9.p_2 {
             // DrawerContent and its children read the same drag state through LocalDragState.
             f1.r_2.a(providedDragState,
                     p1.j_2.d(-1735659876,
-                    new DrawerContent(surfaceColor, scrim, hapticFeedback, expanded, onDismiss, insets, viewModel, isCompact, dragState,
+                    new ScreenContent2(surfaceColor, scrim, hapticFeedback, expanded, onDismiss, insets, viewModel, isCompact, dragState,
                     offset, drawerState, keyboardHeight, selectedTab, resources, labels, onNavigate, editModel, editProgressProvider,
                     uiState, density, tiles, pinnedApps, shortcutsById, session, editSettled, editVisible), composer), composer, 56);
         } else {

@@ -264,13 +264,13 @@ public final class FlowActionContentLambda implements Function2 {
                 }
                 Function0 thirdCallback = (Function0) remembered;
                 // Tabs are expandable only for categories listed in DrawerContent.ExpandableTabs.
-                boolean expandable = DrawerContent.ExpandableTabs.contains(category);
+                boolean expandable = DrawerContent.WIDTH_LIMITED_TABS.contains(category);
                 remembered = composer.L();
                 if (remembered == empty) {
                     remembered = new PagerStateInitializer(28);
                     composer.h0(remembered);
                 }
-                DrawerContent.ClipboardActions(null, firstCallback, changeCallback, secondCallback, clipboard, thirdCallback, expandable, "", (Function0) remembered, composer, 113446320);
+                DrawerContent.ClipsToolbar(null, firstCallback, changeCallback, secondCallback, clipboard, thirdCallback, expandable, "", (Function0) remembered, composer, 113446320);
                 // The list padding comes from prefs.drawerPaddingDp and does not depend on
                 // premium.
                 ScreenComponents.appsList(prefs, category, y.b_2.z(root, prefs.drawerPaddingDp, 0.0f, 2), composer, 0);

@@ -47,7 +47,7 @@ public final class FlowContentLambda implements Function2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int iF = f1.r_2.F(1);
-                NavBarComponents.drawNavSlot((TabInfo) this.source, this.selected, this.weight, this.onClick, this.modifier, composer, iF);
+                NavBarComponents.navSlot((TabInfo) this.source, this.selected, this.weight, this.onClick, this.modifier, composer, iF);
                 break;
             default:
                 f1.l0_2 composer2 = (f1.l0_2) obj;

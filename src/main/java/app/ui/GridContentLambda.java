@@ -37,7 +37,7 @@ public final class GridContentLambda implements t9.p_2 {
         // Bit 0 is set on the stored flags, so a stored 6 becomes 7. The flags passed to j are not
         // used.
         int changed = f1.r_2.F(this.flags | 1);
-        NavBarComponents.drawNavIndicator(this.items, this.columns, this.onSelect, this.modifier, this.horizontalPadding, this.verticalPadding,
+        NavBarComponents.navIndicator(this.items, this.columns, this.onSelect, this.modifier, this.horizontalPadding, this.verticalPadding,
                 this.trailing, this.shape, this.elevation, composer2, changed);
         return f9.l_2.a;
     }

@@ -211,7 +211,7 @@ public final class GridScreen implements t9.p_2 {
         }
         // Tabs listed in ExpandableTabs get the expandable flag, and the label comes from
         // appearance.label through M on each pass.
-        DrawerContent.ClipboardActions(null, function0, function13, function02, isClipboard, (t9.a_2) dialogAction, DrawerContent.ExpandableTabs.contains(mutableState.getValue()), va.c_2.M(this.appearance.label, composer), this.onDismiss, composer, 196656);
+        DrawerContent.ClipsToolbar(null, function0, function13, function02, isClipboard, (t9.a_2) dialogAction, DrawerContent.WIDTH_LIMITED_TABS.contains(mutableState.getValue()), va.c_2.M(this.appearance.label, composer), this.onDismiss, composer, 196656);
         // Closes the tile box and then the inner animated box, in that order.
         composer.p(true);
         composer.p(true);
@@ -245,7 +245,7 @@ public final class GridScreen implements t9.p_2 {
                 panelAction = new ActionLambda(coroutineScope, mutableState3, gridState, 6);
                 composer.h0(panelAction);
             }
-            DrawerContent.ClipboardPanel(function03, (t9.a_2) panelAction, composer, 6);
+            DrawerContent.DimmedOverlay(function03, (t9.a_2) panelAction, composer, 6);
         } else {
             composer.X(150323499);
         }

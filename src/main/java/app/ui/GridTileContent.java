@@ -30,37 +30,37 @@ public final class GridTileContent implements t9.p_2 {
         // ScaffoldBar. Mode 8 and any other value render ScaffoldSheet.
         switch (i) {
             case 0:
-                EditorComposablesKt.EditorContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                EditorComposablesKt.ModesList(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 1:
-                EditorComposablesKt.EditorContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                EditorComposablesKt.ModesList(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 2:
-                EditorComposablesKt.EditorContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                EditorComposablesKt.ModesList(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 3:
-                ScaffoldKt.ScaffoldBody(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.filesContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 4:
-                ScaffoldKt.ScaffoldBody(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.filesContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 5:
-                ScaffoldKt.ScaffoldBody(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.filesContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 6:
-                ScaffoldKt.ScaffoldBody(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.filesContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 7:
-                ScaffoldKt.ScaffoldBar(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.clipsContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 8:
-                ScaffoldKt.ScaffoldSheet(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.mediaContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             case 9:
-                ScaffoldKt.ScaffoldSheet(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.mediaContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
             default:
-                ScaffoldKt.ScaffoldSheet(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
+                ClipsScreenKt.mediaContent(this.gridState, this.onClick, composer, f1.r_2.F(this.changedBits | 1));
                 return f9.l_2.a;
         }
     }

@@ -102,7 +102,7 @@ public final class ItemRowContent implements t9.q_2 {
      composer.h0(onClick);
     }
     v1.q_2 modifier3 = y.v1_2.c(y.v1_2.n(v1.n_2.f, minWidth), 1.0F);
-    NavBarComponents.drawNavSlot(tabInfo, selected, this.spacing, (t9.a_2) onClick, modifier3, composer, 0);
+    NavBarComponents.navSlot(tabInfo, selected, this.spacing, (t9.a_2) onClick, modifier3, composer, 0);
     i = next;
    }
    composer.p(false);

@@ -16,6 +16,10 @@ public abstract class NavBarComponents {
     public static final long SHADE_LIGHT;
     public static final long SHADE_STRONG;
     public static final float SLOT_SPACING;
+    /** The drawer's tab strip: the bar turned on its side, its width the bar's height. */
+    public static final float WIDTH = 60;
+    public static final float TOP_PADDING = 10;
+    public static final float indicatorHeight = 6;
 
     static {
         BAR_HEIGHT = 60;

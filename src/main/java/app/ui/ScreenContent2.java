@@ -162,8 +162,8 @@ public final class ScreenContent2 implements Function2 {
                 vpnContent.invoke(composer, 0);
             }
             composer.p(false);
-            DrawerContent.VpnTile(localDrawerState, sheetState, (Boolean) expanded.getValue(), function0, composer, 64);
-            DrawerContent.DrawerSheet(localDrawerState, (Boolean) expanded.getValue(), function0, composer, 0);
+            DrawerContent.ViewerSheet(localDrawerState, sheetState, (Boolean) expanded.getValue(), function0, composer, 64);
+            DrawerContent.ClipEditSheet(localDrawerState, (Boolean) expanded.getValue(), function0, composer, 0);
             // p(true) is the last call of the emitting branch, after every child above.
             composer.p(true);
         } else {

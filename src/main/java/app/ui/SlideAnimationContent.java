@@ -72,17 +72,17 @@ public final class SlideAnimationContent implements t9.p_2 {
             DrawerAnimation type = animationType;
             boolean slideOrPop = type == DrawerAnimation.SLIDE || type == DrawerAnimation.POP;
             // Each getValue call reads the current FlowPrefs.
-            List items = ((FlowPrefs) settingsState.getValue()).items();
-            int itemCount = ((FlowPrefs) settingsState.getValue()).itemCount;
+            List items = ((FlowPrefs) settingsState.getValue()).allDrawerTabs();
+            int itemCount = ((FlowPrefs) settingsState.getValue()).drawerWidthDp;
             FlowPrefs settings = (FlowPrefs) settingsState.getValue();
-            float contentScale = DrawerContent.contentScale(settings, (AppCategory) tabState.getValue());
+            float contentScale = DrawerContent.sheetHeightFor(settings, (AppCategory) tabState.getValue());
             float inset = keyboardFit.bottomInset;
             // Percent settings become fractions, so sizePercent 80 gives 0.8 and opacityPercent
             // 100 gives 1.0.
-            float sizeFraction = ((FlowPrefs) settingsState.getValue()).sizePercent / 100.0F;
-            boolean atEdge = ((FlowPrefs) settingsState.getValue()).displayMode == DisplayMode.EDGE;
-            float edgeOffset = ((FlowPrefs) settingsState.getValue()).edgeOffset;
-            float opacity = ((FlowPrefs) settingsState.getValue()).opacityPercent / 100.0F;
+            float sizeFraction = ((FlowPrefs) settingsState.getValue()).drawerOpacityPercent / 100.0F;
+            boolean atEdge = ((FlowPrefs) settingsState.getValue()).drawerStyle == DisplayMode.EDGE;
+            float edgeOffset = ((FlowPrefs) settingsState.getValue()).drawerTextPercent / 100.0F;
+            float opacity = ((FlowPrefs) settingsState.getValue()).drawerTextPercent / 100.0F;
             boolean groupsChanged = composer.f(keyGroups);
             // The bitwise | makes both f calls run every time, not only until one reports a
             // change.

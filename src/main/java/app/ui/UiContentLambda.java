@@ -134,7 +134,7 @@ public final class UiContentLambda implements t9.q_2 {
             c2.r0_2 handleShape;
             // Each branch opens its own X key and closes with p(false), so the calls stay balanced
             // whichever shape is chosen.
-            if (prefs.displayMode == DisplayMode.EDGE) {
+            if (prefs.drawerStyle == DisplayMode.EDGE) {
                 composer.X(-1715011451);
                 composer.p(false);
                 handleShape = edgeShape;
@@ -416,7 +416,7 @@ public final class UiContentLambda implements t9.q_2 {
                 // A step whose actionId finds no ShortcutAction gets no chip. The click lambda is
                 // keyed on both onStepClick and the step.
                 for (ModeStep step : (Iterable<ModeStep>) steps) {
-                    LinkedHashMap registry = ActionRegistry.byId;
+                    LinkedHashMap registry = ActionRegistry.actionsById;
                     ShortcutAction action = ActionRegistry.find(step.actionId);
                     if (action != null) {
                         boolean changed = composer.f(onStepClick) | composer.f(step);

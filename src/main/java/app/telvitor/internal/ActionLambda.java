@@ -6,14 +6,14 @@ import app.telvitor.internal.l_2;
 import app.telvitor.internal.o_2;
 
 import app.actionfactory.CustomActionFactory;
-import app.actions.Action;
+import actions.Action;
 import actions.ActionRegistry;
 import actions.AppLaunchAction;
 import app.actions.CustomAction;
 import actions.OpenUrlAction;
 import actions.QsTileAction;
 import actions.QsTileInfo;
-import app.actions.ShellAction;
+import actions.CustomShellAction;
 import app.anim.AnimatableTask;
 import app.billing.BillingManager;
 import app.billing.BillingProducts;
@@ -117,8 +117,8 @@ public final class ActionLambda implements t9.a_2 {
                 QuickAction quickAction = (QuickAction) this.first;
                 t9.a_2 onDone = (t9.a_2) this.second;
                 ActionHost host = (ActionHost) this.third;
-                LinkedHashMap registry = ActionRegistry.actions;
-                String value = quickAction.value;
+                LinkedHashMap registry = ActionRegistry.actionsById;
+                String value = quickAction.payload;
                 String type = quickAction.type;
                 // string switch on the quick action type
                 int hashCode = type.hashCode();
@@ -127,7 +127,7 @@ public final class ActionLambda implements t9.a_2 {
                 if (hashCode != 65025) {
                     if (hashCode != 84303) {
                         if (hashCode == 78865936 && type.equals("SHELL")) {
-                            pair = new f9.f_2(ShellAction.INSTANCE, value);
+                            pair = new f9.f_2(CustomShellAction.INSTANCE, value);
                             result = pair;
                         }
                     } else if (type.equals("URL")) {
@@ -143,7 +143,7 @@ public final class ActionLambda implements t9.a_2 {
                 if (result != null) {
                     Action action = (Action) pair.f;
                     String argument = (String) pair.g;
-                    host.executor.execute(action, argument, ((FlowPrefs) host.settings.getValue()).executionMode);
+                    host.executor.execute(action, argument, ((FlowPrefs) host.settings.getValue()).drawerActionsToast);
                 }
                 onDone.a();
                 return unit;
@@ -159,7 +159,7 @@ public final class ActionLambda implements t9.a_2 {
             case 3:
                 ActionHost host3 = (ActionHost) this.first;
                 QsTileInfo qsTileInfo = (QsTileInfo) this.second;
-                host3.executor.execute(QsTileAction.INSTANCE, qsTileInfo.id, ((FlowPrefs) host3.settings.getValue()).executionMode);
+                host3.executor.execute(QsTileAction.INSTANCE, qsTileInfo.component, ((FlowPrefs) host3.settings.getValue()).drawerActionsToast);
                 ((t9.a_2) this.third).a();
                 return unit;
             case 4:
