@@ -35,7 +35,7 @@ public final class AppViewModelAction implements t9.p_2 {
                 int changed = (Integer) changedObj;
 
                 int updatedChanged = f1.r_2.F(1);
-                ScreenComponents.launchOnStart(viewModel, composer, updatedChanged);
+                ScreenComponents.launchOnStart(viewModel, (runtime.Composer) composer, updatedChanged);
                 return f9.l_2.a;
             }
             case 2: {
@@ -43,7 +43,7 @@ public final class AppViewModelAction implements t9.p_2 {
                 int changed = (Integer) changedObj;
 
                 int updatedChanged = f1.r_2.F(1);
-                ScreenComponents.ratePrompt(viewModel, composer, updatedChanged);
+                ScreenComponents.ratePrompt(viewModel, (runtime.Composer) composer, updatedChanged);
                 return f9.l_2.a;
             }
             // Modes 2 and 3 render the same ratePrompt.
@@ -52,7 +52,7 @@ public final class AppViewModelAction implements t9.p_2 {
                 int changed = (Integer) changedObj;
 
                 int updatedChanged = f1.r_2.F(1);
-                ScreenComponents.ratePrompt(viewModel, composer, updatedChanged);
+                ScreenComponents.ratePrompt(viewModel, (runtime.Composer) composer, updatedChanged);
                 return f9.l_2.a;
             }
             case 4: {
@@ -71,7 +71,7 @@ public final class AppViewModelAction implements t9.p_2 {
                 int changed = (Integer) changedObj;
 
                 int updatedChanged = f1.r_2.F(1);
-                ScreenComponents.whatsNewDialog(viewModel, composer, updatedChanged);
+                ScreenComponents.whatsNewDialog(viewModel, (runtime.Composer) composer, updatedChanged);
                 return f9.l_2.a;
             }
         }

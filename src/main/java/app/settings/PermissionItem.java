@@ -11,10 +11,10 @@ public final class PermissionItem {
    public final int hint;
    public final int actionLabel;
    public final boolean granted;
-   public final Requirement tier;
+   public final PermissionLevel tier;
    public final t9.a_2 onClick;
 
-   public PermissionItem(int title, i2.f_2 icon, int hint, int actionLabel, boolean granted, Requirement tier, t9.a_2 onClick) {
+   public PermissionItem(int title, i2.f_2 icon, int hint, int actionLabel, boolean granted, PermissionLevel tier, t9.a_2 onClick) {
       this.title = title;
       this.icon = icon;
       this.hint = hint;

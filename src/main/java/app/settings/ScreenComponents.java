@@ -25,7 +25,7 @@ import app.clipboard.DisplayMode;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.clipboard.ThemeMode;
-import app.clipboard.ThemeVariant;
+import app.clipboard.ThemeMode2;
 import app.common.ContextAction;
 import app.common.GroupStrings;
 import app.editor.NavigationCallback;
@@ -345,7 +345,7 @@ public abstract class ScreenComponents {
             Density density = (Density) composer.consume(PlatformLocals.localDensity);
             long screenSize = ScreenMetrics.screenSize(composer);
             boolean isLeft = prefs.edgeSide == EdgeSide.LEFT;
-            boolean isEdgeMode = prefs.displayMode == DisplayMode.EDGE;
+            boolean isEdgeMode = prefs.drawerStyle == DisplayMode.EDGE;
             List tabs = prefs.allDrawerTabs();
             // Prefer the apps tab, otherwise the first tab of the drawer
             AppCategory category = AppCategory.APPS;
@@ -474,7 +474,7 @@ public abstract class ScreenComponents {
         // With three slots, the mask 0x93 must equal 146 (2 + 16 + 128) for the body to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            List pinnedApps = prefs.pinnedApps;
+            List pinnedApps = prefs.drawerApps;
             // (dirty & 0xe) == 4 means prefs changed. The loader is then rebuilt, so it never
             // captures outdated prefs or context.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
@@ -507,7 +507,7 @@ public abstract class ScreenComponents {
             AppCategory apps = AppCategory.APPS;
             if (category == apps) {
                 composer.startReplaceGroup(-1687386556);
-                List pinned = prefs.pinnedApps;
+                List pinned = prefs.drawerApps;
                 // This stays null until the first load finishes. modeTiles receives the null as
                 // is.
                 List loaded = (List) loadedApps.getValue();
@@ -587,7 +587,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PermissionRowContent(item, accent, changed);
+            scope.updateBlock = new PermissionRowContent2(item, accent, changed);
         }
     }
 
@@ -633,9 +633,9 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(974348118);
                 composer.endGroup(false);
             }
-            ComposableLambda title = ComposableLambdas.composableLambda(553503218, new PermissionRowContent(item, accent), composer);
+            ComposableLambda title = ComposableLambdas.composableLambda(553503218, new PermissionRowContent2(item, accent), composer);
             ComposableLambda hint = ComposableLambdas.composableLambda(281066931, new GestureItemContent(item, 1), composer);
-            ComposableLambda icon = ComposableLambdas.composableLambda(8630644, new PermissionRowContent(accent, item), composer);
+            ComposableLambda icon = ComposableLambdas.composableLambda(8630644, new PermissionRowContent2(accent, item), composer);
             // When the body runs, the passed modifier is replaced by Default, and the restart
             // block receives Default as well.
             resolved = ModifierCompanion.Default;
@@ -789,9 +789,9 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Every state is collected here rather than inside the content lambda, so each
             // collector lives as long as this function's group.
-            MutableState premium = ComposeUtils.collectAsState(viewModel.premiumState, composer);
-            MutableState price = ComposeUtils.collectAsState(viewModel.productPrice, composer);
-            MutableState billing = ComposeUtils.collectAsState(viewModel.billingState, composer);
+            MutableState premium = ComposeUtils.collectAsState(viewModel.notificationsState, composer);
+            MutableState price = ComposeUtils.collectAsState(viewModel.languageState, composer);
+            MutableState billing = ComposeUtils.collectAsState(viewModel.themeState, composer);
             MutableState purchase = ComposeUtils.collectAsState(viewModel.purchaseState, composer);
             MutableState offer = ComposeUtils.collectAsState(viewModel.offerState, composer);
             MutableState restore = ComposeUtils.collectAsState(viewModel.restoreState, composer);
@@ -839,8 +839,8 @@ public abstract class ScreenComponents {
         }
         boolean noChange = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State priceState = ComposeUtils.collectAsState(viewModel.productPrice, composer);
-            State billingState = ComposeUtils.collectAsState(viewModel.billingState, composer);
+            State priceState = ComposeUtils.collectAsState(viewModel.languageState, composer);
+            State billingState = ComposeUtils.collectAsState(viewModel.themeState, composer);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             String dialogTitle = Strings.string(R.string.premium_dialog_title, composer);
             String confirmText;
@@ -915,7 +915,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackInitializer(viewModel, changed, 1);
+            scope.updateBlock = new AppViewModelAction(viewModel, changed, 1);
         }
     }
 
@@ -927,8 +927,8 @@ public abstract class ScreenComponents {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State eligible = ComposeUtils.collectAsState(viewModel.rateEligible, composer);
-            State prefs = ComposeUtils.collectAsState(viewModel.prefs, composer);
+            State eligible = ComposeUtils.collectAsState(viewModel.overlayEnabled, composer);
+            State prefs = ComposeUtils.collectAsState(viewModel.settingsFlow, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             // The current time is captured once per composition and never refreshed. A
@@ -955,7 +955,7 @@ public abstract class ScreenComponents {
                 // because the normal ending further down is skipped.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TrackInitializer(viewModel, changed, 2);
+                    scope.updateBlock = new AppViewModelAction(viewModel, changed, 2);
                     return;
                 }
                 return;
@@ -984,7 +984,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackInitializer(viewModel, changed, 3);
+            scope.updateBlock = new AppViewModelAction(viewModel, changed, 3);
         }
     }
 
@@ -1053,9 +1053,9 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 6 & 0x1c00 moves the onClick slot (bits 4-6) to the fourth parameter slot
             // (bits 10-12).
-            MotionComposables.showListItem(shortcut.title, shortcut.subtitle,
+            MotionComposables.showListItem(shortcut.label, shortcut.appLabel,
                     ComposableLambdas.composableLambda(307461682, new ComposeAction(14, shortcut), composer), onClick,
-                    shortcut.highlighted ? ComposableSingletons.shortcutBadge : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
+                    shortcut.enabled ? ComposableSingletons.shortcutBadge : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1068,7 +1068,7 @@ public abstract class ScreenComponents {
     /**
      * Theme section with a choice of variant and light/dark mode.
      */
-    public static final void themeStyleSection(ThemeVariant variant, ThemeMode mode, Function1 onVariantChange,
+    public static final void themeStyleSection(ThemeMode2 variant, ThemeMode mode, Function1 onVariantChange,
             Function1 onModeChange, Composer composer, int changed) {
         variant.getClass();
         mode.getClass();
@@ -1086,7 +1086,7 @@ public abstract class ScreenComponents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Whether the mode counts as dark depends on the system dark setting, so a system
             // change recomposes this section.
-            boolean dark = mode.matches(FoundationHelpers.isDarkTheme(composer));
+            boolean dark = mode.isDark(FoundationHelpers.isDarkTheme(composer));
             String title = Strings.string(R.string.section_theme_style, composer);
             ComposableLambda content = ComposableLambdas.composableLambda(-1602888852,
                     new SettingsRowContent(mode, onModeChange, dark, context, variant, onVariantChange), composer);
@@ -1226,7 +1226,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackInitializer(viewModel, changed, 5);
+            scope.updateBlock = new AppViewModelAction(viewModel, changed, 5);
         }
     }
 
