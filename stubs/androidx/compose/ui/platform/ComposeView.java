@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends ui.HostView {
     /** Extra root locals: each gets the host view and returns an f1.u1_2 (or f1.u1_2[]) to provide. */
     public static final List<Function1> rootProviders = new ArrayList<>();
 
