@@ -14,7 +14,7 @@ import app.clipboard.FlowPrefs;
  * edge side. Any other kind stores a list into settings, with 2 and the rest filling different
  * fields.
  */
-public final class OverlayStateHandler implements t9.l_2 {
+public final class OverlayStateHandler implements OverlayItemAction {
     public final int kind;
     public final OverlayService service;
 
@@ -102,7 +102,7 @@ public final class OverlayStateHandler implements t9.l_2 {
                     Object value;
                     // Retry until the compare-and-set succeeds.
                     while (!settingsState.i(value = settingsState.getValue(),
-                            FlowPrefs.copyWith$default((FlowPrefs) value, null, null, list, null, null, null, false, null, null, null,
+                            FlowPrefs.copyWith((FlowPrefs) value, null, null, list, null, null, null, false, null, null, null,
                             null, 1073741567))) {}
                     // The settings update above has already succeeded before the list is handed to
                     // OverlayListUpdate with tag 0.
@@ -120,7 +120,7 @@ public final class OverlayStateHandler implements t9.l_2 {
                     Object value;
                     // Retry until the compare-and-set succeeds.
                     while (!settingsState.i(value = settingsState.getValue(),
-                            FlowPrefs.copyWith$default((FlowPrefs) value, null, null, null, null, null, null, false, list, null, null,
+                            FlowPrefs.copyWith((FlowPrefs) value, null, null, null, null, null, null, false, list, null, null,
                             null, 1073676287))) {}
                     ea.w_2.u(androidx.lifecycle.m0_2.g(overlayService5), null, null, new OverlayListUpdate(overlayService5, list, null, 1), 3);
                     break;

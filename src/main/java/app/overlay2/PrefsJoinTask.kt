@@ -1,6 +1,8 @@
 package app.overlay2
 
+import androidx.datastore.preferences.core.edit
 import com.norlavik.telvitor.overlay.OverlayService
+import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
 
 /**
@@ -10,10 +12,10 @@ import app.clipboard.SettingKeys
 class PrefsJoinTask(private val service: OverlayService, private val lines: List<String>) {
 
     suspend fun runDrawerApps() {
-        service.prefsRepo.saveLines(SettingKeys.DrawerApps, lines.joinToString("\n"))
+        AppSettingsKt.getDataStore2(service.prefsRepo.context).edit { it[SettingKeys.drawerAppsKey] = lines.joinToString("\n") }
     }
 
     suspend fun runDrawerShortcuts() {
-        service.prefsRepo.saveLines(SettingKeys.DrawerShortcuts, lines.joinToString("\n"))
+        AppSettingsKt.getDataStore2(service.prefsRepo.context).edit { it[SettingKeys.drawerShortcutsKey] = lines.joinToString("\n") }
     }
 }
