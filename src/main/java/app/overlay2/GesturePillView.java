@@ -798,7 +798,7 @@ public final class GesturePillView extends View {
                         HashMap cache = service.iconCache;
                         Object cached = cache.get(action);
                         if (cached == null) {
-                            BitmapResult loaded = TileIconsKt.loadIcon(service, shortcut, action.payload, action.icon, sizePx);
+                            BitmapResult loaded = TileIconsKt.loadTileIcon(service, shortcut, action.payload, action.icon, sizePx);
                             cache.put(action, loaded);
                             cached = loaded;
                         }
@@ -1171,7 +1171,7 @@ public final class GesturePillView extends View {
      */
     public final StrokeTemplate matchTemplate(float[] sample, boolean hold) {
         if (!templates.isEmpty()) {
-            List directions = TileIconsKt.toDirections(sample);
+            List directions = TileIconsKt.directionRuns(sample);
             ArrayList<StrokeTemplate> sameKind = new ArrayList<>();
             for (StrokeTemplate template : templates) {
                 if (template.hold == hold) {
@@ -1255,7 +1255,7 @@ public final class GesturePillView extends View {
         if (TileIconsKt.pathLength(points) < density * 24.0f * 2.0f) {
             return null;
         }
-        return TileIconsKt.resample(TileIconsKt.normalize(points, edgeSide));
+        return TileIconsKt.resample(TileIconsKt.relativeToFirst(points, edgeSide));
     }
 
     /**

@@ -186,7 +186,7 @@ public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
                         Object next4 = arrayList2.get(position);
                         position++;
                         CustomGesture customGesture = (CustomGesture) next4;
-                        float[] parsePoints = TileIconsKt.parsePoints(customGesture.points);
+                        float[] parsePoints = TileIconsKt.parseTemplate(customGesture.points);
                         // Gestures whose points parsePoints returns null for are dropped silently,
                         // so a side may end up with no templates.
                         StrokeTemplate strokeTemplate = parsePoints != null ? new StrokeTemplate(customGesture.id, customGesture.name, parsePoints, customGesture.hold) : null;
