@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.Process
 import android.os.SystemClock
 import android.util.LruCache
-import androidx.core.content.getSystemService
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,8 +38,8 @@ object IconLoader {
     suspend fun preloadIcons(context: Context, shortcuts: ArrayList<AppShortcut>) = shortcuts.forEach {
         // Shortcuts that already have an icon are skipped; only missing ones are fetched, one at a
         // time, on the IO dispatcher.
-        iconCache[it.cacheKey()] ?: withContext(Dispatchers.IO) {
-            loadShortcutIcon(it, Process.myUserHandle().hashCode())?.let { icon -> iconCache.put(it.cacheKey(), icon) }
+        iconCache[it.flattenComponent()] ?: withContext(Dispatchers.IO) {
+            loadShortcutIcon(it, Process.myUserHandle().hashCode())?.let { icon -> iconCache.put(it.flattenComponent(), icon) }
         }
     }
 
@@ -48,7 +47,7 @@ object IconLoader {
     suspend fun loadShortcutIcon(shortcut: AppShortcut, userId: Int): Bitmap? {
         // Any exception from the service call, or a missing service, leaves the icon null.
         val icon = runCatching {
-            ShizukuManager.getService()?.getShortcutIcon(shortcut.packageName, shortcut.shortcutId, userId)
+            ShizukuManager.getService()?.getShortcutIcon(shortcut.packageName, shortcut.activityName, userId)
         }.getOrNull()
 
         // decodeByteArray returns null for bytes it cannot decode, so callers must handle null.
@@ -56,7 +55,7 @@ object IconLoader {
     }
 
     private fun Context.queryShortcuts() = ArrayList<AppShortcut>().apply {
-        val launcherApps = getSystemService<LauncherApps>()
+        val launcherApps = getSystemService(LauncherApps::class.java)
 
         // Each source is caught separately, so one failing still keeps the other's results.
         // Shortcuts come before app entries, and duplicates are kept.
