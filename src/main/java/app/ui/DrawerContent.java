@@ -199,14 +199,14 @@ public abstract class DrawerContent {
             Object rememberedCancel = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (cancelChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new DrawerStateAction(state, 0);
+                rememberedCancel = new SheetVisibilityAction(state, 0);
                 composer.h0(rememberedCancel);
             }
             t9.a_2 onCancel = (t9.a_2) rememberedCancel;
             int toggleChanged = stateBits == 4 ? 1 : 0;
             Object rememberedToggle = composer.L();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new DrawerStateAction(state, 1);
+                rememberedToggle = new SheetVisibilityAction(state, 1);
                 composer.h0(rememberedToggle);
             }
             t9.a_2 onToggleExpanded = (t9.a_2) rememberedToggle;
@@ -1121,14 +1121,14 @@ public abstract class DrawerContent {
             int closeChanged = stateBits == 4 ? 1 : 0;
             Object rememberedClose = composer.L();
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new DrawerStateAction(state, 2);
+                rememberedClose = new SheetVisibilityAction(state, 2);
                 composer.h0(rememberedClose);
             }
             t9.a_2 onClose = (t9.a_2) rememberedClose;
             int infoChanged = stateBits == 4 ? 1 : 0;
             Object rememberedInfo = composer.L();
             if (infoChanged != 0 || rememberedInfo == empty) {
-                rememberedInfo = new DrawerStateAction(state, 3);
+                rememberedInfo = new SheetVisibilityAction(state, 3);
                 composer.h0(rememberedInfo);
             }
             t9.a_2 onToggleInfo = (t9.a_2) rememberedInfo;
