@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
                 ThemeMode2 themeStyle = prefs.themeStyle;
                 boolean haptics = prefs.haptics;
                 p1.d_2 body = p1.j_2.d(-1762538761, new SyncRequestLambda(prefs, side, anchor, callback, extra), $composer);
-                MaterialThemeKt.AppTheme(enabled, false, 0, themeStyle, haptics, false, body, $composer, 1572864, 38);
+                MaterialThemeKt.MaterialTheme(enabled, false, 0, themeStyle, haptics, false, body, (app.compose.UiComposer) $composer, 1572864, 38);
             } else {
                 $composer.R();
             }
