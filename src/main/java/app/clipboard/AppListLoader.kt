@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.ResolveInfo
 import androidx.core.graphics.drawable.toBitmap
 import app.settings.InstalledAppsLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,21 +50,17 @@ object AppListLoader {
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
     }
 
-    suspend fun getCachedSuggestions(context: Context): List<InstalledApp> {
+    suspend fun installedApps(context: Context): List<InstalledApp> {
         // Null means not loaded yet; a loaded empty list is still cached and reused.
         cachedSuggestions?.let { return it }
-        val loaded = withContext(Dispatchers.IO) {
-            InstalledAppsLoader.load(context, InstalledAppsLoader.ResultType.SUGGESTIONS)
-        }
+        val loaded = withContext(Dispatchers.IO, InstalledAppsLoader(context, null, 3) as suspend CoroutineScope.() -> List<InstalledApp>)
         cachedSuggestions = loaded
         return loaded
     }
 
-    suspend fun getCachedRecents(context: Context): List<InstalledApp> {
+    suspend fun mediaApps(context: Context): List<InstalledApp> {
         cachedRecents?.let { return it }
-        val loaded = withContext(Dispatchers.IO) {
-            InstalledAppsLoader.load(context, InstalledAppsLoader.ResultType.RECENTS)
-        }
+        val loaded = withContext(Dispatchers.IO, InstalledAppsLoader(context, null, 4) as suspend CoroutineScope.() -> List<InstalledApp>)
         cachedRecents = loaded
         return loaded
     }

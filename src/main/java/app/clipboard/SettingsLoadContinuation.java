@@ -14,6 +14,6 @@ public final class SettingsLoadContinuation extends l9.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.body.getCachedSuggestions(null, this);
+        return this.body.installedApps(null, this);
     }
 }

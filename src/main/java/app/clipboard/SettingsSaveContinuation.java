@@ -14,6 +14,6 @@ public final class SettingsSaveContinuation extends l9.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.body.getCachedRecents(null, this);
+        return this.body.mediaApps(null, this);
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
         1 -> {
             result.setValue(
                 withContext(Dispatchers.IO) {
-                    AppListLoader.getCachedSuggestions(context)
+                    AppListLoader.installedApps(context)
                 }
             )
         }

@@ -123,7 +123,7 @@ public final class InstalledAppsLoader extends l9.i_2 implements t9.p_2 {
                 Context context = this.context;
                 List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(addCategory, 0);
                 queryIntentActivities.getClass();
-                return app.data.ResolveInfoMapper.toAppList(context, queryIntentActivities);
+                return app.clipboard.AppListLoader.INSTANCE.loadLaunchableApps(context, queryIntentActivities);
             }
             case 3: {
                 va.k_2.I(result);
@@ -133,7 +133,7 @@ public final class InstalledAppsLoader extends l9.i_2 implements t9.p_2 {
                 Context context2 = this.context;
                 List<ResolveInfo> queryIntentActivities2 = context2.getPackageManager().queryIntentActivities(addCategory2, 0);
                 queryIntentActivities2.getClass();
-                return app.data.ResolveInfoMapper.toAppList(context2, queryIntentActivities2);
+                return app.clipboard.AppListLoader.INSTANCE.loadLaunchableApps(context2, queryIntentActivities2);
             }
             default: {
                 va.k_2.I(result);
@@ -142,7 +142,7 @@ public final class InstalledAppsLoader extends l9.i_2 implements t9.p_2 {
                 // them.
                 List<ResolveInfo> queryBroadcastReceivers = context3.getPackageManager().queryBroadcastReceivers(new Intent("android.intent.action.MEDIA_BUTTON"), 0);
                 queryBroadcastReceivers.getClass();
-                return app.data.ResolveInfoMapper.toAppList(context3, queryBroadcastReceivers);
+                return app.clipboard.AppListLoader.INSTANCE.loadLaunchableApps(context3, queryBroadcastReceivers);
             }
         }
     }
