@@ -250,7 +250,7 @@ public abstract class ScreenComponents {
             // The changelog is parsed again only when the context instance changes. Other
             // recompositions reuse the remembered list.
             if (contextChanged || remembered == Composers.EMPTY) {
-                remembered = ChangelogParser.load(context);
+                remembered = ChangelogParser.loadChangelog(context);
                 composer.updateRememberedValue(remembered);
             }
             List releases = (List) remembered;
@@ -1172,7 +1172,7 @@ public abstract class ScreenComponents {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (contextChanged || remembered == empty) {
-                remembered = ChangelogParser.load(context);
+                remembered = ChangelogParser.loadChangelog(context);
                 composer.updateRememberedValue(remembered);
             }
             List releases = (List) remembered;
