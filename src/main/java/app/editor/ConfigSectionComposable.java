@@ -23,10 +23,10 @@ public final class ConfigSectionComposable implements t9.p_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ModeComposables.actionBadges(this.config, this.enabled, this.status, (f1.l0_2) obj, f1.r_2.F(1));
+                ModeComposables.actionBadges(this.config, this.enabled, this.status, (runtime.Composer) obj, f1.r_2.F(1));
                 break;
             default:
-                ModeComposables.actionBadges(this.config, this.enabled, this.status, (f1.l0_2) obj, f1.r_2.F(1));
+                ModeComposables.actionBadges(this.config, this.enabled, this.status, (runtime.Composer) obj, f1.r_2.F(1));
                 break;
         }
         return f9.l_2.a;

@@ -71,7 +71,7 @@ public final class FieldUpdate implements t9.Function2 {
 
                 int changed = (f1.r_2.F(this.index | 1));
 
-                ModeComposables.stepBadge(num, accent, this.enabled, composer, changed);
+                ModeComposables.stepBadge(num, accent, this.enabled, (runtime.Composer) composer, changed);
                 return f9.Unit.INSTANCE;
             case 1:
                 FlowMode flowMode = (FlowMode) this.value;

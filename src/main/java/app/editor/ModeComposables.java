@@ -139,7 +139,7 @@ public abstract class ModeComposables {
     /**
      * Row of a badge without a number and a weighted clickable card showing the mode number.
      */
-    public static final void modeRow(int number, app.theme.Accent accent, ui.Modifier modifier, functions.Function0 onClick,
+    public static final void modeRow(int number, app.theme.Accent accent, ui.Modifier modifier, t9.a_2 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-957183737);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInt(accent.ordinal()) ? 32 : 16)
@@ -630,7 +630,7 @@ public abstract class ModeComposables {
      * Root of the mode editor. It holds all draft state and derives the edited mode and its save
      * rules on every recomposition.
      */
-    public static final void modeEditorScreen(AppViewModel viewModel, app.clipboard.FlowMode mode, functions.Function0 onBack,
+    public static final void modeEditorScreen(AppViewModel viewModel, app.clipboard.FlowMode mode, t9.a_2 onBack,
             runtime.Composer composer, int changed) {
         // Any throwable is rethrown unchanged, with no wrapping.
         try {
@@ -1037,8 +1037,8 @@ public abstract class ModeComposables {
      * nothing is drawn for an id not in the registry.
      */
     public static final void swipeableStep(int index, app.clipboard.ModeStep step, boolean last, app.theme.Accent accent,
-            PermissionStatus permissionStatus, Boolean active, functions.Function0 onOpen, functions.Function0 onToggle,
-            functions.Function0 onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
+            PermissionStatus permissionStatus, Boolean active, t9.a_2 onOpen, t9.a_2 onToggle,
+            t9.a_2 onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-983504476);
         int dirty;
         // A slot is compared only when the caller's bits leave it unknown (0). A caller that

@@ -58,7 +58,7 @@ public final class PreviewSwitcher implements t9.p_2 {
             case 4:
                 {
                     int changed = f1.r_2.F(1);
-                    ScreenComponents.premiumSection(viewModel, config, composer, changed);
+                    ScreenComponents.premiumSection(viewModel, config, (runtime.Composer) composer, changed);
                     break;
                 }
             case 5:

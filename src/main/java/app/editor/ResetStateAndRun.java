@@ -6,9 +6,9 @@ package app.editor;
 public final class ResetStateAndRun implements t9.a_2 {
     public final int variant;
     public final t9.a_2 action;
-    public final f1.d1_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ResetStateAndRun(t9.a_2 action, f1.d1_2 flagState, int variant) {
+    public ResetStateAndRun(t9.a_2 action, androidx.compose.runtime.MutableState flagState, int variant) {
         this.variant = variant;
         this.action = action;
         this.flagState = flagState;

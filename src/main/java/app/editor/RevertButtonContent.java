@@ -94,7 +94,7 @@ public final class RevertButtonContent implements t9.q_2 {
                             composer.h0(cached);
                         }
                         ModeComposables.sectionHeader(R.string.mode_exit_steps, statusRes, size, o.m_2.k(clipped, enabled, null, (t9.a_2) cached, 14),
-                                p1.j_2.d(-1241206059, new FlowActionContentLambda(flowmode, onChange, isExit, 1), composer), composer, 24576, 0);
+                                p1.j_2.d(-1241206059, new FlowActionContentLambda(flowmode, onChange, isExit, 1), composer), (runtime.Composer) composer, 24576, 0);
                     } else {
                         composer.R();
                     }

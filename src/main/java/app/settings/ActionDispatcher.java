@@ -12,11 +12,11 @@ import t9.Function2;
 public final class ActionDispatcher implements Function2 {
    public final int mode;
    public final String label;
-   public final Function0 onClick;
+   public final t9.a_2 onClick;
    public final Function1 onToggle;
    public final int flags;
 
-   public ActionDispatcher(String label, Function0 onClick, Function1 onToggle, int flags, int mode) {
+   public ActionDispatcher(String label, t9.a_2 onClick, Function1 onToggle, int flags, int mode) {
       this.mode = mode;
       this.label = label;
       this.onClick = onClick;

@@ -48,7 +48,7 @@ public final class ContentLambda implements t9.r_2 {
                     f1.r_2.D(composer, hashCode, u2.g_2.g);
                     f1.r_2.z(composer, u2.g_2.h);
                     f1.r_2.D(composer, materialized, u2.g_2.d);
-                    app.settings.ScreenComponents.appPreview((app.clipboard.FlowPrefs) animatedValue.getValue(), composer, 0);
+                    app.settings.ScreenComponents.appPreview((app.clipboard.FlowPrefs) animatedValue.getValue(), (runtime.Composer) composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

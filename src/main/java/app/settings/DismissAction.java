@@ -10,9 +10,9 @@ import app.flow.runtime.StateTask;
 public final class DismissAction implements t9.a_2 {
     public final int kind;
     public final AppViewModel host;
-    public final f1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DismissAction(AppViewModel appViewModel, f1.d1_2 mutableState, int i) {
+    public DismissAction(AppViewModel appViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.host = appViewModel;
         this.state = mutableState;

@@ -818,7 +818,7 @@ public abstract class ScreenComponents {
      * Purchase dialog. The title argument is shown in the body, and the dialog heading comes from
      * resources.
      */
-    public static final void premiumDialog(AppViewModel viewModel, String title, Function0 onDismiss, Composer composer, int changed) {
+    public static final void premiumDialog(AppViewModel viewModel, String title, t9.a_2 onDismiss, Composer composer, int changed) {
         // Both calls throw NullPointerException for a null title or a null onDismiss.
         title.getClass();
         onDismiss.getClass();
@@ -1270,7 +1270,7 @@ public abstract class ScreenComponents {
      * group, so its remembered slots are read inside the caller's group. The reads must happen in
      * the same order on every call.
      */
-    public static final List permissionItems(PermissionStatus status, Function0 onRefresh, Composer composer) {
+    public static final List permissionItems(PermissionStatus status, t9.a_2 onRefresh, Composer composer) {
         status.getClass();
         ShizukuStatus shizuku = status.shizuku;
         onRefresh.getClass();

@@ -32,7 +32,7 @@ public final class SectionContent implements t9.q_2 {
                     // appear.
                     java.util.Iterator<app.settings.PermissionItem> it = this.items.iterator();
                     while (it.hasNext()) {
-                        app.settings.ScreenComponents.permissionButtons(it.next(), null, composer, 0);
+                        app.settings.ScreenComponents.permissionButtons(it.next(), null, (runtime.Composer) composer, 0);
                     }
                 } else {
                     composer.R();
@@ -72,7 +72,7 @@ public final class SectionContent implements t9.q_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     java.util.Iterator<app.settings.PermissionItem> it2 = this.items.iterator();
                     while (it2.hasNext()) {
-                        app.settings.ScreenComponents.permissionCard(it2.next(), app.theme.Accent.TERTIARY, composer5, 48);
+                        app.settings.ScreenComponents.permissionCard(it2.next(), app.theme.Accent.TERTIARY, (runtime.Composer) composer5, 48);
                     }
                 } else {
                     composer5.R();
@@ -86,7 +86,7 @@ public final class SectionContent implements t9.q_2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     java.util.Iterator<app.settings.PermissionItem> it3 = this.items.iterator();
                     while (it3.hasNext()) {
-                        app.settings.ScreenComponents.permissionCard(it3.next(), app.theme.Accent.SECONDARY, composer6, 48);
+                        app.settings.ScreenComponents.permissionCard(it3.next(), app.theme.Accent.SECONDARY, (runtime.Composer) composer6, 48);
                     }
                 } else {
                     composer6.R();

@@ -11,9 +11,9 @@ import app.ui.CoroutineStateMachine;
 public final class SelectionHandler implements t9.l_2 {
     public final int kind;
     public final AppViewModel host;
-    public final f1.d1_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SelectionHandler(AppViewModel appViewModel, f1.d1_2 mutableState, int i) {
+    public SelectionHandler(AppViewModel appViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.host = appViewModel;
         this.target = mutableState;

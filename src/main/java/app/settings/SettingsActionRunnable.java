@@ -13,9 +13,9 @@ public final class SettingsActionRunnable implements t9.a_2 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseId;
     public final Context context;
-    public final f1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsActionRunnable(Context context, f1.d1_2 state, int i) {
+    public SettingsActionRunnable(Context context, androidx.compose.runtime.MutableState state, int i) {
         this.caseId = i;
         this.context = context;
         this.state = state;

@@ -20,14 +20,14 @@ public final class SourceListContent implements Function2 {
     public final long duration;
     public final EdgeSide settings;
     public final int iconRes;
-    public final Function0 trailing;
+    public final t9.a_2 trailing;
     public final Function1 onChange;
-    public final Function0 onAction;
+    public final t9.a_2 onAction;
     public final List entries;
     public final ArrayList items;
     public final Function2 content;
 
-    public SourceListContent(ArrayList items, List entries, EdgeSide settings, long duration, float elevation, int iconRes, Function0 onAction, Function1 onChange, Function2 content, Function0 trailing, int mask) {
+    public SourceListContent(ArrayList items, List entries, EdgeSide settings, long duration, float elevation, int iconRes, t9.a_2 onAction, Function1 onChange, Function2 content, t9.a_2 trailing, int mask) {
         this.items = items;
         this.entries = entries;
         this.settings = settings;

@@ -11,9 +11,9 @@ import model.AppInfo;
 public final class ToggleItemAction implements t9.a_2 {
     public final boolean enabled;
     public final AppInfo item;
-    public final f1.d1_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public ToggleItemAction(boolean enabled, AppInfo item, f1.d1_2 listState) {
+    public ToggleItemAction(boolean enabled, AppInfo item, androidx.compose.runtime.MutableState listState) {
         this.enabled = enabled;
         this.item = item;
         this.listState = listState;
@@ -23,7 +23,7 @@ public final class ToggleItemAction implements t9.a_2 {
     public final Object a() {
         String packageName = item.packageName;
         boolean enabled = this.enabled;
-        f1.d1_2 listState = this.listState;
+        androidx.compose.runtime.MutableState listState = this.listState;
         // Adds the package to the list when enabled, removes it otherwise
         listState.setValue(enabled ? g9.n_2.D0((List) listState.getValue(), packageName) : g9.n_2.F0((List) listState.getValue(), packageName));
         return f9.l_2.a;
