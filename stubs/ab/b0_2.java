@@ -3,7 +3,7 @@ package ab;
 
 import java.io.IOException;
 
-public final class b0_2 implements i_2 {
+public class b0_2 implements i_2 {
     private final okio.BufferedSource delegate;
 
     public b0_2(okio.Source source) {

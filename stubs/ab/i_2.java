@@ -4,7 +4,7 @@ package ab;
 import java.io.IOException;
 import java.io.InputStream;
 
-public interface i_2 extends h0_2 {
+public interface i_2 extends io.Source {
     /** The okio BufferedSource that does the reading. */
     okio.BufferedSource buffered();
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.InputStream
 
-class RealImageLoader(val context: Context) : ImageLoader {
+class RealImageLoader(val context: Context) : loader.ImageLoaderImpl(), ImageLoader {
     private val memoryCache = object : LruCache<String, Drawable>(64) {}
 
     override suspend fun execute(request: l6.i_2): ImageResult {

@@ -1,10 +1,25 @@
-// Stand-in for throw helpers that R8 merged into one class (Kotlin's when-exhaustion, element lookups, flowOn check).
+// Stand-in for a class R8 merged: throw helpers (Kotlin's when-exhaustion, element lookups, flowOn check) and a lambda
+// group: kind 0 LinearEasing; kinds 26 and 28 the alignment lambdas of Arrangement.spacedBy(space, alignment) for
+// centred rows (26: size, layoutDirection) and columns (28), which place an item at the centre of the space.
 package h5;
 
 import java.util.NoSuchElementException;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 implements androidx.compose.animation.core.Easing, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return fraction;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Math.round(((Integer) size) / 2f);
     }
 
     /** a when over an enum that matched no branch */

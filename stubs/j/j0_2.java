@@ -37,6 +37,12 @@ public final class j0_2 extends sets.ObjectSet {
         }
     }
 
+    @Override
+    public void clear() {
+        super.clear();
+        c = new Object[capacity];
+    }
+
     /** findInsertIndex */
     public int f(Object key) {
         return findInsert(key);

@@ -34,6 +34,9 @@ public class b0_2 {
     }
 
     public Object v(Object value) {
+        if (kind == 21 && g instanceof j5.b_2 && !((j5.b_2) g).attached) {
+            ((j5.b_2) g).attach();
+        }
         values.put(value, value);
         return f9.l_2.a;
     }

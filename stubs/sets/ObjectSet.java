@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.ScatterSet (AndroidX Collection) under the invented name the code uses: an
 // open-addressing hash set whose slot states sit in metadata bytes (full: a 7-bit hash; 0x80 empty, 0xFE deleted,
 // 0xFF the end sentinel), eight to a long, so that callers can walk the occupied slots. The same arrays are
-// reachable under each name the code reads: keys/elements/b and control/metadata/a.
+// reachable under each name the code reads: keys/elements/values/b and control/metadata/hashes/a.
 package sets;
 
 import java.util.Arrays;
@@ -14,6 +14,8 @@ public class ObjectSet {
     public long[] metadata;
     public Object[] b;
     public long[] a;
+    public Object[] values;
+    public long[] hashes;
     protected int capacity;
     protected int size;
     private int growthLimit;
@@ -37,8 +39,8 @@ public class ObjectSet {
         Arrays.fill(meta, EMPTY_GROUP);
         meta[cap >> 3] |= 0xFFL << ((cap & 7) * 8);
         meta[meta.length - 1] = -1L;
-        keys = elements = b = slots;
-        control = metadata = a = meta;
+        keys = elements = values = b = slots;
+        control = metadata = hashes = a = meta;
         growthLimit = cap * 7 / 8;
     }
 
@@ -124,6 +126,22 @@ public class ObjectSet {
         setMeta(slot, 0xFE);
         b[slot] = null;
         size--;
+    }
+
+    /** Empties the set, keeping its capacity. */
+    public void clear() {
+        init(capacity);
+        size = 0;
+    }
+
+    /** The slot after from that holds an element, or -1. */
+    public final int nextFullSlot(int from) {
+        for (int slot = from + 1; slot < capacity; slot++) {
+            if ((meta(slot) & 0x80) == 0) {
+                return slot;
+            }
+        }
+        return -1;
     }
 
     public final boolean contains(Object element) {

@@ -8,6 +8,7 @@ public final class Dimensions {
 
     public static int toPixels(Object dimension, Object scale) {
         if (dimension instanceof Number) return ((Number) dimension).intValue();
+        if (dimension instanceof m6.a_2) return ((m6.a_2) dimension).a;
         if (dimension != null) {
             try {
                 java.lang.reflect.Field px = dimension.getClass().getField("px");

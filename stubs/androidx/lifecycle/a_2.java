@@ -4,7 +4,11 @@ package androidx.lifecycle;
 import android.app.Application;
 
 public class a_2 extends AndroidViewModel {
+    /** the Application (getApplication) */
+    public final Application b;
+
     public a_2(Application application) {
         super(application);
+        this.b = application;
     }
 }

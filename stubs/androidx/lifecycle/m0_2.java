@@ -1,5 +1,5 @@
-// Stand-in for statics of AndroidX Lifecycle (R8-merged): viewModelScope (i), lifecycleScope (g) and the view
-// tree's ViewModelStoreOwner (f).
+// Stand-in for statics of AndroidX Lifecycle (R8-merged): viewModelScope (i), lifecycleScope (g), the view tree's
+// ViewModelStoreOwner (f) and the saved-state handles' view model (h).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class m0_2 {
+    private static final String SAVED_STATE_HANDLES_VM = "androidx.lifecycle.internal.SavedStateHandlesVM";
     private static final String VIEW_MODEL_SCOPE = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     private m0_2() {
@@ -28,6 +29,24 @@ public final class m0_2 {
     /** lifecycleScope: cancelled when the lifecycle is destroyed. */
     public static LifecycleCoroutineScope g(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** savedStateHandlesVM: the owner's view model that keeps its SavedStateHandles by key. */
+    public static t0_2 h(y0_2 owner) {
+        x0 store = owner.e();
+        synchronized (store) {
+            t0_2 viewModel = store.get(SAVED_STATE_HANDLES_VM);
+            if (viewModel == null) {
+                viewModel = new SavedStateHandlesVM();
+                store.put(SAVED_STATE_HANDLES_VM, viewModel);
+            }
+            return viewModel;
+        }
+    }
+
+    /** The view model that keeps a ViewModelStoreOwner's SavedStateHandles. */
+    public static final class SavedStateHandlesVM extends t0_2 {
+        public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
     }
 
     /** findViewTreeViewModelStoreOwner */
