@@ -3,7 +3,7 @@
 // gives the selection manager's position (none here, nothing is laid out). As a function of no or one argument.
 package o;
 
-public class n_2 implements t9.a_2, t9.l_2 {
+public class n_2 implements functions.Function0, functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

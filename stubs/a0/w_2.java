@@ -1,0 +1,24 @@
+// Stand-in for app lambdas of one argument R8 merged under this name (kind, a): 11 is the DisposableEffect of a lazy
+// item's cached content (its result drops the cached content); the other kinds (4 state, 5 drop, 8 draw cache, 10,
+// 17 edge, 18 picker) are callbacks whose bodies are not derivable from their call sites (they do nothing).
+package a0;
+
+public class w_2 implements functions.Function1 {
+    public final int kind;
+    public final Object a;
+
+    public w_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind == 11) {
+            return (f1.DisposableEffectResult) () -> {
+                if (a instanceof c0.f0_2) ((c0.f0_2) a).d = null;
+            };
+        }
+        return f9.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a flow wrapper (source flow, kind): collecting it collects the source (window layout features,
+// settings state, ...), unchanged.
+package a1;
+
+public class c_2 implements ha.h_2<Object> {
+    public final kotlinx.coroutines.flow.Flow<Object> a;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public c_2(Object source, int kind) {
+        this.a = (kotlinx.coroutines.flow.Flow<Object>) source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.collect(collector, continuation);
+    }
+}

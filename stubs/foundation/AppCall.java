@@ -1,0 +1,31 @@
+// Calls an app function by class and name (public static, by argument count). Lambda groups of the stand-ins whose
+// bodies are the app's own composables (restart blocks, contents) reach them this way, so that they compile before
+// the app files do; once those files build, their owners may call them directly instead.
+package foundation;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class AppCall {
+    private AppCall() {
+    }
+
+    public static Object call(String className, String method, Object... args) {
+        try {
+            for (Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no function " + className + "." + method + " of " + args.length + " arguments");
+    }
+}
