@@ -2,7 +2,7 @@
 // keeps the properties in order.
 package c3;
 
-public class z_2 {
+public class z_2 implements app.tracks.TrackInitializer {
     public final java.util.LinkedHashMap<y_2, Object> properties = new java.util.LinkedHashMap<>();
 
     public void b(y_2 key, Object value) {

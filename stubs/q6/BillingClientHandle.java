@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class BillingClientHandle implements a_2 {
+public class BillingClientHandle implements a_2, app.billing.client.BillingClientHandle {
     private static final List<PurchaseRecord> TEST_PURCHASES = new ArrayList<>();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     public final Context context;

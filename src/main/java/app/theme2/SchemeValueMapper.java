@@ -170,7 +170,7 @@ public final class SchemeValueMapper implements t9.l_2 {
             } else if (variant == Variant.EXPRESSIVE) {
                 // Expressive near-neutral palettes get a larger boost in dark (3.0) than in light
                 // (2.3).
-                if (tokens.neutralPalette.chroma.isNearNeutral()) {
+                if (ColorMath.isYellow(tokens.neutralPalette.hue)) {
                     multiplier = tokens.isDark ? 3.0d : 2.3d;
                 } else {
                     multiplier = 1.6d;
@@ -218,7 +218,7 @@ public final class SchemeValueMapper implements t9.l_2 {
         } else if (variant == Variant.EXPRESSIVE) {
             // Expressive never goes below 75. A low-chroma tertiary caps at 88 in both modes;
             // otherwise the cap is 93 in dark and 100 in light.
-            tone = ColorMath.toneInRange(tertiary, 75.0d, tertiary.chroma.isLowChroma() ? 88 : isDark ? 93 : 100);
+            tone = ColorMath.toneInRange(tertiary, 75.0d, ColorMath.isCyan(tertiary.hue) ? 88 : isDark ? 93 : 100);
         } else {
             tone = isDark ? ColorMath.toneInRange(tertiary, 0.0d, 93.0d) : ColorMath.toneInRange(tertiary, 72.0d, 100.0d);
         }
@@ -239,11 +239,11 @@ public final class SchemeValueMapper implements t9.l_2 {
     private static final f9.l_2 startBillingConnection(BillingClientHandle $this$billing) {
         // A new mapper of kind 14 is passed as the callback, which routes each event to
         // onBillingEvent.
-        BillingController.queryProducts($this$billing, new SchemeValueMapper(14));
+        BillingController.queryProducts((q6.BillingClientHandle) $this$billing, new SchemeValueMapper(14));
         // The counter grows on every call, before the attempt, so it counts timed-out attempts
         // too.
         BillingController.connectionAttempts++;
-        BillingQueryLauncher billingQueryLauncher = new BillingQueryLauncher($this$billing);
+        BillingQueryLauncher billingQueryLauncher = new BillingQueryLauncher((q6.BillingClientHandle) $this$billing);
         // If the timed connect task gives back null, the fallback result is reported and the
         // purchase query still runs with it, so the launcher is used on both paths. The limit is
         // 30000 ms, i.e. 30 seconds.
@@ -273,7 +273,7 @@ public final class SchemeValueMapper implements t9.l_2 {
         return gesture.createdAt;
     }
 
-    private static final String gestureId(CustomGesture gesture) {
+    private static final long gestureId(CustomGesture gesture) {
         return gesture.id;
     }
 
