@@ -623,7 +623,7 @@ public abstract class DrawerContent {
             Object rememberedSync = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (syncChanged != 0 || rememberedSync == empty) {
-                rememberedSync = new TransitionSyncEffect(visibility, state, null, 0);
+                rememberedSync = new SuspendTask(visibility, state, null, 0);
                 composer.h0(rememberedSync);
             }
             f1.r_2.e(composer, current, (t9.p_2) rememberedSync);
