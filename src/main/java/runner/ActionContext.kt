@@ -1,0 +1,4 @@
+package runner
+
+/** The actions' context under the name OutputModeController imports. */
+typealias ActionContext = execution.ActionContext
