@@ -13,7 +13,7 @@ open class ImageRequest(builder: l6.h_2) : l6.i_2(builder) {
 
         fun size(width: Int, height: Int) = size(coil.size.Size(width, height))
 
-        fun <T : Any> fetcherFactory(factory: coil.fetch.Fetcher.Factory<T>, type: Class<T>) = apply {
+        fun <T : Any> fetcherFactory(factory: f6.f_2, type: Class<T>) = apply {
             fetcherFactory = factory
             fetcherType = type
         }
