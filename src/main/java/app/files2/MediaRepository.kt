@@ -14,13 +14,12 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.util.LruCache
+import app.clipboard.FlowPrefs
 import app.clipboard.SettingsRepository
+import app.files.DocumentCopyTask
 import app.ui.MediaFilesLoader
-import coil.ImageLoader
-import coil.fetch.Fetcher
 import coil.imageLoader
 import coil.request.ImageRequest
-import coil.request.Options
 import coil.size.Size
 import java.io.File
 import java.security.MessageDigest
@@ -40,7 +39,7 @@ import kotlinx.coroutines.withContext
 private const val CACHE_DIR_THUMBNAILS = "thumbs"
 
 class MediaRepository(
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     /**
      * SupervisorJob keeps one failed thumbnail load from cancelling the others.
@@ -58,18 +57,9 @@ class MediaRepository(
     private val bitmapCache = BitmapCache(MAX_CACHED_BITMAP_SIZE)
     private val pendingLoads: MutableMap<String, Deferred<Bitmap?>> = ConcurrentHashMap()
 
-    private val lruCache = LruCache<String, Bitmap>(BITMAP_COUNT)
-    private val loaderFactory =
-        object : Fetcher.Factory<Uri> {
-            override fun create(
-                data: Uri,
-                options: Options,
-                imageLoader: ImageLoader,
-            ): Fetcher {
-                // Every URI request goes to the same fetcher regardless of data or options.
-                return UriFetcherFactory(this@MediaRepository)
-            }
-        }
+    @JvmField val lruCache = LruCache<String, Bitmap>(BITMAP_COUNT)
+    // Every URI request goes to the same fetcher regardless of data or options.
+    private val loaderFactory = UriFetcherFactory(this)
 
     private fun thumbnailFile(item: MediaItem): File {
         val cacheDir = File(context.cacheDir, CACHE_DIR_THUMBNAILS)
@@ -92,9 +82,9 @@ class MediaRepository(
     suspend fun queryMedia(showAll: Boolean = true): List<MediaItem> {
         // "%" matches every path. The other pattern matches any path containing "Screenshots".
         val pattern = if (showAll) "%" else "%Screenshots%"
-        return withContext(Dispatchers.IO) {
-            MediaFilesLoader(this@MediaRepository, pattern).load()
-        }
+        return listOfNotNull(
+            withContext(Dispatchers.IO, MediaFilesLoader(this@MediaRepository, pattern, true, null) as suspend CoroutineScope.() -> MediaItem?)
+        )
     }
 
     fun toClipData(item: MediaItem): ClipData {
@@ -142,10 +132,9 @@ class MediaRepository(
     suspend fun addToAlbum(item: MediaItem, name: String): Boolean {
         // A null id means the copy failed. It returns false without touching the pinned ids.
         val documentId =
-            withContext(Dispatchers.IO) {
-                copyItemToAlbum(item, name)
-            } ?: return false
-        database.saveList(database.settings.first().pinnedIds + documentId)
+            withContext(Dispatchers.IO, DocumentCopyTask(this@MediaRepository, item, name, null, 8) as suspend CoroutineScope.() -> String?)
+                ?: return false
+        database.saveList(pinnedIds() + documentId)
         return true
     }
 
@@ -195,13 +184,15 @@ class MediaRepository(
                         cursor.getLong(idColumn)
                     val item =
                         MediaItem(
-                            uri = ContentUris.withAppendedId(collection, id),
-                            name = cursor.getString(nameColumn) ?: "?",
-                            mimeType = cursor.getString(mimeColumn),
-                            size = cursor.getLong(sizeColumn),
-                            dateModified = cursor.getLong(dateColumn) * 1000L,
-                            isVideo = cursor.getInt(typeColumn) ==
+                            ContentUris.withAppendedId(collection, id),
+                            cursor.getString(nameColumn) ?: "?",
+                            cursor.getString(mimeColumn),
+                            cursor.getLong(sizeColumn),
+                            cursor.getLong(dateColumn) * 1000L,
+                            cursor.getInt(typeColumn) ==
                                     MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO,
+                            false,
+                            false,
                         )
 
                     add(item)
@@ -211,22 +202,13 @@ class MediaRepository(
     }
 
 
-    private suspend fun refreshItems(fileScope: FileScope, maxDepth: Int): List<MediaItem> {
+    suspend fun refreshItems(fileScope: FileScope, maxDepth: Int): List<MediaItem> {
         val items =
             refreshLock.withLock {
-                val loaded =
-                    when (fileScope.source) {
-                        FileSource.MEDIA_STORE ->
-                            withContext(Dispatchers.IO) {
-                                queryMediaStoreItems(fileScope, maxDepth)
-                            }
-                        FileSource.FILE_SYSTEM -> findFiles(context, fileScope, maxDepth)
-                    }
-                val storedIds = database.settings.first().pinnedIds
+                val loaded = findFiles(context, fileScope, maxDepth)
+                val storedIds = pinnedIds()
                 val pinnedItems =
-                    withContext(Dispatchers.IO) {
-                        findPinnedItems(fileScope, storedIds)
-                    }
+                    withContext(Dispatchers.IO, DocumentCopyTask(this@MediaRepository, fileScope, storedIds, null, 9) as suspend CoroutineScope.() -> List<MediaItem>)
                 val stored =
                     pinnedItems.filter { item ->
                         item.pinned
@@ -252,7 +234,7 @@ class MediaRepository(
         // Serializes loads so items holds the result of the last completed one.
         return loadLock.withLock {
             withContext(Dispatchers.IO) {
-                queryRecentItems(limit)
+                queryMediaStore(MediaStore.Files.getContentUri("external"), "media_type IN (?, ?)", arrayOf("1", "3"), limit, MediaStore.Files.FileColumns.DATE_ADDED)
             }.also { loaded ->
                 items = loaded
             }
@@ -334,16 +316,17 @@ class MediaRepository(
 
     suspend fun removeItem(item: MediaItem): Boolean {
         val removed =
-            withContext(Dispatchers.IO) {
-                deleteItem(item)
-            }
+            withContext(Dispatchers.IO, FileTransferJob(1, null, item, this) as suspend CoroutineScope.() -> Boolean)
         // The id is unpinned only after the delete succeeded.
         if (!removed) {
             return removed
         }
-        database.saveList(database.settings.first().pinnedIds - DocumentsContract.getDocumentId(item.uri))
+        database.saveList(pinnedIds() - DocumentsContract.getDocumentId(item.uri))
         return removed
     }
+
+    /** The document ids of the copies pinned to the pin folder. */
+    private suspend fun pinnedIds(): List<String> = (database.store.first() as FlowPrefs).pinnedCopies as List<String>
 
     companion object {
         private const val BITMAP_COUNT = 64

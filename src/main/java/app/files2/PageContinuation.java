@@ -21,6 +21,6 @@ public final class PageContinuation extends l9.c_2 {
     public final Object w(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchItems(0, this);
+        return this.owner.loadItems(0, this);
     }
 }
