@@ -412,7 +412,7 @@ public abstract class ScreenComponents {
             // on the left or right edge to match edgeSide.
             LayoutModifiers.boxWithConstraints(LayoutModifiers.windowPadding(fillMaxSize, padding),
                     isLeft ? Alignments.centerStart : Alignments.centerEnd,
-                    ComposableLambdas.composableLambda(-1555161147, new DrawerPreviewContent(prefs, category, density,
+                    ComposableLambdas.composableLambda(-1555161147, new ThemePreviewSwatch(prefs, category, density,
                             isLeft, isEdgeMode, screenSize, colors, opacity, tabs), composer), composer, 3072, 4);
             composer.endGroup(true);
         } else {

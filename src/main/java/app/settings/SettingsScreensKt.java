@@ -228,7 +228,7 @@ public abstract class SettingsScreensKt {
                 // a null versionName. Both end as "", so the footer still renders the version
                 // format with an empty name.
                 try {
-                    result = x3_2.u(context).versionName;
+                    result = ScreenComponents.getPackageInfo(context).versionName;
                 } catch (Throwable error) {
                     result = new f9.g_2(error);
                 }
@@ -419,8 +419,8 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedSection);
             }
             f1.d1_2 selectedSection = (f1.d1_2) cachedSection;
-            f1.d1_2 premiumState = f1.r_2.m(viewModel.s, composer);
-            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.B, composer);
+            f1.d1_2 premiumState = f1.r_2.m(viewModel.notificationsState, composer);
+            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.startupState, composer);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             a2.m_2 focusManager = (a2.m_2) composer.j(v2.b1_2.i);
             // The available list is rebuilt only on first composition or when excludedIds reads as
@@ -429,11 +429,11 @@ public abstract class SettingsScreensKt {
             Object cachedActions = composer.L();
             if (excludedChanged != 0 || cachedActions == empty) {
                 // Actions keep the order of t6.m_2.a_3. An empty excludedIds keeps every action.
-                Iterable allActions = t6.m_2.a_3;
+                Iterable allActions = actions.QuickActions.ACTIONS;
                 ArrayList available = new ArrayList<>();
                 cachedActions = available;
                 for (Object element : allActions) {
-                    if (!excludedIds.contains(((t6.a_2) element).getId())) {
+                    if (!excludedIds.contains(((actions.ShortcutAction) element).getId())) {
                         available.add(element);
                     }
                 }
@@ -446,7 +446,7 @@ public abstract class SettingsScreensKt {
                 // One section entry is taken per available action. The list then goes through
                 // g9.n_2.p0 and is ordered by comparator o_2(0).
                 ArrayList actionSections = new ArrayList<>(g9.o_2.g0(availableActions, 10));
-                for (t6.a_2 action : (Iterable<t6.a_2>) availableActions) {
+                for (actions.ShortcutAction action : (Iterable<actions.ShortcutAction>) availableActions) {
                     actionSections.add(action.g());
                 }
                 cachedSections = g9.n_2.I0(g9.n_2.p0(actionSections), new o_2(0));
@@ -456,16 +456,16 @@ public abstract class SettingsScreensKt {
             // The grouped list is cached against three keys: the derived query, the selected
             // section's ordinal (-1 when none is selected) and the available list.
             String query = ca.h_2.F0((String) searchQuery.getValue()).toString();
-            t6.b_2 section = (t6.b_2) selectedSection.getValue();
+            actions.ActionCategory section = (actions.ActionCategory) selectedSection.getValue();
             boolean filterChanged = composer.f(query) | composer.d(section == null ? -1 : section.ordinal())
                     | composer.f(availableActions);
             Object cachedGroups = composer.L();
             if (filterChanged || cachedGroups == empty) {
                 ArrayList inSection = new ArrayList<>();
                 for (Object element : availableActions) {
-                    t6.a_2 action = (t6.a_2) element;
+                    actions.ShortcutAction action = (actions.ShortcutAction) element;
                     // A null selected section disables the section filter.
-                    if ((t6.b_2) selectedSection.getValue() == null || action.g() == (t6.b_2) selectedSection.getValue()) {
+                    if ((actions.ActionCategory) selectedSection.getValue() == null || action.getCategory() == (actions.ActionCategory) selectedSection.getValue()) {
                         inSection.add(element);
                     }
                 }
@@ -475,7 +475,7 @@ public abstract class SettingsScreensKt {
                 while (inSectionIndex < inSectionCount) {
                     Object element = inSection.get(inSectionIndex);
                     inSectionIndex++;
-                    t6.a_2 action = (t6.a_2) element;
+                    actions.ShortcutAction action = (actions.ShortcutAction) element;
                     // With an empty query the label lookup is skipped and every action in the
                     // section matches. Otherwise the action's string resource is tested against
                     // the query through ca.h_2.i0.
@@ -495,7 +495,7 @@ public abstract class SettingsScreensKt {
                 while (matchingIndex < matchingCount) {
                     Object element = matching.get(matchingIndex);
                     matchingIndex++;
-                    t6.b_2 itemSection = ((t6.a_2) element).g();
+                    actions.ActionCategory itemSection = ((actions.ShortcutAction) element).getCategory();
                     Object group = grouped.get(itemSection);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -678,7 +678,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             // The config dialog is always composed. With pendingConfig null,
             // showActionConfigDialog emits only an empty group.
-            y3_2 config = (y3_2) pendingConfig.getValue();
+            ActionKind config = (ActionKind) pendingConfig.getValue();
             String configActionId = (String) selectedActionId.getValue();
             String configValue = (String) selectedValue.getValue();
             Object cachedConfigDismiss = composer.L();
@@ -700,7 +700,7 @@ public abstract class SettingsScreensKt {
                     0x36000 | viewModelBits);
             // The intent editor opens only when the selected id resolves through t6.d_2.a and
             // intentEditorVisible is true.
-            t6.a_2 editedAction = t6.d_2.a((String) selectedActionId.getValue());
+            actions.ShortcutAction editedAction = actions.ActionRegistry.find((String) selectedActionId.getValue());
             if (editedAction == null || !(Boolean) intentEditorVisible.getValue()) {
                 editedAction = null;
             }
@@ -739,7 +739,7 @@ public abstract class SettingsScreensKt {
                     cachedLimitDismiss = new a0.p_2(25, premiumLimitFeature);
                     composer.h0(cachedLimitDismiss);
                 }
-                x3_2.l(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, composer, viewModelBits | 0x180);
+                ScreenComponents.premiumDialog(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, (runtime.Composer) composer, viewModelBits | 0x180);
             }
             composer.p(false);
             if ((Boolean) discardDialogVisible.getValue()) {
@@ -784,7 +784,7 @@ public abstract class SettingsScreensKt {
      * One row of the action picker. Corners are 24 on the first and last rows and 6 elsewhere. The
      * radii and the background colour animate between states.
      */
-    public static final void showPickerItemRow(t6.a_2 item, boolean selected, boolean checked, boolean locked,
+    public static final void showPickerItemRow(actions.ShortcutAction item, boolean selected, boolean checked, boolean locked,
             boolean showDetails, boolean isFirst, boolean isLast, v1.q_2 modifier, t9.a_2 onClick, f1.l0_2 composer,
             int changed) {
         composer.Z(-1649910993);
@@ -840,8 +840,8 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
         v1.q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            f1.d1_2 settingsState = f1.r_2.m(viewModel.f, composer);
-            s3_2 drawerConfig = (s3_2) f1.r_2.m(viewModel.B, composer).getValue();
+            f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
+            PermissionStatus drawerConfig = (PermissionStatus) f1.r_2.m(viewModel.startupState, composer).getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedCallback = composer.L();
             f1.e_2 empty = f1.l_2.a;
@@ -851,12 +851,12 @@ public abstract class SettingsScreensKt {
             }
             // sections is the full list from x3_2.v, and filteredSections drops every entry whose
             // e flag is set. Both lists go to the content.
-            List sections = x3_2.v(drawerConfig, (t9.a_2) cachedCallback, composer);
+            List sections = ScreenComponents.permissionItems(drawerConfig, (t9.a_2) cachedCallback, (runtime.Composer) composer);
             ArrayList filteredSections = new ArrayList<>();
             Iterator iterator = sections.iterator();
             while (iterator.hasNext()) {
                 Object section = iterator.next();
-                if (!((r3_2) section).e) {
+                if (!((PermissionItem) section).granted) {
                     filteredSections.add(section);
                 }
             }
@@ -909,7 +909,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showDrawerAppearanceSection(u6.v0_2 settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
+    public static final void showDrawerAppearanceSection(app.clipboard.FlowPrefs settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.Z(1415114125);
         // settings is compared with composer.f and viewModel with composer.h. The section is
         // skipped only when both read as unchanged (18 = 2 + 16).
@@ -917,7 +917,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_drawer_appearance, composer);
             p1.d_2 content = p1.j_2.d(3554531, new u0_2(0, viewModel, settings), composer);
-            z6.s_2.m(title, e7.c_2.SECONDARY, null, null, content, composer, 24624, 12);
+            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
         } else {
             composer.R();
         }
@@ -965,7 +965,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedImportResult);
             }
             c.m_2 importLauncher = a.a_2.V(importContract, (t9.l_2) cachedImportResult, composer, 0);
-            f1.d1_2 backupEvent = f1.r_2.m(viewModel.D, composer);
+            f1.d1_2 backupEvent = f1.r_2.m(viewModel.errorState, composer);
             a0_2 event = (a0_2) backupEvent.getValue();
             boolean eventChanged = composer.f(backupEvent) | composer.h(resources) | composer.h(context)
                     | composer.h(viewModel);
@@ -1079,11 +1079,11 @@ public abstract class SettingsScreensKt {
         composer.Z(-606321689);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            t9.a_2 launchSettings = x3_2.w(composer);
-            f1.d1_2 settingsState = f1.r_2.m(viewModel.f, composer);
-            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.B, composer);
+            t9.a_2 launchSettings = ScreenComponents.accessibilityDisclosure((runtime.Composer) composer);
+            f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
+            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.startupState, composer);
             f1.d1_2 shizukuStatus = f1.r_2.m(com.norlavik.telvitor.shizuku.k_2.c, composer);
-            u6.l0_2 clipboardMode = ((u6.v0_2) settingsState.getValue()).b0;
+            app.clipboard.TriggerSource clipboardMode = ((app.clipboard.FlowPrefs) settingsState.getValue()).clipboardSource;
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedUpdate = composer.L();
             f1.e_2 empty = f1.l_2.a;
@@ -1191,10 +1191,10 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showCustomGestureEditor(u6.m0_2 gesture, Integer index, u6.s0_2 side, boolean enabled,
+    public static final void showCustomGestureEditor(app.clipboard.CustomGesture gesture, Integer index, app.clipboard.EdgeSide side, boolean enabled,
             t9.a_2 onClick, t9.a_2 onEdit, t9.a_2 onDelete, f1.l0_2 composer, int changed) {
         // gesture.c is read before the group opens, so gesture must be non-null even on a skip.
-        String pointsCsv = gesture.c;
+        String pointsCsv = gesture.points;
         composer.Z(718163523);
         int dirty = changed | (composer.f(gesture) ? 4 : 2) | (composer.f(index) ? 32 : 16)
                 | (composer.d(side.ordinal()) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
@@ -1214,7 +1214,7 @@ public abstract class SettingsScreensKt {
             // A string that fails to parse is not flagged as invalid. Only a parsed template that
             // fails t4.c_2.w is.
             boolean hasInvalidPoints = points != null && !t4.c_2.w(points);
-            long accentColor = a.a_2.A(e7.c_2.SECONDARY, composer);
+            long accentColor = a.a_2.A(app.theme.Accent.SECONDARY, composer);
             z6.s_2.d(null, onClick, null, p1.j_2.d(521614437, new c7.g0_2(gesture, enabled, 2), composer),
                     p1.j_2.d(113590822, new m0_2(enabled, hasInvalidPoints, index), composer),
                     p1.j_2.d(-294432793, new n0_2(enabled, points, accentColor, side, 0), composer),
@@ -1233,7 +1233,7 @@ public abstract class SettingsScreensKt {
      * Lists the custom gestures for one screen edge, plus dialogs for the limit, recording and
      * delete.
      */
-    public static final void showCustomGestures(AppViewModel viewModel, u6.s0_2 side, f1.l0_2 composer, int changed) {
+    public static final void showCustomGestures(AppViewModel viewModel, app.clipboard.EdgeSide side, f1.l0_2 composer, int changed) {
         composer.Z(-769428207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,17 +1244,17 @@ public abstract class SettingsScreensKt {
         // side is compared by ordinal.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.d(side.ordinal()) ? 32 : 16) : dirty;
         if (composer.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            Iterable allGestures = (List) f1.r_2.m(viewModel.n, composer).getValue();
+            Iterable allGestures = (List) f1.r_2.m(viewModel.customGestures, composer).getValue();
             ArrayList sideGestures = new ArrayList<>();
             for (Object element : allGestures) {
                 // A gesture belongs to this side only when its f field equals side.name() exactly.
-                if (u9.j_2.b(((u6.m0_2) element).f, side.name())) {
+                if (u9.j_2.b(((app.clipboard.CustomGesture) element).edgeSide, side.name())) {
                     sideGestures.add(element);
                 }
             }
-            f1.d1_2 gestureActions = f1.r_2.m(viewModel.m, composer);
-            f1.d1_2 gestureStatus = f1.r_2.m(viewModel.w, composer);
-            f1.d1_2 settingsState = f1.r_2.m(viewModel.f, composer);
+            f1.d1_2 gestureActions = f1.r_2.m(viewModel.accessibilityState, composer);
+            f1.d1_2 gestureStatus = f1.r_2.m(viewModel.combinedState, composer);
+            f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
             Object cachedRecorderVisible = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (cachedRecorderVisible == empty) {
@@ -1284,14 +1284,14 @@ public abstract class SettingsScreensKt {
             // The title is the custom label, then " · ", then the edge name. Any side other than
             // LEFT uses the right-edge label.
             String title = s.h_2.q(va.c_2.M(com.norlavik.telvitor.R.string.title_custom, composer), " \u00b7 ",
-                    va.c_2.M(side == u6.s0_2.LEFT ? com.norlavik.telvitor.R.string.edge_left
+                    va.c_2.M(side == app.clipboard.EdgeSide.LEFT ? com.norlavik.telvitor.R.string.edge_left
                     : com.norlavik.telvitor.R.string.edge_right, composer));
             p1.d_2 actions = p1.j_2.d(1766935402, new a7.p2_2(viewModel, recorderVisible, premiumLimitVisible, 12),
                     composer);
             p1.d_2 content = p1.j_2.d(-433825541,
                     new p0_2(viewModel, sideGestures, settingsState, side, gestureStatus, screenState, gestureActions,
                             premiumLimitVisible, editingGesture, gestureToDelete), composer);
-            z6.s_2.m(title, e7.c_2.PRIMARY, null, actions, content, composer, 27696, 4);
+            z6.s_2.m(title, app.theme.Accent.PRIMARY, null, actions, content, composer, 27696, 4);
             if ((Boolean) premiumLimitVisible.getValue()) {
                 composer.X(207209106);
                 // The limit message is formatted with 1 as its argument.
@@ -1302,19 +1302,19 @@ public abstract class SettingsScreensKt {
                     cachedLimitDismiss = new y_2(5, premiumLimitVisible);
                     composer.h0(cachedLimitDismiss);
                 }
-                x3_2.l(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, composer, dirty2 & 0xe | 0x180);
+                ScreenComponents.premiumDialog(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, (runtime.Composer) composer, dirty2 & 0xe | 0x180);
             } else {
                 composer.X(202442577);
             }
             composer.p(false);
             // The recorder opens either for a new recording (recorderVisible) or for an edit
             // (editingGesture non-null); either one alone is enough.
-            if (!(Boolean) recorderVisible.getValue() && (u6.m0_2) editingGesture.getValue() == null) {
+            if (!(Boolean) recorderVisible.getValue() && (app.clipboard.CustomGesture) editingGesture.getValue() == null) {
                 composer.X(202442577);
                 composer.p(false);
             } else {
                 composer.X(207510488);
-                u6.m0_2 editing = (u6.m0_2) editingGesture.getValue();
+                app.clipboard.CustomGesture editing = (app.clipboard.CustomGesture) editingGesture.getValue();
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
                     cachedClose = new g_2(recorderVisible, editingGesture, 1);
@@ -1334,7 +1334,7 @@ public abstract class SettingsScreensKt {
                         dirty2 >> 3 & 0xe | 0xc00);
                 composer.p(false);
             }
-            u6.m0_2 deleting = (u6.m0_2) gestureToDelete.getValue();
+            app.clipboard.CustomGesture deleting = (app.clipboard.CustomGesture) gestureToDelete.getValue();
             if (deleting == null) {
                 composer.X(208061109);
                 composer.p(false);
@@ -1450,7 +1450,7 @@ public abstract class SettingsScreensKt {
         // lambda receives v1.n_2.f.
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            f1.d1_2 settingsState = f1.r_2.m(viewModel.f, composer);
+            f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
             y.b0_2 fillMaxSize = y.v1_2.c;
             y.m1_2 listPadding = z6.s_2.e;
             y.e_2 listSpacing = y.g_2.g(z6.s_2.f);
@@ -1507,7 +1507,7 @@ public abstract class SettingsScreensKt {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_hidden_apps, composer);
             p1.d_2 content = p1.j_2.d(-1749302237, new k_2(hiddenEntries, hiddenApps, onSave, pickerVisible, 1),
                     composer);
-            z6.s_2.m(title, e7.c_2.SECONDARY, null, null, content, composer, 24624, 12);
+            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(1645742748);
                 Object cachedDismiss = composer.L();
@@ -1538,7 +1538,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showSelectableRow(t6.a_2 item, String searchQuery, String selectedSection,
+    public static final void showSelectableRow(actions.ShortcutAction item, String searchQuery, String selectedSection,
             v1.q_2 modifier, t9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.Z(-1809435286);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(searchQuery) ? 32 : 16)
@@ -1694,7 +1694,7 @@ public abstract class SettingsScreensKt {
             f1.d1_2 appInfo = f1.r_2.x(null, selectedPackage, (t9.p_2) cachedLoader, composer, dirty << 3 & 0x70 | 6);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_media_app, composer);
             p1.d_2 content = p1.j_2.d(-1103591952, new k_2(selectedPackage, onSelect, pickerVisible, appInfo), composer);
-            z6.s_2.m(title, e7.c_2.SECONDARY, null, null, content, composer, 24624, 12);
+            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(-1625218845);
                 Object cachedDismiss = composer.L();
@@ -1721,7 +1721,7 @@ public abstract class SettingsScreensKt {
                             0, 1);
                     composer.h0(cachedAppsLoader);
                 }
-                u2_2.b(dismissPicker, selectApp, (t9.p_2) (u9.h_2) cachedAppsLoader, composer, 6, 0);
+                PickerDialogsKt.showAppPicker(dismissPicker, selectApp, (t9.p_2) (u9.h_2) cachedAppsLoader, composer, 6, 0);
             } else {
                 composer.X(-1628344420);
             }
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreensKt {
      * Opens the editor that matches configType. A null configType emits only an empty group. The
      * stored value pre-fills an editor only when actionId equals configType.f.
      */
-    public static final void showActionConfigDialog(AppViewModel viewModel, y3_2 configType, String actionId, String value,
+    public static final void showActionConfigDialog(AppViewModel viewModel, ActionKind configType, String actionId, String value,
             t9.a_2 onDismiss, t9.p_2 onResult, f1.l0_2 composer, int changed) {
         String existingValue = value;
         composer.Z(-1564711881);
@@ -1827,7 +1827,7 @@ public abstract class SettingsScreensKt {
             f1.d1_2 pendingPackage = (f1.d1_2) cachedPending;
             // The stored value only pre-fills the dialog when it belongs to the same action.
             int sameAction;
-            if (configType != null && u9.j_2.b(actionId, configType.f)) {
+            if (configType != null && u9.j_2.b(actionId, configType.key)) {
                 sameAction = 1;
             } else {
                 sameAction = 0;
@@ -1835,7 +1835,7 @@ public abstract class SettingsScreensKt {
             if (sameAction == 0) {
                 existingValue = null;
             }
-            int branch = configType == null ? -1 : r_2.$SwitchMap$d7$y3_2[configType.ordinal()];
+            int branch = configType == null ? -1 : ActionKindMap.$SwitchMap$app$settings$ActionKind[configType.ordinal()];
             // thirdLine starts as "" and is read only by case 10.
             String thirdLine = "";
             switch (branch) {
@@ -1852,11 +1852,11 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 0);
+                            cachedResult = new ValueForwarder(onResult, configType, 0);
                             composer.h0(cachedResult);
                         }
                         // dirty2 >> 12 & 0xe moves onDismiss from slot 4 to slot 0.
-                        u2_2.b(onDismiss, (t9.l_2) cachedResult, null, composer, dirty2 >> 12 & 0xe, 4);
+                        PickerDialogsKt.showAppPicker(onDismiss, (t9.l_2) cachedResult, null, composer, dirty2 >> 12 & 0xe, 4);
                         composer.p(false);
                         break;
                     }
@@ -1866,10 +1866,10 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 3);
+                            cachedResult = new ValueForwarder(onResult, configType, 3);
                             composer.h0(cachedResult);
                         }
-                        x3_2.o(onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 12 & 0xe);
+                        ScreenComponents.shortcutPicker(onDismiss, (t9.l_2) cachedResult, (runtime.Composer) composer, dirty2 >> 12 & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -1879,7 +1879,7 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 4);
+                            cachedResult = new ValueForwarder(onResult, configType, 4);
                             composer.h0(cachedResult);
                         }
                         // dirty2 >> 9 & 0x70 moves onDismiss from slot 4 to slot 1, where
@@ -1894,7 +1894,7 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 5);
+                            cachedResult = new ValueForwarder(onResult, configType, 5);
                             composer.h0(cachedResult);
                         }
                         showShortcutPicker(onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 12 & 0xe);
@@ -1907,7 +1907,7 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 6);
+                            cachedResult = new ValueForwarder(onResult, configType, 6);
                             composer.h0(cachedResult);
                         }
                         c7.l0_2.b(viewModel, onDismiss, (t9.l_2) cachedResult, composer,
@@ -1949,7 +1949,7 @@ public abstract class SettingsScreensKt {
                             composer.h0(cachedResult);
                         }
                         // dirty2 >> 6 & 0x380 moves onDismiss from slot 4 to slot 2.
-                        u2_2.n(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
+                        PickerDialogsKt.showUrlPicker(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -1981,7 +1981,7 @@ public abstract class SettingsScreensKt {
                             cachedResult = new h_2(onResult, configType, 1);
                             composer.h0(cachedResult);
                         }
-                        u2_2.d(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
+                        PickerDialogsKt.showContactPicker(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -2013,7 +2013,7 @@ public abstract class SettingsScreensKt {
                             cachedResult = new h_2(onResult, configType, 2);
                             composer.h0(cachedResult);
                         }
-                        u2_2.g(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
+                        PickerDialogsKt.showFilePicker(firstLine, joined, onDismiss, (t9.p_2) cachedResult, composer, dirty2 >> 6 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -2030,7 +2030,7 @@ public abstract class SettingsScreensKt {
                             cachedResult = new a7.t0_2(onDismiss, pendingPackage, 2);
                             composer.h0(cachedResult);
                         }
-                        u2_2.b(onDismiss, (t9.l_2) cachedResult, null, composer, dirty2 >> 12 & 0xe, 4);
+                        PickerDialogsKt.showAppPicker(onDismiss, (t9.l_2) cachedResult, null, composer, dirty2 >> 12 & 0xe, 4);
                         composer.p(false);
                         break;
                     }
@@ -2098,7 +2098,7 @@ public abstract class SettingsScreensKt {
                             composer.h0(cachedResult);
                         }
                         // dirty2 >> 3 & 0x1c00 moves onDismiss from slot 4 to slot 3.
-                        u2_2.j(firstLine, secondLine, thirdLine, onDismiss, (t9.q_2) cachedResult, composer,
+                        PickerDialogsKt.showIntentPicker(firstLine, secondLine, thirdLine, onDismiss, (t9.q_2) cachedResult, composer,
                                 dirty2 >> 3 & 0x1c00);
                         composer.p(false);
                         break;
@@ -2114,10 +2114,10 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 1);
+                            cachedResult = new ValueForwarder(onResult, configType, 1);
                             composer.h0(cachedResult);
                         }
-                        u2_2.l(existingValue, onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 9 & 0x70);
+                        PickerDialogsKt.showShellPicker(existingValue, onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 9 & 0x70);
                         composer.p(false);
                         break;
                     }
@@ -2130,10 +2130,10 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new f_2(onResult, configType, 2);
+                            cachedResult = new ValueForwarder(onResult, configType, 2);
                             composer.h0(cachedResult);
                         }
-                        u2_2.e(existingValue, onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 9 & 0x70);
+                        PickerDialogsKt.showTextCopy(existingValue, onDismiss, (t9.l_2) cachedResult, composer, dirty2 >> 9 & 0x70);
                         composer.p(false);
                         break;
                     }
@@ -2166,7 +2166,7 @@ public abstract class SettingsScreensKt {
                     cachedPick = new a7.d_2(15, onResult, pendingPackage);
                     composer.h0(cachedPick);
                 }
-                u2_2.a(pending, dismissPending, (t9.l_2) cachedPick, composer, 48);
+                PickerDialogsKt.showActivityPicker(pending, dismissPending, (t9.l_2) cachedPick, composer, 48);
             }
             composer.p(false);
         } else {
@@ -2183,7 +2183,7 @@ public abstract class SettingsScreensKt {
      * duplicate, and either a valid new template or, when editing, no new points so the stored
      * template is kept.
      */
-    public static final void showGestureRecorderDialog(u6.s0_2 side, ArrayList existingGestures, u6.m0_2 editing,
+    public static final void showGestureRecorderDialog(app.clipboard.EdgeSide side, ArrayList existingGestures, app.clipboard.CustomGesture editing,
             t9.a_2 onDismiss, t9.q_2 onSave, f1.l0_2 composer, int changed) {
         composer.Z(-777585427);
         int dirty;
@@ -2218,7 +2218,7 @@ public abstract class SettingsScreensKt {
             if (cachedName == empty) {
                 String existingName;
                 if (editing != null) {
-                    existingName = editing.b;
+                    existingName = editing.name;
                 } else {
                     existingName = null;
                 }
@@ -2316,15 +2316,15 @@ public abstract class SettingsScreensKt {
                     while (index < size) {
                         Object element = existingGestures.get(index);
                         index++;
-                        u6.m0_2 other = (u6.m0_2) element;
+                        app.clipboard.CustomGesture other = (app.clipboard.CustomGesture) element;
                         // The gesture being edited is skipped by its a field, so it is never its
                         // own duplicate. A new recording is compared with every gesture.
-                        if (editing == null || other.a != editing.a) {
-                            float[] otherTemplate = t4.c_2.e(other.c);
+                        if (editing == null || other.id != editing.id) {
+                            float[] otherTemplate = t4.c_2.e(other.points);
                             // Only gestures whose d equals the current secondaryMode count, and
                             // their stored template must parse. A t4.c_2.B score of 0.75 or more
                             // marks a duplicate.
-                            if (otherTemplate != null && other.d == ((Boolean) secondaryMode.getValue()).booleanValue()
+                            if (otherTemplate != null && other.hold == ((Boolean) secondaryMode.getValue()).booleanValue()
                                     && t4.c_2.B(template, otherTemplate) >= 0.75F) {
                                 duplicate = true;
                                 break check;
@@ -2377,7 +2377,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showDrawerScreensSection(u6.v0_2 settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
+    public static final void showDrawerScreensSection(app.clipboard.FlowPrefs settings, AppViewModel viewModel, f1.l0_2 composer, int changed) {
         composer.Z(-1342356506);
         int dirty = (composer.f(settings) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2398,8 +2398,8 @@ public abstract class SettingsScreensKt {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_drawer_screens, composer);
             p1.d_2 content = p1.j_2.d(-932961200,
                     new u7_2(settings, viewModel, openScreen, screenState, premiumLimitScreen, 1), composer);
-            z6.s_2.m(title, e7.c_2.PRIMARY, null, null, content, composer, 24624, 12);
-            t6.d0_2 screen = (t6.d0_2) openScreen.getValue();
+            z6.s_2.m(title, app.theme.Accent.PRIMARY, null, null, content, composer, 24624, 12);
+            actions.AppCategory screen = (actions.AppCategory) openScreen.getValue();
             int branch;
             if (screen == null) {
                 branch = -1;
@@ -2446,14 +2446,14 @@ public abstract class SettingsScreensKt {
                         p1.j_2.d(880016643, new u0_2(3, viewModel, settings), composer), composer, 432);
                 composer.p(false);
             }
-            t6.d0_2 limitedScreen = (t6.d0_2) premiumLimitScreen.getValue();
+            actions.AppCategory limitedScreen = (actions.AppCategory) premiumLimitScreen.getValue();
             if (limitedScreen == null) {
                 composer.X(302338581);
             } else {
                 composer.X(302338582);
                 // MODES gets the modes limit message; any other limited screen gets the shortcuts
                 // message.
-                String limitMessage = va.c_2.M(limitedScreen == t6.d0_2.MODES
+                String limitMessage = va.c_2.M(limitedScreen == actions.AppCategory.MODES
                         ? com.norlavik.telvitor.R.string.premium_limit_modes
                         : com.norlavik.telvitor.R.string.premium_limit_shortcuts, composer);
                 Object cachedLimitDismiss = composer.L();
@@ -2462,7 +2462,7 @@ public abstract class SettingsScreensKt {
                     composer.h0(cachedLimitDismiss);
                 }
                 // dirty >> 3 & 0xe moves viewModel from slot 1 to slot 0.
-                x3_2.l(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, composer, dirty >> 3 & 0xe | 0x188);
+                ScreenComponents.premiumDialog(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, (runtime.Composer) composer, dirty >> 3 & 0xe | 0x188);
             }
             composer.p(false);
         } else {
@@ -2481,7 +2481,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // An id that t6.d_2.a does not resolve gets no summary and colour F. A resolved one
             // gets colour c, and the change between them animates.
-            t6.a_2 action = t6.d_2.a(actionId);
+            actions.ShortcutAction action = actions.ActionRegistry.find(actionId);
             String summary;
             if (action == null) {
                 composer.X(1417175589);
@@ -2535,7 +2535,7 @@ public abstract class SettingsScreensKt {
             f1.d1_2 dialogVisible = (f1.d1_2) s1.j_2.e(saveableInputs, (t9.a_2) cachedInit, composer, 48);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_support, composer);
             p1.d_2 content = p1.j_2.d(934139489, new a7.b_2(9, context, dialogVisible), composer);
-            z6.s_2.m(title, e7.c_2.SECONDARY, null, null, content, composer, 24624, 12);
+            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.X(-1823602131);
                 boolean visibleChanged = composer.f(dialogVisible);
@@ -2544,7 +2544,7 @@ public abstract class SettingsScreensKt {
                     cachedDismiss = new a0.p_2(28, dialogVisible);
                     composer.h0(cachedDismiss);
                 }
-                x3_2.b((t9.a_2) cachedDismiss, composer, 0);
+                ScreenComponents.changelogDialog((t9.a_2) cachedDismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.X(-703303797);
             }
@@ -2558,7 +2558,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showScreenSettingsButton(t6.d0_2 screen, t9.a_2 onClick, f1.l0_2 composer, int changed) {
+    public static final void showScreenSettingsButton(actions.AppCategory screen, t9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.Z(-279332998);
         // screen is compared by ordinal. 0x180000 marks the content lambda, and dirty >> 3 & 0xe
         // forwards onClick.

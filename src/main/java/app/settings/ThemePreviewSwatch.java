@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.actions.PanelConfig;
+import actions.AppCategory;
 import app.clipboard.FlowPrefs;
 import app.ui.PanelMetrics;
 
@@ -11,7 +11,7 @@ import app.ui.PanelMetrics;
  */
 public final class ThemePreviewSwatch implements t9.q_2 {
     public final FlowPrefs prefs;
-    public final PanelConfig panelConfig;
+    public final AppCategory panelConfig;
     public final r3.c_2 density;
     public final boolean paletteSpec;
     public final boolean isSelected;
@@ -20,7 +20,7 @@ public final class ThemePreviewSwatch implements t9.q_2 {
     public final float size;
     public final List items;
 
-    public ThemePreviewSwatch(FlowPrefs prefs, PanelConfig panelConfig, r3.c_2 density, boolean paletteSpec, boolean isSelected, long animationDuration, z0.d1_2 colorScheme, float size, List items) {
+    public ThemePreviewSwatch(FlowPrefs prefs, AppCategory panelConfig, r3.c_2 density, boolean paletteSpec, boolean isSelected, long animationDuration, z0.d1_2 colorScheme, float size, List items) {
         this.prefs = prefs;
         this.panelConfig = panelConfig;
         this.density = density;
@@ -48,12 +48,12 @@ public final class ThemePreviewSwatch implements t9.q_2 {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             float availableWidth = sizeScope.a() - 16;
             FlowPrefs currentPrefs = this.prefs;
-            PanelConfig config = this.panelConfig;
+            AppCategory config = this.panelConfig;
             float width = y0.d_2.b(PanelMetrics.widthFraction(currentPrefs, config), 0.35F, 1.0F) * availableWidth;
             r3.c_2 baseDensity = this.density;
             float densityValue = baseDensity.b();
             // Font scale of the preview follows the user's percentage setting
-            float fontScale = baseDensity.q() * currentPrefs.fontScalePercent / 100.0F;
+            float fontScale = baseDensity.q() * currentPrefs.drawerTextPercent / 100.0F;
             // For example, fontScalePercent 150 gives 1.5 times baseDensity.q(); densityValue is
             // passed through unchanged.
             r3.d_2 scaledDensity = new r3.d_2(densityValue, fontScale);
