@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.y0_2 {
+public class BaseActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.y0_2, androidx.lifecycle.k_2 {
     private final androidx.lifecycle.y_2 lifecycleRegistry = new androidx.lifecycle.y_2(this, false);
     private final androidx.lifecycle.x0 viewModelStore = new androidx.lifecycle.x0();
     private final e.ResultRegistry resultRegistry = new e.ResultRegistry(this);
@@ -16,17 +16,19 @@ public class BaseActivity extends Activity implements androidx.lifecycle.w_2, an
     private final java.util.List<BackCallback> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** OnBackPressedCallback: runs onBack on a back press while enabled. */
-    public static final class BackCallback {
-        public boolean enabled = true;
+    public static final class BackCallback extends c.g_2 {
         public kotlin.jvm.functions.Function0<?> onBack;
     }
 
+    /** addCallback: remove() on the callback takes it off again. */
     public void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
+        callback.b.add(() -> removeBackCallback(callback));
     }
 
     public void removeBackCallback(BackCallback callback) {
         backCallbacks.remove(callback);
+        callback.b.clear();
     }
 
     /** The last added enabled callback handles the press; with none, the activity's own back handling runs. */
@@ -50,6 +52,17 @@ public class BaseActivity extends Activity implements androidx.lifecycle.w_2, an
     @Override
     public androidx.lifecycle.x0 e() {
         return viewModelStore;
+    }
+
+    /** The default factory: AndroidViewModels get the application. */
+    @Override
+    public androidx.lifecycle.v0_2 c() {
+        return new androidx.lifecycle.AndroidViewModelFactory(getApplication());
+    }
+
+    @Override
+    public w4.b_2 d() {
+        return w4.a_2.b;
     }
 
     public androidx.lifecycle.x0 getViewModelStore() {

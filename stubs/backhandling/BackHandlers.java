@@ -30,7 +30,7 @@ public final class BackHandlers {
         BaseActivity activity = (BaseActivity) context;
         f1.r_2.d(callback, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             activity.addBackCallback(callback);
-            return (f1.DisposableEffectResult) () -> activity.removeBackCallback(callback);
+            return (f1.DisposableEffectResult) callback::remove;
         }, composer);
     }
 }
