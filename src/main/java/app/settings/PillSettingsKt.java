@@ -21,7 +21,6 @@ import app.ui.ComposeScreenLambda;
 import app.ui.ContentLambda4;
 import app.ui.DeferredAction;
 import app.ui.PreviewContentBuilder;
-import app.ui.SectionRenderer;
 import app.ui.SettingsScreenContent;
 import app.ui.section.MotionComposables;
 import app.ui.section.SectionComponents;
@@ -47,7 +46,135 @@ public abstract class PillSettingsKt {
     // Spring with a packed (1, 1) visibility threshold.
     public static final m.v0_2 sectionSpring = new m.v0_2(1.0F, 400.0F, new r3.l_2(1L & 0xffffffffL | 1L << 32));
 
-    public static final void behaviorSection(PermissionStatusHolder.Unused unused) {
-        throw new UnsupportedOperationException();
+    /**
+     * The Setup page: the overlay switch, the permissions still missing or suggested, then the
+     * edited handle's preview, placement, size and colour, its behaviour options and the islands.
+     */
+    public static final void requirementsList(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+        composer.Z(-1118419062);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
+        v1.q_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            f1.d1_2 prefsState = f1.r_2.m(viewModel.settingsFlow, composer);
+            f1.d1_2 statusState = f1.r_2.m(viewModel.startupState, composer);
+            f1.d1_2 sideState = f1.r_2.m(viewModel.overlayState, composer);
+            Object cachedRequest = composer.L();
+            f1.e_2 empty = f1.l_2.a;
+            if (composer.h(viewModel) || cachedRequest == empty) {
+                cachedRequest = new refs.FunctionRef(0, viewModel, AppViewModel.class, "requestShizukuPermission",
+                        "requestShizukuPermission()V", 0, 0, 4);
+                composer.h0(cachedRequest);
+            }
+            List items = ScreenComponents.permissionItems((PermissionStatus) statusState.getValue(), (t9.a_2) cachedRequest,
+                    (runtime.Composer) composer);
+            // Granted permissions are left out; the required ones head the page, the suggested follow.
+            ArrayList missing = new ArrayList();
+            ArrayList suggested = new ArrayList();
+            for (Object element : items) {
+                PermissionItem item = (PermissionItem) element;
+                if (!item.granted && item.tier == PermissionLevel.REQUIRED) {
+                    missing.add(item);
+                } else if (!item.granted && item.tier == PermissionLevel.SUGGESTED) {
+                    suggested.add(item);
+                }
+            }
+            HandleStyle style = ((FlowPrefs) prefsState.getValue()).handleFor((EdgeSide) sideState.getValue());
+            app.ui.PreviewContentBuilder content = new app.ui.PreviewContentBuilder(missing, suggested, viewModel, prefsState,
+                    statusState, sideState, style);
+            a.a_2.a(y.v1_2.c, null, SectionComponents.sectionPadding, y.g_2.g(SectionComponents.sectionSpacing), null, null,
+                    false, null, content, composer, 24576, 490);
+            usedModifier = v1.n_2.f;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PreviewSwitcher(viewModel, usedModifier, changed, 5);
+        }
+    }
+
+    /**
+     * The Setup page's switch for the edge handle (the overlay service), tinted while it runs;
+     * without the overlay or accessibility grant it says so instead of starting.
+     */
+    public static final void toggleRow(boolean enabled, boolean hasPermission, kotlin.jvm.functions.Function1 onToggle,
+            f1.l0_2 composer, int changed) {
+        z0.h3_2 theme = (z0.h3_2) composer.j(z0.k3_2.b);
+        long tint = enabled ? theme.a.c : theme.a.F;
+        z0.u_2.e(y.v1_2.d(v1.n_2.f, 1.0F), theme.c.e, z0.u_2.r(tint, 0L, composer, 14), null,
+                p1.j_2.d(-1270364913, new EdgeHandleSection(enabled, (t9.l_2) onToggle, hasPermission, tint), composer),
+                composer, 196614);
+    }
+
+    /**
+     * Where the handle sits: one edge, or both edges (premium) with the side being edited; the
+     * premium dialog opens when a free user turns both edges on.
+     */
+    public static final void placementSection(FlowPrefs prefs, EdgeSide side, AppViewModel viewModel, f1.l0_2 composer,
+            int changed) {
+        Object cachedDialog = composer.L();
+        if (cachedDialog == f1.l_2.a) {
+            cachedDialog = f1.r_2.v(Boolean.FALSE);
+            composer.h0(cachedDialog);
+        }
+        f1.d1_2 dialogState = (f1.d1_2) cachedDialog;
+        Object cachedSide = composer.L();
+        if (cachedSide == f1.l_2.a) {
+            cachedSide = f1.r_2.v(Boolean.FALSE);
+            composer.h0(cachedSide);
+        }
+        SectionComponents.showLabeledRow(va.c_2.M(R.string.settings_edge_handle, composer), Accent.PRIMARY, null, null,
+                p1.j_2.d(1450613387, new ComposeScreenLambda(prefs, viewModel, dialogState, side, (f1.d1_2) cachedSide, 4), composer),
+                composer, 24576, 12);
+        if ((Boolean) dialogState.getValue()) {
+            composer.X(-1003716312);
+            ScreenComponents.premiumDialog(viewModel, va.c_2.M(R.string.settings_both_edges_hint, composer),
+                    new StateSetter(16, dialogState), (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1003723521);
+        }
+        composer.p(false);
+    }
+
+    /** The dynamic islands (premium): screenshot, download and download folder, with their options. */
+    public static final void islandsSection(FlowPrefs prefs, PermissionStatus status, AppViewModel viewModel,
+            f1.l0_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object cachedDialog = composer.L();
+        if (cachedDialog == f1.l_2.a) {
+            cachedDialog = f1.r_2.v(Boolean.FALSE);
+            composer.h0(cachedDialog);
+        }
+        f1.d1_2 dialogState = (f1.d1_2) cachedDialog;
+        String badge = prefs.premium ? null : va.c_2.M(R.string.premium_badge, composer);
+        z0.h3_2 theme = (z0.h3_2) composer.j(z0.k3_2.b);
+        z0.u_2.e(y.v1_2.d(v1.n_2.f, 1.0F), theme.c.e, z0.u_2.r(theme.a.F, 0L, composer, 14), null,
+                p1.j_2.d(-1873062244, new SettingsIslandsContent(status, prefs, viewModel, badge, context, prefs.premium,
+                        dialogState), composer), composer, 196614);
+        if ((Boolean) dialogState.getValue()) {
+            composer.X(-1003640152);
+            ScreenComponents.premiumDialog(viewModel, va.c_2.M(R.string.settings_screenshot_island, composer),
+                    new StateSetter(16, dialogState), (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1003645361);
+        }
+        composer.p(false);
+    }
+
+    /** The behaviour options: hide in fullscreen or on the lock screen, hidden apps, hints and haptics. */
+    public static final void behaviorSection(FlowPrefs prefs, PermissionStatus status, AppViewModel viewModel,
+            f1.l0_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        SectionComponents.showLabeledRow(va.c_2.M(R.string.section_behavior, composer), Accent.SECONDARY, null, null,
+                p1.j_2.d(-1594207381, new ComposeContentLambda(status, prefs, viewModel, context, 7), composer),
+                composer, 24576, 12);
+    }
+
+    /** Shows content while visible, expanding in and shrinking out. */
+    public static final void card(boolean visible, Object modifier, Object content, f1.l0_2 composer, int changed,
+            int defaults) {
+        l.u1_2.e(visible, (defaults & 2) != 0 ? v1.n_2.f : (v1.Modifier) modifier, l.v0_2.e(null, 3).a(l.v0_2.d(null, 15)),
+                l.v0_2.f(null, 3).a(l.v0_2.m(null, 15)), null, content, composer, 196608, 0);
     }
 }
