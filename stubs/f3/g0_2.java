@@ -1,9 +1,9 @@
-// Stand-in for Compose UI text SpanStyle: the character style (a colour brush style, b fontSize, c fontWeight,
+// Stand-in for Compose UI text SpanStyle (an annotation): the character style (a colour brush style, b fontSize, c fontWeight,
 // d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift,
 // j geometric transform, k locale list, l background, m decoration, n shadow, p draw style).
 package f3;
 
-public class g0_2 {
+public class g0_2 implements b_2 {
     public final TextColor a;
     public final long b;
     public final j3.r_2 c;

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI text font FontWeight(weight 1..1000): k Normal (400), n Bold (700), g the companion marker.
+// Stand-in for Compose UI text font FontWeight(weight 1..1000; also font.FontWeightValue): k Normal (400), n Bold
+// (700), g the companion marker.
 package j3;
 
-public class r_2 implements Comparable<r_2> {
+public class r_2 extends font.FontWeightValue {
     public static final Object g = new Object();
     public static final r_2 f = new r_2(300);
     public static final r_2 k = new r_2(400);
@@ -10,25 +11,11 @@ public class r_2 implements Comparable<r_2> {
     public final int a;
 
     public r_2(int weight) {
+        super(weight);
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
-    }
-
-    @Override
-    public int compareTo(r_2 other) {
-        return Integer.compare(a, other.a);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
     }
 
     @Override
