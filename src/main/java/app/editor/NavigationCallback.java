@@ -2,7 +2,7 @@ package app.editor;
 
 import app.clipboard.Destination;
 import app.settings.AppViewModel;
-import app.settings.SettingsTask;
+import app.settings.FolderSetupTask;
 
 import com.norlavik.telvitor.shizuku.ShizukuManager;
 
@@ -23,45 +23,45 @@ public final class NavigationCallback implements functions.Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                navigator.navigateTo(Destination.MODES_INTRO);
+                navigator.dispatchAction(Destination.MODES_INTRO);
                 break;
             case 1:
                 ShizukuManager.requestPermission();
-                navigator.refresh();
+                navigator.refreshPermissions();
                 break;
             case 2:
-                navigator.navigateTo(Destination.CUSTOM_GESTURES);
+                navigator.dispatchAction(Destination.CUSTOM_GESTURES);
                 break;
             case 3:
-                navigator.navigateTo(Destination.DRAWER_SCREENS);
+                navigator.dispatchAction(Destination.DRAWER_SCREENS);
                 break;
             case 4:
                 {
                     // Codes 4, 5 and 7 launch the same kind of task. Only the last argument
                     // differs: 0, 1 or 3.
-                    SettingsTask task = new SettingsTask(2, null, 0);
-                    navigator.launch(task);
+                    FolderSetupTask task = new FolderSetupTask(2, null, 0);
+                    navigator.launchInScope(task);
                     break;
                 }
             case 5:
                 {
-                    SettingsTask task = new SettingsTask(2, null, 1);
-                    navigator.launch(task);
+                    FolderSetupTask task = new FolderSetupTask(2, null, 1);
+                    navigator.launchInScope(task);
                     break;
                 }
             case 6:
-                navigator.navigateTo(Destination.BINDINGS);
+                navigator.dispatchAction(Destination.BINDINGS);
                 break;
             case 7:
                 {
-                    SettingsTask task = new SettingsTask(2, null, 3);
-                    navigator.launch(task);
+                    FolderSetupTask task = new FolderSetupTask(2, null, 3);
+                    navigator.launchInScope(task);
                     break;
                 }
             // Any unknown code does the same as code 1, so it never falls through silently.
             default:
                 ShizukuManager.requestPermission();
-                navigator.refresh();
+                navigator.refreshPermissions();
                 break;
         }
         return core.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class DismissAction implements t9.a_2 {
                 return result;
             }
             default: {
-                SettingsTask task = new SettingsTask(2, null, 6);
+                FolderSetupTask task = new FolderSetupTask(2, null, 6);
                 this.host.launchInScope(task);
                 Boolean hidden = Boolean.FALSE;
                 state.setValue(hidden);

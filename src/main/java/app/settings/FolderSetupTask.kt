@@ -7,6 +7,8 @@ import app.clipboard.SettingsRepository
 import app.clipboard.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun setupFolders(settings: SettingsRepository) {
     settings.putValue(SettingKeys.fileSourceKey, "FOLDERS")
@@ -55,5 +57,28 @@ suspend fun runFrameLoop(setupScope: CoroutineScope) {
     // Ends only once setupScope stops being active.
     while (setupScope.isActive) {
         withFrameNanos { }
+    }
+}
+
+/**
+ * The settings writes above as one suspend block over the settings repository (launched through
+ * AppViewModel.launchInScope), picked by [index] in their declaration order.
+ */
+class FolderSetupTask(arity: Int, completion: Continuation<*>?, private val index: Int) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as SettingsRepository) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run(settings: SettingsRepository) {
+        when (index) {
+            0 -> setupFolders(settings)
+            1 -> setupShizuku(settings)
+            2 -> setupPinFolder(settings)
+            3 -> setupDelay(settings)
+            4 -> setupLongDelay(settings)
+            5 -> setupFlagOff(settings)
+            6 -> updateStoredSettings(settings)
+            7 -> resetFlag(settings)
+            else -> setupFlagOn(settings)
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class SettingsLambda implements Function1 {
             if (!settings.premium) {
                 showDialog.setValue(Boolean.TRUE);
             } else {
-                viewModel.launch(new PrefsToggleTask(enabled, settings, null, 2));
+                viewModel.launchInScope(new RefreshCoroutine(enabled, settings, null, 2));
             }
             return Unit.INSTANCE;
 
@@ -70,7 +70,7 @@ public final class SettingsLambda implements Function1 {
             if (!settings.premium) {
                 showDialog.setValue(Boolean.TRUE);
             } else {
-                viewModel.launch(new PrefsToggleTask(settings, enabled, null, 4));
+                viewModel.launchInScope(new RefreshCoroutine(settings, enabled, null, 4));
             }
             return Unit.INSTANCE;
 
@@ -81,7 +81,7 @@ public final class SettingsLambda implements Function1 {
             // Same premium gate as kinds 0 and 1 with the branches swapped. FlagToggleTask
             // receives no FlowPrefs.
             if (this.settings.premium) {
-                viewModel.launch(new FlagToggleTask(enabled, null, 10));
+                viewModel.launchInScope(new SettingCoroutine(enabled, null, 10));
             } else {
                 showDialog.setValue(Boolean.TRUE);
             }
@@ -95,15 +95,15 @@ public final class SettingsLambda implements Function1 {
             // A chosen side is applied before the overlay task runs with 7. A null side takes the
             // handle comparison path instead.
             if (side != null) {
-                viewModel.launch(new EdgeSelectTask(side, null, 2));
-                viewModel.launch(new OverlayTask(2, null, 7));
+                viewModel.launchInScope(new ResetCoroutine(side, null, 2));
+                viewModel.launchInScope(new FolderSetupTask(2, null, 7));
             } else {
                 FlowPrefs settings = this.settings;
                 HandleStyle current = settings.leftHandle;
                 HandleStyle defaultStyle = settings.rightHandle;
 
                 // Compare both handles while ignoring the field taken over from the default style.
-                boolean isCustomized = !HandleStyle.copyOf(
+                boolean isCustomized = !HandleStyle.copy(
                         current, 0, defaultStyle.centerFraction,
                         0, 0.0F, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765
                 ).equals(defaultStyle);
@@ -113,7 +113,7 @@ public final class SettingsLambda implements Function1 {
                 if (isCustomized) {
                     showDialog.setValue(Boolean.TRUE);
                 } else {
-                    viewModel.launch(new OverlayTask(2, null, 8));
+                    viewModel.launchInScope(new FolderSetupTask(2, null, 8));
                 }
             }
             return Unit.INSTANCE;

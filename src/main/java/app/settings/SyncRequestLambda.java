@@ -113,7 +113,7 @@ public final class SyncRequestLambda implements t9.l_2 {
                     }
                     // The pref update is launched whether or not the settings screen was opened,
                     // and after any startActivity call.
-                    container.launch(new PrefsUpdateTask(prefs, enabled, null, 3));
+                    container.launchInScope(new RefreshCoroutine(prefs, enabled, null, 3));
                 }
                 return unit;
             }

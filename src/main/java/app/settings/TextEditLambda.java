@@ -40,11 +40,11 @@ public final class TextEditLambda implements Function1 {
          // keeps its current value.
          return first != 0
                ? first != 1
-               ? HandleStyle.copy$default(style, 0, 0.0F, 0, 0.0F, null, 0, 0, second, 0, 0, false, false, false, null, null,
+               ? HandleStyle.copy(style, 0, 0.0F, 0, 0.0F, null, 0, 0, second, 0, 0, false, false, false, null, null,
                32639)
-               : HandleStyle.copy$default(style, 0, 0.0F, 0, 0.0F, null, 0, second, 0, 0, 0, false, false, false, null, null,
+               : HandleStyle.copy(style, 0, 0.0F, 0, 0.0F, null, 0, second, 0, 0, 0, false, false, false, null, null,
                32703)
-               : HandleStyle.copy$default(style, 0, 0.0F, 0, 0.0F, null, second, 0, 0, 0, 0, false, false, false, null, null,
+               : HandleStyle.copy(style, 0, 0.0F, 0, 0.0F, null, second, 0, 0, 0, 0, false, false, false, null, null,
                32735);
       }
       default: {
