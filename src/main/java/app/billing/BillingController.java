@@ -117,7 +117,7 @@ public abstract class BillingController {
             return;
         }
         restoreRequested = false;
-        purchaseResultFlow.emit(PurchaseResult.FAILED);
+        purchaseResultFlow.tryEmit(PurchaseResult.FAILED);
     }
 
     public static void resetIfIdle() {
@@ -132,7 +132,7 @@ public abstract class BillingController {
      * A ready client runs the listener at once, followed by an idle check. Otherwise the listener
      * is queued and, if no client exists, one is built and connected.
      */
-    public static void runWhenConnected(Function1 listener) {
+    public static void runWhenConnected(t9.l_2 listener) {
         BillingClientHandle client = currentClient;
         if (client != null) {
             if (!client.isReady()) {
@@ -302,7 +302,7 @@ public abstract class BillingController {
             else if (hadPendingPremium) result = PurchaseResult.PENDING;
             else result = PurchaseResult.FAILED;
 
-            resultFlow.emit(result);
+            resultFlow.tryEmit(result);
             if (record != null) launchRefresh(true);
 
         } else {
@@ -318,7 +318,7 @@ public abstract class BillingController {
             // Clearing the flag first means one restore request gets exactly one result.
             if (restoreRequested) {
                 restoreRequested = false;
-                resultFlow.emit(result);
+                resultFlow.tryEmit(result);
             }
         }
     }
@@ -331,7 +331,8 @@ public abstract class BillingController {
         // ── QUERY PRODUCTS ────────────────────────────────────────────────
         ProductQueryParams params = new ProductQueryParams();
         ProductSpec spec = new ProductSpec();
-        List products = ListUtils.buildList(spec);
+        spec.productId = "telvitor_premium";
+        List products = a.a_2.M(spec);
 
         if (products.isEmpty()) {
             String invalidErrMsg = "Product list cannot be empty.";
