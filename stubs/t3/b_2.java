@@ -76,4 +76,11 @@ public final class b_2 {
     public static t4.t_2 E(int vertices, t4.a_2 rounding) {
         return t4.t_2.circle(vertices);
     }
+
+    /** A Box (alignment) around content, in the selection container of state (nothing is selected here). */
+    public static void b(v0.m_2 state, Object alignment, Object content, f1.l0_2 composer, int changed) {
+        foundation.Content.start(composer, "Box", v1.n_2.f);
+        foundation.Content.run(content, y.p_2.g, composer);
+        foundation.Content.end(composer);
+    }
 }

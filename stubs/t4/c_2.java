@@ -60,4 +60,9 @@ public final class c_2 {
     public static i2.f_2 v() {
         return foundation.PlaceholderIcon.of("t4.c_2.v");
     }
+
+    /** collectAsState(flow, initial). */
+    public static f1.n1_2 d(Object flow, Object initial, f1.l0_2 composer, int changed) {
+        return f1.r_2.l(flow, initial, null, composer, changed, 2);
+    }
 }

@@ -63,4 +63,23 @@ public final class j_2 {
     public static i2.f_2 z() {
         return foundation.PlaceholderIcon.of("t4.j_2.z");
     }
+
+    /** A lifecycle effect keyed on key and the owner: onEvent gets each lifecycle event while composed. */
+    public static void a(Object key, androidx.lifecycle.w_2 owner, t9.l_2 onEvent, f1.l0_2 composer, int changed) {
+        observe(owner, onEvent, composer);
+    }
+
+    /** A lifecycle effect of the owner in a scope: onEvent gets each lifecycle event while composed. */
+    public static void b(androidx.lifecycle.w_2 owner, Object scope, t9.l_2 onEvent, f1.l0_2 composer, int changed) {
+        observe(owner, onEvent, composer);
+    }
+
+    private static void observe(androidx.lifecycle.w_2 owner, t9.l_2 onEvent, f1.l0_2 composer) {
+        f1.r_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.l(event);
+            lifecycle.addObserver(observer);
+            return (f1.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
 }

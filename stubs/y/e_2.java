@@ -26,4 +26,9 @@ public class e_2 implements d_2, f_2 {
     public String toString() {
         return name;
     }
+
+    @Override
+    public float a() {
+        return a;
+    }
 }

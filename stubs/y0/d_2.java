@@ -30,4 +30,18 @@ public final class d_2 {
                 + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
+
+    /** coerceIn(value, min, max) of comparable values (Dp are compared by their value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(Object value, Object min, Object max) {
+        if (value instanceof r3.f_2) {
+            float v = ((r3.f_2) value).f, lo = ((r3.f_2) min).f, hi = ((r3.f_2) max).f;
+            if (lo > hi) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + hi + " is less than minimum " + lo + ".");
+            return v < lo ? min : v > hi ? max : value;
+        }
+        Comparable c = (Comparable) value;
+        if (c.compareTo(min) < 0) return min;
+        if (c.compareTo(max) > 0) return max;
+        return value;
+    }
 }

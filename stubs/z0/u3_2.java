@@ -38,4 +38,33 @@ public class u3_2 {
     public m.v0_2 f() {
         return specs[5];
     }
+
+    /** The readable names the app's theme reads its motion by. */
+    public m.v0_2 defaultSpec() {
+        return specs[0];
+    }
+
+    public m.v0_2 fastSpec() {
+        return specs[1];
+    }
+
+    public m.v0_2 spatialSpec() {
+        return specs[0];
+    }
+
+    public m.v0_2 effectsSpec() {
+        return specs[3];
+    }
+
+    public m.v0_2 expandSpec() {
+        return specs[0];
+    }
+
+    public m.v0_2 shrinkSpec() {
+        return specs[0];
+    }
+
+    public m.v0_2 fadeSpec() {
+        return specs[3];
+    }
 }
