@@ -17,7 +17,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class BillingClientHandle implements a_2, app.billing.client.BillingClientHandle {
+public class BillingClientHandle implements a_2, app.billing.client.BillingClientHandle,
+        app.billing.handle.BillingClientHandle, app.billing.BillingClientHandle {
     private static final List<PurchaseRecord> TEST_PURCHASES = new ArrayList<>();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     public final Context context;
@@ -93,7 +94,7 @@ public class BillingClientHandle implements a_2, app.billing.client.BillingClien
             purchases = ready ? new ArrayList<>(TEST_PURCHASES) : new ArrayList<>();
         }
         if (listener instanceof BillingListeners.PurchasesListener) {
-            ((BillingListeners.PurchasesListener) listener).onQueryPurchasesResponse(ready ? new c_2(0, "") : notReady(), purchases);
+            ((BillingListeners.PurchasesListener) listener).queryPurchasesWithList(ready ? new c_2(0, "") : notReady(), purchases);
         }
     }
 
@@ -104,7 +105,7 @@ public class BillingClientHandle implements a_2, app.billing.client.BillingClien
 
     public void acknowledge(Object params, Object listener) {
         if (listener instanceof BillingListeners.AcknowledgeListener) {
-            ((BillingListeners.AcknowledgeListener) listener).onAcknowledgePurchaseResponse(ready ? new c_2(0, "") : notReady());
+            ((BillingListeners.AcknowledgeListener) listener).queryPurchases(ready ? new c_2(0, "") : notReady());
         }
     }
 

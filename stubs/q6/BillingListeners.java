@@ -19,9 +19,9 @@ public final class BillingListeners {
         void onProductDetailsResponse(c_2 result, List<e_2> details);
     }
 
-    /** PurchasesResponseListener */
+    /** PurchasesResponseListener (onQueryPurchasesResponse, under the name the app's listener gives it) */
     public interface PurchasesListener {
-        void onQueryPurchasesResponse(c_2 result, List<PurchaseRecord> purchases);
+        void queryPurchasesWithList(BillingResult result, List purchases);
     }
 
     /** PurchasesUpdatedListener */
@@ -29,8 +29,8 @@ public final class BillingListeners {
         void onPurchasesUpdated(c_2 result, List<PurchaseRecord> purchases);
     }
 
-    /** AcknowledgePurchaseResponseListener */
+    /** AcknowledgePurchaseResponseListener (onAcknowledgePurchaseResponse, under the name the app's listener gives it) */
     public interface AcknowledgeListener {
-        void onAcknowledgePurchaseResponse(c_2 result);
+        void queryPurchases(BillingResult result);
     }
 }

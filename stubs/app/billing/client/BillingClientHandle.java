@@ -14,7 +14,7 @@ public interface BillingClientHandle {
     java.util.concurrent.ExecutorService getCallbackExecutor();
 
     default PurchaseResult getDefaultResult() {
-        return new PurchaseResult(-3, "Timeout communicating with service.");
+        return new q6.c_2(-3, "Timeout communicating with service.");
     }
 
     /** Logs a billing result: the reason it is reported and the operation it belongs to. */

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's BillingClient under the name app.billing.handle.BillingClientHandle: the billing
+// stand-in q6.BillingClientHandle is one.
+package app.billing.handle;
+
+public interface BillingClientHandle {
+}
