@@ -1,9 +1,10 @@
 package app.settings
 
-import androidx.datastore.preferences.core.edit
 import app.clipboard.BatteryLevels
 import app.clipboard.SettingsRepository
-import app.clipboard.overlayPreferencesStore
+import app.clipboard.SettingKeys
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /**
@@ -13,8 +14,9 @@ import kotlin.math.roundToInt
 internal suspend fun SettingsRepository.overlayPositionTask(scale: Float, voltageRange: BatteryLevels) {
     // The lower level is kept between 5 and the new upper level.
     val upper = scale.roundToInt().coerceIn(5, 95)
-    val draft = BatteryLevels(upper, voltageRange.lower.coerceIn(5, upper))
-    context.overlayPreferencesStore.edit { it.preparePersistentState(draft) }
+    val draft = BatteryLevels(upper, voltageRange.low.coerceIn(5, upper))
+    putValue(SettingKeys.batteryWarnPercentKey, draft.warn)
+    putValue(SettingKeys.batteryLowPercentKey, draft.low)
 }
 
 /**
@@ -22,7 +24,25 @@ internal suspend fun SettingsRepository.overlayPositionTask(scale: Float, voltag
  * with scale 62.4 gives a lower level of 40.
  */
 internal suspend fun SettingsRepository.overlayPositionTaskFromA(voltageRange: BatteryLevels, scale: Float) {
-    val upper = voltageRange.upper.coerceIn(5, 95)
+    val upper = voltageRange.warn.coerceIn(5, 95)
     val draft = BatteryLevels(upper, scale.roundToInt().coerceIn(5, upper))
-    context.overlayPreferencesStore.edit { it.preparePersistentState(draft) }
+    putValue(SettingKeys.batteryWarnPercentKey, draft.warn)
+    putValue(SettingKeys.batteryLowPercentKey, draft.low)
+}
+
+/**
+ * The battery levels' slider write as a suspend block over the settings repository: the warn
+ * level ([scale], levels) or the low one (levels, [scale]).
+ */
+class OverlayPositionTask private constructor(private val scale: Float, private val levels: BatteryLevels, private val low: Boolean) :
+    t9.p_2 {
+    constructor(scale: Float, levels: BatteryLevels, completion: Continuation<*>?) : this(scale, levels, false)
+
+    constructor(levels: BatteryLevels, scale: Float, completion: Continuation<*>?) : this(scale, levels, true)
+
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            val settings = p1 as SettingsRepository
+            if (low) settings.overlayPositionTaskFromA(levels, scale) else settings.overlayPositionTask(scale, levels)
+        }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

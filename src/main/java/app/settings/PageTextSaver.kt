@@ -5,6 +5,8 @@ import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
 import f1.d1_2
 import g9.n_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun savePageText(
     repository: SettingsRepository,
@@ -16,8 +18,8 @@ internal suspend fun savePageText(
     // updates excludes, which take the list itself.
     when (index) {
         0 -> {
-            val nextPrefs = n_2.D0(prefs.value.fileIncludes, rowId)
-            repository.putValue(SettingKeys.fileIncludesKey, nextPrefs.joinToString("\n"))
+            val nextPrefs = n_2.D0(prefs.value.shellFolders, rowId)
+            repository.putValue(SettingKeys.shellFoldersKey, nextPrefs.joinToString("\n"))
         }
         1 -> {
             val nextPrefs = n_2.D0(prefs.value.fileFolders, rowId)
@@ -25,7 +27,22 @@ internal suspend fun savePageText(
         }
         else -> {
             val nextPrefs = n_2.D0(prefs.value.fileExcludes, rowId)
-            repository.fileExcludes(nextPrefs)
+            repository.saveLines(nextPrefs)
         }
     }
+}
+
+/**
+ * [savePageText] as a suspend block over the settings repository: removes [rowId] from the list
+ * picked by [index] (0 Shizuku folders, 1 folders, else excluded folders).
+ */
+class PageTextSaver(
+    private val rowId: String,
+    private val prefs: f1.MutableState<*>,
+    completion: Continuation<*>?,
+    private val index: Int,
+) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { savePageText(p1 as SettingsRepository, prefs as d1_2<FlowPrefs>, rowId, index) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

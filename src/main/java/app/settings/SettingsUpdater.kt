@@ -4,6 +4,8 @@ import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
 import app.clipboard.gestureHintOpacityPercentKey
 import app.clipboard.pillLabelOpacityKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /** Saves settings value behind a case. */
@@ -25,4 +27,11 @@ internal suspend fun updateSetting(repository: SettingsRepository, value: Float,
         9 -> repository.putValue(SettingKeys.screenshotIslandSecondsKey, value.roundToInt().coerceIn(1, 10))
         else -> repository.putValue(pillLabelOpacityKey, value.roundToInt().coerceIn(20, 100))
     }
+}
+
+/** [updateSetting] as a suspend block over the settings repository (launched through launchInScope). */
+class SettingsUpdater(private val value: Float, completion: Continuation<*>?, private val index: Int) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { updateSetting(p1 as SettingsRepository, value, index) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
