@@ -50,12 +50,12 @@ public final class ModeHeader implements t9.r_2 {
             f1.r_2.D(composer, Integer.valueOf(hashCode), u2.g_2.g);
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialize, u2.g_2.d);
-            // The dot and the label both take ListUtils.accentColor(this.actions), so the two
+            // The dot and the label both take ContentColors.accentColor(this.actions), so the two
             // always match.
-            y.m_2.a(o.m_2.g(y.v1_2.j(modifierCompanion, 8), ListUtils.accentColor(this.actions, composer), ContentColors.defaults), composer, 0);
+            y.m_2.a(o.m_2.g(y.v1_2.j(modifierCompanion, 8), ContentColors.accentColor(this.actions, composer), ContentColors.defaults), composer, 0);
             String stringResource = va.c_2.M(R.string.mode_active, composer);
             f3.p0_2 pagingSource = ((z0.h3_2) composer.j(z0.k3_2.b)).b.B;
-            z0.l7_2.b(stringResource, null, ListUtils.accentColor(this.actions, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, pagingSource, composer, 0, 0, 131066);
+            z0.l7_2.b(stringResource, null, ContentColors.accentColor(this.actions, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, pagingSource, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
         } else {

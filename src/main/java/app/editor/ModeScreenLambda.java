@@ -32,7 +32,7 @@ public final class ModeScreenLambda implements t9.r_2 {
                 // second part that is not a Number fails the cast.
                 String name = (String) item.f;
                 int intValue = ((Number) item.g).intValue();
-                ModeUi.ModeBadge(ModeUi.iconFor(name), ListUtils.colorOf(intValue), 104, null, false, false, composer, 384, 56);
+                ModeUi.ModeBadge(ModeUi.iconFor(name), ContentColors.fromIndex(intValue), 104, null, false, false, composer, 384, 56);
                 break;
             case 1:
                 l.o_2 ColumnScope2 = (l.o_2) obj;

@@ -609,15 +609,15 @@ public abstract class ModeUi {
             }
             f1.r_2.e($composer, effectKey, (t9.p_2) cachedEffect);
             long baseAccentColor;
-            // A non-neutral badge takes idleAccent as its background and selectedAccent as its
+            // A non-neutral badge takes accentColor as its background and onAccentColor as its
             // content. The block below uses the opposite pairing, so the two colours trade places
             // whenever neutral flips. Keep both blocks in step.
             if (!neutral) {
                 $composer.X(869417201);
-                baseAccentColor = ListUtils.idleAccent(accent, $composer);
+                baseAccentColor = ContentColors.accentColor(accent, $composer);
             } else {
                 $composer.X(869417967);
-                baseAccentColor = ListUtils.selectedAccent(accent, $composer);
+                baseAccentColor = ContentColors.onAccentColor(accent, $composer);
             }
             $composer.p(false);
             r2_2 animatedColor = p2_2.a(baseAccentColor, ((h3_2) $composer.j(compositionLocal)).d.c(),
@@ -625,10 +625,10 @@ public abstract class ModeUi {
             long baseContentColor;
             if (!neutral) {
                 $composer.X(869423535);
-                baseContentColor = ListUtils.selectedAccent(accent, $composer);
+                baseContentColor = ContentColors.onAccentColor(accent, $composer);
             } else {
                 $composer.X(869424241);
-                baseContentColor = ListUtils.idleAccent(accent, $composer);
+                baseContentColor = ContentColors.accentColor(accent, $composer);
             }
             $composer.p(false);
             r2_2 animatedContentColor = p2_2.a(baseContentColor, ((h3_2) $composer.j(compositionLocal)).d.c(),

@@ -90,7 +90,7 @@ public abstract class ModesScreenKt {
         // false.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             List presets = ModeUi.icons;
-            Accent accent = ListUtils.accentOf(mode.accent);
+            Accent accent = ContentColors.fromIndex(mode.accent);
             // The mode field is bits 1 to 3. A 4 there means composer.f(mode) returned true, so
             // the requirement list is rebuilt; otherwise the stored list is reused unless the slot
             // is still empty.
@@ -115,7 +115,7 @@ public abstract class ModesScreenKt {
             long containerColor;
             if (selected) {
                 composer.X(-1689117289);
-                containerColor = c2.v_2.b(0.55F, ListUtils.accentColor(accent, composer));
+                containerColor = c2.v_2.b(0.55F, ContentColors.accentColor(accent, composer));
             } else {
                 composer.X(-1689115288);
                 containerColor = ((h3_2) composer.j(z0.k3_2.b)).a.F;
@@ -270,7 +270,7 @@ public abstract class ModesScreenKt {
             }
             v1.q_2 spinningModifier = c2.d0_2.q(spinnerSize, (t9.l_2) rememberedRotate);
             Accent accent = Accent.TERTIARY;
-            long accentColor = ListUtils.accentColor(accent, composer);
+            long accentColor = ContentColors.accentColor(accent, composer);
             // Built on first use and kept in the static f3_2.n, so later compositions reuse the
             // same shape object.
             t4.t_2 spinnerShape = f3_2.n;
@@ -282,7 +282,7 @@ public abstract class ModesScreenKt {
             }
             y.m_2.a(o.m_2.g(spinningModifier, accentColor, z0.u_2.D(spinnerShape, composer)), composer, 0);
             i2.f_2 icon = t3.b_2.p();
-            long iconTint = ListUtils.accentContentColor(accent, composer);
+            long iconTint = ContentColors.onAccentColor(accent, composer);
             z0.s2_2.b(icon, null, v1_2.j(modifierCompanion, 56), iconTint, composer, 432, 0);
             composer.p(true);
             String title = va.c_2.M(R.string.modes_empty_title, composer);
@@ -559,7 +559,7 @@ public abstract class ModesScreenKt {
                 composer.p(false);
             } else {
                 composer.X(1060748413);
-                containerColor = ListUtils.accentContainerColor(accent, composer);
+                containerColor = ContentColors.accentBorderColor(accent, composer);
                 composer.p(false);
             }
             r2_2 animatedContainer = p2_2.a(containerColor, z0.u_2.y(composer).c(), "run-container", composer, 384, 8);
@@ -678,7 +678,7 @@ public abstract class ModesScreenKt {
         int dirty = changed | (composer.f(template) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Three fields, tested the same way as in ModeDetails.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Accent accent = ListUtils.accentOf(template.accent);
+            Accent accent = ContentColors.fromIndex(template.accent);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             boolean templateChanged = (dirty & 0xe) == 4;
             Object rememberedSummary = composer.L();

@@ -68,10 +68,10 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final ha.f0_2 notificationsState;
 
-    public final ha.v0_2 themeState;
-    public final ha.v0_2 languageState;
+    public final ha.StatusChannel themeState;
+    public final ha.StatusChannel languageState;
 
-    public final ha.j0_2 colorState;
+    public final ha.MutableFlow colorState;
 
     public final ha.f0_2 combinedState;
 

@@ -1,0 +1,16 @@
+// Stand-in for Compose Material3 Text under the name theme.ThemedText; hands on to z0.l7_2.
+package theme;
+
+public final class ThemedText {
+    private ThemedText() {
+    }
+
+    /** Text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, style). */
+    public static void text(String text, Object modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, f1.l0_2 composer, int changed, int changed1, int defaults) {
+        z0.l7_2.b(text, (v1.Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, (f3.p0_2) style, composer, changed, changed1, defaults);
+    }
+}
