@@ -2,7 +2,7 @@
 package c3;
 
 public final class x_2 {
-    public static final Object[] a = new Object[32];
+    public static final aa.d_2[] a = new aa.d_2[32];
     public static final y_2 ROLE = new y_2("Role");
     public static final y_2 SHAPE = new y_2("Shape");
 

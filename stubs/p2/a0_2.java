@@ -1,14 +1,20 @@
-// Stand-in for Compose UI pointer PointerEvent: its changes (a).
+// Stand-in for Compose UI pointer PointerEvent: its changes, and its type (a: 1 press, 2 release, 3 move).
 package p2;
 
 public class a0_2 {
-    public final java.util.List<u_2> a;
+    public final java.util.List<u_2> changes;
+    public final int a;
 
     public a0_2(java.util.List<u_2> changes) {
-        this.a = changes;
+        this(changes, 0);
+    }
+
+    public a0_2(java.util.List<u_2> changes, int type) {
+        this.changes = changes;
+        this.a = type;
     }
 
     public final java.util.List<u_2> getChanges() {
-        return a;
+        return changes;
     }
 }

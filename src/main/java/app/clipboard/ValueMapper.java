@@ -159,35 +159,35 @@ public final class ValueMapper implements t9.Function1 {
                 break;
             case 22:
                 ((gesture.model.GestureType) family).getClass();
-                unchecked = (gesture.model.GestureType) ((Map) gesture.model.GestureTables.gesturePairs).get(family);
+                unchecked = (gesture.model.GestureType) ((Map) gesture.model.GestureTables.gestureParents).get(family);
                 break;
             case 23:
-                ((b9.b_2) family).getClass();
-                unchecked = ((b9.b_2) family).h;
+                ((material.scheme.ColorSpec) family).getClass();
+                unchecked = ((material.scheme.ColorSpec) family).neutralPalette;
                 break;
             case 24:
-                ((b9.b_2) family).getClass();
-                unchecked = Double.valueOf(((b9.b_2) family).c ? 90.0d : 10.0d);
+                ((material.scheme.ColorSpec) family).getClass();
+                unchecked = Double.valueOf(((material.scheme.ColorSpec) family).isDark ? 90.0d : 10.0d);
                 break;
             case 25:
-                ((b9.b_2) family).getClass();
+                ((material.scheme.ColorSpec) family).getClass();
                 unchecked = new x8.s_2(4.5d, 7.0d, 11.0d, 21.0d);
                 break;
             case 26:
-                ((b9.b_2) family).getClass();
-                unchecked = ((b9.b_2) family).g;
+                ((material.scheme.ColorSpec) family).getClass();
+                unchecked = ((material.scheme.ColorSpec) family).tertiaryPalette;
                 break;
             case 27:
-                ((b9.b_2) family).getClass();
-                unchecked = Double.valueOf(((b9.b_2) family).b == b9.d_2.MONOCHROME ? 30.0d : 80.0d);
+                ((material.scheme.ColorSpec) family).getClass();
+                unchecked = Double.valueOf(((material.scheme.ColorSpec) family).variant == material.scheme.Variant.MONOCHROME ? 30.0d : 80.0d);
                 break;
             case 28:
-                ((b9.b_2) family).getClass();
+                ((material.scheme.ColorSpec) family).getClass();
                 unchecked = new x8.s_2(1.0d, 1.0d, 3.0d, 4.5d);
                 break;
             default:
-                ((b9.b_2) family).getClass();
-                unchecked = ((b9.b_2) family).f;
+                ((material.scheme.ColorSpec) family).getClass();
+                unchecked = ((material.scheme.ColorSpec) family).secondaryPalette;
                 break;
         }
         return unchecked;
