@@ -4,13 +4,13 @@ import com.norlavik.telvitor.R;
 
 import app.clipboard.EdgeSide;
 import app.settings.AppViewModel;
-import app.settings.EdgeSideScreen;
+import app.settings.SettingsScreensKt;
 import app.settings.PermissionSection;
 import app.widgets.InfoCards;
 
 /**
  * Shared body for three composable slots, chosen by mode. Mode 0 shows the intro card in a lazy
- * item, mode 1 shows the permission section, and any other value shows edge side settings. The
+ * item, mode 1 shows the permission section, and any other value shows the edge's custom gestures. The
  * receiver is cast differently in each case.
  */
 public final class ComposableLambdaSwitch implements functions.Function3 {
@@ -84,7 +84,7 @@ public final class ComposableLambdaSwitch implements functions.Function3 {
                         // The receiver's flag bits move three places into the next parameter slot,
                         // with 8 added. For example, 4 gives (4 << 3) & 0x70 = 32, and 32 | 8 =
                         // 40.
-                        EdgeSideScreen.EdgeSideSettings(navigator, edgeSide, composer, changed << 3 & 0x70 | 8);
+                        SettingsScreensKt.showCustomGestures(navigator, edgeSide, composer, changed << 3 & 0x70 | 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,14 +2,14 @@ package app.settings;
 
 import com.norlavik.telvitor.R;
 
-import actions.Action;
-import actions.Actions;
+import actions.ActionRegistry;
+import actions.ShortcutAction;
 import app.ui.ActionTask;
-import model.AppSettings;
+import app.clipboard.FlowPrefs;
 import app.clipboard.CustomGesture;
-import model.GestureBinding;
-import model.HandleSide;
-import model.Notice;
+import app.clipboard.ActionBinding;
+import app.clipboard.Destination;
+import app.clipboard.EdgeSide;
 import screens.ViewModelAction;
 import widgets.SettingsWidgets;
 
@@ -25,7 +25,7 @@ public final class CustomGesturesSection implements t9.q_2 {
     public final AppViewModel key;
     public final ArrayList gestures;
     public final f1.r2_2 settingsState;
-    public final HandleSide side;
+    public final EdgeSide side;
     public final f1.r2_2 selectedIds;
     public final f1.d1_2 pickerState;
     public final f1.r2_2 mapState;
@@ -33,7 +33,7 @@ public final class CustomGesturesSection implements t9.q_2 {
     public final f1.d1_2 lastState;
     public final f1.d1_2 removeAction;
 
-    public CustomGesturesSection(AppViewModel key, ArrayList gestures, f1.d1_2 settingsState, HandleSide side, f1.d1_2 selectedIds, f1.d1_2 pickerState, f1.d1_2 mapState, f1.d1_2 dialogState, f1.d1_2 lastState, f1.d1_2 removeAction) {
+    public CustomGesturesSection(AppViewModel key, ArrayList gestures, f1.d1_2 settingsState, EdgeSide side, f1.d1_2 selectedIds, f1.d1_2 pickerState, f1.d1_2 mapState, f1.d1_2 dialogState, f1.d1_2 lastState, f1.d1_2 removeAction) {
         this.key = key;
         this.gestures = gestures;
         this.settingsState = settingsState;
@@ -57,7 +57,7 @@ public final class CustomGesturesSection implements t9.q_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             // The hint shows until CUSTOM_GESTURES is among the dismissed notices in the current
             // settings.
-            boolean showHint = !((AppSettings) this.settingsState.getValue()).dismissedNotices.contains(Notice.CUSTOM_GESTURES);
+            boolean showHint = !((FlowPrefs) this.settingsState.getValue()).dismissedNotices.contains(Destination.CUSTOM_GESTURES);
             String hint = va.c_2.M(R.string.custom_hint, composer);
             v1.q_2 modifier = y.b_2.z(v1.n_2.f, 8, 0.0F, 2);
             boolean keyChanged = composer.h(this.key);
@@ -85,14 +85,14 @@ public final class CustomGesturesSection implements t9.q_2 {
                 Map bindings = (Map) this.mapState.getValue();
                 String gestureKey = a0.t_2.q("custom:", gesture.id);
                 // Bindings are keyed by gesture and handle side
-                GestureBinding binding = (GestureBinding) bindings.get(gestureKey + "|" + this.side.name());
+                ActionBinding binding = (ActionBinding) bindings.get(gestureKey + "|" + this.side.name());
                 // A gesture with no binding for this side passes null here, and a missing action
                 // gives a null label.
-                Action action = Actions.find(binding != null ? binding.actionId : null);
-                Integer label = action != null ? action.getLabel() : null;
+                ShortcutAction action = ActionRegistry.find(binding != null ? binding.actionId : null);
+                Integer label = action != null ? action.getLabelRes() : null;
                 f1.r2_2 selectedIds = this.selectedIds;
-                // A gesture counts as enabled only when its id is absent from selectedIds.
-                boolean enabled = !((Set) selectedIds.getValue()).contains(gesture.id);
+                // selectedIds holds the allowed ids (all of them with premium, else the first of each edge).
+                boolean enabled = ((Set) selectedIds.getValue()).contains(gesture.id);
                 boolean gestureChanged = composer.f(selectedIds) | composer.f(gesture);
                 f1.d1_2 pickerState = this.pickerState;
                 // The pick callback is replaced when selectedIds, the gesture or pickerState

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.clipboard.DrawerAnimation;
-import app.clipboard.DrawerStyle;
+import app.clipboard.DisplayMode;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.ui.ActionTask;
@@ -91,12 +91,12 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         boolean heightChecked = flowPrefs.drawerHeightPerTab;
                         // The stored callback is reused unless the check on appViewModel returns
                         // true or the slot still holds the empty marker. Only then is a new
-                        // DismissCallback created and stored. Every control below repeats this
+                        // ActionDispatcher3 created and stored. Every control below repeats this
                         // guard.
                         boolean heightInvalid = composer.h(appViewModel);
                         Object heightCallback = composer.L();
                         if (heightInvalid || heightCallback == empty) {
-                            heightCallback = new DismissCallback(appViewModel, 5);
+                            heightCallback = new ActionDispatcher3(appViewModel, 5);
                             composer.h0(heightCallback);
                         }
                         SectionComponents.switchItem(heightTitle, heightChecked, (t9.l_2) heightCallback, null, heightHint, false, null, tabIcon, null, composer, 0, 360);
@@ -124,11 +124,11 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             t4.k_2.i = contrastIcon;
                         }
                         String dimHint = va.c_2.M(R.string.settings_drawer_dim_hint, composer);
-                        boolean dimChecked = flowPrefs.drawerDim;
+                        boolean dimChecked = flowPrefs.drawerDimEnabled;
                         boolean dimInvalid = composer.h(appViewModel);
                         Object dimCallback = composer.L();
                         if (dimInvalid || dimCallback == empty) {
-                            dimCallback = new DismissCallback(appViewModel, 6);
+                            dimCallback = new ActionDispatcher3(appViewModel, 6);
                             composer.h0(dimCallback);
                         }
                         SectionComponents.switchItem(dimTitle, dimChecked, (t9.l_2) dimCallback, null, dimHint, false, null, contrastIcon, null, composer, 0, 360);
@@ -140,15 +140,15 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         float horizontalPadding = 16;
                         l7_2.b(styleTitle, y.b_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, styleTextStyle, composer, 48, 0,
                                 131068);
-                        // Offers every DrawerStyle entry in declaration order, with the current
+                        // Offers every DisplayMode entry in declaration order, with the current
                         // pref passed as the selection.
-                        List styles = g9.n_2.M0(DrawerStyle.ENTRIES);
-                        DrawerStyle drawerStyle = flowPrefs.drawerStyle;
+                        List styles = g9.n_2.M0(DisplayMode.entries);
+                        DisplayMode drawerStyle = flowPrefs.drawerStyle;
                         SettingsContentLambda2 styleLabel = new SettingsContentLambda2(10);
                         boolean styleInvalid = composer.h(appViewModel);
                         Object styleCallback = composer.L();
                         if (styleInvalid || styleCallback == empty) {
-                            styleCallback = new DismissCallback(appViewModel, 7);
+                            styleCallback = new ActionDispatcher3(appViewModel, 7);
                             composer.h0(styleCallback);
                         }
                         SectionComponents.optionSelector(styles, drawerStyle, styleLabel, (t9.l_2) styleCallback, y.b_2.z(modifier, horizontalPadding, 0.0F, 2), composer, 24576, 0);
@@ -177,11 +177,11 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = va.c_2.M(R.string.apps_settings_toast, composer);
                         String hint = va.c_2.M(R.string.apps_settings_toast_hint, composer);
-                        boolean checked = flowPrefs.appsToast;
+                        boolean checked = flowPrefs.drawerAppsToast;
                         boolean invalid = composer.h(appViewModel);
                         Object callback = composer.L();
                         if (invalid || callback == empty) {
-                            callback = new DismissCallback(appViewModel, 12);
+                            callback = new ActionDispatcher3(appViewModel, 12);
                             composer.h0(callback);
                         }
                         SettingToggles.toggle(title, hint, checked, (t9.l_2) callback, composer, 0);
@@ -199,11 +199,11 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         // field and the callback code differ.
                         String title = va.c_2.M(R.string.apps_settings_toast, composer);
                         String hint = va.c_2.M(R.string.actions_settings_toast_hint, composer);
-                        boolean checked = flowPrefs.actionsToast;
+                        boolean checked = flowPrefs.drawerActionsToast;
                         boolean invalid = composer.h(appViewModel);
                         Object callback = composer.L();
                         if (invalid || callback == empty) {
-                            callback = new DismissCallback(appViewModel, 9);
+                            callback = new ActionDispatcher3(appViewModel, 9);
                             composer.h0(callback);
                         }
                         SettingToggles.toggle(title, hint, checked, (t9.l_2) callback, composer, 0);
@@ -219,21 +219,21 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String galleryTitle = va.c_2.M(R.string.media_settings_gallery, composer);
                         String galleryHint = va.c_2.M(R.string.media_settings_gallery_hint, composer);
-                        boolean galleryChecked = flowPrefs.galleryEnabled;
+                        boolean galleryChecked = flowPrefs.mediaOpenInGallery;
                         boolean galleryInvalid = composer.h(appViewModel);
                         Object galleryCallback = composer.L();
                         if (galleryInvalid || galleryCallback == empty) {
-                            galleryCallback = new DismissCallback(appViewModel, 10);
+                            galleryCallback = new ActionDispatcher3(appViewModel, 10);
                             composer.h0(galleryCallback);
                         }
                         SettingToggles.toggle(galleryTitle, galleryHint, galleryChecked, (t9.l_2) galleryCallback, composer, 0);
                         String tailscaleTitle = va.c_2.M(R.string.media_settings_tailscale, composer);
                         String tailscaleHint = va.c_2.M(R.string.media_settings_tailscale_hint, composer);
-                        boolean tailscaleChecked = flowPrefs.tailscaleEnabled;
+                        boolean tailscaleChecked = flowPrefs.mediaTailscaleButton;
                         boolean tailscaleInvalid = composer.h(appViewModel);
                         Object tailscaleCallback = composer.L();
                         if (tailscaleInvalid || tailscaleCallback == empty) {
-                            tailscaleCallback = new DismissCallback(appViewModel, 11);
+                            tailscaleCallback = new ActionDispatcher3(appViewModel, 11);
                             composer.h0(tailscaleCallback);
                         }
                         SettingToggles.toggle(tailscaleTitle, tailscaleHint, tailscaleChecked, (t9.l_2) tailscaleCallback, composer, 0);
@@ -280,12 +280,12 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         // Offers only LEFT and RIGHT, in that order, whatever other EdgeSide
                         // values exist.
                         List sides = a.a_2.N(new EdgeSide[]{EdgeSide.LEFT, EdgeSide.RIGHT});
-                        EdgeSide edgeSide = flowPrefs.drawerEdge;
+                        EdgeSide edgeSide = flowPrefs.screenshotIslandSide;
                         SettingsContentLambda2 sideLabel = new SettingsContentLambda2(15);
                         boolean invalid = composer.h(appViewModel);
                         Object callback = composer.L();
                         if (invalid || callback == empty) {
-                            callback = new DismissCallback(appViewModel, 27);
+                            callback = new ActionDispatcher3(appViewModel, 27);
                             composer.h0(callback);
                         }
                         // Uses the same 16 padding as the other drawer rows.
@@ -311,13 +311,11 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Reads gestureEdge, which is separate from the drawerEdge shown in
-                        // variant 5.
-                        EdgeSide edgeSide = flowPrefs.gestureEdge;
+                        EdgeSide edgeSide = flowPrefs.edgeSide;
                         boolean invalid = composer.h(appViewModel);
                         Object callback = composer.L();
                         if (invalid || callback == empty) {
-                            callback = new DismissCallback(appViewModel, 24);
+                            callback = new ActionDispatcher3(appViewModel, 24);
                             composer.h0(callback);
                         }
                         SettingsSection.edgeSelector(edgeSide, (t9.l_2) callback, y.b_2.z(modifier, 16, 0.0F, 2), composer, 384, 0);
@@ -344,17 +342,17 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     String opacityTitle = va.c_2.M(R.string.settings_gesture_hint_opacity, composer);
                     i2.f_2 opacityIcon = t4.c_2.v();
-                    // The label and the slider read the same gestureHintOpacity, so the label
+                    // The label and the slider read the same gestureHintOpacityPercent, so the label
                     // shows the raw slider value; a value of 60 is passed to value_percent as 60.
-                    String opacityText = va.c_2.N(R.string.value_percent, new Object[]{flowPrefs.gestureHintOpacity}, composer);
-                    float opacity = flowPrefs.gestureHintOpacity;
+                    String opacityText = va.c_2.N(R.string.value_percent, new Object[]{flowPrefs.gestureHintOpacityPercent}, composer);
+                    float opacity = flowPrefs.gestureHintOpacityPercent;
                     // The slider is bounded at 20 to 100, so 20 is the lowest opacity a user can
                     // pick.
                     z9.a_2 range = new z9.a_2(20.0F, 100.0F);
                     boolean invalid = composer.h(appViewModel);
                     Object callback = composer.L();
                     if (invalid || callback == empty) {
-                        callback = new DismissCallback(appViewModel, 28);
+                        callback = new ActionDispatcher3(appViewModel, 28);
                         composer.h0(callback);
                     }
                     SectionComponents.sliderItem(opacityTitle, opacity, range, opacityText, (t9.l_2) callback, null, null, false, opacityIcon, 0, 0.0F, null, composer, 0, 0, 3808);

@@ -399,8 +399,8 @@ public abstract class ScreenComponents {
             List colorList = UiHelpers.listOf(gradientColors);
             Boxes.box(FoundationHelpers.gradientBackground(blurred,
                     new GradientBrush(colorList, null, 0L, 9187343241974906880L)), composer, 0);
-            // On the lock-screen variant, a 45%-alpha outline colour is laid over the gradient.
-            if (prefs.hideOnLockScreen) {
+            // With the drawer's dim on, a 45%-alpha outline colour is laid over the gradient.
+            if (prefs.drawerDimEnabled) {
                 composer.startReplaceGroup(673779140);
                 Boxes.box(FoundationHelpers.background(fillMaxSize, ColorValue.withAlpha(0.45F, colors.outline),
                         GraphicsModifiers.rectangleShape), composer, 0);

@@ -1289,7 +1289,7 @@ public abstract class SettingsScreensKt {
             p1.d_2 actions = p1.j_2.d(1766935402, new a7.p2_2(viewModel, recorderVisible, premiumLimitVisible, 12),
                     composer);
             p1.d_2 content = p1.j_2.d(-433825541,
-                    new p0_2(viewModel, sideGestures, settingsState, side, gestureStatus, screenState, gestureActions,
+                    new CustomGesturesSection(viewModel, sideGestures, settingsState, side, gestureStatus, screenState, gestureActions,
                             premiumLimitVisible, editingGesture, gestureToDelete), composer);
             z6.s_2.m(title, app.theme.Accent.PRIMARY, null, actions, content, composer, 27696, 4);
             if ((Boolean) premiumLimitVisible.getValue()) {
