@@ -6,7 +6,7 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    public static m.v0_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return m.e_2.w(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

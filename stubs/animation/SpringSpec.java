@@ -1,5 +1,9 @@
-// Stand-in for Compose animation-core SpringSpec under a readable name (every spring spec has it).
+// Stand-in for Compose animation-core SpringSpec under a readable name: the class every spring spec is made as
+// (it is m.v0_2, so it passes wherever a spec is asked for).
 package animation;
 
-public interface SpringSpec extends MotionSpec {
+public class SpringSpec<T> extends m.v0_2<T> {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

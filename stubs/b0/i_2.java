@@ -13,6 +13,11 @@ public class i_2 extends foundation.LazyScope {
         i_2 scope = (i_2) foundation.Content.remember(composer, i_2::new);
         scope.show(kind, modifier, content, k_2.INSTANCE, composer);
         int columns = cells instanceof b_2 ? Math.max(1, ((b_2) cells).a) : 1;
+        if (cells instanceof c_2 && !(cells instanceof b_2)) {
+            // Adaptive cells: nothing is laid out, so they divide the screen's width.
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            columns = ((c_2) cells).a(new r3.d_2(metrics.density, 1f), metrics.widthPixels, null).length;
+        }
         if (state instanceof y_2) ((y_2) state).layOut(scope.keys, columns);
     }
 }

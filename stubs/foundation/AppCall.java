@@ -1,4 +1,4 @@
-// Calls an app function by class and name (public static, by argument count). Lambda groups of the stand-ins whose
+// Calls an app function by class and name (public static, or of a Kotlin object, by argument count). Lambda groups of the stand-ins whose
 // bodies are the app's own composables (restart blocks, contents) reach them this way, so that they compile before
 // the app files do; once those files build, their owners may call them directly instead.
 package foundation;
@@ -13,9 +13,10 @@ public final class AppCall {
     public static Object call(String className, String method, Object... args) {
         try {
             for (Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    // A Kotlin object's function runs on its INSTANCE.
+                    return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null
+                            : Class.forName(className).getField("INSTANCE").get(null), args);
                 }
             }
         } catch (InvocationTargetException e) {

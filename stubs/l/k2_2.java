@@ -3,7 +3,7 @@
 package l;
 
 public final class k2_2 {
-    public static final m.v0_2 a = new m.v0_2(1.0f, 400.0f, null);
+    public static final m.v0_2 a = new animation.SpringSpec(1.0f, 400.0f, null);
     public static final j.j0_2 b = new j.j0_2();
 
     private k2_2() {

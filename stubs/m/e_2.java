@@ -66,8 +66,8 @@ public final class e_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
-    public static v0_2 w(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new v0_2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+    public static animation.SpringSpec w(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new animation.SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -1,8 +1,20 @@
 // Stand-in for Compose Material3 ColorScheme under a readable name (the chain of its names ends in
-// scheme.ColorScheme, the class a colour scheme should be made as).
+// scheme.ColorScheme, the class a colour scheme should be made as). The readable roles the app reads: onAccent is the
+// content colour on the accent (primary), neutralContainer the high surface container, cardSurface the container a
+// card takes (the highest surface container).
 package material;
 
 public class ColorScheme extends app.ui.theme.d1_2 {
+    public final long onPrimary;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long scrim;
+    public final long onAccent;
+    public final long neutralContainer;
+    public final long cardSurface;
+
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
@@ -19,5 +31,14 @@ public class ColorScheme extends app.ui.theme.d1_2 {
                 onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
                 surfaceDim);
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.scrim = scrim;
+        this.onAccent = onPrimary;
+        this.neutralContainer = surfaceContainerHigh;
+        this.cardSurface = surfaceContainerHighest;
     }
 }

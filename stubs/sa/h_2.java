@@ -46,4 +46,10 @@ public final class h_2 {
     public static long u(long a, long b) {
         return b2.b_2.pack(b2.b_2.x(a) + b2.b_2.x(b), b2.b_2.y(a) + b2.b_2.y(b));
     }
+
+    /** Rebuilds path as the edge notch in rect (PillShapes.notchPath). */
+    public static void e(android.graphics.Path path, android.graphics.RectF rect, boolean left, float shoulderPx,
+            float cornerPx) {
+        app.shape.PillShapes.notchPath(path, rect, left, shoulderPx, cornerPx);
+    }
 }

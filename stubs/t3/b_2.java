@@ -83,4 +83,9 @@ public final class b_2 {
         foundation.Content.run(content, y.p_2.g, composer);
         foundation.Content.end(composer);
     }
+
+    /** The pull zones of a list of bounds (AppUiHelpers.parseBounds). */
+    public static gesture.model.PullZones B(java.util.ArrayList bounds) {
+        return (gesture.model.PullZones) foundation.AppCall.call("telvitor.support.AppUiHelpers", "parseBounds", bounds);
+    }
 }

@@ -65,4 +65,32 @@ public final class c_2 {
     public static f1.n1_2 d(Object flow, Object initial, f1.l0_2 composer, int changed) {
         return f1.r_2.l(flow, initial, null, composer, changed, 2);
     }
+
+    /** The gesture-template functions R8 merged here are TileIconsKt's: e parseTemplate, w hasSharpTurn (a valid
+     * template bends), y pathLength, C relativeToFirst, x resample, B bestSimilarity. */
+    public static float[] e(String text) {
+        return (float[]) foundation.AppCall.call(TILE_ICONS, "parseTemplate", text);
+    }
+
+    public static boolean w(float[] points) {
+        return (Boolean) foundation.AppCall.call(TILE_ICONS, "hasSharpTurn", (Object) points);
+    }
+
+    public static float y(java.util.List points) {
+        return (Float) foundation.AppCall.call(TILE_ICONS, "pathLength", points);
+    }
+
+    public static java.util.List C(java.util.List points, app.clipboard.EdgeSide side) {
+        return (java.util.List) foundation.AppCall.call(TILE_ICONS, "relativeToFirst", points, side);
+    }
+
+    public static float[] x(java.util.List points) {
+        return (float[]) foundation.AppCall.call(TILE_ICONS, "resample", points);
+    }
+
+    public static float B(float[] points, float[] otherPoints) {
+        return (Float) foundation.AppCall.call(TILE_ICONS, "bestSimilarity", points, otherPoints);
+    }
+
+    private static final String TILE_ICONS = "app.tile.TileIconsKt";
 }

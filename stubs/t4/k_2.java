@@ -38,4 +38,18 @@ public final class k_2 {
     public static i2.f_2 r() {
         return foundation.PlaceholderIcon.of("t4.k_2.r");
     }
+
+    /** Moves and sizes the window params; true when they changed. */
+    public static boolean y(android.view.WindowManager.LayoutParams params, int x, int y, int width, int height) {
+        boolean moved = app.tile.ActionParser.create(params, x, y);
+        if (params.width == width && params.height == height) return moved;
+        params.width = width;
+        params.height = height;
+        return true;
+    }
+
+    /** Sets or clears a window flag (ActionParser.setFlag). */
+    public static boolean z(android.view.WindowManager.LayoutParams params, int flag, boolean on) {
+        return app.tile.ActionParser.setFlag(params, flag, on);
+    }
 }

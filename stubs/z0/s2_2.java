@@ -6,7 +6,7 @@ public class s2_2 {
     protected s2_2() {
     }
 
-    public static void b(i2.f_2 imageVector, String contentDescription, v1.Modifier modifier, long tint,
+    public static void b(vector.ImageVector imageVector, String contentDescription, v1.Modifier modifier, long tint,
             f1.l0_2 composer, int changed, int defaults) {
         f1.Node node = foundation.Content.leaf(composer, "Icon", modifier);
         node.contentDescription = contentDescription;

@@ -3,68 +3,68 @@
 package z0;
 
 public class u3_2 {
-    private final m.v0_2[] specs;
+    private final animation.SpringSpec[] specs;
 
-    public u3_2(m.v0_2... specs) {
+    public u3_2(animation.SpringSpec... specs) {
         this.specs = specs;
     }
 
     /** The standard scheme. */
     public static u3_2 standard() {
-        return new u3_2(new m.v0_2(0.9f, 700f, null), new m.v0_2(0.9f, 1400f, null), new m.v0_2(0.9f, 300f, null),
-                new m.v0_2(1f, 1600f, null), new m.v0_2(1f, 3800f, null), new m.v0_2(1f, 800f, null));
+        return new u3_2(new animation.SpringSpec(0.9f, 700f, null), new animation.SpringSpec(0.9f, 1400f, null), new animation.SpringSpec(0.9f, 300f, null),
+                new animation.SpringSpec(1f, 1600f, null), new animation.SpringSpec(1f, 3800f, null), new animation.SpringSpec(1f, 800f, null));
     }
 
-    public m.v0_2 a() {
+    public animation.SpringSpec a() {
         return specs[0];
     }
 
-    public m.v0_2 b() {
+    public animation.SpringSpec b() {
         return specs[1];
     }
 
-    public m.v0_2 c() {
+    public animation.SpringSpec c() {
         return specs[2];
     }
 
-    public m.v0_2 d() {
+    public animation.SpringSpec d() {
         return specs[3];
     }
 
-    public m.v0_2 e() {
+    public animation.SpringSpec e() {
         return specs[4];
     }
 
-    public m.v0_2 f() {
+    public animation.SpringSpec f() {
         return specs[5];
     }
 
     /** The readable names the app's theme reads its motion by. */
-    public m.v0_2 defaultSpec() {
+    public animation.SpringSpec defaultSpec() {
         return specs[0];
     }
 
-    public m.v0_2 fastSpec() {
+    public animation.SpringSpec fastSpec() {
         return specs[1];
     }
 
-    public m.v0_2 spatialSpec() {
+    public animation.SpringSpec spatialSpec() {
         return specs[0];
     }
 
-    public m.v0_2 effectsSpec() {
+    public animation.SpringSpec effectsSpec() {
         return specs[3];
     }
 
-    public m.v0_2 expandSpec() {
+    public animation.SpringSpec expandSpec() {
         return specs[0];
     }
 
-    public m.v0_2 shrinkSpec() {
+    public animation.SpringSpec shrinkSpec() {
         return specs[0];
     }
 
-    public m.v0_2 fadeSpec() {
+    public animation.SpringSpec fadeSpec() {
         return specs[3];
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose Material3 Shapes: a extraSmall, b small, c medium, d large (also `large`), e extraLarge.
+// Stand-in for Compose Material3 Shapes: a extraSmall, b small, c medium, d large, e extraLarge; the readable names
+// (medium, large, cornerShape = medium) give them as corner shapes, which every shape made by f0.h_2 is.
 package androidx.compose.material3;
 
 public class Shapes {
@@ -7,7 +8,9 @@ public class Shapes {
     public final f0.f_2 c;
     public final f0.f_2 d;
     public final f0.f_2 e;
-    public final f0.f_2 large;
+    public final shapes.CornerShape medium;
+    public final shapes.CornerShape large;
+    public final shapes.CornerShape cornerShape;
 
     public Shapes(f0.f_2 extraSmall, f0.f_2 small, f0.f_2 medium, f0.f_2 large, f0.f_2 extraLarge) {
         this.a = extraSmall;
@@ -15,7 +18,9 @@ public class Shapes {
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
-        this.large = large;
+        this.medium = (shapes.CornerShape) medium;
+        this.large = (shapes.CornerShape) large;
+        this.cornerShape = this.medium;
     }
 
     public static Shapes defaults() {

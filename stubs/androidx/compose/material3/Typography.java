@@ -66,6 +66,16 @@ public class Typography {
     public final f3.p0_2 D;
     public final f3.p0_2 bodyLarge;
     public final f3.p0_2 titleStyle;
+    /** The readable names the app reads styles by (Material's older names: title titleLarge, subtitle titleMedium,
+     * body bodyLarge, caption bodySmall, label labelLarge; textStyle the default text style bodyLarge). */
+    public final f3.p0_2 title;
+    public final f3.p0_2 subtitle;
+    public final f3.p0_2 body;
+    public final f3.p0_2 bodyMedium;
+    public final f3.p0_2 bodyStyle;
+    public final f3.p0_2 caption;
+    public final f3.p0_2 label;
+    public final f3.p0_2 textStyle;
 
     public Typography(f3.p0_2... styles) {
         this.a = styles[0];
@@ -100,6 +110,14 @@ public class Typography {
         this.D = styles[29];
         this.bodyLarge = j;
         this.titleStyle = h;
+        this.title = g;
+        this.subtitle = h;
+        this.body = j;
+        this.bodyMedium = k;
+        this.bodyStyle = k;
+        this.caption = l;
+        this.label = m;
+        this.textStyle = j;
     }
 
     /** Material3's default sizes (sp), in field order. */
