@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Reads a transition for a derived state, by kind: 2 its target state, 3 its current segment. */
+public final class TransitionStateLambda implements t9.a_2 {
+    public final m.j1_2 transition;
+    public final int kind;
+
+    public TransitionStateLambda(m.j1_2 transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 2 ? transition.f() : transition.e();
+    }
+}
