@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D), Compose's
-// Rect(offset, size) (e).
+// Rect(offset, size) (e), painterResource (B: a painter of the resource's drawable, which like the Compose UI
+// stand-in draws nothing) and LazyVerticalGrid (b, handed on to foundation's lazy grid).
 package q6;
 
 import java.util.LinkedHashMap;
@@ -45,5 +46,43 @@ public final class z_2 {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         return new b2.c_2(x, y, x + w, y + h);
+    }
+
+    /** painterResource(id): the drawable the resource id names, as a painter. */
+    public static g2.b_2 B(int id, f1.l0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new ResourcePainter(context.getDrawable(id));
+    }
+
+    /** A painter of a resource's drawable: its intrinsic size is the drawable's. */
+    public static final class ResourcePainter extends g2.b_2 {
+        public final android.graphics.drawable.Drawable drawable;
+
+        public ResourcePainter(android.graphics.drawable.Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        @Override
+        public long i() {
+            int width = drawable.getIntrinsicWidth();
+            int height = drawable.getIntrinsicHeight();
+            if (width <= 0 || height <= 0) {
+                return 0x7fc000007fc00000L;
+            }
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+
+        @Override
+        public void j(e2.d_2 scope) {
+        }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            t9.l_2 content, f1.l0_2 composer, int changed, int defaults) {
+        b0.i_2.grid("LazyVerticalGrid", columns, modifier, state, content, composer);
     }
 }
