@@ -11,8 +11,13 @@ public class CoroutineBuilders extends ea.w_2 {
         return u(scope, context, ea.u_2.of(start), block, mask);
     }
 
-    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return y(context, block);
+    /** runBlocking; an interrupt is thrown unchecked, as Kotlin callers see it. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return y(context, block);
+        } catch (InterruptedException e) {
+            throw va.k_2.sneaky(e);
+        }
     }
 
     public static ja.c_2 scopeOf(kotlin.coroutines.CoroutineContext context) {

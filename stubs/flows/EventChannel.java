@@ -6,4 +6,9 @@ public interface EventChannel<T> extends ha.d0_2<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** Emits without suspending (tryEmit); false when the buffer is full. */
+    default boolean send(T value) {
+        return tryEmit(value);
+    }
+
 }

@@ -1,7 +1,9 @@
 package com.norlavik.telvitor;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+
 
 /** The launcher activity: the main screen, and the Files settings when started with the "files_settings" extra. */
 public class MainActivity extends activity.BaseActivity {
@@ -11,6 +13,29 @@ public class MainActivity extends activity.BaseActivity {
 
     /** True while the Files settings are to be opened; the main screen resets it. */
     public final f1.d1_2 windowState = f1.r_2.v(Boolean.FALSE);
+
+    /** The view model factory: view models that take the Application get it, others are made from their class. */
+    public final Object runPrimaryAction() {
+        return (androidx.lifecycle.v0_2) (modelClass, extras) -> {
+            try {
+                return (androidx.lifecycle.ViewModel) modelClass.javaClass.getConstructor(Application.class).newInstance(getApplication());
+            } catch (NoSuchMethodException e) {
+                return app.closeable.ClassViewModelFactory.INSTANCE.b(modelClass, extras);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        };
+    }
+
+    /** The view model store. */
+    public final Object runSecondaryAction() {
+        return e();
+    }
+
+    /** The view model creation extras. */
+    public final Object runTertiaryAction() {
+        return w4.a_2.b;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

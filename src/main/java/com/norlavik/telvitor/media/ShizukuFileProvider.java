@@ -83,7 +83,7 @@ public final class ShizukuFileProvider extends ContentProvider {
                 Context context = getContext();
                 context.getClass();
                 ShizukuManager.init(context);
-                IUserService iUserService = (IUserService) CoroutineBuilders.runBlocking(BlockingDispatchers.blocking, new ShizukuPermissionCheck(2, null, 2));
+                IUserService iUserService = (IUserService) CoroutineBuilders.runBlocking(BlockingDispatchers.blocking, (scope, c) -> new ShizukuPermissionCheck(2, 0).run((kotlin.coroutines.Continuation) c));
                 if (iUserService != null) {
                     ParcelFileDescriptor openFile = iUserService.openFile(path2);
                     if (openFile != null) {
