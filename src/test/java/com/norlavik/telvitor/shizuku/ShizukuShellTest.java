@@ -15,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuShellTest {
     @Test
-    public void commandsRunOnceGrantedAndFailuresCarryExitCodeAndError() {
+    public void commandsRunOnceGrantedAndFailuresCarryExitCodeAndError() throws Exception {
+        // Not granted yet (another test of this JVM may have granted it).
+        java.lang.reflect.Field granted = shizuku.server.ShizukuServer.class.getDeclaredField("granted");
+        granted.setAccessible(true);
+        granted.setBoolean(null, false);
         Context context = RuntimeEnvironment.getApplication();
         ShizukuManager.init(context);
 
