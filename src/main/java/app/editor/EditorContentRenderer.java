@@ -2,7 +2,7 @@ package app.editor;
 
 public final class EditorContentRenderer implements t9.p_2 {
 
-    public final i2.f_2 icon;
+    public final vector.ImageVector icon;
 
     public final app.theme.Accent accent;
 
@@ -20,7 +20,7 @@ public final class EditorContentRenderer implements t9.p_2 {
      * changed is accepted but not stored. Only defaults reaches the badge call along with the
      * other fields.
      */
-    public EditorContentRenderer(i2.f_2 icon, app.theme.Accent accent, float height, v1.q_2 modifier, boolean selected, boolean compact, int changed, int defaults) {
+    public EditorContentRenderer(vector.ImageVector icon, app.theme.Accent accent, float height, v1.q_2 modifier, boolean selected, boolean compact, int changed, int defaults) {
         this.icon = icon;
         this.accent = accent;
         this.height = height;

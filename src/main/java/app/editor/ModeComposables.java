@@ -1038,7 +1038,8 @@ public abstract class ModeComposables {
      */
     public static final void swipeableStep(int index, app.clipboard.ModeStep step, boolean last, app.theme.Accent accent,
             PermissionStatus permissionStatus, Boolean active, t9.a_2 onOpen, t9.a_2 onToggle,
-            t9.a_2 onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
+            t9.a_2 onDismiss, ui.Modifier modifier, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-983504476);
         int dirty;
         // A slot is compared only when the caller's bits leave it unknown (0). A caller that

@@ -535,7 +535,7 @@ public abstract class ModeUi {
                 ListUtils.listOf(new String[]{"bt.on", "wifi.off", "dnd.on"}), true)});
     }
 
-    public static final void ModeBadge(final i2.f_2 icon, final Accent accent, final float size, v1.q_2 modifier,
+    public static final void ModeBadge(final vector.ImageVector icon, final Accent accent, final float size, v1.q_2 modifier,
             boolean dynamic, boolean enabled, f1.l0_2 $composer, final int $changed, final int $defaultMask) {
         $composer.Z(-1876188218);
         // accent is compared by its ordinal. A null accent throws here, before anything is drawn.

@@ -91,7 +91,7 @@ public final class ClipboardSourceContent implements Function3 {
             f1.r2_2 accessibilityEnabled = this.accessibilityEnabled;
             // The subtitle follows the service state, so it can read "off" even while this source
             // is selected.
-            String copySubtitle = c_2.M(((PermissionStatus) accessibilityEnabled.getValue()).serviceEnabled ? R.string.clipboard_source_copy_sub
+            String copySubtitle = c_2.M(((PermissionStatus) accessibilityEnabled.getValue()).accessibility ? R.string.clipboard_source_copy_sub
                   : R.string.clipboard_accessibility_off, composer);
             TriggerSource accessibility = TriggerSource.ACCESSIBILITY;
             boolean accessibilitySelected = source == accessibility;
@@ -106,7 +106,7 @@ public final class ClipboardSourceContent implements Function3 {
             FilesSettingsScreen.showLabeledItem(copyTitle, copySubtitle, accessibilitySelected, (Function0) onAccessibilityClick, accessibilityBadge, composer, 0, 0);
             v1.n_2 modifier = v1.n_2.f;
             // Offer the accessibility settings button only while the service is off
-            if (source == accessibility && !((PermissionStatus) accessibilityEnabled.getValue()).serviceEnabled) {
+            if (source == accessibility && !((PermissionStatus) accessibilityEnabled.getValue()).accessibility) {
                composer.X(2078579332);
                v1.q_2 buttonModifier = y.b_2.B(column.a(modifier, alignment), 0.0F, 0.0F, 8, 0.0F, 11);
                p1.d_2 buttonLabel = SettingsScreensKt.accessibilityButtonLabel;

@@ -84,7 +84,7 @@ public final class FileListSection implements ComposableFunction {
                     // Separate replace-group keys keep the two loops' slots apart. rootLabel
                     // composes once per entry, and the two lists can differ in length.
                     composer.startReplaceGroup(-1422957823);
-                    Iterable iterable = ((FlowPrefs) mutableState.getValue()).fileFoldersShizuku;
+                    Iterable iterable = ((FlowPrefs) mutableState.getValue()).shellFolders;
                     folders = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
                     for (Object entry : iterable) {
                         String root = (String) entry;

@@ -78,7 +78,8 @@ public abstract class IconPickerKt {
      */
     public static final SpringSpec cellSpring = AnimationKt.spring(0.5F, 400.0F, null, 4);
 
-    public static final void IconPreview(ShortcutAction action, String tileName, String bgHex, int i, Composer composer, int i2, int i3) {
+    public static final void IconPreview(ShortcutAction action, String tileName, String bgHex, int i, f1.l0_2 composerArg, int i2, int i3) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-40345530);
         // Each parameter takes two change bits. The higher value means changed and the lower one
         // means unchanged: 4/2 for action, 32/16 for tileName, 256/128 for bgHex.

@@ -178,7 +178,8 @@ public abstract class ScreenComponents {
      * One row of the premium benefit list: an 18 dp icon in the tertiary accent, then the text in
      * bodyLarge, spaced 12 dp apart.
      */
-    public static final void benefitItem(ImageVector icon, String text, Composer composer, int changed) {
+    public static final void benefitItem(ImageVector icon, String text, f1.l0_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1143331718);
         // Slot 1 (bits 1-3) holds the icon and slot 2 (bits 4-6) holds the text. In each slot, 4
         // or 32 means changed and 2 or 16 means same. For example, an unchanged icon with a
@@ -465,7 +466,8 @@ public abstract class ScreenComponents {
     /**
      * Gallery of the apps category, or the theme illustration for any other category.
      */
-    public static final void appsList(FlowPrefs prefs, AppCategory category, Modifier modifier, Composer composer, int changed) {
+    public static final void appsList(FlowPrefs prefs, AppCategory category, Modifier modifier, f1.l0_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-812533698);
         // The category is compared by ordinal, so reordering AppCategory constants changes which
         // values count as equal across recompositions.
@@ -1270,7 +1272,8 @@ public abstract class ScreenComponents {
      * group, so its remembered slots are read inside the caller's group. The reads must happen in
      * the same order on every call.
      */
-    public static final List permissionItems(PermissionStatus status, t9.a_2 onRefresh, Composer composer) {
+    public static final List permissionItems(PermissionStatus status, t9.a_2 onRefresh, f1.l0_2 composerArg) {
+        Composer composer = (Composer) composerArg;
         status.getClass();
         ShizukuStatus shizuku = status.shizuku;
         onRefresh.getClass();

@@ -53,7 +53,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
             String screenshotLabel = va.c_2.M(R.string.settings_screenshot_island, composer);
             i2.f_2 screenshotIcon = ActionChecker.checkerIcon();
             PermissionStatus state = this.state;
-            String screenshotHint = va.c_2.M(state.mediaGranted ? R.string.settings_screenshot_island_hint
+            String screenshotHint = va.c_2.M(state.media ? R.string.settings_screenshot_island_hint
                     : R.string.settings_screenshot_island_needs_media, composer);
             FlowPrefs settings = this.settings;
             boolean screenshotIsland = settings.screenshotIsland;
@@ -89,7 +89,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
                     composer, 384, 2);
             String downloadLabel = va.c_2.M(R.string.settings_download_island, composer);
             i2.f_2 downloadIcon = TileIconsKt.downloadIcon();
-            String downloadHint = va.c_2.M(state.notificationListener ? R.string.settings_download_island_hint
+            String downloadHint = va.c_2.M(state.downloads ? R.string.settings_download_island_hint
                     : R.string.settings_download_island_needs_access, composer);
             boolean downloadEnabled = settings.downloadIsland && premium;
             boolean changedSettings2 = composer.f(settings);
@@ -113,7 +113,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
             SectionComponents.showCheckableOption(downloadLabel, downloadEnabled, (t9.l_2) cachedDownload, null, downloadHint, false, badge, downloadIcon, null, composer, 0, 296);
             String folderLabel = va.c_2.M(R.string.settings_download_folder_island, composer);
             i2.f_2 folderIcon = ActionParser.parsedIcon();
-            String folderHint = va.c_2.M(state.mediaGranted ? R.string.settings_download_folder_island_hint
+            String folderHint = va.c_2.M(state.media ? R.string.settings_download_folder_island_hint
                     : R.string.settings_download_folder_island_needs_media, composer);
             boolean folderEnabled = settings.downloadFolderIsland && premium;
             // Without a given badge, the folder option shows the Shizuku badge
@@ -135,7 +135,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
             boolean enabledNow = this.enabled;
             // The first card needs enabled and at least one island turned on; the second needs
             // enabled alone.
-            PillSettingsKt.card(enabledNow && settings.anyIslandEnabled(), null,
+            PillSettingsKt.card(enabledNow && (settings.screenshotIsland || settings.downloadIsland || settings.downloadFolderIsland), null,
                     p1.j_2.d(1056863708, new app.settings.HostContext(5, viewModel, settings), composer),
                     composer, 384, 2);
             PillSettingsKt.card(enabledNow, null,

@@ -4,7 +4,7 @@ import np.NPFog;
 
 /**
  * Opens one system or in-app screen, chosen by kind when the launcher is built. Kinds 5, 6 and any
- * value outside 0 to 7 all open appSettingsIntent.
+ * value outside 0 to 7 all open appDetailsIntent.
  */
 public final class SettingsLauncher implements t9.a_2 {
     public final int kind;
@@ -68,11 +68,11 @@ public final class SettingsLauncher implements t9.a_2 {
                 return f9.l_2.a;
             case 5:
                 android.content.Context context6 = this.context;
-                context6.startActivity(app.settings.ScreenComponents.appSettingsIntent(context6));
+                context6.startActivity(app.settings.ScreenComponents.appDetailsIntent(context6));
                 return f9.l_2.a;
             case 6:
                 android.content.Context context7 = this.context;
-                context7.startActivity(app.settings.ScreenComponents.appSettingsIntent(context7));
+                context7.startActivity(app.settings.ScreenComponents.appDetailsIntent(context7));
                 return f9.l_2.a;
             case 7:
                 android.content.Context context8 = this.context;
@@ -80,7 +80,7 @@ public final class SettingsLauncher implements t9.a_2 {
                 return f9.l_2.a;
             default:
                 android.content.Context context9 = this.context;
-                context9.startActivity(app.settings.ScreenComponents.appSettingsIntent(context9));
+                context9.startActivity(app.settings.ScreenComponents.appDetailsIntent(context9));
                 return f9.l_2.a;
         }
     }

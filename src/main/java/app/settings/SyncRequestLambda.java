@@ -99,12 +99,12 @@ public final class SyncRequestLambda implements t9.l_2 {
                 final boolean enabled = (Boolean) o;
                 // While the feature is locked only the dialog flag is set. Prefs are left
                 // unchanged.
-                if (!prefs.featureUnlocked) {
+                if (!prefs.premium) {
                     dialogState.setValue(Boolean.TRUE);
                 }
                 else {
                     // Send the user to the system screen that grants notification listener access.
-                    if (enabled && !status.notificationListenerEnabled) {
+                    if (enabled && !status.downloads) {
                         final Intent intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS");
                         final Set downloaderPackages = DownloadListener.downloaderPackages;
                         ctx.getClass();

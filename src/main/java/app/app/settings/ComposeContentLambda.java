@@ -447,13 +447,13 @@ public final class ComposeContentLambda implements t9.q_2 {
                         t2.c_2.n = builtImage;
                         vectorPainter = builtImage;
                     }
-                    String hideFullscreenDescription = va.c_2.M(permissionRows.overlayGranted ? R.string.settings_hide_fullscreen_hint
+                    String hideFullscreenDescription = va.c_2.M(permissionRows.overlay ? R.string.settings_hide_fullscreen_hint
                             : R.string.settings_hide_fullscreen_needs_overlay, composer);
                     // Shown unchecked whenever overlay permission is missing, even if the
                     // preference is stored as true. The switch is also disabled and its hint text
                     // changes.
-                    boolean hideFullscreenChecked = permissionState.hideInFullscreen && permissionRows.overlayGranted;
-                    boolean hideFullscreenEnabled = permissionRows.overlayGranted;
+                    boolean hideFullscreenChecked = permissionState.hideInFullscreen && permissionRows.overlay;
+                    boolean hideFullscreenEnabled = permissionRows.overlay;
                     // Tracks both the controller and the preferences, so the toggle is rebuilt
                     // when either changes. The same holds for the lock switch at 414.
                     boolean changed = composer.h(container4) | composer.f(permissionState);
