@@ -1,4 +1,5 @@
-// Stand-in for Compose UI focus FocusTargetNode: its focus state (o1) and requestFocus (m1).
+// Stand-in for Compose UI focus FocusTargetNode: its focus state (o1) and its focus rect (m1; no layout runs here, so
+// the node has no size).
 package a2;
 
 public class d0_2 extends v1.p_2 {
@@ -8,8 +9,7 @@ public class d0_2 extends v1.p_2 {
         return state;
     }
 
-    public boolean m1(Object direction) {
-        state = b0_2.Active;
-        return true;
+    public b2.c_2 m1(Object coordinates) {
+        return new b2.c_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -12,4 +12,9 @@ public final class Api34Helper {
         }
         return options;
     }
+
+    public static void sendWithOptions(android.app.PendingIntent pendingIntent, android.os.Bundle options)
+            throws android.app.PendingIntent.CanceledException {
+        pendingIntent.send(null, 0, null, null, null, null, options);
+    }
 }

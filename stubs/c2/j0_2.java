@@ -1,8 +1,12 @@
-// Stand-in for Compose UI graphics Matrix (4x4, column-major float array): a() makes an identity, f scales.
+// Stand-in for Compose UI graphics Matrix (4x4, column-major float array, boxed in a): a() makes an identity, f scales.
 package c2;
 
 public final class j0_2 {
-    private j0_2() {
+    /** The boxed matrix's values. */
+    public final float[] a;
+
+    public j0_2(float[] values) {
+        this.a = values;
     }
 
     public static float[] a() {

@@ -11,4 +11,9 @@ public final class k_2 {
     public k_2() {
         this(new android.graphics.PathMeasure());
     }
+
+    /** getSegment(start, stop, destination) starting with a moveTo. */
+    public final boolean a(float startDistance, float stopDistance, i_2 destination) {
+        return a.getSegment(startDistance, stopDistance, destination.a, true);
+    }
 }

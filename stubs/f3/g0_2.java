@@ -6,6 +6,8 @@ package f3;
 public class g0_2 implements b_2 {
     public final TextColor a;
     public final long b;
+    /** fontSize by name (b). */
+    public final long fontSize;
     public final j3.r_2 c;
     public final j3.n_2 d;
     public final j3.o_2 e;
@@ -25,6 +27,7 @@ public class g0_2 implements b_2 {
             Object localeList, long background, q3.l_2 textDecoration, c2.q0_2 shadow, e2.e_2 drawStyle) {
         this.a = new TextColor(color);
         this.b = fontSize;
+        this.fontSize = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;

@@ -4,9 +4,12 @@ package q2;
 public class b_2 {
     public final d_2 a = new d_2();
     public final d_2 b = new d_2();
+    /** The last position added (packed like Offset). */
+    public long c;
 
     /** addPosition(timeMillis, position packed like Offset). */
     public final void a(long timeMillis, long position) {
+        c = position;
         a.a(b2.b_2.x(position), timeMillis);
         b.a(b2.b_2.y(position), timeMillis);
     }
@@ -26,6 +29,7 @@ public class b_2 {
 
     public final void resetTracking() {
         a.resetTracking();
+        c = 0L;
         b.resetTracking();
     }
 }

@@ -23,6 +23,16 @@ public final class l_2 {
     public static void p(Object node) {
     }
 
+    /** requireOwner: no node attaches to a host here, so this fails as it does for a detached node. */
+    public static Object A(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** requireLayoutCoordinates: fails as it does for a node that is not attached. */
+    public static s2.d0_2 y(Object node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    }
+
     /** observeReads(block). */
     public static void u(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();

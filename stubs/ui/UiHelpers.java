@@ -1,8 +1,15 @@
-// Stand-in for the path-building call sequences R8 outlined from Compose UI icon code, under a readable name.
+// Stand-in for the path-building call sequences R8 outlined from Compose UI icon code, under a readable name, and
+// the outlined end of a layout node's call (renderContent).
 package ui;
 
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** Runs a layout node's content (content(composer, changed)), then ends the node (p). */
+    public static void renderContent(int changed, Object content, f1.l0_2 composer, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(node);
     }
 
     public static i2.g_2 pathStartingAt(float x, float y) {

@@ -24,7 +24,7 @@ public final class b1_2 {
         List<f1.u1_2> out = new ArrayList<>();
         android.content.res.Resources res = view.getResources();
         out.add(h.a(new r3.d_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale)));
-        out.add(i.a(new a2.r_2(view)));
+        out.add(i.a(view instanceof s_2 ? ((s_2) view).getFocusOwner() : new a2.r_2(view)));
         out.add(l.a(new k2.a_2.ViewHaptics(view)));
         out.add(n.a(res.getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? r3.m_2.Rtl : r3.m_2.Ltr));
