@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 TopAppBarState: b the height offset, c the content offset (px). Nothing
+// Stand-in for Compose Material3 TopAppBarState: c the height offset, b the content offset (px). Nothing
 // scrolls here, so both stay where they are set.
 package z0;
 
