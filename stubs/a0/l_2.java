@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation LazyListScope: q = item(key, content), r = items(count, key, contentType,
-// itemContent). list(...) is LazyColumn/LazyRow: it runs the content to collect the items, then every item.
+// Stand-in for Compose foundation LazyListScope: q = item(key, content), s = stickyHeader(key, content) (nothing
+// scrolls, so a header is one more item), r = items(count, key, contentType, itemContent). list(...) is LazyColumn/LazyRow: it runs the content to collect the items, then every item.
 package a0;
 
 public class l_2 extends foundation.LazyScope {
     public static void q(l_2 scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    public static void s(l_2 scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }
 

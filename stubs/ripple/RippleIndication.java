@@ -3,12 +3,12 @@
 package ripple;
 
 public class RippleIndication {
-    public final Object ripple;
+    public final effects.RippleBase ripple;
     public final util.ListUtils focusRipple;
     public final press.ColorRippleBase colorRipple;
     public final layers.StateLayerBase stateLayer;
 
-    public RippleIndication(Object ripple, util.ListUtils focusRipple, press.ColorRippleBase colorRipple,
+    public RippleIndication(effects.RippleBase ripple, util.ListUtils focusRipple, press.ColorRippleBase colorRipple,
             layers.StateLayerBase stateLayer) {
         this.ripple = ripple;
         this.focusRipple = focusRipple;

@@ -35,8 +35,9 @@ public final class k_2 {
         return foundation.PlaceholderIcon.of("t4.k_2.q");
     }
 
-    public static i2.f_2 r() {
-        return foundation.PlaceholderIcon.of("t4.k_2.r");
+    /** The overlay window type (R8 merged ActionParser.overlayWindowType here). */
+    public static int r() {
+        return app.tile.ActionParser.overlayWindowType();
     }
 
     /** Moves and sizes the window params; true when they changed. */

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation ContentInViewNode: z its viewport size (packed IntSize), w the pending requests,
 // x_3 the focused child's coordinates, y whether it tracks focus; k1() the focused child's bounds; l1(node, rect,
 // ...) whether a rect is fully in view (nothing is laid out: yes); j1(node, state, size) the scroll to bring the
-// requests into view (none).
+// requests into view (none); n1(child, focused, size) the offset that brings a child rect into view (every rect is
+// in view: zero).
 package u;
 
 public class c0_2 {
@@ -12,6 +13,10 @@ public class c0_2 {
 
     public b2.c_2 k1() {
         return null;
+    }
+
+    public long n1(b2.c_2 child, b2.c_2 focused, long size) {
+        return 0L;
     }
 
     public static boolean l1(c0_2 node, b2.c_2 rect, long a, long b, int mask) {

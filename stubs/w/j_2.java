@@ -14,8 +14,9 @@ public class j_2 implements i_2, interaction.Provider {
         return ha.h_2.of(interactions);
     }
 
-    public Object b(h_2 interaction, kotlin.coroutines.Continuation continuation) {
-        return interactions.emit(interaction, continuation);
+    /** (The continuation is typed Object so that Kotlin callers see one b of one argument, tryEmit.) */
+    public Object b(h_2 interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
 
     public boolean b(h_2 interaction) {

@@ -66,7 +66,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
     TweenSpec(durationMillis, delayMillis, easing)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
-    animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+    animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold) as SpringSpec<T>
 
 fun <T> infiniteRepeatable(
     animation: FiniteAnimationSpec<T>,
