@@ -643,7 +643,7 @@ public final class DispatchFunction implements t9.l_2 {
             }
             case 23: {
                 Activity activity = (Activity) payload;
-                q6.a_2 handle = (q6.a_2) arg;
+                q6.BillingClientHandle handle = (q6.BillingClientHandle) arg;
                 handle.getClass();
                 // The callback receives both the handle and the activity.
                 BillingController.queryProducts(handle, new k1_2(24, handle, activity));
