@@ -37,4 +37,8 @@ public final class l_2 {
     public static void u(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** invalidateSemantics. */
+    public static void o(Object node) {
+    }
 }

@@ -3,6 +3,8 @@ package z0;
 
 public class o7_2 {
     public final w.i_2 t;
+    /** Whether a press is held on the source. */
+    public boolean w;
 
     public o7_2(w.i_2 interactionSource) {
         this.t = interactionSource;

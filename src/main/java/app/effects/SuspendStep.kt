@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import s0.f_2
 import u2.l_2
-import app.ui.theme.o7_2
+import z0.o7_2
 
 /**
  * One collector for many flows. The tag picks the branch, and each branch casts next and data to
@@ -225,7 +225,7 @@ class SuspendStep : FlowCollector<Any?> {
                 val g = data as AppViewModel
                 // False when no prefs are stored yet, and false on a fresh install, where
                 // lastUpdateTime equals firstInstallTime.
-                val hasBeenUpdated = (h != null) && (g.packageInfo.lastUpdateTime != g.packageInfo.firstInstallTime) && (h.lastVersionCode < g.packageInfo.longVersionCode)
+                val hasBeenUpdated = (h != null) && (g.packageInfo.lastUpdateTime != g.packageInfo.firstInstallTime) && (h.whatsNewSeen < g.packageInfo.longVersionCode)
                 c.emit(hasBeenUpdated)
             }
             3 -> { // Skips the first value
@@ -512,7 +512,7 @@ class SuspendStep : FlowCollector<Any?> {
                 val activeIslandOverlay = OverlayService.activeOverlay(h5)
                 if (activeIslandOverlay != null) {
                     val h3 = h5.island
-                    h3.show(t, activeIslandOverlay, h5.overlayState.value as FlowPrefs)
+                    h3.show(t, activeIslandOverlay, h5.settingsState.value as FlowPrefs)
                 }
             }
             else -> { // Tracks whether any press is still active

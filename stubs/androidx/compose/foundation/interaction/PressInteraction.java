@@ -3,9 +3,9 @@ package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends w.h_2, animation.PressInteraction {
     class Press extends w.l_2 implements PressInteraction {
-        public final Object pressPosition;
+        public final b2.b_2 pressPosition;
 
-        public Press(Object pressPosition) {
+        public Press(b2.b_2 pressPosition) {
             this.pressPosition = pressPosition;
         }
     }

@@ -17,7 +17,7 @@ class CoroutineInvoker(
         dispatcher.lock()
         try {
             return withContext(EmptyCoroutineContext) {
-                DispatchTask(10, this@CoroutineInvoker).run() as DecodedImage
+                DispatchTask(10, this@CoroutineInvoker).invoke() as DecodedImage
             }
         } finally {
             // This runs even if the task throws or is cancelled, so later callers are never left
