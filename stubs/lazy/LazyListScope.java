@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation LazyListScope under a readable name: item(scope, key, content, mask).
+// Stand-in for Compose foundation LazyListScope under a readable name: item(scope, key, content, mask), items.
 package lazy;
 
 public class LazyListScope extends a0.l_2 {
     public static void item(LazyListScope scope, String key, Object content, int mask) {
         scope.item(key, null, content);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        r(count, key, contentType, itemContent);
     }
 }

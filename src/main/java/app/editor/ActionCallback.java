@@ -12,9 +12,9 @@ public final class ActionCallback implements t9.Function0 {
 
     public final Object second;
 
-    public final f1.r2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ActionCallback(boolean dismissed_, Object obj, Object obj2, f1.r2_2 state, int i) {
+    public ActionCallback(boolean dismissed_, Object obj, Object obj2, androidx.compose.runtime.State state, int i) {
         this.kind = i;
         this.dismissed = dismissed_;
         this.first = obj;

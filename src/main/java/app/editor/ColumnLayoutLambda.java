@@ -22,7 +22,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final Accent accent;
     public final boolean active;
     public final boolean enabled;
-    public final haptics.HapticFeedback haptics;
+    public final k2.a_2 haptics;
     public final functions.Function0 onRun;
     public final List actions;
     public final runtime.MutableValue runTrigger;
@@ -32,7 +32,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final functions.Function1 onItemEvent;
 
     public ColumnLayoutLambda(ItemKind runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
-            haptics.HapticFeedback haptics, functions.Function0 onRun, List actions, runtime.MutableValue runTrigger,
+            k2.a_2 haptics, functions.Function0 onRun, List actions, runtime.MutableValue runTrigger,
             List extraItems, lists.ListController listController, PermissionStatus stepListState,
             functions.Function1 onItemEvent) {
         this.runState = runState;
@@ -150,7 +150,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
             // The run callback is rebuilt when enabled, haptics or onRun changes, or when the slot
             // is empty. runTrigger is not one of the compared values.
             boolean enabledChanged = composer.changedBoolean(enabled);
-            haptics.HapticFeedback haptics = this.haptics;
+            k2.a_2 haptics = this.haptics;
             boolean hapticsChanged = enabledChanged | composer.changed(haptics);
             functions.Function0 onRun = this.onRun;
             boolean invalid = hapticsChanged | composer.changedInstance(onRun);

@@ -25,7 +25,7 @@ public final class DelegatingLambda implements functions.Function2 {
      * and stores onEvent in content.
      */
     public DelegatingLambda(FlowMode mode, ItemKind runState, boolean enabled, PermissionStatus stepListState,
-            functions.Function0 firstCallback, functions.Function0 secondCallback, functions.Function1 onEvent,
+            t9.a_2 firstCallback, t9.a_2 secondCallback, t9.l_2 onEvent,
             ui.Modifier modifier, int changedFlags) {
         kind = 0;
         this.first = mode;
@@ -65,14 +65,14 @@ public final class DelegatingLambda implements functions.Function2 {
                     FlowMode mode = (FlowMode) this.first;
                     ItemKind runState = (ItemKind) this.second;
                     PermissionStatus stepListState = (PermissionStatus) this.third;
-                    functions.Function0 firstCallback = (functions.Function0) this.fourth;
-                    functions.Function0 secondCallback = (functions.Function0) this.fifth;
-                    functions.Function1 onEvent = (functions.Function1) this.content;
+                    t9.a_2 firstCallback = (t9.a_2) this.fourth;
+                    t9.a_2 secondCallback = (t9.a_2) this.fifth;
+                    t9.l_2 onEvent = (t9.l_2) this.content;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     // changedArg is ignored. The flags are always built from 1 here and from 49 in
                     // the other case.
                     int changed = runtime.ComposeUtils.updateChangedFlags(1);
-                    ModesScreenKt.ModeCard(mode, runState, enabled, stepListState, firstCallback, secondCallback, onEvent, modifier, composer, changed);
+                    ModesScreenKt.ModeCard(mode, runState, enabled, stepListState, firstCallback, secondCallback, onEvent, (v1.q_2) modifier, composer, changed);
                     break;
                 }
             default:

@@ -224,7 +224,7 @@ public abstract class ModeComposables {
      * Lazy list of the whole editor. It has more parameters than one int of slots can hold, so
      * scrollTarget's slot lives in dirtyExtra.
      */
-    public static final void stepList(AppViewModel viewModel, lazylist.ListState listState, app.clipboard.FlowMode mode, String name,
+    public static final void stepList(AppViewModel viewModel, lazy.LazyListState listState, app.clipboard.FlowMode mode, String name,
             functions.Function1 onNameChange, functions.Function1 onIconChange, functions.Function1 onColorChange,
             boolean exitStepsEnabled, functions.Function1 onExitStepsEnabledChange, snapshots.StateList steps,
             snapshots.StateList exitSteps, functions.Function1 onStepAction, Integer scrollTarget, functions.Function0 onScrolled,
@@ -424,7 +424,7 @@ public abstract class ModeComposables {
      * Label followed by a wrapping row of suggestion chips, 8 apart. Picking a chip passes its
      * value to onPick.
      */
-    public static final void exitSuggestions(List suggestions, functions.Function1 onPick, runtime.Composer composer,
+    public static final void exitSuggestions(List suggestions, t9.Function1 onPick, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1346855722);
         int dirty = changed | (composer.changed(suggestions) ? 4 : 2);
@@ -1003,7 +1003,7 @@ public abstract class ModeComposables {
                         if (!iterator.hasNext()) {
                             break check;
                         }
-                    } while (PickerDialogsKt.isSatisfied((actions.ActionRequirement) iterator.next(), permissionStatus));
+                    } while (PickerDialogsKt.isActionEnabled((actions.ActionRequirement) iterator.next(), permissionStatus));
                     allSatisfied = false;
                 }
             }
@@ -1078,7 +1078,7 @@ public abstract class ModeComposables {
         }
         // 306783378 (0x12492492) is "unchanged" in all ten slots. Bit 0 still forces execution.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            LinkedHashMap registry = actions.ActionRegistry.ACTIONS;
+            LinkedHashMap registry = actions.ActionRegistry.actionsById;
             actions.ShortcutAction action = actions.ActionRegistry.find(step.actionId);
             // An unknown id draws nothing. It still ends the restart group and installs the
             // restart block, so a later recomposition can show the step once its action resolves.
@@ -1186,7 +1186,7 @@ public abstract class ModeComposables {
         int dirty = (composer.changedInt(requirement.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(satisfied) ? 32 : 16)
                 | (composer.changed(active) ? 256 : 128);
         runtime.ScopeUpdateScope scope;
-        BadgeUpdate update;
+        ConfigSectionComposable update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Nothing to show without a requirement or an active flag.
             if (requirement == actions.ActionRequirement.NONE && active == null) {
@@ -1219,14 +1219,14 @@ public abstract class ModeComposables {
      * below it.
      */
     public static final void sectionHeader(int titleRes, int subtitleRes, int count, ui.Modifier modifier,
-            functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+            t9.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1103485687);
         int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | (composer.changedInt(subtitleRes) ? 32 : 16)
                 | (composer.changedInt(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults means trailing was not given. The passed value is then ignored and
         // treated as null.
         int trailingDefault = defaults & 0x10;
-        functions.Function2 trailingContent;
+        t9.Function2 trailingContent;
         if (trailingDefault != 0) {
             // 0x6000 marks trailing's slot as fixed, so its value is not compared while the
             // default is in use.
@@ -1603,7 +1603,7 @@ public abstract class ModeComposables {
      * Adds one lazy item per step. Item keys come from keyPrefix and each step's key, so the main
      * and exit lists can sit in one list without key clashes.
      */
-    public static final void stepItems(lazylist.ListScope scope, String keyPrefix, snapshots.StateList steps,
+    public static final void stepItems(lazy.LazyListScope scope, String keyPrefix, snapshots.StateList steps,
             app.theme.Accent accent, PermissionStatus permissionStatus, boolean last, Integer highlighted) {
         ActionContent keyFactory = new ActionContent(keyPrefix, 4);
         // The count is taken once, at the time of the call. A list that changes size needs this
@@ -1611,7 +1611,7 @@ public abstract class ModeComposables {
         int count = steps.size();
         app.ui.KeyedItemLambda keys = new app.ui.KeyedItemLambda(9, keyFactory, steps);
         app.ui.ContentTypeLambda contentTypes = new app.ui.ContentTypeLambda(6, steps);
-        StepItemContent content = new ModeListItemContent(steps, steps, accent, permissionStatus, last, highlighted);
+        ModeListItemContent content = new ModeListItemContent(steps, steps, accent, permissionStatus, last, highlighted);
         scope.items(count, keys, contentTypes, new lambdas.ComposableLambda(2039820996, true, content));
     }
 

@@ -45,7 +45,7 @@ public final class RevertButtonContent implements t9.q_2 {
      * Variant 0: the parameter named viewModel is a FlowMode and config is the step list. Both are
      * cast back in f.
      */
-    public RevertButtonContent(boolean isExit, FlowMode viewModel, t1.q_2 config, t9.l_2 action) {
+    public RevertButtonContent(boolean isExit, FlowMode viewModel, snapshots.StateList config, t9.l_2 action) {
         variant = 0;
         this.isExit = isExit;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class RevertButtonContent implements t9.q_2 {
             case 0:
                 {
                     FlowMode flowmode = (FlowMode) viewModel;
-                    t1.q_2 steps = (t1.q_2) config;
+                    snapshots.StateList steps = (snapshots.StateList) config;
                     t9.l_2 onChange = (t9.l_2) action;
                     ContentScope scope = (ContentScope) obj;
                     f1.l0_2 composer = (f1.l0_2) obj1;

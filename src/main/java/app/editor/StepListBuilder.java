@@ -35,7 +35,7 @@ public final class StepListBuilder implements t9.l_2 {
                 int size = items.size();
                 app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(10, keySelector, items);
                 app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(7, items);
-                StepItemContent content = new StepItemContent(items, onSelect, 0);
+                ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 0);
                 // Every mode wraps its content with the same integer 802480018 and true. Only the
                 // content differs.
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
@@ -47,7 +47,7 @@ public final class StepListBuilder implements t9.l_2 {
                 int size = items.size();
                 app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(15, mapper, items);
                 app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(13, items);
-                StepItemContent content = new StepItemContent(items, onSelect, 2);
+                ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 2);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
             }
@@ -57,7 +57,7 @@ public final class StepListBuilder implements t9.l_2 {
                 int size = items.size();
                 app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(14, mapper, items);
                 app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(12, items);
-                StepItemContent content = new StepItemContent(items, onSelect, 1);
+                ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 1);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
             }
@@ -67,7 +67,7 @@ public final class StepListBuilder implements t9.l_2 {
                 int size = items.size();
                 app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(20, mapper, items);
                 app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(20, items);
-                StepItemContent content = new StepItemContent(items, onSelect, 3);
+                ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 3);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
             }
