@@ -19,6 +19,13 @@ public class u_2 {
         this.a = textState;
     }
 
+    /** Whether the last pointer was a touch (not a mouse). */
+    public boolean touchMode = true;
+
+    public void v(boolean inTouchMode) {
+        touchMode = inTouchMode;
+    }
+
     public void x(a0_2 state) {
         toolbar.setValue(state);
     }

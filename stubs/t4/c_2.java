@@ -93,4 +93,9 @@ public final class c_2 {
     }
 
     private static final String TILE_ICONS = "app.tile.TileIconsKt";
+
+    /** The shared shadow bitmap, its canvas and draw scope the app's bitmap helper keeps here. */
+    public static c2.f_2 a_3;
+    public static c2.a_2 b;
+    public static e2.b_2 c;
 }

@@ -53,4 +53,10 @@ public final class k_2 {
     public static boolean z(android.view.WindowManager.LayoutParams params, int flag, boolean on) {
         return app.tile.ActionParser.setFlag(params, flag, on);
     }
+
+    /** A pointer-input detector of the text selection (scope, onDown, onUp): no pointer events arrive here, so it
+     * returns at once. */
+    public static Object e(p2.y_2 scope, t9.l_2 onDown, t9.l_2 onUp) {
+        return f9.l_2.a;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static i2.f_2 f() {
         return foundation.PlaceholderIcon.of("y0.a_2.f");
     }
+
+    /** bringIntoView(node, rect): every rect is in view (nothing scrolls here). */
+    public static Object a(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
+        return f9.l_2.a;
+    }
 }
