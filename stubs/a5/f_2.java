@@ -1,5 +1,5 @@
-// Stand-in for a Function0 lambda group R8 merged into a Room class: kind 21 is a saved-state registry's onAttach
-// (its Recreator finds nothing to recreate, since no state is saved across processes here).
+// Stand-in for a Function0 lambda group R8 merged into a Room class: kind 21 is a saved-state registry's onAttach,
+// which adds the Recreator (startup.Callback) to the owner's lifecycle.
 package a5;
 
 public final class f_2 implements t9.a_2 {
@@ -13,6 +13,10 @@ public final class f_2 implements t9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            startup.LifecycleHost owner = (startup.LifecycleHost) target;
+            owner.getLifecycle().addObserver(new startup.Callback(owner, 0));
+        }
         return f9.l_2.a;
     }
 }
