@@ -327,7 +327,7 @@ public abstract class BillingController {
      * Queries details for a list built from one ProductSpec. Empty lists and mixed product types
      * are rejected with a logged error.
      */
-    public static void queryProducts(BillingClientHandle client, Function1 callback) {
+    public static void queryProducts(BillingClientHandle client, t9.l_2 callback) {
         // ── QUERY PRODUCTS ────────────────────────────────────────────────
         ProductQueryParams params = new ProductQueryParams();
         ProductSpec spec = new ProductSpec();

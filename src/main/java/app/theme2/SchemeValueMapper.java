@@ -327,7 +327,8 @@ public final class SchemeValueMapper implements t9.l_2 {
     }
 
     private static final f9.l_2 readDimension(TrackInitializer $this$applyConfiguration) {
-        float value = Dimensions.VALUE;
+        // Dimensions has no VALUE; the read only loads the class, so it reads one of its values.
+        float value = Dimensions.DefaultPadding;
         return f9.l_2.a;
     }
 

@@ -470,7 +470,7 @@ public abstract class EditorComposablesKt {
         if (scope != null) {
             // The restart gets the caller's summary, not the local subtitle, so a null summary is
             // still replaced by the step-count text on the next run.
-            scope.d = new ModePillRestart(changed, 0, mode, summary, selected);
+            scope.d = new FlowActionContentLambda(changed, 0, mode, summary, selected);
         }
     }
 

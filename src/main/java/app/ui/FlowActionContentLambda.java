@@ -88,7 +88,7 @@ public final class FlowActionContentLambda implements Function2 {
             String label = (String) extra;
             // Scenes 0, 2 and 8 never read flagsArg and always pass f1.r_2.F(1) on.
             f1.l0_2 composer = (f1.l0_2) composerArg;
-            EditorComposablesKt.ModeStepRow(mode, premium, label, composer, f1.r_2.F(1));
+            EditorComposablesKt.ModePill(mode, premium, label, composer, f1.r_2.F(1));
             return Unit.INSTANCE;
         }
         case 1: {
@@ -110,9 +110,9 @@ public final class FlowActionContentLambda implements Function2 {
         }
         case 2: {
             Accent accent = (Accent) receiver;
-            Function0 onSelect = (Function0) extra;
+            functions.Function0 onSelect = (functions.Function0) extra;
             f1.l0_2 composer = (f1.l0_2) composerArg;
-            ModeComposables.accentChoice(accent, premium, onSelect, composer, f1.r_2.F(1));
+            ModeComposables.accentChoice(accent, premium, onSelect, (runtime.Composer) composer, f1.r_2.F(1));
             return Unit.INSTANCE;
         }
         case 3: {
@@ -213,9 +213,9 @@ public final class FlowActionContentLambda implements Function2 {
             boolean shouldExecute = composer.O(n & 1, (n & 3) != 2);
             if (shouldExecute) {
                 y.b0_2 root = y.v1_2.c;
-                // Padding from DrawerContent.MediumPadding applies only when premium; otherwise
+                // Padding from ClipEditLayout.MediumPadding applies only when premium; otherwise
                 // that value is 0.
-                v1.q_2 forward = y.b_2.z(root, 0.0f, (float)(premium ? DrawerContent.MediumPadding : 0), 1);
+                v1.q_2 forward = y.b_2.z(root, 0.0f, (float)(premium ? ClipEditLayout.MediumPadding : 0), 1);
                 y.t_2 measure = y.r_2.a(y.g_2.c, v1.b_2.r, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 p1.h_2 key = composer.l();
@@ -242,19 +242,19 @@ public final class FlowActionContentLambda implements Function2 {
                     remembered = new PagerStateInitializer(28);
                     composer.h0(remembered);
                 }
-                Function0 firstCallback = (Function0) remembered;
+                t9.a_2 firstCallback = (t9.a_2) remembered;
                 remembered = composer.L();
                 if (remembered == empty) {
                     remembered = new ResultTransform(12);
                     composer.h0(remembered);
                 }
-                Function1 changeCallback = (Function1) remembered;
+                t9.l_2 changeCallback = (t9.l_2) remembered;
                 remembered = composer.L();
                 if (remembered == empty) {
                     remembered = new PagerStateInitializer(28);
                     composer.h0(remembered);
                 }
-                Function0 secondCallback = (Function0) remembered;
+                t9.a_2 secondCallback = (t9.a_2) remembered;
                 // Clipboard controls are flagged only for AppCategory.CLIPBOARD.
                 boolean clipboard = category == AppCategory.CLIPBOARD;
                 remembered = composer.L();
@@ -262,7 +262,7 @@ public final class FlowActionContentLambda implements Function2 {
                     remembered = new PagerStateInitializer(28);
                     composer.h0(remembered);
                 }
-                Function0 thirdCallback = (Function0) remembered;
+                t9.a_2 thirdCallback = (t9.a_2) remembered;
                 // Tabs are expandable only for categories listed in DrawerContent.ExpandableTabs.
                 boolean expandable = DrawerContent.WIDTH_LIMITED_TABS.contains(category);
                 remembered = composer.L();
@@ -270,7 +270,7 @@ public final class FlowActionContentLambda implements Function2 {
                     remembered = new PagerStateInitializer(28);
                     composer.h0(remembered);
                 }
-                DrawerContent.ClipsToolbar(null, firstCallback, changeCallback, secondCallback, clipboard, thirdCallback, expandable, "", (Function0) remembered, composer, 113446320);
+                DrawerContent.ClipsToolbar(null, firstCallback, changeCallback, secondCallback, clipboard, thirdCallback, expandable, "", (t9.a_2) remembered, composer, 113446320);
                 // The list padding comes from prefs.drawerPaddingDp and does not depend on
                 // premium.
                 ScreenComponents.appsList(prefs, category, y.b_2.z(root, prefs.drawerPaddingDp, 0.0f, 2), composer, 0);
@@ -329,7 +329,7 @@ public final class FlowActionContentLambda implements Function2 {
         }
         case 8: {
             i2.f_2 icon = (i2.f_2) receiver;
-            Function0 action = (Function0) extra;
+            t9.a_2 action = (t9.a_2) extra;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             SectionComponents.showIconButton(icon, premium, action, composer, f1.r_2.F(1));
             return Unit.INSTANCE;
@@ -395,7 +395,7 @@ public final class FlowActionContentLambda implements Function2 {
                     return null;
                 }
                 // The colour comes from the accent in extra for every gesture.
-                MotionComposables.drawPhaseSequence(spec, ListUtils.colorFor(accent, composer), premium, composer, 0);
+                MotionComposables.drawPhaseSequence(spec, ListUtils.colorFor(accent, composer), premium, (f1.Composer) composer, 0);
                 composer.p(true);
             } else {
                 composer.R();

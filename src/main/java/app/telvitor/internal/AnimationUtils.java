@@ -70,4 +70,19 @@ public abstract class AnimationUtils {
     public static String wrap(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** stringResource inside a replaceable group with the given key (a0.t_2.o). */
+    public static String stringResourceAt(f1.l0_2 composer, int key, int id, f1.l0_2 sameComposer, boolean isNode) {
+        return a0.t_2.o(composer, key, id, sameComposer, isNode);
+    }
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot (a0.t_2.w). */
+    public static w.j_2 rememberInteractionSource(f1.l0_2 composer) {
+        return a0.t_2.w(composer);
+    }
+
+    /** The same as rememberInteractionSource, under the name the modes screen calls. */
+    public static w.j_2 createInteractionSource(f1.l0_2 composer) {
+        return a0.t_2.w(composer);
+    }
 }
