@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.clipboard.AppShortcut;
+import app.clipboard.EdgeSide;
+import app.clipboard.FlowPrefs;
+import app.clipboard.HandleStyle;
+import app.clipboard.PillIndicator;
 import model.ListEntry;
-import model.PillOption;
-import model.Preferences;
-import model.ShortcutInfo;
-import model.Side;
-import model.UiState;
 
 import shortcuts.ListItemsLambda;
 
-import theme.Tone;
+import app.theme.Accent;
 
 import ui.ActionButtonLambda;
 import ui.ButtonLambda;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements t9.q_2 {
      * Always case 6, which reads third as the controller, fourth as the preferences state and
      * second as the anchor state.
      */
-    public ComposeContentLambda(UiState first, AppViewModel third, f1.d1_2 fourth, f1.d1_2 second) {
+    public ComposeContentLambda(HandleStyle first, AppViewModel third, f1.d1_2 fourth, f1.d1_2 second) {
         this.switchIndex = 6;
         this.first = first;
         this.third = third;
@@ -312,9 +312,9 @@ public final class ComposeContentLambda implements t9.q_2 {
             }
 
             case 4: {
-                Side anchor = (Side) first;
+                EdgeSide anchor = (EdgeSide) first;
                 AppViewModel container = (AppViewModel) second;
-                Preferences uiPrefs = (Preferences) third;
+                FlowPrefs uiPrefs = (FlowPrefs) third;
                 f1.d1_2 anchorState = (f1.d1_2) fourth;
                 y.u_2 anchorScope = (y.u_2) receiver;
                 f1.l0_2 composer = (f1.l0_2) composerObj;
@@ -324,11 +324,11 @@ public final class ComposeContentLambda implements t9.q_2 {
                     composer.R();
                 } else {
                     // The null entry sits between the two sides and is the option chosen when
-                    // autoSide is on.
-                    List list = a.a_2.N(new Side[]{Side.LEFT, null, Side.RIGHT});
-                    // While autoSide is set, the shown selection is the null option even when an
+                    // handleMirror is on.
+                    List list = a.a_2.N(new EdgeSide[]{EdgeSide.LEFT, null, EdgeSide.RIGHT});
+                    // While handleMirror is set, the shown selection is the null option even when an
                     // anchor is stored.
-                    Side selected = !uiPrefs.autoSide ? anchor : null;
+                    EdgeSide selected = !uiPrefs.handleMirror ? anchor : null;
                     LabelLambda onAnchorSelect = new LabelLambda(14);
                     boolean changed = composer.h(container) | composer.f(uiPrefs);
                     Object object = composer.L();
@@ -342,8 +342,8 @@ public final class ComposeContentLambda implements t9.q_2 {
             }
 
             case 5: {
-                UiState uiState = (UiState) first;
-                Preferences uiPrefs2 = (Preferences) second;
+                HandleStyle uiState = (HandleStyle) first;
+                FlowPrefs uiPrefs2 = (FlowPrefs) second;
                 AppViewModel container2 = (AppViewModel) third;
                 f1.d1_2 pillsState = (f1.d1_2) fourth;
                 y.k0_2 pillsScope = (y.k0_2) receiver;
@@ -356,8 +356,8 @@ public final class ComposeContentLambda implements t9.q_2 {
                 if (!composer.O(flags & 1, (flags & 19) != 18)) {
                     composer.R();
                 } else {
-                    for (PillOption key : (Iterable<PillOption>) PillOption.entries) {
-                        boolean isSelected = uiState.activePills.contains(key);
+                    for (PillIndicator key : (Iterable<PillIndicator>) PillIndicator.allPills) {
+                        boolean isSelected = uiState.pillInfo.contains(key);
                         boolean changed = composer.f(uiPrefs2) | ((flags & 14) == 4) | composer.h(container2) | composer.g(isSelected) | composer.d(key.ordinal());
                         Object object = composer.L();
                         if (changed || object == thisRef) {
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements t9.q_2 {
             }
 
             case 6: {
-                UiState uiState2 = (UiState) first;
+                HandleStyle uiState2 = (HandleStyle) first;
                 AppViewModel container3 = (AppViewModel) third;
                 f1.r2_2 uiPrefs3 = (f1.d1_2) fourth;
                 f1.r2_2 anchorState2 = (f1.d1_2) second;
@@ -382,14 +382,14 @@ public final class ComposeContentLambda implements t9.q_2 {
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
-                    PreviewPanel.Content(uiState2, (Preferences) uiPrefs3.getValue(), (Side) anchorState2.getValue(), container3, composer, 4096);
+                    PreviewPanel.Content(uiState2, (FlowPrefs) uiPrefs3.getValue(), (EdgeSide) anchorState2.getValue(), container3, composer, 4096);
                 }
                 return unit;
             }
 
             case 7: {
                 PermissionStatus permissionRows = (PermissionStatus) first;
-                Preferences permissionState = (Preferences) fourth;
+                FlowPrefs permissionState = (FlowPrefs) fourth;
                 AppViewModel container4 = (AppViewModel) second;
                 Context permissionsContext = (Context) third;
                 y.u_2 permissionsSection = (y.u_2) receiver;
@@ -566,10 +566,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                         if (allItems != null) {
                             filtered = new ArrayList<>();
                             for (Object element : allItems) {
-                                ShortcutInfo shortcut = (ShortcutInfo) element;
+                                AppShortcut shortcut = (AppShortcut) element;
                                 // An item is kept if either its title or its description passes
                                 // the i0 check against the query.
-                                if (!ca.h_2.i0(shortcut.title, query, true) && !ca.h_2.i0(shortcut.description, query, true)) {
+                                if (!ca.h_2.i0(shortcut.label, query, true) && !ca.h_2.i0(shortcut.appLabel, query, true)) {
                                     continue;
                                 }
                                 filtered.add(element);
@@ -703,7 +703,7 @@ public final class ComposeContentLambda implements t9.q_2 {
 
             default: {
                 p1.d_2 leadingIcon = (p1.d_2) first;
-                Tone tone = (Tone) fourth;
+                Accent tone = (Accent) fourth;
                 String rowTitle = (String) second;
                 t9.p_2 trailingContent = (t9.p_2) third;
                 y.u_2 rowScope = (y.u_2) receiver;
