@@ -2,10 +2,10 @@ package app.settings;
 
 import android.content.Context;
 
-import model.AppLoader;
+import app.clipboard.AppListLoader;
 
 /**
- * Function-reference wrapper whose mode chooses the body. Mode 0 loads through the AppLoader
+ * Function-reference wrapper whose mode chooses the body. Mode 0 loads through the AppListLoader
  * receiver, mode 1 runs a LoadTask, and any other value handles focus changes.
  */
 public final class ActionDispatcher2 extends u9.h_2 implements t9.p_2 {
@@ -24,12 +24,12 @@ public final class ActionDispatcher2 extends u9.h_2 implements t9.p_2 {
             case 0: {
                 Context context = (Context) obj;
                 j9.c_2 continuation = (j9.c_2) obj2;
-                return ((AppLoader) g).load(context, continuation);
+                return ((AppListLoader) g).installedApps(context, continuation);
             }
             case 1: {
                 Context context = (Context) obj;
                 j9.c_2 continuation = (j9.c_2) obj2;
-                ((AppLoader) g).getClass();
+                ((AppListLoader) g).getClass();
                 la.e_2 dispatcher = ea.g0_2.a;
                 return ea.w_2.D(la.d_2.h, new LoadTask(context, null, 4), continuation);
             }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.norlavik.telvitor.overlay.OverlayService;
 
 import app.clipboard.ColorMode;
-import app.clipboard.DisplayOption;
+import app.clipboard.DisplayMode;
 import app.clipboard.EdgeSide;
 import app.clipboard.HandleShape;
 import app.clipboard.TriggerSource;
@@ -83,7 +83,7 @@ public final class ActionDispatcher3 implements Function1 {
                 break;
             }
             case 7: {
-                DisplayOption displayOption = (DisplayOption) obj;
+                DisplayMode displayOption = (DisplayMode) obj;
                 displayOption.getClass();
                 FlowStepLambda flowStep = new FlowStepLambda(displayOption, null, 14);
                 this.viewModel.launchInScope(flowStep);

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.actions.BoundAction;
 import app.actionui.ActionIconLambda;
-import app.clipboard.HandleColorMode;
-import app.clipboard.HandleColors;
+import app.clipboard.ColorMode;
+import app.clipboard.HandleStyle;
 import app.components.ColorPickers;
 import app.theme.AppShapes;
 
@@ -159,15 +159,15 @@ public final class BindingRowContent implements t9.r_2 {
                 }
             default:
                 {
-                    HandleColors colors = (HandleColors) first;
+                    HandleStyle colors = (HandleStyle) first;
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
                     l.o_2 contentScope = (l.o_2) obj;
-                    HandleColorMode mode = (HandleColorMode) obj2;
+                    ColorMode mode = (ColorMode) obj2;
                     f1.l0_2 composer = (f1.l0_2) obj3;
                     ((Integer) obj4).getClass();
                     contentScope.getClass();
                     mode.getClass();
-                    // Ordinal 0 gives an empty full-width box, 1 a single picker on startColor,
+                    // Ordinal 0 gives an empty full-width box, 1 a single picker on colorStart,
                     // and 2 a three-stop gradient picker. Each branch closes its own group before
                     // returning.
                     int ordinal = mode.ordinal();
@@ -180,14 +180,14 @@ public final class BindingRowContent implements t9.r_2 {
                     if (ordinal == 1) {
                         composer.X(-696944173);
                         String label = va.c_2.M(R.string.settings_handle_color, composer);
-                        int color = colors.startColor;
+                        int color = colors.colorStart;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object objRememberedValue = composer.L();
                         if (callbacksChanged || objRememberedValue == f1.l_2.a) {
                             objRememberedValue = new CallbackLambda(callbacks, 25);
                             composer.h0(objRememberedValue);
                         }
-                        // The single-colour picker shows and edits only startColor; mid and end
+                        // The single-colour picker shows and edits only colorStart; mid and end
                         // are left unchanged.
                         ColorPickers.colorPicker(label, color, (t9.l_2) objRememberedValue, y.b_2.z(modifierCompanion, 16, 0.0F, 2), composer, 3072);
                         composer.p(false);
@@ -202,7 +202,7 @@ public final class BindingRowContent implements t9.r_2 {
                     composer.X(-696932098);
                     // The three lists match by index (start, mid, end), so colours, labels and
                     // titles must stay in the same order.
-                    List stopColors = a.a_2.N(new Integer[]{colors.startColor, colors.midColor, colors.endColor});
+                    List stopColors = a.a_2.N(new Integer[]{colors.colorStart, colors.colorMid, colors.colorEnd});
                     List stopLabels = a.a_2.N(new String[]{va.c_2.M(R.string.handle_stop_start, composer),
                             va.c_2.M(R.string.handle_stop_mid, composer),
                             va.c_2.M(R.string.handle_stop_end, composer)});

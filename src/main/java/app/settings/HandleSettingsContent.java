@@ -2,7 +2,7 @@ package app.settings;
 
 import com.norlavik.telvitor.R;
 
-import model.HandleConfig;
+import app.clipboard.HandleStyle;
 import widgets.SettingsWidgets;
 
 /**
@@ -12,12 +12,12 @@ import widgets.SettingsWidgets;
 public final class HandleSettingsContent implements t9.p_2 {
     public final int kind;
     public final AppViewModel handleKey;
-    public final HandleConfig settings;
+    public final HandleStyle settings;
 
     /**
      * Creates the slider body (kind 0).
      */
-    public HandleSettingsContent(HandleConfig settings, AppViewModel handleKey) {
+    public HandleSettingsContent(HandleStyle settings, AppViewModel handleKey) {
         this.kind = 0;
         this.settings = settings;
         this.handleKey = handleKey;
@@ -26,7 +26,7 @@ public final class HandleSettingsContent implements t9.p_2 {
     /**
      * The marker value is never read. It only selects this overload, which sets kind 1.
      */
-    public HandleSettingsContent(HandleConfig settings, AppViewModel handleKey, int marker) {
+    public HandleSettingsContent(HandleStyle settings, AppViewModel handleKey, int marker) {
         this.kind = 1;
         this.settings = settings;
         this.handleKey = handleKey;
@@ -36,7 +36,7 @@ public final class HandleSettingsContent implements t9.p_2 {
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         f9.l_2 unit = f9.l_2.a;
-        HandleConfig settings = this.settings;
+        HandleStyle settings = this.settings;
         AppViewModel viewModel = this.handleKey;
         switch (kind) {
             case 0: {

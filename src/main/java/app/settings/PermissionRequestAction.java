@@ -2,20 +2,18 @@ package app.settings;
 
 import java.util.Set;
 
-import app.clipboard.ActionItem;
-
 /**
  * When item.id is in the granted set, mode 0 stores a CustomGesture of the item and mode 1 stores
  * the item itself. Otherwise fallbackAction is set to TRUE.
  */
 public final class PermissionRequestAction implements t9.a_2 {
    public final int mode;
-   public final ActionItem item;
+   public final app.clipboard.CustomGesture item;
    public final f1.d1_2 pendingAction;
    public final f1.r2_2 grantedPermissions;
    public final f1.d1_2 fallbackAction;
 
-   public PermissionRequestAction(ActionItem item, f1.d1_2 pendingAction, f1.r2_2 grantedPermissions, f1.d1_2 fallbackAction) {
+   public PermissionRequestAction(app.clipboard.CustomGesture item, f1.d1_2 pendingAction, f1.r2_2 grantedPermissions, f1.d1_2 fallbackAction) {
       this.mode = 0;
       this.item = item;
       this.pendingAction = pendingAction;
@@ -26,7 +24,7 @@ public final class PermissionRequestAction implements t9.a_2 {
    /**
     * grantedPermissions comes before pendingAction here; the overload alone picks mode 1.
     */
-   public PermissionRequestAction(ActionItem item, f1.r2_2 grantedPermissions, f1.d1_2 pendingAction, f1.d1_2 fallbackAction) {
+   public PermissionRequestAction(app.clipboard.CustomGesture item, f1.r2_2 grantedPermissions, f1.d1_2 pendingAction, f1.d1_2 fallbackAction) {
       this.mode = 1;
       this.item = item;
       this.grantedPermissions = grantedPermissions;
@@ -40,7 +38,7 @@ public final class PermissionRequestAction implements t9.a_2 {
          case 0: {
             // grantedPermissions must hold a Set, or the cast throws.
             Set granted = (Set)this.grantedPermissions.getValue();
-            ActionItem item = this.item;
+            app.clipboard.CustomGesture item = this.item;
             if(granted.contains(item.id)) {
                CustomGesture customGesture = new CustomGesture(item);
                pendingAction.setValue(customGesture);
@@ -52,7 +50,7 @@ public final class PermissionRequestAction implements t9.a_2 {
          }
          default: {
             Set granted = (Set)this.grantedPermissions.getValue();
-            ActionItem item = this.item;
+            app.clipboard.CustomGesture item = this.item;
             if(granted.contains(item.id)) {
                pendingAction.setValue(item);
             } else {

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import model.AppInfo;
+import app.clipboard.InstalledApp;
 
 /**
  * Handler that updates the package list state using the flag, item and state captured at
@@ -10,10 +10,10 @@ import model.AppInfo;
  */
 public final class ToggleItemAction implements t9.a_2 {
     public final boolean enabled;
-    public final AppInfo item;
+    public final InstalledApp item;
     public final androidx.compose.runtime.MutableState listState;
 
-    public ToggleItemAction(boolean enabled, AppInfo item, androidx.compose.runtime.MutableState listState) {
+    public ToggleItemAction(boolean enabled, InstalledApp item, androidx.compose.runtime.MutableState listState) {
         this.enabled = enabled;
         this.item = item;
         this.listState = listState;
