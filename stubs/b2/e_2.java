@@ -5,8 +5,18 @@ public final class e_2 {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long a_3;
 
+    public static final e_2 Unspecified = new e_2(UNSPECIFIED);
+
     public e_2(long packed) {
         this.a_3 = packed;
+    }
+
+    public final float getWidth() {
+        return d(a_3);
+    }
+
+    public final float getHeight() {
+        return b(a_3);
     }
 
     /** equals. */

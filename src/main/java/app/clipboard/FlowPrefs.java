@@ -217,6 +217,13 @@ public final class FlowPrefs {
         this.whatsNewSeen = whatsNewSeen;
     }
 
+    /** Every setting at its default. */
+    public FlowPrefs() {
+        this(null, false, null, null, false, false, false, null, false, 0, false, 0, false, false, false, 0, null, null, 0,
+                0, 0, null, 0, 0.0f, false, null, 0, 0, false, null, null, false, false, false, false, 0, 0, null, null,
+                null, null, null, false, null, -1, -1);
+    }
+
     /** Defaults constructor: each set bit in [mask0]/[mask1] replaces the matching argument with its default. */
     public FlowPrefs(EdgeSide edgeSide, boolean bothEdges, HandleStyle rightHandle, HandleStyle leftHandle, boolean handleMirror, boolean hideInFullscreen, boolean hideOnLockScreen, List hiddenApps, boolean gestureHints, int gestureHintOpacityPercent, boolean haptics, int hapticStrength, boolean screenshotIsland, boolean downloadIsland, boolean downloadFolderIsland, int screenshotIslandSeconds, EdgeSide screenshotIslandSide, BatteryLevels batteryLevels, int pillLabelOpacity, int longSwipeDp, int holdMs, PullZones pullZones, int drawerWidthDp, float drawerHeightFraction, boolean drawerHeightPerTab, Map drawerTabHeights, int drawerBlurPercent, int drawerOpacityPercent, boolean drawerDimEnabled, DrawerAnimation drawerAnimation, DisplayMode drawerStyle, boolean drawerAppsToast, boolean drawerActionsToast, boolean mediaTailscaleButton, boolean mediaOpenInGallery, int drawerPaddingDp, int drawerTextPercent, List actionsOrder, List actionsHidden, List drawerApps, List drawerShortcuts, Set hiddenDrawerTabs, boolean clipboardCaptureEnabled, TriggerSource clipboardSource, int mask0, int mask1) {
         // Bit k of mask0 stands for field k of the primary constructor, counted from 0. Bit k of

@@ -4,6 +4,7 @@ import actions.AppCategory
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import app.clipboard.ActionBinding
+import app.clipboard.EdgeSide
 import app.clipboard.FlowPrefs
 import app.files2.FinishedDownload
 import app.files2.MediaItem
@@ -68,7 +69,7 @@ class StateTransform(
             // Keys join the gesture and side, e.g. gestureId 3 and edgeSide LEFT give "3|LEFT"; on
             // duplicate keys the last binding wins.
             6 -> collector.emit((value as List<ActionBinding>).associateBy { "${it.gestureId}|${it.edgeSide}" })
-            7 -> collector.emit((value as FlowPrefs).modeSession.version)
+            7 -> collector.emit((value as FlowPrefs).modeSession.activeModeId)
             8 -> collector.emit((value as FlowPrefs).premium)
             9 -> {
                 value as FlowPrefs
@@ -86,11 +87,11 @@ class StateTransform(
             }
             12 -> {
                 value as FlowPrefs
-                collector.emit(value.sideApps().any { app -> value.handleFor(app).visible })
+                collector.emit(value.sideApps().any { app -> value.handleFor(app as EdgeSide).pillInfo.isNotEmpty() })
             }
             13 -> {
                 value as MediaItem
-                collector.emit(FinishedDownload(value.name, item = value))
+                collector.emit(FinishedDownload(value.name, null, value, 2))
             }
             14 -> {
                 value as FlowPrefs
@@ -103,7 +104,7 @@ class StateTransform(
                 // Items shared by several apps appear once; without premium the set is empty.
                 collector.emit(
                     if (value.premium) value.sideApps()
-                        .flatMap { app -> value.handleFor(app).items }.toSet()
+                        .flatMap { app -> value.handleFor(app as EdgeSide).pillInfo }.toSet()
                     else
                         emptySet(),
                 )
