@@ -85,4 +85,11 @@ public abstract class AnimationUtils {
     public static w.j_2 createInteractionSource(f1.l0_2 composer) {
         return a0.t_2.w(composer);
     }
+
+    /** The last toString step: appends the last field and the closing text. */
+    public static String closeWith(StringBuilder sb, Object value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
