@@ -43,4 +43,16 @@ public interface DrawScope extends e2.d_2 {
 
     static void drawPath(e2.d_2 scope, Object path, long color, Object style, int mask) {
     }
+
+    static void drawArc(e2.d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, Object style, int mask) {
+    }
+
+    static void drawBrushPath(e2.d_2 scope, Object path, Object brush, float alpha, Object style, Object colorFilter,
+            int mask) {
+    }
+
+    /** drawCircle with a stroke (a ring). */
+    static void drawRing(e2.d_2 scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
 }

@@ -3,16 +3,18 @@
 // mask); a mask bit set keeps the style's own value).
 package f3;
 
-public class p0_2 extends typography.TextAppearance {
+public class p0_2 extends typography.TextAppearance implements TextStyleValue {
     public final g0_2 a;
     /** The span style by name (a). */
     public final g0_2 style;
+    public final g0_2 spanStyle;
     public final int textAlign;
     public final long lineHeight;
 
     public p0_2(g0_2 spanStyle, int textAlign, long lineHeight) {
         this.a = spanStyle;
         this.style = spanStyle;
+        this.spanStyle = spanStyle;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }

@@ -1,16 +1,22 @@
-// Stand-in for Compose UI node LayoutNodeDrawScope: a DrawScope over its canvas draw scope f; a() draws the content
-// (nothing to draw here).
+// Stand-in for Compose UI node LayoutNodeDrawScope: a DrawScope over its canvas draw scope f (canvasScope by name);
+// a() and prepare() draw the content (nothing to draw here).
 package u2;
 
-public class j0_2 implements drawing.DrawScope, e2.DrawScope {
+public class j0_2 extends node.EditSession implements drawing.DrawScope, e2.DrawScope, layout.EditSession {
     public final e2.b_2 f;
 
     public j0_2(e2.b_2 canvasScope) {
+        super(canvasScope);
         this.f = canvasScope;
     }
 
     /** drawContent. */
     public void a() {
+    }
+
+    @Override
+    public void prepare() {
+        a();
     }
 
     @Override

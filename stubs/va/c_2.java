@@ -52,8 +52,8 @@ public class c_2 {
     }
 
     /** compareBy(selectors) */
-    public static Comparator k(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    public static c3.a0_2 k(kotlin.jvm.functions.Function1... selectors) {
+        return new c3.a0_2(kotlin.comparisons.ComparisonsKt.compareBy(selectors));
     }
 
     /** compareValues(a, b) */

@@ -2,7 +2,7 @@
 // group; i2.f_2 is the class every built icon has.
 package vector;
 
-public class ImageVector {
+public class ImageVector implements icons.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
