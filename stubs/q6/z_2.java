@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D), Compose's
-// Rect(offset, size) (e), painterResource (B: a painter of the resource's drawable, which like the Compose UI
+// Rect(offset, size) (e), lerp of two Rects (y), DpSize(width, height) (a), Color.modulate(alpha) (A), setOf(one)
+// (F), painterResource (B: a painter of the resource's drawable, which like the Compose UI
 // stand-in draws nothing) and LazyVerticalGrid (b, handed on to foundation's lazy grid).
 package q6;
 
@@ -84,5 +85,29 @@ public final class z_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             t9.l_2 content, f1.l0_2 composer, int changed, int defaults) {
         b0.i_2.grid("LazyVerticalGrid", columns, modifier, state, content, composer);
+    }
+
+    /** lerp(start, stop, fraction) of two Rects, side by side. */
+    public static b2.c_2 y(b2.c_2 start, b2.c_2 stop, float fraction) {
+        return new b2.c_2(start.a_3 + (stop.a_3 - start.a_3) * fraction, start.b + (stop.b - start.b) * fraction,
+                start.c + (stop.c - start.c) * fraction, start.d + (stop.d - start.d) * fraction);
+    }
+
+    /** DpSize(width, height): both packed as two floats, width in the high and height in the low 32 bits. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Color.modulate(alpha): the colour as it is for an unset (NaN) or full alpha, else with its alpha scaled. */
+    public static long A(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return c2.v_2.b(c2.v_2.d(color) * alpha, color);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set F(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }
