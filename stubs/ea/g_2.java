@@ -3,7 +3,7 @@
 package ea;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.Job {
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.Job, f_2 {
     public g_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
