@@ -351,7 +351,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClipItemRestart(clip, dimmed, modifier, selectionMode, onLongClick, onOpenLink, onClick,
+            restartScope.d = new ToolbarInvoker(clip, dimmed, modifier, selectionMode, onLongClick, onOpenLink, onClick,
                     onAction, onPinToggle, onEdit, onDelete, onCopy, changed);
         }
     }
@@ -1315,7 +1315,7 @@ public abstract class ClipsScreenKt {
                 | (composer.d(R.string.action_delete) ? 16384 : 8192) | (composer.e(containerColor) ? 131072 : 65536)
                 | (composer.e(contentColor) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         f1.v1_2 restartScope;
-        DeleteBarRestart restart;
+        FlowActionDelegate restart;
         // 4793490 is 0x492492, the mask 0x492493 without bit 0. Both values cover bit 0 and the
         // groups up to bit 24.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1324,7 +1324,7 @@ public abstract class ClipsScreenKt {
             if (!visible) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new DeleteBarRestart(visible, icon, containerColor, contentColor, onClick, changed, 0);
+                    restart = new FlowActionDelegate(visible, icon, containerColor, contentColor, onClick, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1361,7 +1361,7 @@ public abstract class ClipsScreenKt {
         if (restartScope == null) {
             return;
         }
-        restart = new DeleteBarRestart(visible, icon, containerColor, contentColor, onClick, changed, 1);
+        restart = new FlowActionDelegate(visible, icon, containerColor, contentColor, onClick, changed, 1);
         restartScope.d = restart;
     }
 

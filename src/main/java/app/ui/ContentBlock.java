@@ -5,7 +5,7 @@ import t9.Function2;
 import f9.Unit;
 
 public final class ContentBlock implements Function2 {
-    public final Function0 content;
+    public final t9.a_2 content;
     public final long startValue;
     public final long endValue;
     public final v1.q_2 modifier;
@@ -15,7 +15,7 @@ public final class ContentBlock implements Function2 {
     /**
      * arrangement is kept as animated and content2 as padding. The trailing int is not kept.
      */
-    public ContentBlock(Function0 content, long startValue, long endValue, v1.q_2 modifier, boolean arrangement, p1.d_2 content2, int i) {
+    public ContentBlock(t9.a_2 content, long startValue, long endValue, v1.q_2 modifier, boolean arrangement, p1.d_2 content2, int i) {
         this.content = content;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -30,7 +30,7 @@ public final class ContentBlock implements Function2 {
         ((Integer) i).intValue();
         // The incoming Integer is only unboxed. ActionButton always gets F(196609).
         int $changed = f1.r_2.F(196609);
-        ActionButtonKt.ActionButton(this.content, this.startValue, this.endValue, this.modifier, this.animated, this.padding, it, $changed);
+        ActionComposablesKt.morphToggle(this.content, this.startValue, this.endValue, this.modifier, this.animated, this.padding, it, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public abstract class DrawerContent {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         boolean onCloseFlag = true;
         f1.v1_2 restartScope;
-        ClipEditSheetLambda restart;
+        GridTileAction restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ClipEditTarget target = (ClipEditTarget) state.editingClip.getValue();
             // With no clip being edited the method returns here, which would skip the restart
@@ -184,7 +184,7 @@ public abstract class DrawerContent {
             if (target == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new ClipEditSheetLambda(state, enabled, onClose, changed, 0);
+                    restart = new GridTileAction(state, enabled, onClose, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -230,7 +230,7 @@ public abstract class DrawerContent {
         if (restartScope == null) {
             return;
         }
-        restart = new ClipEditSheetLambda(state, enabled, onClose, changed, 1);
+        restart = new GridTileAction(state, enabled, onClose, changed, 1);
         restartScope.d = restart;
     }
 
@@ -823,7 +823,7 @@ public abstract class DrawerContent {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AnimatedTabRailLambda(visibilityScope, active, collapsed, progress, tabs, selectedIndex, backgroundAlpha, itemSize, side, onSelect, changed);
+            restartScope.d = new SelectionContent(visibilityScope, active, collapsed, progress, tabs, selectedIndex, backgroundAlpha, itemSize, side, onSelect, changed);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class DrawerContent {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClipsToolbarLambda(usedModifier, onToggle, onSetDisplayMode, onManage, clearVisible, onClearAll, shareVisible, toggleContentDescription, onToggleShare, changed);
+            restartScope.d = new ForwardingComposable(usedModifier, onToggle, onSetDisplayMode, onManage, clearVisible, onClearAll, shareVisible, toggleContentDescription, onToggleShare, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class FlowActionDelegate implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = f1.r_2.F(391);
-                    ClipsScreenKt.ColoredIconButton(this.$enabled, this.$icon, this.$containerColor, this.$contentColor, this.$onClick, composer, updatedChanged);
+                    ClipsScreenKt.deleteActionBar(this.$enabled, this.$icon, this.$containerColor, this.$contentColor, this.$onClick, composer, updatedChanged);
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class FlowActionDelegate implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = f1.r_2.F(391);
-                    ClipsScreenKt.ColoredIconButton(this.$enabled, this.$icon, this.$containerColor, this.$contentColor, this.$onClick, composer, updatedChanged);
+                    ClipsScreenKt.deleteActionBar(this.$enabled, this.$icon, this.$containerColor, this.$contentColor, this.$onClick, composer, updatedChanged);
                     break;
                 }
         }

@@ -36,7 +36,7 @@ public final class ForwardingComposable implements t9.p_2 {
         // Bit 0 is set on the captured changed value before F. The incoming changedArg is only
         // checked to be an Integer.
         int updatedChanged = f1.r_2.F(this.$changed | 1);
-        DrawerContentKt.DrawerItem(this.$modifier, this.$onClick, this.$onPaste, this.$onLongPress, this.$enabled, this.$onSave, this.$selected, this.$label, this.$onClose, composer, updatedChanged);
+        DrawerContent.ClipsToolbar(this.$modifier, this.$onClick, this.$onPaste, this.$onLongPress, this.$enabled, this.$onSave, this.$selected, this.$label, this.$onClose, composer, updatedChanged);
         return f9.l_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class GridTileAction implements t9.p_2 {
         // Both branches make the same call, so every mode value gives the same output.
         switch (i) {
             case 0:
-                DrawerContent.DrawerAction(this.gridState, this.selectable, this.onAction, composer, f1.r_2.F(1));
+                DrawerContent.ClipEditSheet(this.gridState, this.selectable, this.onAction, composer, f1.r_2.F(1));
                 return f9.l_2.a;
             default:
-                DrawerContent.DrawerAction(this.gridState, this.selectable, this.onAction, composer, f1.r_2.F(1));
+                DrawerContent.ClipEditSheet(this.gridState, this.selectable, this.onAction, composer, f1.r_2.F(1));
                 return f9.l_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.clipboard.EdgeSide;
 import java.util.List;
 
 /**
- * Re-invokes DrawerContent.ExpandableSection with the captured arguments. The flag argument comes
+ * Re-invokes DrawerContent.AnimatedTabRail with the captured arguments. The flag argument comes
  * only from flags.
  */
 public final class SelectionContent implements t9.p_2 {
@@ -42,7 +42,7 @@ public final class SelectionContent implements t9.p_2 {
         // Sets bit 0 of flags before passing it through f1.r_2.F. obj2 only goes through getClass,
         // which throws on null.
         int changed = f1.r_2.F(this.flags | 1);
-        DrawerContent.ExpandableSection(this.style, this.enabled, this.selected, this.onClick, this.options, this.selectedIndex, this.padding, this.spacing, this.textStyle, this.onSelect, composer, changed);
+        DrawerContent.AnimatedTabRail(this.style, this.enabled, this.selected, this.onClick, this.options, this.selectedIndex, this.padding, this.spacing, this.textStyle, this.onSelect, composer, changed);
         return f9.l_2.a;
     }
 }

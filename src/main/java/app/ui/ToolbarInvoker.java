@@ -56,7 +56,7 @@ public final class ToolbarInvoker implements t9.p_2 {
         f1.l0_2 composer = (f1.l0_2) first;
         ((Integer) second).getClass();
         // The last argument is always f1.r_2.F(1). The incoming Integer is only null-checked.
-        ClipItemKt.ClipItem(this.entry, this.selected, this.modifier, this.expanded, this.onOpen, this.onSelectionChange, this.onCopy, this.onPinChange, this.onShare, this.onLabelChange, this.onEdit, this.onDelete, composer, f1.r_2.F(1));
+        ClipsScreenKt.clipItem(this.entry, this.selected, this.modifier, this.expanded, this.onOpen, this.onSelectionChange, this.onCopy, this.onPinChange, this.onShare, this.onLabelChange, this.onEdit, this.onDelete, composer, f1.r_2.F(1));
         return f9.l_2.a;
     }
 }
