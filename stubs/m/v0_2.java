@@ -1,8 +1,8 @@
 // Stand-in for Compose animation-core SpringSpec under its short name: a = damping ratio, b = stiffness,
-// c = visibility threshold.
+// c = visibility threshold (not generic: the Kotlin callers name it bare).
 package m;
 
-public class v0_2<T> extends androidx.compose.animation.core.SpringSpec<T> {
+public class v0_2 extends androidx.compose.animation.core.SpringSpec<Object> {
     public final float a;
     public final float b;
     public final Object c;

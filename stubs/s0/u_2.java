@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation TextFieldSelectionState: a the transformed text state, d whether it is
 // read-only, e its input-session holder (a = the platform session), g the clipboard/menu callbacks, j the pending
 // drag job, toolbar the toolbar state (x(state) sets it); m() whether it is editable; the suspend forms e/s/f
-// (gesture loops) return at once, as no input arrives here.
+// (gesture loops) return at once, as no input arrives here (their continuations are typed Object: the Kotlin
+// callers pass theirs).
 package s0;
 
 public class u_2 {
@@ -34,15 +35,15 @@ public class u_2 {
         return !d;
     }
 
-    public Object e(boolean show, kotlin.coroutines.Continuation continuation) {
+    public Object e(boolean show, Object continuation) {
         return f9.l_2.a;
     }
 
-    public Object s(kotlin.coroutines.Continuation continuation) {
+    public Object s(Object continuation) {
         return f9.l_2.a;
     }
 
-    public Object f(kotlin.coroutines.Continuation continuation) {
+    public Object f(Object continuation) {
         return f9.l_2.a;
     }
 
