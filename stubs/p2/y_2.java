@@ -1,5 +1,5 @@
 // Stand-in for Compose UI pointer PointerInputScope under its short name.
 package p2;
 
-public interface y_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+public interface y_2 extends ActionContext {
 }
