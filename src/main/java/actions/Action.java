@@ -1,0 +1,5 @@
+package actions;
+
+/** The action contract under the name some actions implement. */
+public interface Action extends ShortcutAction {
+}

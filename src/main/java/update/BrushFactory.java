@@ -1,0 +1,33 @@
+package update;
+
+import android.content.Context;
+
+import actions.InAppTarget;
+
+/**
+ * Reads the in-app action's payload (the target's name on the first line, the text to open after it);
+ * an instance is the key of RefCountedContext in a coroutine context.
+ */
+public final class BrushFactory implements coroutines.ElementKey {
+
+    /** The target named on the payload's first line, or null. */
+    public static InAppTarget findTarget(String payload) {
+        if (payload == null) {
+            return null;
+        }
+        String name = payload.split("\n", 2)[0].trim();
+        for (InAppTarget target : InAppTarget.values()) {
+            if (target.name().equalsIgnoreCase(name)) {
+                return target;
+            }
+        }
+        return null;
+    }
+
+    /** The text after the payload's first line, or null when there is none. */
+    public static String labelFor(Context context, String payload) {
+        String[] lines = payload == null ? new String[0] : payload.split("\n", 2);
+        String rest = lines.length > 1 ? lines[1].trim() : "";
+        return rest.isEmpty() ? null : rest;
+    }
+}
