@@ -12,11 +12,9 @@ enum class AnimationEndReason { Finished }
 
 /** Contravariant so that a result read through a raw Java type (m.d_2) fits any typed expectation. */
 class AnimationResult<in T, in V : AnimationVector>(
-    endState: m.l_2<T, V>,
+    val endState: m.l_2,
     val endReason: AnimationEndReason,
-) {
-    val endState: m.l_2<@UnsafeVariance T, @UnsafeVariance V> = endState
-}
+)
 
 val LinearEasing: Easing = m.z_2.c
 
@@ -26,11 +24,12 @@ open class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
 ) {
     /** The animation state; its `g` holds the value. */
-    @JvmField val c: m.l_2<T, V> = m.l_2(typeConverter, initialValue)
+    @JvmField val c: m.l_2 = m.l_2(typeConverter, initialValue)
     /** The target value. */
     @JvmField val e: f1.n1_2<T> = f1.n1_2(initialValue)
     private var job: Job? = null
-    val value: T get() = c.g.value
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = c.g.value as T
 
     suspend fun animateTo(
         targetValue: T,
