@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation TextFieldSelectionState: a the transformed text state, d whether it is
 // read-only, e its input-session holder (a = the platform session), g the clipboard/menu callbacks, j the pending
-// drag job, toolbar the toolbar state (x(state) sets it); m() whether it is editable; the suspend forms e/s/f
+// drag job, toolbar the toolbar state (x(state) sets it, d() hides it); m() whether it is editable; the suspend forms e/s/f
 // (gesture loops) return at once, as no input arrives here (their continuations are typed Object: the Kotlin
 // callers pass theirs).
 package s0;
@@ -29,6 +29,11 @@ public class u_2 {
 
     public void x(a0_2 state) {
         toolbar.setValue(state);
+    }
+
+    /** Hides the text toolbar (as a paste does). */
+    public void d() {
+        toolbar.setValue(a0_2.None);
     }
 
     public boolean m() {
