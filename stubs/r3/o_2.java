@@ -31,13 +31,8 @@ public final class o_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** hashCode. */
-    public static int e(long packed) {
-        return Long.hashCode(packed);
-    }
-
     /** toString. */
-    public static String d(long packed) {
+    public static String e(long packed) {
         long type = b(packed);
         return type == p_2.SP ? c(packed) + ".sp" : type == p_2.EM ? c(packed) + ".em" : "Unspecified";
     }
@@ -53,11 +48,11 @@ public final class o_2 {
 
     @Override
     public int hashCode() {
-        return e(a_3);
+        return Long.hashCode(a_3);
     }
 
     @Override
     public String toString() {
-        return d(a_3);
+        return e(a_3);
     }
 }
