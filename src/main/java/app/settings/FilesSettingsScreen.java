@@ -6,7 +6,7 @@ import app.ui.ComposableParamLambda;
 import app.ui.ComposeLambda3;
 import app.ui.ContentLambda3;
 import app.ui.DialogContent;
-import app.ui.HeaderRecomposer;
+import app.ui.ContentSwitchLambda;
 import app.ui.SettingsSyncCoroutine;
 import app.ui.StateActionBlock;
 
@@ -243,7 +243,7 @@ public abstract class FilesSettingsScreen {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRecomposer(title, onBack, changed, 1);
+            restartScope.d = new ContentSwitchLambda(title, onBack, changed, 1);
         }
     }
 

@@ -69,7 +69,7 @@ public final class ActionLambda2 implements t9.p_2 {
                 ((Integer) changed).getClass();
                 // Flags for ClipCard come from f1.r_2.F with a fixed argument, not from changed.
                 int updateChangedFlags = f1.r_2.F(196609);
-                ScaffoldKt.ClipCard(this.enabled, this.selected, modifier, function0, function02, composableLambda, composer2, updateChangedFlags);
+                ClipsScreenKt.swipeToPinItem(this.enabled, this.selected, modifier, function0, function02, composableLambda, composer2, updateChangedFlags);
                 break;
             case 1:
                 String category = (String) this.content;

@@ -989,7 +989,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(label, onClick, changed, 0);
+            restartScope.d = new ContentSwitchLambda(label, onClick, changed, 0);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwipeItemRestart(enabled, pinned, modifier, onPinToggle, onClick, content, changed);
+            restartScope.d = new ActionLambda2(enabled, pinned, modifier, onPinToggle, onClick, content, changed);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwipeButtonRestart(icon, labelRes, containerColor, contentColor, revealRatio, rotation,
+            restartScope.d = new OverlayContent(icon, labelRes, containerColor, contentColor, revealRatio, rotation,
                     onClick, changed);
         }
     }

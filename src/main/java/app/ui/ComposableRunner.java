@@ -22,7 +22,7 @@ public final class ComposableRunner implements t9.p_2 {
         switch (this.kind) {
             case 0: {
                 int changedFlags = f1.r_2.F(this.changedFlags | 1);
-                ShortcutsKt.Divider(this.content, (f1.l0_2) composerArg, changedFlags);
+                ShortcutsKt.TabPlaceholder(this.content, (f1.l0_2) composerArg, changedFlags);
                 return f9.l_2.a;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class ContentSwitchLambda implements t9.p_2 {
             case 0: {
                 f1.l0_2 composer2 = (f1.l0_2) composer;
                 int it = f1.r_2.F(1);
-                ClipsScreenKt.ActionTextButton(this.label, this.action, composer2, it);
+                ClipsScreenKt.actionTextButton(this.label, this.action, composer2, it);
                 break;
             }
             case 1: {

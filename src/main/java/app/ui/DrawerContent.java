@@ -156,7 +156,7 @@ public abstract class DrawerContent {
                 composer.h0(rememberedCardClick);
             }
             z0.b7_2.a(o.m_2.j(padded, cardSource, null, false, null, null, (t9.a_2) rememberedCardClick, 28), AppShapes.CARD, ((z0.h3_2) composer.j(themeLocal)).a.G,
-                    0L, 6, 0.0F, p1.j_2.d(146823802, new DimmedOverlayLambda(onDismiss, onConfirm, 0, (byte) 0), composer), composer, 12607488, 104);
+                    0L, 6, 0.0F, p1.j_2.d(146823802, new ClipsClearDialog(onDismiss, onConfirm, 0, (byte) 0), composer), composer, 12607488, 104);
             composer.p(true);
         } else {
             composer.R();
@@ -165,7 +165,7 @@ public abstract class DrawerContent {
         if (restartScope != null) {
             // The restart closure gets the caller's changed, not dirty, so the next pass compares
             // every argument again.
-            restartScope.d = new DimmedOverlayLambda(onDismiss, onConfirm, changed);
+            restartScope.d = new ClipsClearDialog(onDismiss, onConfirm, changed);
         }
     }
 

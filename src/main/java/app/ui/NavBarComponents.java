@@ -109,7 +109,7 @@ public abstract class NavBarComponents {
         // caller's original bits.
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavIndicatorRecompose(items, currentIndex, onSelect, modifier, progress, phase, onTap,
+            scope.d = new GridContentLambda(items, currentIndex, onSelect, modifier, progress, phase, onTap,
                     indicatorShape, panelHeight, changed);
         }
     }

@@ -31,7 +31,7 @@ public final class OverlayContent implements t9.p_2 {
         ((Integer) changedArg).intValue();
         // Sets the low bit of changedFlags before F, so 6 becomes 7 and 7 stays 7.
         int flags = f1.r_2.F(changedFlags | 1);
-        ClipsScreenKt.LabeledIconButton(icon, labelRes, containerColor, contentColor, onClick, size,
+        ClipsScreenKt.swipeActionButton(icon, labelRes, containerColor, contentColor, onClick, size,
                 onSecondaryClick, composer, flags);
         return f9.l_2.a;
     }

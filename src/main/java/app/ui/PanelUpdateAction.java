@@ -75,7 +75,7 @@ public final class PanelUpdateAction implements t9.p_2 {
                 ((Integer) obj2).getClass();
                 // Same flag handling as the kind 0 branch: width gets bit 0 forced and height
                 // passes as is.
-                z6.s_2.j(this.label, this.enabled, function1, this.style, string, this.visible, string2, imageVector, function2, composer2, f1.r_2.F(this.width | 1), this.height);
+                app.ui.section.SectionComponents.showCheckableOption(this.label, this.enabled, function1, this.style, string, this.visible, string2, imageVector, function2, composer2, f1.r_2.F(this.width | 1), this.height);
                 break;
         }
         return f9.l_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cards.SectionScaffoldKt;
+import app.ui.section.SectionComponents;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +70,7 @@ public final class SectionLambda implements t9.p_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is always forced on: capture8 of 4 gives F(5), and 5 stays F(5).
                 int changed = f1.r_2.F(this.capture8 | 1);
-                SectionsKt.sectionGrid(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
+                EditorComposablesKt.ModeTiles(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
                 break;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class SectionLambda implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f1.r_2.F(this.capture8 | 1);
-                SectionsKt.sectionGrid(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
+                EditorComposablesKt.ModeTiles(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class SectionLambda implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f1.r_2.F(this.capture8 | 1);
-                SectionsKt.sectionGrid(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
+                EditorComposablesKt.ModeTiles(items, others, entries, this.capture6, target, onFirst, onSecond, composer, changed);
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class SectionLambda implements t9.p_2 {
                 ((Integer) obj2).getClass();
                 // capture6 is or'ed with 1, while capture8 (defaults) is passed through unchanged.
                 int changed = f1.r_2.F(this.capture6 | 1);
-                SectionScaffoldKt.sectionScaffold(content, modifier, first, second, third, colors, composer, changed, this.capture8);
+                SectionComponents.showPaddedBox(content, modifier, first, second, third, colors, composer, changed, this.capture8);
                 break;
             }
         }

@@ -155,7 +155,7 @@ public abstract class ShortcutsKt {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so a rerun recomputes
             // the slots from its own arguments.
-            scope.d = new ShortcutListRestartLambda(title, keys, columns, modifier, itemContent, changed);
+            scope.d = new ComposableBlock(title, keys, columns, modifier, itemContent, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class ShortcutsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 0, (byte) 0);
+            scope.d = new ComposableRunner(modifier, changed, 0, (byte) 0);
         }
     }
 

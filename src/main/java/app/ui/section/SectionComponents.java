@@ -1,12 +1,12 @@
 package app.ui.section;
 
 import app.ui.ActionContent;
-import app.ui.CheckableOptionRestart;
+import app.ui.PanelUpdateAction;
 import app.ui.ContentLambda4;
 import app.ui.DeferredAction;
 import app.ui.FlowActionContentLambda;
 import app.ui.HsvPickerLambda;
-import app.ui.PaddedBoxContent;
+import app.ui.SectionLambda;
 import app.ui.ToggleLabelContent;
 
 import app.actions2.RangeSectionContent;
@@ -529,7 +529,7 @@ public abstract class SectionComponents {
             $composer.R();
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new PaddedBoxContent(content, effectiveModifier, effectiveHeader, effectiveBody, effectiveFooter, colors, $changed, $default);
+        if (endRestartGroup != null) endRestartGroup.d = new SectionLambda(content, effectiveModifier, effectiveHeader, effectiveBody, effectiveFooter, colors, $changed, $default);
     }
 
     /**
@@ -568,7 +568,7 @@ public abstract class SectionComponents {
             effectiveOnClick = onClick;
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new ToggleRowRestart(visible, text, modifier,
+        if (endRestartGroup != null) endRestartGroup.d = new TextFieldContent(visible, text, modifier,
                 effectiveOnClick, $changed, $default);
     }
 
@@ -1030,7 +1030,7 @@ public abstract class SectionComponents {
         }
 
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new CheckableOptionRestart(label, checked,
+        if (endRestartGroup != null) endRestartGroup.d = new PanelUpdateAction(label, checked,
                 onCheckedChange, effectiveModifier, effectiveSecondary, enabled, effectiveDescription,
                 effectiveIcon, effectiveTrailing, $changed, $default);
     }
@@ -1289,7 +1289,7 @@ public abstract class SectionComponents {
             effectiveModifier = modifier;
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new TertiaryIconRestart(accent, effectiveModifier, size,
+        if (endRestartGroup != null) endRestartGroup.d = new DelegatingContent2(accent, effectiveModifier, size,
                 effectiveShape, content, $changed, $default);
     }
 
