@@ -28,7 +28,7 @@ internal class OverlayRefresher(
                     DownloadListener.downloadProgressState
                 } else {
                     ha.j_2(0, null)
-                }.collect(OverlayUpdateCollector(service, mode = 1))
+                }.collect(OverlayUpdateCollector(service, 1))
             }
 
             2 -> {
@@ -40,7 +40,7 @@ internal class OverlayRefresher(
                             null
                         )
                     )
-                        .collect(OverlayUpdateCollector(service, mode = 3))
+                        .collect(OverlayUpdateCollector(service, 3))
                 }
             }
 

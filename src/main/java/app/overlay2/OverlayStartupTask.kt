@@ -58,7 +58,7 @@ internal class OverlayStartupTask(
                             16
                         )
                     )
-                        .collect(OverlayUpdateCollector(service, mode = 2))
+                        .collect(OverlayUpdateCollector(service, 2))
                 }
             }
 
