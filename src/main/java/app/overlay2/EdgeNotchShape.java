@@ -3,7 +3,7 @@ package app.overlay2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.graphics.IconCache;
+import app.shape.PillShapes;
 import c2.Outline;
 import c2.Shape;
 import r3.Density;
@@ -61,7 +61,7 @@ public final class EdgeNotchShape implements Shape {
         // The radius never exceeds cornerPx, nor half of what b2.e_2.c returns for the size. For
         // example, cornerPx 24 and a value of 30 give 15.
         float cornerR = Math.min(b2.e_2.c(size) / 2f, this.cornerPx);
-        IconCache.appendEdgeNotch(path, rect, this.fromLeft, this.shoulderPx, cornerR);
+        PillShapes.notchPath(path, rect, this.fromLeft, this.shoulderPx, cornerR);
 
         return new c2.k0_2(new c2.i_2(path));
     }

@@ -6,7 +6,7 @@ public abstract class StateMapping {
 
     static {
         // Index is the enum ordinal, value is the case label (ordinal + 1). 0 means no case.
-        int[] mapping = new int[app.clipboard.OverlayMode.values().length];
+        int[] mapping = new int[app.clipboard.TriggerSource.values().length];
         // Each entry is guarded separately so a missing constant leaves only that slot at 0.
         try {
             mapping[0] = 1;
