@@ -22,6 +22,16 @@ public final class c_2 {
         return x >= a_3 && x < c && y >= b && y < d;
     }
 
+    /** topLeft (packed like Offset). */
+    public final long g() {
+        return b_2.pack(a_3, b);
+    }
+
+    /** bottomRight (packed like Offset). */
+    public final long d() {
+        return b_2.pack(c, d);
+    }
+
     /** center. */
     public final long e() {
         return b_2.pack((a_3 + c) / 2f, (b + d) / 2f);

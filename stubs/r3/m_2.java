@@ -6,4 +6,9 @@ public interface m_2 {
     LayoutDirection Rtl = LayoutDirection.Rtl;
 
     int ordinal();
+
+    /** ordinal as a Kotlin property. */
+    default int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -30,6 +30,11 @@ public final class q_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** plus. */
+    public static long e(long a, long b) {
+        return b2.b_2.pack(b(a) + b(b), c(a) + c(b));
+    }
+
     /** times. */
     public static long f(float scale, long packed) {
         return b2.b_2.pack(b(packed) * scale, c(packed) * scale);

@@ -16,6 +16,11 @@ public interface d0_2 {
         return offset;
     }
 
+    /** localToScreen. */
+    default long g(long offset) {
+        return offset;
+    }
+
     /** windowToLocal. */
     default long H(long offset) {
         return offset;

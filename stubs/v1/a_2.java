@@ -1,8 +1,12 @@
 // Stand-in for Compose UI ComposedModifierKt: composed(factory) keeps the factory as an element; materialize
-// (c) runs each such factory in the composition and splices in the modifier it returns.
+// (c) runs each such factory in the composition and splices in the modifier it returns. R8 also put two alignments
+// here: a CenterStart and b CenterEnd (where a toggle's thumb sits off and on).
 package v1;
 
 public final class a_2 {
+    public static final d_2 a = b_2.i;
+    public static final d_2 b = b_2.k;
+
     private a_2() {
     }
 

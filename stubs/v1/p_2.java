@@ -19,6 +19,11 @@ public abstract class p_2 extends node.Node {
         return scope;
     }
 
+    /** isAttached (s_3). */
+    public final boolean isAttached() {
+        return s_3;
+    }
+
     /** onReset. */
     public void Z() {
     }
