@@ -34,7 +34,7 @@ public final class AnimatedFloatUpdater implements t9.p_2 {
         float fraction = (Float) obj;
         ((Float) obj2).getClass();
         float value = t3.b_2.z(fromValue, toValue, fraction);
-        m.n1_2 spec = ViewerActions0.showSpec;
+        m.n1_2 spec = ViewerActionsKt.showSpec;
         // Progress, colour and tint are each written straight into their state holders on every
         // call.
         progressState.i(value);

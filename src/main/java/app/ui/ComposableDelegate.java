@@ -39,7 +39,7 @@ public final class ComposableDelegate implements t9.p_2 {
         // Bit 0 is forced on the stored changed value. changedArg is read only to check that it is
         // an Integer, and a null or other type throws.
         int updatedChanged = f1.r_2.F(this.$$changed | 1);
-        ViewerActionsKt.ViewerActions(this.$target, this.$selection, this.$editable, this.$canRemove, this.$onToggle, this.$onOpen, this.$onShare, this.$onRemove, this.$onCycleMode, this.$onClose, composer, updatedChanged);
+        ViewerActionsKt.ViewerContent(this.$target, this.$selection, this.$editable, this.$canRemove, this.$onToggle, this.$onOpen, this.$onShare, this.$onRemove, this.$onCycleMode, this.$onClose, composer, updatedChanged);
         return f9.l_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 int changedFlags = f1.r_2.F(this.$changed | 1);
                 // Variant 0 uses the fields as their names say.
-                ClipEditLayout.ClipEditCard((ClipEditState) this.viewModel, this.handlesVisibleViaSettings, this.editing, (t9.a_2) this.Close$delegate, (t9.a_2) this.content$delegate, (t9.p_2) this.onDismiss, composer, changedFlags);
+                ClipEditLayout.ClipEditCard((ClipEditTarget) this.viewModel, this.handlesVisibleViaSettings, this.editing, (t9.a_2) this.Close$delegate, (t9.a_2) this.content$delegate, (t9.p_2) this.onDismiss, composer, changedFlags);
                 break;
             }
             default: {

@@ -219,9 +219,9 @@ public abstract class DrawerContent {
                 composer.h0(rememberedSave);
             }
             // enabled's slot moves from bits 3 to 5 up to bits 6 to 8 (shift by 3, mask 0x380),
-            // matching enabled as ClipEditor's third parameter. Target and expanded get no caller
+            // matching enabled as ClipEditCard's third parameter. Target and expanded get no caller
             // flags.
-            ClipEditLayout.ClipEditor(target, expanded, enabled, onCancel, onToggleExpanded, (t9.p_2) rememberedSave, composer, dirty << 3 & 0x380);
+            ClipEditLayout.ClipEditCard(target, expanded, enabled, onCancel, onToggleExpanded, (t9.p_2) rememberedSave, composer, dirty << 3 & 0x380);
             composer.p(false);
         } else {
             composer.R();
@@ -1166,7 +1166,7 @@ public abstract class DrawerContent {
             t9.a_2 onSendViaTailscale = (t9.a_2) rememberedTailscale;
             // The send action is passed only when the tailscaleShortcut pref is on and the app was
             // found; otherwise null is passed.
-            ViewerActionsKt.ViewerActions(target, offset, busy, hasPermission, onClose, onToggleInfo, onShare, onOpen, onDelete,
+            ViewerActionsKt.ViewerContent(target, offset, busy, hasPermission, onClose, onToggleInfo, onShare, onOpen, onDelete,
                     !((FlowPrefs) prefs.getValue()).mediaTailscaleButton || !tailscaleInstalled ? null : onSendViaTailscale, composer,
                     dirty & 0x70 | 0x40 | dirty << 3 & 0x1c00);
             composer.p(false);

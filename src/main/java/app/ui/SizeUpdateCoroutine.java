@@ -32,7 +32,7 @@ public final class SizeUpdateCoroutine extends l9.i_2 implements t9.p_2 {
  @Override
  public final Object w(Object params) {
   va.k_2.I(params);
-  float dialogWidth = DialogKt.DialogWidth;
+  float dialogWidth = ClipEditLayout.DialogWidth;
   f1.k1_2 widthState = this.widthState;
   // The callback fires only when width, height and spacing are all positive. For example, 100 + 50
   // + 8 + weight 2 gives 160.
