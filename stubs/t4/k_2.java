@@ -59,4 +59,15 @@ public final class k_2 {
     public static Object e(p2.y_2 scope, t9.l_2 onDown, t9.l_2 onUp) {
         return f9.l_2.a;
     }
+
+    /** The source positions (u1.b_2) of a group and its parents, for composition tracing. The runtime's slot table
+     * keeps no source information here, so there are none. */
+    public static java.util.ArrayList C(i1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
+    /** The source positions of the reader's current group path (as C). */
+    public static java.util.List f(i1.k_2 reader, Object callSite, int group, Object data) {
+        return new java.util.ArrayList();
+    }
 }
