@@ -147,7 +147,7 @@ public class a_2 {
     }
 
     /** listOf(elements) */
-    public static List g(Object[] elements) {
+    public static List g(Object... elements) {
         return N(elements);
     }
 

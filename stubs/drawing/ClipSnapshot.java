@@ -1,8 +1,8 @@
 // Stand-in for Compose UI graphics ImageBitmap under a readable name.
 package drawing;
 
-public abstract class ClipSnapshot extends imaging.ClipSnapshot {
-    protected ClipSnapshot(android.graphics.Bitmap bitmap) {
+public class ClipSnapshot extends imaging.ClipSnapshot {
+    public ClipSnapshot(android.graphics.Bitmap bitmap) {
         super(bitmap);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI graphics ImageBitmap under a readable name.
+// Stand-in for Compose UI graphics ImageBitmap under a readable name; the code builds it from a Bitmap (new ClipSnapshot(b)).
 package graphics;
 
-public abstract class ClipSnapshot extends drawing.ClipSnapshot {
-    protected ClipSnapshot(android.graphics.Bitmap bitmap) {
+public class ClipSnapshot extends drawing.ClipSnapshot {
+    public ClipSnapshot(android.graphics.Bitmap bitmap) {
         super(bitmap);
     }
 }
