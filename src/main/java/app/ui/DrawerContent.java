@@ -346,7 +346,7 @@ public abstract class DrawerContent {
             if (!graphicsChanged && rememberedGraphics != empty) {
                 progressFinal = progressValue;
             } else {
-                rememberedGraphics = new RailGraphicsLambda(side, isLeft, progressFinal = progressValue, 0);
+                rememberedGraphics = new AnimationUpdate(side, isLeft, progressFinal = progressValue, 0);
                 composer.h0(rememberedGraphics);
             }
             v1.q_2 modifier = c2.d0_2.q(layout, (t9.l_2) rememberedGraphics);
@@ -490,14 +490,14 @@ public abstract class DrawerContent {
             boolean layoutChanged = composer.c(cappedWidth) | composer.c(panelWidth) | composer.c(sheetHeight) | (dirty1 & 0x1c00) == 2048;
             Object rememberedLayout = composer.L();
             if (layoutChanged || rememberedLayout == empty) {
-                rememberedLayout = new DrawerSizeLayout(progress, cappedWidth, panelWidth, sheetHeight, peekFraction);
+                rememberedLayout = new RatioSizedContent(progress, cappedWidth, panelWidth, sheetHeight, peekFraction);
                 composer.h0(rememberedLayout);
             }
             v1.q_2 sized = s2.g0_2.l(padded, (t9.q_2) rememberedLayout);
             boolean focusChanged = composer.h(focusManager);
             Object rememberedHandler = composer.L();
             if (focusChanged || rememberedHandler == empty) {
-                rememberedHandler = new ClearFocusHandler(focusManager, 0);
+                rememberedHandler = new PointerInputHandler3(focusManager, 0);
                 composer.h0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -774,7 +774,7 @@ public abstract class DrawerContent {
                     fadeIn.a(new l.a1_2(new l.d3_2(null, new l.a3_2(slideSpec, slide), null, null, null, 125)))
                     .a(l.v0_2.h(((z0.h3_2) composer.j(themeLocal)).d.d(), 0.82F, 4))), 1.0F);
             a0.i_2 placement = new a0.i_2(8);
-            v1.q_2 content = s2.g0_2.l(c2.d0_2.q(animated, new ProgressGraphicsLambda(0, progress)), new ProgressLayoutLambda(placement, progress, false, 0));
+            v1.q_2 content = s2.g0_2.l(c2.d0_2.q(animated, new AnimationStateUpdater(0, progress)), new ProgressLayoutLambda(placement, progress, false, 0));
             composer.p(false);
             s2.a1_2 boxPolicy = y.m_2.d(v1.b_2.f, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -797,7 +797,7 @@ public abstract class DrawerContent {
             int collapsedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedHidden = composer.L();
             if (collapsedChanged != 0 || rememberedHidden == empty) {
-                rememberedHidden = f1.r_2.r(new HiddenCheckLambda(collapsed, progress, 0));
+                rememberedHidden = f1.r_2.r(new ConditionalAction(collapsed, progress, 0));
                 composer.h0(rememberedHidden);
             }
             // The hidden check is rebuilt only when collapsed's slot (256 in bits 6 to 8) holds 4.
