@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text AnnotatedString: text g and its annotations f (AnnotatedString.Range list).
 package f3;
 
-public class g_2 implements CharSequence {
+public class g_2 implements CharSequence, PageKey {
     public final String g;
     public final java.util.List f;
 

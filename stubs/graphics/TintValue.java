@@ -1,0 +1,5 @@
+// Stand-in for the type of an icon cache field R8 kept in the tile icons (an ImageVector under another readable name).
+package graphics;
+
+public interface TintValue extends icons.VectorIcon {
+}
