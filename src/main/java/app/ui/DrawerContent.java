@@ -851,7 +851,7 @@ public abstract class DrawerContent {
             // visible keeps slot 0 (0xe). modifier moves from slot 4 down to slot 1 (shift right
             // 9, mask 0x70), matching its place as the second argument.
             l.u1_2.e(visible, modifier, l.v0_2.e(m.e_2.x(160, 0, null, 6), 2), l.v0_2.f(m.e_2.x(120, 0, null, 6), 2), null,
-                    p1.j_2.d(1312834222, new IconButtonContent(onClick, icon, contentDescription, 1), composer), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70, 16);
+                    p1.j_2.d(1312834222, new ContentLambda4(onClick, icon, contentDescription, 1), composer), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70, 16);
         } else {
             composer.R();
         }
@@ -1054,14 +1054,14 @@ public abstract class DrawerContent {
                         Object rememberedAction = composer.L();
                         f1.e_2 empty = f1.l_2.a;
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new PinnedItemAction(state, prefs, onShowSnack, 2);
+                            rememberedAction = new EditCommandLambda(state, prefs, onShowSnack, 2);
                             composer.h0(rememberedAction);
                         }
                         t9.l_2 onItemAction = (t9.l_2) rememberedAction;
                         int callbackChanged = (snackBits == 131072 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
                         Object rememberedCallback = composer.L();
                         if (callbackChanged != 0 || rememberedCallback == empty) {
-                            rememberedCallback = new PinnedItemCallback(3, state, onShowSnack);
+                            rememberedCallback = new LambdaDispatcher(3, state, onShowSnack);
                             composer.h0(rememberedCallback);
                         }
                         EditorComposablesKt.ModeTiles(pinned, starred, shortcuts, emptyText, icon, onItemAction, (t9.l_2) rememberedCallback, composer, 0);
