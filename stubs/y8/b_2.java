@@ -3,9 +3,16 @@ package y8;
 
 public final class b_2 {
     public final com.materialkolor.hct.Hct hct;
+    /** hue, chroma and tone (the fields' short names). */
+    public final double b;
+    public final double c;
+    public final double d;
 
     public b_2(com.materialkolor.hct.Hct hct) {
         this.hct = hct;
+        this.b = hct.getHue();
+        this.c = hct.getChroma();
+        this.d = hct.getTone();
     }
 
     public static b_2 from(double hue, double chroma, double tone) {

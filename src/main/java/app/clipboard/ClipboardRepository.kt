@@ -25,7 +25,7 @@ class ClipboardRepository(context: Context) {
     val database = AppDatabase.getInstance(context)
     val clipDao = database.clipDao()
     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Keeps the query running 5 s after the last collector leaves so short gaps don't restart it;

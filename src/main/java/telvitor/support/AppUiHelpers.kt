@@ -489,14 +489,14 @@ object AppUiHelpers {
         return t2.c_2.a(polygon, rounding, null, 0.0f, 0.0f)
     }
 
-    fun rememberStateHolder(source: w.i_2, composer: l0_2, changed: Int): d1_2 {
+    fun rememberStateHolder(source: w.i_2, composer: l0_2, changed: Int): d1_2<Any?> {
         var stored = composer.L()
         val empty = l_2.a
         if (stored === empty) {
             stored = f1.r_2.v(false)
             composer.h0(stored)
         }
-        val posture = stored as d1_2
+        val posture = stored as d1_2<Any?>
         // The field (changed and 0xe) decides whether source is checked. Field 0 gives 0 xor 6 =
         // 6, above 4, so composer.f(source) is asked. Field 8 gives 14 and is asked as well. Field
         // 6 gives 0 and field 2 gives 4, so neither asks. Field 4 is not asked either, but it is
@@ -614,7 +614,7 @@ object AppUiHelpers {
         val inHueBand = hue in 90.0..111.0
         return if (inHueBand && chroma > 16.0 && tone < 65.0)
             // The check uses rounded values, but the rebuild passes the unrounded hue and chroma.
-            y8.a_2.c(hct.b, hct.c, 70.0)
+            y8.b_2.from(hct.b, hct.c, 70.0)
         else
             hct
     }
