@@ -235,7 +235,7 @@ class ContinuationLambda(
                 val producer = value as ProducerScope<*>
                 val power = context.getSystemService(PowerManager::class.java)
                 val battery = context.getSystemService(BatteryManager::class.java)
-                val status = kotlinx.coroutines.flow.MutableStateFlow(PillStatus(127, power.isPowerSaveMode))
+                val status = ha.v0_2(PillStatus(127, power.isPowerSaveMode))
                 val receiver = BatteryStateReceiver(status, battery, power)
                 // Battery broadcasts are only needed when a battery-related indicator is shown
                 val needsBattery = indicators.any { it in PillIndicator.batteryIndicators }
