@@ -1,6 +1,6 @@
 // Stand-in for statics that R8 merged into one class: AndroidX Room's TableInfo.read (D), Compose's
 // Rect(offset, size) (e), lerp of two Rects (y), DpSize(width, height) (a), Color.modulate(alpha) (A), setOf(one)
-// (F), painterResource (B: a painter of the resource's drawable, which like the Compose UI
+// (F), PredictiveBackHandler (c), painterResource (B: a painter of the resource's drawable, which like the Compose UI
 // stand-in draws nothing) and LazyVerticalGrid (b, handed on to foundation's lazy grid).
 package q6;
 
@@ -109,5 +109,25 @@ public final class z_2 {
     /** setOf(element) */
     public static java.util.Set F(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): while enabled, a back press runs onBack (a suspend function of the
+     * gesture's progress flow) in the composition's scope. No gesture progress is reported here, so the flow it
+     * gets completes at once, as when a back press ends the gesture. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean enabled, Object onBack, f1.l0_2 composer, int changed) {
+        Object slot = composer.L();
+        if (slot == f1.l_2.a) {
+            slot = f1.r_2.o(composer);
+            composer.h0(slot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) onBack;
+        kotlin.jvm.functions.Function0<Object> onBackPressed = () -> {
+            ea.w_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation)
+                    -> block.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+            return kotlin.Unit.INSTANCE;
+        };
+        backhandling.BackHandlers.backHandler(enabled, onBackPressed, composer, changed);
     }
 }
