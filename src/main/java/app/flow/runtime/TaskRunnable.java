@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import com.norlavik.telvitor.a11y.FlowAccessibilityService;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.q_2;
 
 import app.overlay.SessionHost;
@@ -95,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                     // If addView fails, popup stays null, so a later trigger can try again.
                     if (!(result instanceof Failure)) {
                         request.popup = popupView;
-                        ((Handler) request.handler).postDelayed((c0_2) request.dismissRunnable, 600L);
+                        ((Handler) request.handler).postDelayed((Runnable) request.dismissRunnable, 600L);
                     }
                 }
                 return;
