@@ -6,7 +6,7 @@ import actions.CreatedShortcutAction;
 import actions.InAppOpenAction;
 import app.clipboard.FlowPrefs;
 import app.telvitor.internal.ComposableLambda;
-import app.telvitor.internal.InteractionSources;
+import app.telvitor.internal.AnimationUtils;
 import app.ui.section.SectionComponents;
 import app.ui.section.WholeWordsAutoSize;
 
@@ -85,7 +85,7 @@ public abstract class ActionComposablesKt {
             Object cached = composer.L();
             // The interaction source is created only when the slot still holds the empty sentinel
             // f1.l_2.a; later calls reuse the cached one.
-            w.j_2 interactionSource = (w.j_2) (cached == f1.l_2.a ? InteractionSources.create(composer) : cached);
+            w.j_2 interactionSource = (w.j_2) (cached == f1.l_2.a ? AnimationUtils.rememberInteractionSource(composer) : cached);
             f0.f_2 shape = f0.h_2.a(((r3.f_2) m.f_2.a(((Boolean) t3.b_2.h(interactionSource, composer, 6).getValue()).booleanValue() ? (float) 34 : 12, ((z0.h3_2) composer.j(z0.k3_2.b)).d.a(), "morph-corner", composer, 384, 8).getValue()).f);
             // The fixed 84 width and the 0.45 factor (1.0 when enabled) are applied here, so
             // callers cannot override them through modifier.
@@ -208,7 +208,7 @@ public abstract class ActionComposablesKt {
                 // empty, cachedIds stays g9.v_2.f.
                 ListIterator iterator = merged.listIterator(merged.size());
                 while (iterator.hasPrevious()) {
-                    if (!EditorComposablesKt.isSeparator((String) iterator.previous())) {
+                    if (!EditorComposablesKt.isGap((String) iterator.previous())) {
                         cachedIds = g9.n_2.J0(merged, iterator.nextIndex() + 1);
                         break;
                     }

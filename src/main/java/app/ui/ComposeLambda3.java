@@ -151,19 +151,19 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 3:
                 ((Integer) second).intValue();
-                ModeComposables.ModeTitle((FlowMode) this.f$0, (String) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.nameField((FlowMode) this.f$0, (String) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 4:
                 ((Integer) second).intValue();
-                ModeComposables.ModeOptions((FlowMode) this.f$0, (t9.l_2) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.actionSection((FlowMode) this.f$0, (t9.l_2) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 5:
                 ((Integer) second).intValue();
-                ModeComposables.ModeCard((AppViewModel) this.f$0, (FlowMode) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.modeEditorScreen((AppViewModel) this.f$0, (FlowMode) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 6:
                 ((Integer) second).intValue();
-                ModesScreenKt.ModeList((AppViewModel) this.f$0, (List) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModesScreenKt.ModeDetails((AppViewModel) this.f$0, (List) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 7:
                 ((Integer) second).intValue();

@@ -33,9 +33,9 @@ public final class ContentRenderer implements t9.p_2
 				// Throws NullPointerException before any work if either list is null.
 				paragraphs.getClass();
 				links.getClass();
-				// The delegate receives the list from numberGaps, not the original paragraphs. The
+				// The delegate receives the list from normalizeGaps, not the original paragraphs. The
 				// links are passed through unchanged.
-				ArrayList items = EditorComposablesKt.numberGaps(paragraphs);
+				ArrayList items = EditorComposablesKt.normalizeGaps(paragraphs);
 				delegate.j(items, links);
 				return f9.l_2.a;
 			}

@@ -32,7 +32,7 @@ import app.model.QueryBlock
 import app.runtime.ActionEnvironment
 import app.screens.ActionsViewModel
 import app.screens.ResultCallback
-import app.screens.Sheet
+import app.settings.PermissionState
 import app.screens.TestResult
 import app.settings.SettingsStore
 import app.tasks.ApplyBlock
@@ -381,8 +381,8 @@ class CoroutineStateMachine private constructor(
                 t4.k_2.e(secondCapture as p2.y_2, s0.j_2(node, handler), s0.k_2(node, handler))
             }
             25 -> {
-                val shown = thirdCapture as MutableState<Sheet?>
-                val pending = (firstCapture as MutableState<Sheet?>).value
+                val shown = thirdCapture as MutableState<PermissionState?>
+                val pending = (firstCapture as MutableState<PermissionState?>).value
                 val progress = secondCapture as Animatable<Float, AnimationVector1D>
                 // The sheet content stays set while progress animates out to 1 and is cleared only
                 // after that finishes.

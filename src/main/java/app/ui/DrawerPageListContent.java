@@ -341,11 +341,11 @@ public final class DrawerPageListContent implements t9.r_2 {
                         boolean modeChanged = composer.h(viewModel) | composer.f(flowMode);
                         Object modeCallback = composer.L();
                         if (modeChanged || modeCallback == empty) {
-                            modeCallback = new ActionCallback(5, viewModel, flowMode);
+                            modeCallback = new DeferredAction2(5, viewModel, flowMode);
                             composer.h0(modeCallback);
                         }
                         // flags & 0x70 forwards only the index bits (16 or 32) computed above.
-                        ModesScreenKt.ModeRow(flowMode, itemKind, current, permissionStatus, onClick, (t9.a_2) modeCallback, (t9.l_2) this.owner,
+                        ModesScreenKt.ModeCard(flowMode, itemKind, current, permissionStatus, onClick, (t9.a_2) modeCallback, (t9.l_2) this.owner,
                                 ListUtils.itemModifier(a0.c_2.a(itemScope, v1.n_2.f), index, 0, composer, flags & 0x70, 14), composer, 0);
                         composer.p(false);
                     } else {

@@ -73,8 +73,8 @@ public final class DrawerScreen implements t9.p_2 {
     public final Object j(Object o, Object o1) {
         f1.l0_2 composer = (f1.l0_2) o;
         int changed = (Integer) o1;
-        EditLabels shortcutsLabels = EditorComposablesKt.shortcutsEditLabels;
-        EditLabels appsLabels = EditorComposablesKt.appsEditLabels;
+        AppEditStrings shortcutsLabels = EditorComposablesKt.shortcutsEditLabels;
+        AppEditStrings appsLabels = EditorComposablesKt.appsEditLabels;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             f1.s2_2 localTheme = z0.k3_2.b;
             long surfaceColor = ((z0.h3_2) composer.j(localTheme)).a.C;
@@ -447,7 +447,7 @@ public final class DrawerScreen implements t9.p_2 {
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     byId = new LinkedHashMap<>(initialCapacity);
                     for (Object shortcut : loadedShortcuts) {
-                        byId.put(((AppShortcut) shortcut).id(), shortcut);
+                        byId.put(((AppShortcut) shortcut).flattenComponent(), shortcut);
                     }
                 } else {
                     byId = null;
@@ -466,10 +466,10 @@ public final class DrawerScreen implements t9.p_2 {
                 shortcutSource = (List) shortcutsState.getValue();
             }
             int labelsOrdinal = ((AppCategory) selectedTab.getValue()).ordinal();
-            EditLabels labels;
+            AppEditStrings labels;
             if (labelsOrdinal != 5) {
                 if (labelsOrdinal != 6) {
-                    labels = ActionComposablesKt.actionsEditLabels;
+                    labels = ActionComposablesKt.editLabels;
                 } else {
                     labels = shortcutsLabels;
                 }
@@ -479,7 +479,7 @@ public final class DrawerScreen implements t9.p_2 {
             String shizukuRequirement = va.c_2.M(R.string.req_shizuku, composer);
             int editOrdinal = ((AppCategory) selectedTab.getValue()).ordinal();
             boolean canEdit;
-            EditModel editModel;
+            KeyGroups editModel;
             if (editOrdinal != 5) {
                 if (editOrdinal != 6) {
                     composer.X(1437448081);
@@ -518,8 +518,8 @@ public final class DrawerScreen implements t9.p_2 {
                         // visibleKeys keeps the visible order. Hidden keys are the tiles missing
                         // from that order, kept in tile order so they stay stable between
                         // rebuilds.
-                        List visibleKeys = EditorComposablesKt.visibleOrder(keys, orderIds, hiddenIds);
-                        Set visibleSet = g9.n_2.P0(EditorComposablesKt.visibleOrder(keys, orderIds, hiddenIds));
+                        List visibleKeys = EditorComposablesKt.mergeOrdered(keys, orderIds, hiddenIds);
+                        Set visibleSet = g9.n_2.P0(EditorComposablesKt.mergeOrdered(keys, orderIds, hiddenIds));
                         ArrayList hiddenKeys = new ArrayList<>();
                         int keyCount = keys.size();
                         int keyIndex = 0;
@@ -530,7 +530,7 @@ public final class DrawerScreen implements t9.p_2 {
                                 hiddenKeys.add(key);
                             }
                         }
-                        EditLabels actionLabels = ActionComposablesKt.actionsEditLabels;
+                        AppEditStrings actionLabels = ActionComposablesKt.editLabels;
                         int itemsCapacity = g9.z_2.O(tilesByKey.size());
                         LinkedHashMap items = new LinkedHashMap<>(itemsCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) tilesByKey.entrySet()) {
@@ -541,14 +541,14 @@ public final class DrawerScreen implements t9.p_2 {
                             Accent accent = tile.accent;
                             ActionTileContent content = new ActionTileContent(0, tile);
                             p1.d_2 composable = new p1.d_2(1350389681, true, content);
-                            items.put(key, new EditItem(label, null, null, badge, accent, null, composable, 38));
+                            items.put(key, new FlowItemConfig(label, null, null, badge, accent, null, composable, 38));
                         }
                         canEdit = true;
                         OrderCallback callback = new OrderCallback(0, onOrderChanged);
-                        editSlot = new EditModel(visibleKeys, hiddenKeys, actionLabels, items, callback);
+                        editSlot = new KeyGroups(visibleKeys, hiddenKeys, actionLabels, items, callback);
                         composer.h0(editSlot);
                     }
-                    editModel = (EditModel) editSlot;
+                    editModel = (KeyGroups) editSlot;
                     composer.p(false);
                 } else {
                     canEdit = true;
@@ -561,14 +561,14 @@ public final class DrawerScreen implements t9.p_2 {
                         List loadedShortcuts = (List) shortcutsState.getValue();
                         if (loadedShortcuts != null) {
                             // The shortcuts model stays null until shortcuts load.
-                            editSlot = EditorComposablesKt.buildEditModel(emptyList, loadedShortcuts, ((FlowPrefs) uiState.getValue()).drawerShortcuts,
+                            editSlot = EditorComposablesKt.buildTrayModel(emptyList, loadedShortcuts, ((FlowPrefs) uiState.getValue()).drawerShortcuts,
                                     shortcutsLabels, shizukuRequirement, viewModel.onShortcutOrderChanged);
                         } else {
                             editSlot = null;
                         }
                         composer.h0(editSlot);
                     }
-                    editModel = (EditModel) editSlot;
+                    editModel = (KeyGroups) editSlot;
                     composer.p(false);
                 }
             } else {
@@ -580,11 +580,11 @@ public final class DrawerScreen implements t9.p_2 {
                 Object editSlot = composer.L();
                 if (editChanged || editSlot == empty) {
                     List loadedApps = (List) allAppEntries.getValue();
-                    EditModel built;
+                    KeyGroups built;
                     // The apps model stays null until both the app list and the shortcut source
                     // exist. A null model then turns canEdit off further down.
                     if (loadedApps != null && shortcutSource != null) {
-                        built = EditorComposablesKt.buildEditModel(loadedApps, shortcutSource, ((FlowPrefs) uiState.getValue()).drawerApps,
+                        built = EditorComposablesKt.buildTrayModel(loadedApps, shortcutSource, ((FlowPrefs) uiState.getValue()).drawerApps,
                                 appsLabels, shizukuRequirement, viewModel.onAppOrderChanged);
                     } else {
                         built = null;
@@ -592,7 +592,7 @@ public final class DrawerScreen implements t9.p_2 {
                     composer.h0(built);
                     editSlot = built;
                 }
-                editModel = (EditModel) editSlot;
+                editModel = (KeyGroups) editSlot;
                 composer.p(false);
             }
             Object sessionSlot = composer.L();

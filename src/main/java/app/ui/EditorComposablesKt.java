@@ -555,14 +555,14 @@ public abstract class EditorComposablesKt {
         int flags = (changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean keyChanged = composer.f(shortcut.key());
+            boolean keyChanged = composer.f(shortcut.flattenComponent());
             Object remembered = composer.L();
             f1.e_2 empty = f1.l_2.a;
             f9.l_2 drawn = null;
             // The icon state is rebuilt when the shortcut key changes. It is seeded from
             // IconLoader.bitmapCache, so a cached bitmap shows at once.
             if (keyChanged || remembered == empty) {
-                Bitmap bitmap = (Bitmap) IconLoader.bitmapCache.get(shortcut.key());
+                Bitmap bitmap = (Bitmap) IconLoader.bitmapCache.get(shortcut.flattenComponent());
                 remembered = f1.r_2.v(bitmap != null ? new c2.f_2(bitmap) : null);
                 composer.h0(remembered);
             }
@@ -571,7 +571,7 @@ public abstract class EditorComposablesKt {
             // new key starts a fresh load.
             if ((c2.f_2) iconState.getValue() == null) {
                 composer.X(-1230946556);
-                String key = shortcut.key();
+                String key = shortcut.flattenComponent();
                 boolean effectChanged = composer.f(iconState) | composer.h(context) | ((flags & 0xe) == 4);
                 Object loader = composer.L();
                 if (effectChanged || loader == empty) {
@@ -649,7 +649,7 @@ public abstract class EditorComposablesKt {
         return ca.o_2.f0(item, "telvitor:gap:", false);
     }
 
-    public static final TrayEditorModel buildTrayModel(List apps, List shortcuts, List selectedKeys,
+    public static final KeyGroups buildTrayModel(List apps, List shortcuts, List selectedKeys,
             AppEditStrings labels, String pinnedLabel, t9.l_2 onChange) {
         selectedKeys.getClass();
         pinnedLabel.getClass();
@@ -661,12 +661,12 @@ public abstract class EditorComposablesKt {
             String label = app.label;
             AppIconContent iconContent = new AppIconContent(1, app);
             p1.d_2 iconLambda = new p1.d_2(1562202558, true, iconContent);
-            appEntries.put(key, new TrayEntry(label, null, null, null, null, null, iconLambda, 62));
+            appEntries.put(key, new FlowItemConfig(label, null, null, null, null, null, iconLambda, 62));
         }
         int shortcutCapacity = g9.z_2.O(g9.o_2.g0(shortcuts, 10));
         Map shortcutEntries = new LinkedHashMap<>(shortcutCapacity >= 16 ? shortcutCapacity : 16);
         for (AppShortcut shortcut : (List<AppShortcut>) shortcuts) {
-            String key = shortcut.key();
+            String key = shortcut.flattenComponent();
             String label = shortcut.label;
             String longLabel = shortcut.longLabel;
             // An empty longLabel falls back to packageName for the description. The long label
@@ -677,7 +677,7 @@ public abstract class EditorComposablesKt {
             String packageName = shortcut.packageName;
             AppIconContent iconContent = new AppIconContent(2, shortcut);
             p1.d_2 iconLambda = new p1.d_2(-730364215, true, iconContent);
-            shortcutEntries.put(key, new TrayEntry(label, longLabel, description, badge, null, packageName, iconLambda,
+            shortcutEntries.put(key, new FlowItemConfig(label, longLabel, description, badge, null, packageName, iconLambda,
                     16));
         }
         // Shortcut entries are added after app entries. On a key clash the shortcut entry replaces
@@ -706,7 +706,7 @@ public abstract class EditorComposablesKt {
             }
         }
         TrayKeyCallback callback = new TrayKeyCallback(onChange, 0);
-        return new TrayEditorModel(selected, tray, labels, entries, callback);
+        return new KeyGroups(selected, tray, labels, entries, callback);
     }
 
     /** Keeps only plain app keys: no gaps and no shortcut keys. */

@@ -48,7 +48,7 @@ public final class FileOpHandler implements Function2 {
                 list.getClass();
                 list2.getClass();
                 // Only the first list is used; the second is checked for null and then ignored.
-                ArrayList<?> arrayList = FileOps.numberGaps(list);
+                ArrayList<?> arrayList = EditorComposablesKt.normalizeGaps(list);
                 this.callback.invoke(arrayList);
                 break;
             }

@@ -40,7 +40,7 @@ import drawing.StrokeParams;
 import errors.Handles;
 import feedback.StateCallback;
 import files.FileListState;
-import app.settings.ActionType;
+import app.settings.ActionKind;
 import font.DefaultFontSource;
 import font.FontCacheHolder;
 import font.FontEntry;
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (name == null)
                     name = "";
                 String icon = template != null ? template.icon
-                        : (String) ((Pair) ListUtils.first(ModeUi.presets)).first;
+                        : (String) ((Pair) ListUtils.first(ModeUi.icons)).first;
                 int accent = template != null ? template.accent : 0;
 
                 Iterable stepLabels = null;
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements Function1 {
                 AppActivity app = (AppActivity) input;
                 app.getClass();
 
-                String type = ActionType.ACTIVITY_APP.value;
+                String type = ActionKind.ACTIVITY_APP.key;
                 String component = app.component;
                 String name = app.label;
 

@@ -88,7 +88,7 @@ public final class NavItemContent implements t9.r_2 {
                     LinkedHashMap entries = groups.entries;
                     NoteGrid grid = (NoteGrid) item;
                     // The group's label is looked up in navState.entries by the grid's groupId.
-                    String label = ((NoteEntry) g9.z_2.N(grid.groupId, entries)).label;
+                    String label = ((FlowItemConfig) g9.z_2.N(grid.groupId, entries)).name;
                     List noteIds = grid.noteIds;
                     f1.s2_2 themeLocal = z0.k3_2.b;
                     m.v0_2 enterSpec = ((z0.h3_2) composer.j(themeLocal)).d.c();
@@ -113,7 +113,7 @@ public final class NavItemContent implements t9.r_2 {
                     LinkedHashMap entries = groups.entries;
                     NoteContent content = (NoteContent) item;
                     String noteId = content.noteId;
-                    NoteEntry entry = (NoteEntry) g9.z_2.N(noteId, entries);
+                    FlowItemConfig entry = (FlowItemConfig) g9.z_2.N(noteId, entries);
                     boolean selected = content.selected;
                     boolean isCurrent = u9.j_2.b(noteId, this.currentRoute);
                     SwipeAnimationState drawer = this.drawerState;

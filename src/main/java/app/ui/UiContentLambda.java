@@ -450,7 +450,7 @@ public final class UiContentLambda implements t9.q_2 {
                 // A revertible mode picks the "on" steps title and its own hint; the count shown
                 // is steps.size().
                 boolean revertible = mode.revertible;
-                ModeComposables.StepsHeader(revertible ? R.string.mode_on_steps : R.string.mode_steps,
+                ModeComposables.sectionHeader(revertible ? R.string.mode_on_steps : R.string.mode_steps,
                         revertible ? R.string.mode_steps_hint_revertible : R.string.mode_steps_hint, steps.size(),
                         a0.c_2.a(item, modifier), null, composer, 0, 16);
             } else {

@@ -92,4 +92,24 @@ public abstract class AnimationUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The same as rememberInteractionSource, under the name the drawer's content calls. */
+    public static w.j_2 createState(f1.l0_2 composer) {
+        return a0.t_2.w(composer);
+    }
+
+    /** The same as stringResourceAt, under the name the action content calls. */
+    public static String groupedString(f1.l0_2 composer, int key, int id, f1.l0_2 sameComposer, boolean isNode) {
+        return a0.t_2.o(composer, key, id, sameComposer, isNode);
+    }
+
+    /** (start + (stop - start) * fraction) * factor (a0.t_2.A). */
+    public static float lerp(float fraction, float start, float stop, float factor) {
+        return a0.t_2.A(fraction, start, stop, factor);
+    }
+
+    /** Restores the canvas saved before a scaled draw and the draw context's previous size (a0.t_2.z). */
+    public static void restoreCanvas(androidx.lifecycle.s0_2 drawContext, long previousSize) {
+        a0.t_2.z(drawContext, previousSize);
+    }
 }
