@@ -86,7 +86,7 @@ public final class LambdaAdapter implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) o1;
                 ((Integer) o2).getClass();
                 int changed = f1.r_2.F(1);
-                SettingsScreens.CustomGestureRow(cg, i, e, flag, f2, f3, f4, composer, changed);
+                SettingsScreensKt.showCustomGestureEditor(cg, i, e, flag, f2, f3, f4, composer, changed);
                 break;
             }
             case 1: {
