@@ -8,7 +8,7 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.editor.ModeTextLambda;
 import app.editor.PreviewSwitcher;
-import app.editor.PreviewSwitcherHolder;
+import app.editor.DeferredComposable;
 import app.editor.ScreenBodyContent;
 import app.tile.ActionChecker;
 import app.theme.Accent;
@@ -235,7 +235,7 @@ public abstract class PickerDialogsKt {
         }
         f1.v1_2 composeScopeUpdateR = composer.r();
         if (composeScopeUpdateR != null) {
-            composeScopeUpdateR.d = new PreviewSwitcherHolder(str, bitmap, z, function0, i);
+            composeScopeUpdateR.d = new DeferredComposable(str, bitmap, z, function0, i);
         }
     }
 
