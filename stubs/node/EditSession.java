@@ -2,7 +2,7 @@
 // through (u2.j0_2 extends it).
 package node;
 
-public abstract class EditSession {
+public abstract class EditSession implements drawing.DrawScope {
     public final drawing.CanvasScope canvasScope;
 
     protected EditSession(drawing.CanvasScope canvasScope) {
