@@ -16,6 +16,14 @@ public class Strings extends ca.h_2 {
         return A0(s, delimiter, s);
     }
 
+    public static String substringAfter(String s, String delimiter, String missing) {
+        return A0(s, delimiter, missing);
+    }
+
+    public static String substringBefore(String s, String delimiter) {
+        return substringBefore(s, delimiter, s);
+    }
+
     public static String substringBefore(String s, String delimiter, String missing) {
         int i = s.indexOf(delimiter);
         return i == -1 ? missing : s.substring(0, i);
