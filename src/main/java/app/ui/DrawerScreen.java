@@ -544,7 +544,7 @@ public final class DrawerScreen implements t9.p_2 {
                             items.put(key, new FlowItemConfig(label, null, null, badge, accent, null, composable, 38));
                         }
                         canEdit = true;
-                        OrderCallback callback = new OrderCallback(0, onOrderChanged);
+                        ContentRenderer callback = new ContentRenderer(0, onOrderChanged);
                         editSlot = new KeyGroups(visibleKeys, hiddenKeys, actionLabels, items, callback);
                         composer.h0(editSlot);
                     }
