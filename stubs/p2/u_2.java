@@ -11,10 +11,15 @@ public class u_2 {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean consumed;
+    /** id and pressed under their short names. */
+    public final long a;
+    public final boolean d;
 
     public u_2(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed) {
         this.id = id;
+        this.a = id;
+        this.d = pressed;
         this.b = uptimeMillis;
         this.c = position;
         this.pressed = pressed;
