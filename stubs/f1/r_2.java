@@ -34,6 +34,16 @@ public final class r_2 {
         return new DerivedStateImpl((kotlin.jvm.functions.Function0) calculation);
     }
 
+    /** rememberCompositionContext: the composition a child composition (a dialog's content) hangs under. */
+    public static Object A(l0_2 composer) {
+        return composer;
+    }
+
+    /** SideEffect(effect): runs effect after the current pass has been applied. */
+    public static void i(Object effect, l0_2 composer) {
+        composer.sideEffect(effect);
+    }
+
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     public static n1_2 B(Object value, l0_2 composer) {
         Object slot = composer.L();
