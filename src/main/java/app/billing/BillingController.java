@@ -196,7 +196,7 @@ public abstract class BillingController {
                 ConnectionState state = ConnectionState.CONNECTING;
                 StatusChannel stateRef = connectionStateFlow;
                 stateRef.getClass();
-                stateRef.set(null, state);
+                stateRef.setValue(state);
                 newClient.connect(new ProfileInstallerCallback(newClient));
             }
         }

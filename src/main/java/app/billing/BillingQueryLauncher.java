@@ -17,7 +17,7 @@ import q6.BillingResult;
  * Starts billing queries on BillingController's shared scope. Each call returns at once, and the
  * result arrives through the callback later.
  */
-public final class BillingQueryLauncher {
+public final class BillingQueryLauncher implements q6.BillingListeners.AcknowledgeListener, q6.BillingListeners.PurchasesListener {
 
     public final BillingClientHandle client;
 

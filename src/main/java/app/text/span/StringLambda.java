@@ -1,0 +1,29 @@
+package app.text.span;
+
+import android.util.Log;
+
+import q6.BillingResult;
+
+/**
+ * The app's Function0 lambdas of this group; BillingQueryLauncher builds kind 20, the acknowledge
+ * result callback that BillingController's scope runs while the client is still current: a code
+ * other than 0 is logged.
+ */
+public final class StringLambda implements t9.a_2 {
+    private final int kind;
+    private final Object value;
+
+    public StringLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        BillingResult result = (BillingResult) value;
+        if (result.responseCode != 0) {
+            Log.w("BillingManager", "acknowledge failed: " + result.responseCode + " " + result.debugMessage);
+        }
+        return f9.l_2.a;
+    }
+}
