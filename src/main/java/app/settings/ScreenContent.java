@@ -28,7 +28,7 @@ public final class ScreenContent implements t9.q_2 {
     /**
      * Mode 0: item is the registry and host the edge being listed.
      */
-    public ScreenContent(final ActionsRegistry actionsRegistry, final app.clipboard.EdgeSide edgeSide,
+    public ScreenContent(final GestureFamily actionsRegistry, final app.clipboard.EdgeSide edgeSide,
                          final AppViewModel repo, final f1.d1_2 state,
                          final f1.r2_2 pages, final f1.r2_2 selection,
                          final f1.r2_2 filter, final f1.d1_2 visible) {
@@ -46,7 +46,7 @@ public final class ScreenContent implements t9.q_2 {
     /**
      * Mode 1: host stores state2 and is read back as a d1_2 holder in f, not as an EdgeSide.
      */
-    public ScreenContent(final f1.d1_2 state, final ActionsRegistry actionsRegistry,
+    public ScreenContent(final f1.d1_2 state, final GestureFamily actionsRegistry,
                          final AppViewModel repo, final f1.d1_2 visible,
                          final f1.r2_2 pages, final f1.r2_2 selection,
                          final f1.r2_2 filter, final f1.d1_2 state2) {
@@ -94,7 +94,7 @@ public final class ScreenContent implements t9.q_2 {
         // there.
         switch (this.mode) {
             case 0: {
-                final ActionsRegistry actionsRegistry2 = (ActionsRegistry) b2;
+                final GestureFamily actionsRegistry2 = (GestureFamily) b2;
                 final app.clipboard.EdgeSide edgeSide = (app.clipboard.EdgeSide) host;
                 final f1.d1_2 mutableState3 = (f1.d1_2) state;
                 final f1.d1_2 mutableState4 = (f1.d1_2) b;
@@ -113,16 +113,15 @@ public final class ScreenContent implements t9.q_2 {
                         boolean b4;
                         Label_0363:
                         {
-                            // For an unbound gesture the flag is false when limits are disabled,
+                            // For an unbound gesture the flag is false with premium (no limit),
                             // or when the list already holds a binding for this gesture on the
                             // container's selected edge. Otherwise it is true once that edge has 4
                             // or more bindings. The check uses the selected edge, not edgeSide.
                             if (b3 == null) {
-                                final Set defaultIds = app.billing.ProductFilters.defaultIds;
-                                final List list = (List) a3.bindings.f.getValue();
-                                final app.clipboard.EdgeSide currentEdge = (app.clipboard.EdgeSide) a3.selectedEdge.f.getValue();
+                                final List list = (List) a3.notificationState.f.getValue();
+                                final app.clipboard.EdgeSide currentEdge = (app.clipboard.EdgeSide) a3.overlayState.f.getValue();
                                 final String name = gestureType.name();
-                                final boolean b5 = (Boolean) a3.limitsDisabled.f.getValue();
+                                final boolean b5 = (Boolean) a3.notificationsState.f.getValue();
                                 if (b5) {
                                     b4 = false;
                                 } else {
@@ -130,13 +129,13 @@ public final class ScreenContent implements t9.q_2 {
                                         final Iterator iterator = list.iterator();
                                         while (iterator.hasNext()) {
                                             final app.clipboard.ActionBinding actionBinding = (app.clipboard.ActionBinding) iterator.next();
-                                            if (u9.j_2.b(actionBinding.edge, currentEdge.name()) && u9.j_2.b(actionBinding.gesture, name)) {
+                                            if (u9.j_2.b(actionBinding.edgeSide, currentEdge.name()) && u9.j_2.b(actionBinding.gestureId, name)) {
                                                 b4 = false;
                                                 break Label_0363;
                                             }
                                         }
                                     }
-                                    b4 = (app.billing.ProductFilters.countForEdge(list, currentEdge) >= 4);
+                                    b4 = (app.billing.ProductFilters.countCustomEntries(list, currentEdge) >= 4);
                                 }
                             } else {
                                 // For a bound gesture the flag is true when its name is absent
@@ -167,7 +166,7 @@ public final class ScreenContent implements t9.q_2 {
             }
             case 1: {
                 final f1.r2_2 edgeState = (f1.d1_2) state;
-                final ActionsRegistry actionsRegistry = (ActionsRegistry) b2;
+                final GestureFamily actionsRegistry = (GestureFamily) b2;
                 final f1.d1_2 visibleState = (f1.d1_2) b;
                 final f1.d1_2 mutableState = (f1.d1_2) host;
                 final a0.c_2 scope = (a0.c_2) o;
