@@ -1,15 +1,15 @@
 package app.overlay2
 
-import app.ui.z2_2
+import app.ui.SuspendTask as z2_2
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.billing.BillingClientHandle
-import app.billing.PurchaseResult
-import app.flow.account.AccountScopes
+import app.billing.handle.PurchaseResult
+import app.billing.BillingController as AccountScopes
 import app.ui.theme.i5_2
 
 // One callback class serving several interfaces; the type of delegate depends on the interface in use.
-class ProfileInstallerCallback : x7.b_2, o2.a_2, c2.w_2, z4.c_2 {
+class ProfileInstallerCallback : x7.b_2, o2.a_2, c2.w_2, z4.c_2, q6.BillingListeners.StateListener {
 
     /**
      * Each override casts this to a different type, so an instance only works for the interface
@@ -73,7 +73,7 @@ class ProfileInstallerCallback : x7.b_2, o2.a_2, c2.w_2, z4.c_2 {
         // With no listener the failure result is dropped silently.
         val listener = client.o
         if (listener != null) {
-            (listener.delegate as v7.c_2).d(result)
+            ((listener as ProfileInstallerCallback).delegate as v7.c_2).d(result)
         }
     }
 
@@ -106,6 +106,10 @@ class ProfileInstallerCallback : x7.b_2, o2.a_2, c2.w_2, z4.c_2 {
         }
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
+
+    override fun onBillingSetupFinished(result: q6.c_2) = launchForResult(result)
+
+    override fun onBillingServiceDisconnected() = launchForHandle()
 
     fun launchForHandle() {
         ea.w_2.u(AccountScopes.scope, null, null, d6.d_2(delegate as BillingClientHandle, null, 4), 3)
