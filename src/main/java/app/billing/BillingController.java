@@ -65,6 +65,7 @@ public abstract class BillingController {
     public static BillingClientHandle currentClient;
     public static boolean initialized;
     public static boolean premiumRefreshed;
+    public static boolean purchaseQueryRunning;
     public static boolean restoreRequested;
     public static boolean restoring;
     public static final AppScope scope;

@@ -15,9 +15,9 @@ import actions.QsTileAction;
 import actions.QsTileInfo;
 import actions.CustomShellAction;
 import app.anim.AnimatableTask;
-import app.billing.BillingManager;
+import app.billing.BillingController;
 import app.billing.BillingProducts;
-import app.billing.BillingStatus;
+import app.billing.PurchaseResult;
 import app.data.EdgeItem;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowMode;
@@ -462,19 +462,19 @@ public final class ActionLambda implements t9.a_2 {
                 List purchaseList = (List) this.third;
                 // The running flag is cleared on both outcomes, so a later query is not blocked by
                 // a failed one.
-                BillingManager.purchaseQueryRunning = false;
+                BillingController.purchaseQueryRunning = false;
                 int responseCode = billingResult.a;
                 // Only response code 0 hands the purchases on. Any other code logs the failure
                 // and, if a restore was pending, clears it and emits FAILED once.
                 if (responseCode == 0) {
                     purchaseList.getClass();
-                    BillingManager.handlePurchases(queryDetailsParams, purchaseList, false);
+                    BillingController.processPurchases((q6.BillingClientHandle) queryDetailsParams, purchaseList, false);
                 } else {
                     Log.w("BillingManager", "purchase query failed: " + responseCode + " " + billingResult.c);
-                    BillingStatus failed = BillingStatus.FAILED;
-                    if (BillingManager.restorePending) {
-                        BillingManager.restorePending = false;
-                        BillingManager.statusEvents.p(failed);
+                    PurchaseResult failed = PurchaseResult.FAILED;
+                    if (BillingController.restoreRequested) {
+                        BillingController.restoreRequested = false;
+                        BillingController.purchaseResultFlow.p(failed);
                     }
                 }
                 return unit;
@@ -502,7 +502,7 @@ public final class ActionLambda implements t9.a_2 {
                 // product, no offer list or an empty list. On any other code the price flow is
                 // left unchanged.
                 if (responseCode2 == 0) {
-                    ha.v0_2 priceFlow = BillingManager.premiumPrice;
+                    ha.v0_2 priceFlow = (ha.v0_2) BillingController.emptyStatusFlow;
                     if (productDetails != null) {
                         ArrayList offers = productDetails.i;
                         if (offers != null) {
