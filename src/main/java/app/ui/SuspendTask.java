@@ -794,7 +794,7 @@ public final class SuspendTask extends l9.i_2 implements t9.p_2 {
                             }
                         } else {
                             final List purchases = (List) value;
-                            BillingController.processPurchases(currentClient,
+                            BillingController.processPurchases((q6.BillingClientHandle) currentClient,
                                     purchases != null ? purchases : emptyList, true);
                         }
                         BillingController.resetIfIdle();
@@ -806,7 +806,7 @@ public final class SuspendTask extends l9.i_2 implements t9.p_2 {
                     final ja.c_2 scope = BillingController.scope;
                     final BillingClientHandle client = (BillingClientHandle) field;
                     final PurchaseResult purchaseResult2 = (PurchaseResult) value;
-                    final ha.v0_2 connectionStateFlow = BillingController.connectionStateFlow;
+                    final ha.v0_2 connectionStateFlow = (ha.v0_2) BillingController.connectionStateFlow;
                     // Callbacks for a client that is no longer current are ignored, so a late
                     // setup result cannot change the state of a newer connection.
                     if (BillingController.currentClient == client) {
