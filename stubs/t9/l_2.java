@@ -2,7 +2,7 @@
 // uses the name without type arguments (R8 erased them), so it is a Function1 of Objects: a suspend lambda can be one.
 package t9;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionBase {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionBase, app.functions.Lambda1, app.functions.Function1 {
     Object l(Object p1);
 
     @Override

@@ -41,7 +41,7 @@ public final class DrawerPageListContent implements t9.r_2 {
     /**
      * Clip rows: state holds the highlighted clip id and is read as a nullable Long.
      */
-    public DrawerPageListContent(List items, CollapseHandle handle, Context host, t9.a_2 action, ea.t_2 scope, Context owner, f1.d1_2 state) {
+    public DrawerPageListContent(List items, DrawerState handle, Context host, t9.a_2 action, ea.t_2 scope, Context owner, f1.d1_2 state) {
         this.variant = 0;
         this.items = items;
         this.handle = handle;
@@ -71,7 +71,7 @@ public final class DrawerPageListContent implements t9.r_2 {
     /**
      * Media rows: state holds the selected id and is handed to the click launcher.
      */
-    public DrawerPageListContent(List items, FileScope owner, ea.t_2 scope, CollapseHandle handle, f1.d1_2 state, Context host, t9.a_2 action) {
+    public DrawerPageListContent(List items, FileScope owner, ea.t_2 scope, DrawerState handle, f1.d1_2 state, Context host, t9.a_2 action) {
         this.variant = 1;
         this.items = items;
         this.owner = owner;
@@ -96,7 +96,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                     f1.r2_2 selectedId = (f1.d1_2) this.state;
                     t9.a_2 onAction = (t9.a_2) this.action;
                     ea.t_2 coroutineScope = (ea.t_2) this.scope;
-                    CollapseHandle collapseHandle = (CollapseHandle) this.handle;
+                    DrawerState collapseHandle = (DrawerState) this.handle;
                     int flags;
                     // Bits 2 and 4 record whether itemScope was flagged as changed. They are
                     // computed here only when the caller left the bits under mask 6 clear.
@@ -249,7 +249,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                     int changed = ((Number) changedArg).intValue();
                     FileScope fileScope = (FileScope) this.owner;
                     t9.a_2 onAction = (t9.a_2) this.action;
-                    CollapseHandle collapseHandle = (CollapseHandle) this.handle;
+                    DrawerState collapseHandle = (DrawerState) this.handle;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -286,7 +286,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                                 | composer.h((Context) this.host);
                         Object launcher = composer.L();
                         if (launcherChanged || launcher == empty) {
-                            CoroutineLauncher coroutineLauncher = new CoroutineLauncher((ea.t_2) this.scope, pinFolder, (CollapseHandle) this.handle, mediaItem, fileScope, (Context) this.host, selectedId);
+                            CoroutineLauncher coroutineLauncher = new CoroutineLauncher((ea.t_2) this.scope, pinFolder, (DrawerState) this.handle, mediaItem, fileScope, (Context) this.host, selectedId);
                             composer.h0(coroutineLauncher);
                             launcher = coroutineLauncher;
                         }

@@ -299,14 +299,14 @@ public final class EditCommandLambda implements Lambda1 {
                     return VoidResult.instance;
                 }
                 case 2: {
-                    LauncherState launcherState = (LauncherState) this.target;
+                    DrawerState launcherState = (DrawerState) this.target;
                     FlowPrefs flowPrefs = (FlowPrefs) this.second;
                     Lambda0 function03 = (Lambda0) this.third;
                     InstalledApp installedApp = (InstalledApp) obj;
                     installedApp.getClass();
                     // The app is launched before the callback runs, using the launch flag from the
                     // prefs.
-                    launcherState.launcher.launch(AppLaunchAction.instance, installedApp.packageName, flowPrefs.launchFlag);
+                    launcherState.dispatcher.execute(AppLaunchAction.instance, installedApp.packageName, flowPrefs.launchFlag);
                     function03.invoke();
                     return VoidResult.instance;
                 }
@@ -393,13 +393,13 @@ public final class EditCommandLambda implements Lambda1 {
                 }
                 case 6: {
                     Lambda0 function05 = (Lambda0) this.target;
-                    LauncherState launcherState2 = (LauncherState) this.second;
+                    DrawerState launcherState2 = (DrawerState) this.second;
                     ShortcutAction shortcutAction = (ShortcutAction) this.third;
                     String str4 = (String) obj;
                     str4.getClass();
                     // The callback runs before the shortcut is launched with the given string.
                     function05.invoke();
-                    launcherState2.launcher.launch(shortcutAction, str4, false);
+                    launcherState2.dispatcher.execute(shortcutAction, str4, false);
                     return VoidResult.instance;
                 }
                 case 7: {

@@ -14,7 +14,7 @@ public final class EditorContentUpdater implements t9.p_2 {
 
     public final boolean enabled;
 
-    public final CollapseHandle collapseHandle;
+    public final DrawerState collapseHandle;
 
     public final f1.d1_2 selectionState;
 
@@ -62,7 +62,7 @@ public final class EditorContentUpdater implements t9.p_2 {
      * The fields are passed on in declaration order. Several floats and t9.a_2 callbacks share a
      * type, so swapping two of them still compiles and silently changes the layout or wiring.
      */
-    public EditorContentUpdater(l.f0_2 host, boolean enabled, CollapseHandle collapseHandle, f1.d1_2 selectionState, List items, ArrayList visibleItems, List keys, Map itemsByKey, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme theme, boolean editing, t9.a_2 onDismiss, float itemWidth, int columns, float spacing, float padding, float cornerRadius, boolean compact, float elevation, float offset, t9.a_2 onExpand, t9.a_2 onCollapse, v1.q_2 modifier, int flags) {
+    public EditorContentUpdater(l.f0_2 host, boolean enabled, DrawerState collapseHandle, f1.d1_2 selectionState, List items, ArrayList visibleItems, List keys, Map itemsByKey, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme theme, boolean editing, t9.a_2 onDismiss, float itemWidth, int columns, float spacing, float padding, float cornerRadius, boolean compact, float elevation, float offset, t9.a_2 onExpand, t9.a_2 onCollapse, v1.q_2 modifier, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.collapseHandle = collapseHandle;

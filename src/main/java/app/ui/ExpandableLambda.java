@@ -9,7 +9,7 @@ public final class ExpandableLambda implements t9.p_2 {
     public final int kind;
 
     // Captured variables
-    public final CollapseHandle capture1;
+    public final DrawerState capture1;
     public final m.d_2 capture2;
     public final boolean capture3;
     public final t9.a_2 capture4;
@@ -17,7 +17,7 @@ public final class ExpandableLambda implements t9.p_2 {
     /**
      * The fifth int is ignored; kind comes from the last argument.
      */
-    public ExpandableLambda(CollapseHandle handle, m.d_2 animatedValue, boolean expanded, t9.a_2 toggle, int ignored, int kind) {
+    public ExpandableLambda(DrawerState handle, m.d_2 animatedValue, boolean expanded, t9.a_2 toggle, int ignored, int kind) {
         this.kind = kind;
         this.capture1 = handle;
         this.capture2 = animatedValue;
@@ -31,7 +31,7 @@ public final class ExpandableLambda implements t9.p_2 {
             case 0: {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
-                CollapseHandle capturedState = this.capture1;
+                DrawerState capturedState = this.capture1;
                 m.d_2 capturedContent = this.capture2;
                 boolean capturedVisible = this.capture3;
                 t9.a_2 capturedAnimationSpec = this.capture4;
@@ -44,7 +44,7 @@ public final class ExpandableLambda implements t9.p_2 {
             default: {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
-                CollapseHandle heroTextStyle = this.capture1;
+                DrawerState heroTextStyle = this.capture1;
                 m.d_2 animatedValue = this.capture2;
                 boolean expanded = this.capture3;
                 t9.a_2 toggle = this.capture4;

@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CollapseHandle island = (CollapseHandle) arg;
+                DrawerState island = (DrawerState) arg;
                 Function0 onDismiss = (Function0) state;
                 AppShortcut shortcut = (AppShortcut) input;
 

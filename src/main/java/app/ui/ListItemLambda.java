@@ -29,7 +29,7 @@ public final class ListItemLambda implements t9.r_2 {
                 List list = (List) this.viewModel;
                 t9.a_2 function0 = (t9.a_2) this.onAction;
                 f1.r2_2 animatedValue = (f1.r2_2) this.visibility;
-                CollapseHandle collapseHandle = (CollapseHandle) this.state;
+                DrawerState collapseHandle = (DrawerState) this.state;
                 b0.k_2 items = (b0.k_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 f1.l0_2 composer = (f1.l0_2) obj3;

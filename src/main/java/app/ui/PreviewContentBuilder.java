@@ -68,7 +68,7 @@ public final class PreviewContentBuilder implements Function1 {
                 List items = (List) this.items;
                 FileScope systemBarsPadding = (FileScope) this.extra;
                 CoroutineScope testTag = (CoroutineScope) this.scope;
-                CollapseHandle progressSemantics = (CollapseHandle) this.state;
+                DrawerState progressSemantics = (DrawerState) this.state;
                 Context laneKey = (Context) this.context;
                 Function0 stateHolder = (Function0) this.onClick;
                 // The block size is read from items.size() when this runs. All three lambdas below
@@ -83,7 +83,7 @@ public final class PreviewContentBuilder implements Function1 {
             case 1:
                 PagerItemsBuilder $this$PagerScaffoldContent2 = (PagerItemsBuilder) arg1;
                 List items1 = (List) this.items;
-                CollapseHandle systemBarsPadding5 = (CollapseHandle) this.state;
+                DrawerState systemBarsPadding5 = (DrawerState) this.state;
                 Context progressSemantics2 = (Context) this.context;
                 Function0 stateHolder2 = (Function0) this.onClick;
                 CoroutineScope unboundedStrategy = (CoroutineScope) this.scope;
@@ -222,7 +222,7 @@ public final class PreviewContentBuilder implements Function1 {
         this.onClick = stateHolder2;
     }
 
-    public PreviewContentBuilder(List items1, CollapseHandle extra1, Context viewerPanelToggle2, Function0 viewerPlaceable1, CoroutineScope viewerPlaceable2, Context viewerOverlaysMeasurable, d1_2 stateHolder2) {
+    public PreviewContentBuilder(List items1, DrawerState extra1, Context viewerPanelToggle2, Function0 viewerPlaceable1, CoroutineScope viewerPlaceable2, Context viewerOverlaysMeasurable, d1_2 stateHolder2) {
         this.variant = 1;
         this.items = items1;
         this.state = extra1;
@@ -233,7 +233,7 @@ public final class PreviewContentBuilder implements Function1 {
         this.stateHolder = stateHolder2;
     }
 
-    public PreviewContentBuilder(List items1, FileScope extra1, CoroutineScope viewerPanelToggle2, CollapseHandle viewerPlaceable1, d1_2 viewerPlaceable2, Context viewerOverlaysMeasurable, Function0 stateHolder2) {
+    public PreviewContentBuilder(List items1, FileScope extra1, CoroutineScope viewerPanelToggle2, DrawerState viewerPlaceable1, d1_2 viewerPlaceable2, Context viewerOverlaysMeasurable, Function0 stateHolder2) {
         this.variant = 0;
         this.items = items1;
         this.extra = extra1;

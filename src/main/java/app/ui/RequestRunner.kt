@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RequestRunner(
-    private val state: CollapseHandle,
+    private val state: DrawerState,
     private val request: ClipEntry,
     private val variant: Int,
 ) {

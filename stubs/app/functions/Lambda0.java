@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Lambda0 (t9.a_2 is one: it extends this).
+package app.functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}
