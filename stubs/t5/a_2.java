@@ -3,6 +3,9 @@
 package t5;
 
 public final class a_2 {
+    /** The compact lower bound (dp); NavItems reads it and leaves it unused. */
+    public static final int c = 0;
+
     public final int a_3;
     public final int b;
 

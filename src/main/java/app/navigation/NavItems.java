@@ -414,15 +414,15 @@ public abstract class NavItems {
                 composer.h0(objL7);
             }
             r_2.d(lifecycleOwner, (t9.Function1) objL7, composer);
-            ScreenComponents.launchOnStart(appViewModel, composer, 0);
+            ScreenComponents.launchOnStart(appViewModel, (runtime.Composer) composer, 0);
             // While autoStart is true the what's-new dialog is shown. Otherwise the rate prompt is
             // shown.
             if (((Boolean) r_2.m(appViewModel.autoStart, composer).getValue()).booleanValue()) {
                 composer.X(-476699856);
-                ScreenComponents.whatsNewDialog(appViewModel, composer, 0);
+                ScreenComponents.whatsNewDialog(appViewModel, (runtime.Composer) composer, 0);
             } else {
                 composer.X(-476698868);
-                ScreenComponents.ratePrompt(appViewModel, composer, 0);
+                ScreenComponents.ratePrompt(appViewModel, (runtime.Composer) composer, 0);
             }
             composer.p(false);
             composer.X(280825064);
