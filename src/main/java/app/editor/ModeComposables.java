@@ -256,7 +256,7 @@ public abstract class ModeComposables {
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            functions.Function1 labeler = ModeUi.permissionRequest(viewModel, composer);
+            t9.l_2 labeler = ModeUi.permissionRequest(viewModel, composer);
             app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.accent);
             focus.FocusController focusController = (focus.FocusController) composer.consume(platform.PlatformLocals.FOCUS_MANAGER);
             int scrollBits = dirtyExtra & 0x380;
@@ -424,7 +424,7 @@ public abstract class ModeComposables {
      * Label followed by a wrapping row of suggestion chips, 8 apart. Picking a chip passes its
      * value to onPick.
      */
-    public static final void exitSuggestions(List suggestions, t9.Function1 onPick, runtime.Composer composer,
+    public static final void exitSuggestions(List suggestions, t9.Function1 onPick, f1.l0_2 composer,
             int changed) {
         composer.startRestartGroup(1346855722);
         int dirty = changed | (composer.changed(suggestions) ? 4 : 2);
@@ -653,7 +653,7 @@ public abstract class ModeComposables {
                     nameInit = new ModeFieldInit(mode, 0);
                     composer.updateRememberedValue(nameInit);
                 }
-                runtime.MutableState nameState = (runtime.MutableState) saveable.Saveables.rememberSaveable(nameInputs,
+                f1.d1_2 nameState = (f1.d1_2) saveable.Saveables.rememberSaveable(nameInputs,
                         (functions.Function0) nameInit, composer, 0);
                 Object[] iconInputs = new Object[0];
                 int iconInitChanged = modeBits == 32 ? 1 : 0;
@@ -662,7 +662,7 @@ public abstract class ModeComposables {
                     iconInit = new ModeFieldInit(mode, 1);
                     composer.updateRememberedValue(iconInit);
                 }
-                runtime.MutableState iconState = (runtime.MutableState) saveable.Saveables.rememberSaveable(iconInputs,
+                f1.d1_2 iconState = (f1.d1_2) saveable.Saveables.rememberSaveable(iconInputs,
                         (functions.Function0) iconInit, composer, 0);
                 Object[] colorInputs = new Object[0];
                 int colorInitChanged = modeBits == 32 ? 1 : 0;
@@ -672,7 +672,7 @@ public abstract class ModeComposables {
                     composer.updateRememberedValue(colorInit);
                 }
                 // Colour is kept as an int state, read with getIntValue below.
-                ClickState colorState = (ClickState) saveable.Saveables.rememberSaveable(colorInputs,
+                f1.k1_2 colorState = (f1.k1_2) saveable.Saveables.rememberSaveable(colorInputs,
                         (functions.Function0) colorInit, composer, 0);
                 Object[] exitEnabledInputs = new Object[0];
                 int exitEnabledInitChanged = modeBits == 32 ? 1 : 0;
@@ -681,7 +681,7 @@ public abstract class ModeComposables {
                     exitEnabledInit = new ModeFieldInit(mode, 3);
                     composer.updateRememberedValue(exitEnabledInit);
                 }
-                runtime.MutableState exitEnabledState = (runtime.MutableState) saveable.Saveables.rememberSaveable(
+                f1.d1_2 exitEnabledState = (f1.d1_2) saveable.Saveables.rememberSaveable(
                         exitEnabledInputs, (functions.Function0) exitEnabledInit, composer, 0);
                 Object stepsValue = composer.rememberedValue();
                 // Steps are parsed only on the first composition of this slot. Later changes to
@@ -707,12 +707,12 @@ public abstract class ModeComposables {
                         indexed.add(new EditorStep(index, step));
                         index = next;
                     }
-                    snapshots.StateList created = new snapshots.StateList();
+                    t1.q_2 created = new t1.q_2();
                     stepsValue = created;
                     created.addAll(indexed);
                     composer.updateRememberedValue(stepsValue);
                 }
-                snapshots.StateList steps = (snapshots.StateList) stepsValue;
+                t1.q_2 steps = (t1.q_2) stepsValue;
                 Object exitStepsValue = composer.rememberedValue();
                 // This block must run after the steps block. Exit keys start at steps.size(), so
                 // the two lists never share a key.
@@ -731,47 +731,47 @@ public abstract class ModeComposables {
                         indexed.add(new EditorStep(steps.size() + index, step));
                         index = next;
                     }
-                    snapshots.StateList created = new snapshots.StateList();
+                    t1.q_2 created = new t1.q_2();
                     exitStepsValue = created;
                     created.addAll(indexed);
                     composer.updateRememberedValue(exitStepsValue);
                 }
-                snapshots.StateList exitSteps = (snapshots.StateList) exitStepsValue;
+                t1.q_2 exitSteps = (t1.q_2) exitStepsValue;
                 Object nextKeyValue = composer.rememberedValue();
                 if (nextKeyValue == empty) {
                     int stepCount = steps.size();
                     int total = exitSteps.size() + stepCount;
                     // The next free key is the total count, 5 in that example. New steps take keys
                     // from here.
-                    nextKeyValue = new ClickState(total);
+                    nextKeyValue = new f1.k1_2(total);
                     composer.updateRememberedValue(nextKeyValue);
                 }
-                ClickState nextKey = (ClickState) nextKeyValue;
+                f1.k1_2 nextKey = (f1.k1_2) nextKeyValue;
                 Object editTargetValue = composer.rememberedValue();
                 if (editTargetValue == empty) {
                     editTargetValue = runtime.ComposerUtils.mutableStateOf(null);
                     composer.updateRememberedValue(editTargetValue);
                 }
-                runtime.MutableState editTarget = (runtime.MutableState) editTargetValue;
+                f1.d1_2 editTarget = (f1.d1_2) editTargetValue;
                 Object draggedStepValue = composer.rememberedValue();
                 if (draggedStepValue == empty) {
                     draggedStepValue = runtime.ComposerUtils.mutableStateOf(null);
                     composer.updateRememberedValue(draggedStepValue);
                 }
-                runtime.MutableState draggedStep = (runtime.MutableState) draggedStepValue;
+                f1.d1_2 draggedStep = (f1.d1_2) draggedStepValue;
                 Object discardVisibleValue = composer.rememberedValue();
                 if (discardVisibleValue == empty) {
                     discardVisibleValue = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(discardVisibleValue);
                 }
-                runtime.MutableState discardDialogVisible = (runtime.MutableState) discardVisibleValue;
+                f1.d1_2 discardDialogVisible = (f1.d1_2) discardVisibleValue;
                 Object deleteVisibleValue = composer.rememberedValue();
                 if (deleteVisibleValue == empty) {
                     deleteVisibleValue = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(deleteVisibleValue);
                 }
-                runtime.MutableState deleteDialogVisible = (runtime.MutableState) deleteVisibleValue;
-                runtime.MutableState editorState = runtime.ComposerUtils.collectAsState(viewModel.delayedState, composer);
+                f1.d1_2 deleteDialogVisible = (f1.d1_2) deleteVisibleValue;
+                f1.d1_2 editorState = runtime.ComposerUtils.collectAsState(viewModel.delayedState, composer);
                 lazylist.ListState listState = lazylist.ListStates.remember(composer);
                 // The name is trimmed before comparing and saving. A name of only spaces becomes
                 // empty, which blocks saving.
@@ -1218,8 +1218,8 @@ public abstract class ModeComposables {
      * Section title row with an animated count and optional trailing content, plus a subtitle line
      * below it.
      */
-    public static final void sectionHeader(int titleRes, int subtitleRes, int count, ui.Modifier modifier,
-            t9.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+    public static final void sectionHeader(int titleRes, int subtitleRes, int count, v1.q_2 modifier,
+            t9.Function2 trailing, f1.l0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1103485687);
         int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | (composer.changedInt(subtitleRes) ? 32 : 16)
                 | (composer.changedInt(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -1611,7 +1611,7 @@ public abstract class ModeComposables {
         int count = steps.size();
         app.ui.KeyedItemLambda keys = new app.ui.KeyedItemLambda(9, keyFactory, steps);
         app.ui.ContentTypeLambda contentTypes = new app.ui.ContentTypeLambda(6, steps);
-        ModeListItemContent content = new ModeListItemContent(steps, steps, accent, permissionStatus, last, highlighted);
+        ModeListItemContent content = new ModeListItemContent((t1.q_2) steps, (t1.q_2) steps, accent, permissionStatus, last, highlighted);
         scope.items(count, keys, contentTypes, new lambdas.ComposableLambda(2039820996, true, content));
     }
 

@@ -19,17 +19,17 @@ public final class SettingsUpdate implements t9.Function2 {
 
     public final Boolean checked;
 
-    public final t9.Function0 onPrimary;
+    public final t9.a_2 onPrimary;
 
-    public final t9.Function0 onSecondary;
+    public final t9.a_2 onSecondary;
 
-    public final t9.Function0 onTertiary;
+    public final t9.a_2 onTertiary;
 
-    public final v1.q_2 modifier;
+    public final ui.Modifier modifier;
 
     public final int changed;
 
-    public SettingsUpdate(int i, ModeStep modeStep, boolean z, Accent accent, PermissionStatus permissionStatus, Boolean bool, t9.Function0 function0, t9.Function0 function02, t9.Function0 function03, v1.q_2 modifier, int i2, int i3) {
+    public SettingsUpdate(int i, ModeStep modeStep, boolean z, Accent accent, PermissionStatus permissionStatus, Boolean bool, t9.a_2 function0, t9.a_2 function02, t9.a_2 function03, ui.Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.index = i;
         this.state = modeStep;
