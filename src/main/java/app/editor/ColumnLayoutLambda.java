@@ -23,18 +23,18 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final boolean active;
     public final boolean enabled;
     public final k2.a_2 haptics;
-    public final functions.Function0 onRun;
+    public final t9.a_2 onRun;
     public final List actions;
     public final runtime.MutableValue runTrigger;
     public final List extraItems;
     public final lists.ListController listController;
     public final PermissionStatus stepListState;
-    public final functions.Function1 onItemEvent;
+    public final t9.l_2 onItemEvent;
 
     public ColumnLayoutLambda(ItemKind runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
-            k2.a_2 haptics, functions.Function0 onRun, List actions, runtime.MutableValue runTrigger,
+            k2.a_2 haptics, t9.a_2 onRun, List actions, runtime.MutableValue runTrigger,
             List extraItems, lists.ListController listController, PermissionStatus stepListState,
-            functions.Function1 onItemEvent) {
+            t9.l_2 onItemEvent) {
         this.runState = runState;
         this.mode = mode;
         this.accent = accent;
@@ -152,7 +152,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
             boolean enabledChanged = composer.changedBoolean(enabled);
             k2.a_2 haptics = this.haptics;
             boolean hapticsChanged = enabledChanged | composer.changed(haptics);
-            functions.Function0 onRun = this.onRun;
+            t9.a_2 onRun = this.onRun;
             boolean invalid = hapticsChanged | composer.changedInstance(onRun);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == runtime.EmptySlot.VALUE) {

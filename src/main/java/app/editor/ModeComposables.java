@@ -140,7 +140,7 @@ public abstract class ModeComposables {
      * Row of a badge without a number and a weighted clickable card showing the mode number.
      */
     public static final void modeRow(int number, app.theme.Accent accent, ui.Modifier modifier, t9.a_2 onClick,
-            runtime.Composer composer, int changed) {
+            f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-957183737);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInt(accent.ordinal()) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1339,7 +1339,7 @@ public abstract class ModeComposables {
      * Fixed-width (40) column with a 28-size number badge and an optional connector that fills the
      * rest of the height.
      */
-    public static final void stepBadge(Integer number, app.theme.Accent accent, boolean showConnector, runtime.Composer composer,
+    public static final void stepBadge(Integer number, app.theme.Accent accent, boolean showConnector, f1.l0_2 composer,
             int changed) {
         composer.startRestartGroup(-1535104214);
         int dirty;
