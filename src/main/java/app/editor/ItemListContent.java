@@ -182,7 +182,7 @@ public final class ItemListContent implements t9.Function4 {
                 int dirty4 = changedInt4;
                 if (composer4.O(dirty4 & 1, (dirty4 & 147) != 146)) {
                     // Shortcut rows skip the b7_2.c call and hand the element and handler straight
-                    // to confirmDialog.
+                    // to drawLabel.
                     AppShortcut appShortcut = (AppShortcut) list.get(index4);
                     composer4.X(-1577895586);
                     t9.Function1 onSelect4 = this.onSelect;
@@ -192,7 +192,7 @@ public final class ItemListContent implements t9.Function4 {
                         onClick4 = new DeferredAction2(10, onSelect4, appShortcut);
                         composer4.h0(onClick4);
                     }
-                    ScreenComponents.confirmDialog(appShortcut,
+                    ScreenComponents.drawLabel(appShortcut,
                             (t9.Function0) onClick4, composer4, 0);
                     composer4.p(false);
                 } else {

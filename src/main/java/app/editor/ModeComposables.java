@@ -93,7 +93,7 @@ public abstract class ModeComposables {
             // motion spec.
             float targetScale = selected ? 1.0F : 0.82F;
             runtime.CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
-            AnimatedValue scale = animation.Animations.animateFloat(targetScale,
+            f1.r2_2 scale = animation.Animations.animateFloat(targetScale,
                     ((Theme) composer.consume(themeLocal)).motion.defaultSpec(), "accent-choice", composer, 3072, 20);
             shapes.CornerShape shape = accents.AccentShapes.BADGE;
             long background = app.theme.ContentColors.accentColor(accent, composer);
@@ -546,7 +546,7 @@ public abstract class ModeComposables {
             AnimatedValue pressed = gestures.PressStates.collectIsPressed(interactions, composer, 6);
             float targetScale = selected ? 1.08F : 1.0F;
             runtime.CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
-            AnimatedValue scale = animation.Animations.animateFloat(targetScale,
+            f1.r2_2 scale = animation.Animations.animateFloat(targetScale,
                     ((Theme) composer.consume(themeLocal)).motion.defaultSpec(), "icon-choice", composer, 3072, 20);
             // Press wins over selection. A pressed tile goes to radius 34 whatever its selection;
             // otherwise it is 24 when selected and 50 when not.

@@ -1049,7 +1049,7 @@ public abstract class ScreenComponents {
      * One shortcut row: title, subtitle, a leading icon, and a badge only when the shortcut is
      * highlighted.
      */
-    public static final void drawLabel(AppShortcut shortcut, Function0 onClick, Composer composer, int changed) {
+    public static final void drawLabel(AppShortcut shortcut, t9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-1167909359);
         int dirty = (composer.changed(shortcut) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
