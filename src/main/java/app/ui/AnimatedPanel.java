@@ -128,7 +128,7 @@ public final class AnimatedPanel implements ComposableFunction {
             if (changedTransition || initialState == empty) {
                 // Read the current state without registering a snapshot read
                 SnapshotHandle snapshot = Snapshots.current();
-                Function1 readObserver;
+                t9.l_2 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.readObserver();
                 } else {

@@ -7,8 +7,8 @@ import y.v1_2;
 
 import app.ui.theme.i1_2;
 import app.ui.theme.l7_2;
-import app.ui.theme.w2;
-import app.ui.theme.z7_2;
+import z0.w2;
+import androidx.compose.material3.Typography;
 
 // Row: the title slot, then a weighted column with the content and the optional leading icon
 // slot, then the optional trailing icon slot. The row is taller when the leading icon is set.
@@ -17,10 +17,10 @@ public final class ActionBarContent implements t9.p_2 {
     public final t9.p_2 title;
     public final t9.p_2 trailingIcon;
     public final w2 colors;
-    public final z7_2 style;
+    public final Typography style;
     public final p1.d_2 content;
 
-    public ActionBarContent(t9.p_2 leadingIcon, t9.p_2 title, t9.p_2 trailingIcon, w2 colors, z7_2 style, p1.d_2 content) {
+    public ActionBarContent(t9.p_2 leadingIcon, t9.p_2 title, t9.p_2 trailingIcon, w2 colors, Typography style, p1.d_2 content) {
         super();
         this.leadingIcon = leadingIcon;
         this.title = title;
@@ -102,7 +102,7 @@ public final class ActionBarContent implements t9.p_2 {
             f1.r_2.D(composer, localMap1, setLocals);
             s.h_2.i(hashCode1, composer, setHash, composer, hashUpdate);
             f1.r_2.D(composer, columnModifier, setModifier);
-            z7_2 style = this.style;
+            Typography style = this.style;
             // The content uses style.j. SlotContent picks style.k for the leading slot (index 0)
             // and style.o for the trailing slot (index 1).
             l7_2.a(style.j, content, composer, 0);

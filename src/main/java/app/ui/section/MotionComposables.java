@@ -336,7 +336,7 @@ public abstract class MotionComposables {
     }
 
     // Full-width box holding a progress indicator.
-    public static final void drawLayoutNode(v1.Modifier modifier, f1.Composer composer, int i) {
+    public static final void drawLayoutNode(v1.Modifier modifier, f1.l0_2 composer, int i) {
         composer.Z(279124375);
         int i2;
         if ((i & 6) == 0) {

@@ -59,10 +59,10 @@ import app.ui.theme.k3_2;
 import app.ui.theme.l7_2;
 import app.ui.theme.r4_2;
 import app.ui.theme.v5_2;
-import app.ui.theme.w2;
+import z0.w2;
 import app.ui.theme.x2;
 import app.ui.theme.y5_2;
-import app.ui.theme.z7_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable building blocks for section-based screens.
@@ -509,7 +509,7 @@ public abstract class SectionComponents {
                 }
             }
             $composer.q();
-            z7_2 typography = ((h3_2) $composer.j(k3_2.b)).b;
+            Typography typography = ((h3_2) $composer.j(k3_2.b)).b;
             // The semantics block is created once and stored in the slot table. Every later
             // composition then sees the same instance, and the built modifier compares equal.
             Object semanticsBlock = $composer.L();

@@ -1,16 +1,16 @@
 package app.ui.section;
 
 import app.ui.theme.l7_2;
-import app.ui.theme.z7_2;
+import androidx.compose.material3.Typography;
 
 // Provides a text style from the bar styles around a slot's body: index 0 is the
 // leading icon slot, any other index the trailing icon slot.
 public final class SlotContent implements t9.p_2 {
     public final int index;
-    public final z7_2 styles;
+    public final Typography styles;
     public final t9.p_2 body;
 
-    public SlotContent(z7_2 styles, t9.p_2 body, int index) {
+    public SlotContent(Typography styles, t9.p_2 body, int index) {
         super();
         this.index = index;
         this.styles = styles;
