@@ -5,6 +5,6 @@ package o;
 public class p_2 {
     public c2.f_2 a;
     public c2.a_2 b;
-    public Object c;
+    public e2.b_2 c;
     public c2.i_2 d;
 }

@@ -2,7 +2,7 @@
 // here (no window is laid out).
 package r0;
 
-public class y0_2 implements t9.a_2 {
+public class y0_2 implements t9.a_2, Runnable {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -16,5 +16,11 @@ public class y0_2 implements t9.a_2 {
     @Override
     public Object a() {
         return f9.l_2.a;
+    }
+
+    /** Posted to a handler (app.dispatch.DispatchFunction 21 posts one to the overlay service). */
+    @Override
+    public void run() {
+        a();
     }
 }

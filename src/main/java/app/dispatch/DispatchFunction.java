@@ -526,9 +526,9 @@ public final class DispatchFunction implements t9.l_2 {
                 p2.u_2 change = (p2.u_2) arg;
                 long dragAmount = p2.s_2.g(change, false);
 
-                u9.q_2 dragging = (u9.q_2) animationData.first;
-                SwipeAnimationState animationState = (SwipeAnimationState) animationData.second;
-                t9.a_2 onEnd = (t9.a_2) animationData.third;
+                u9.q_2 dragging = (u9.q_2) animationData.f$0;
+                SwipeAnimationState animationState = (SwipeAnimationState) animationData.f$1;
+                t9.a_2 onEnd = (t9.a_2) animationData.f$2;
 
                 // Movement is applied only while dragging is set; the change is consumed in both
                 // paths.
@@ -553,7 +553,7 @@ public final class DispatchFunction implements t9.l_2 {
                 SwipeDragHandler handler = (SwipeDragHandler) payload;
                 p2.u_2 change = (p2.u_2) arg;
                 // Uses the x component of the drag, the high 32 bits.
-                handler.j(change, Float.intBitsToFloat((int) (p2.s_2.g(change, false) >> 32)));
+                handler.invoke(change, Float.intBitsToFloat((int) (p2.s_2.g(change, false) >> 32)));
                 change.a();
                 return f9.l_2.a;
             }
@@ -621,9 +621,9 @@ public final class DispatchFunction implements t9.l_2 {
                         controller.savedRingerMode = mode;
                         // Repeated modes during an animation only overwrite the pending value
                         // without restarting it.
-                        if (!picker.dragging) {
-                            picker.dragging = true;
-                            picker.animElapsed = 0.0F;
+                        if (!picker.dismissing) {
+                            picker.dismissing = true;
+                            picker.exitProgress = 0.0F;
                             picker.startAnimation();
                         }
                     }
