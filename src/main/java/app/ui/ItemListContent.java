@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.colors.AccentColors;
+import app.theme.ContentColors;
 import app.theme.Accent;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ItemListContent implements t9.r_2 {
                         $composer5.X(-1886599752);
                         t9.a_2 onClick = tile.onClick;
                         boolean enabled = tile.enabled;
-                        MorphToggleKt.morphToggle(onClick, AccentColors.containerColor(accent, $composer5), AccentColors.contentColor(accent, $composer5),
+                        MorphToggleKt.morphToggle(onClick, ContentColors.accentBorderColor(accent, $composer5), ContentColors.onAccentContainerColor(accent, $composer5),
                                 DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(itemScope, null, 7), index, CustomFontFamilyResolver.PanelTextStyle, $composer5), enabled,
                                 p1.j_2.d(1556175112, new PageContentLambda(0, tile), $composer5), $composer5, 196608);
                     }

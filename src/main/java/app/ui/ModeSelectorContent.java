@@ -3,7 +3,6 @@ package app.ui;
 import actions.AppCategory;
 import actions.ShortcutAction;
 import app.clipboard.ModeStep;
-import app.colors.ListUtils;
 import app.editor.IconLabelRenderer;
 import app.editor.ModeComposables;
 import app.settings.PermissionStatus;
@@ -127,7 +126,7 @@ public final class ModeSelectorContent implements Function2 {
                     f1.r_2.D(composer2, modifierC, nodeSetter4);
                     // First child: the card colored from accent, with its content from
                     // IconLabelRenderer(shortcutAction, 2).
-                    z0.b7_2.a(null, ContentColors.cardShape, ListUtils.containerColor(accent, composer2), ListUtils.contentColor(accent, composer2), 0.0f, 0.0f, p1.j_2.d(-768275168, new IconLabelRenderer(shortcutAction, 2), composer2), composer2, 12582912, 113);
+                    z0.b7_2.a(null, ContentColors.cardShape, ContentColors.accentBorderColor(accent, composer2), ContentColors.onAccentContainerColor(accent, composer2), 0.0f, 0.0f, p1.j_2.d(-768275168, new IconLabelRenderer(shortcutAction, 2), composer2), composer2, 12582912, 113);
                     if (!(1.0f > 0.0d)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
