@@ -15,9 +15,9 @@ import app.ui.theme.s2_2;
  */
 public final class ActionContentComposable implements t9.p_2 {
     public final int index;
-    public final i2.f_2 icon;
+    public final vector.ImageVector icon;
 
-    public ActionContentComposable(int i, i2.f_2 imageVector) {
+    public ActionContentComposable(int i, vector.ImageVector imageVector) {
         this.index = i;
         this.icon = imageVector;
     }

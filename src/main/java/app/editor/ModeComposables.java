@@ -531,7 +531,7 @@ public abstract class ModeComposables {
     /**
      * Icon tile whose corner radius and scale animate with press and selection.
      */
-    public static final void iconChoice(icons.VectorIcon icon, app.theme.Accent accent, boolean selected,
+    public static final void iconChoice(vector.ImageVector icon, app.theme.Accent accent, boolean selected,
             functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(875278536);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInt(accent.ordinal()) ? 32 : 16)
