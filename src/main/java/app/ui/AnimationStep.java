@@ -19,7 +19,7 @@ public final class AnimationStep implements t9.l_2 {
             case 0:
                 e2.d_2 drawScope = (e2.d_2) obj;
                 drawScope.getClass();
-                e2.d_2.o(drawScope, c2.v_2.b, 0L, DisableContinuation.progressOf(this.valueSource) * 0.6f, null, 118);
+                e2.d_2.o(drawScope, c2.v_2.b, 0L, ClipEditLayout.clampedProgress(this.valueSource) * 0.6f, null, 118);
                 break;
             case 1:
                 c2.o0_2 scaleLayer = (c2.o0_2) obj;

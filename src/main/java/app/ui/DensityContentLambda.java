@@ -59,9 +59,9 @@ public final class DensityContentLambda implements t9.p_2 {
                 f1.l0_2 composer3 = (f1.l0_2) composer;
                 int changed2 = (Integer) changed;
                 if (composer3.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Selection is membership of route in settings.selectedKeys; a route not in
+                    // Selection is membership of route in settings.ordered (the selected keys); a route not in
                     // that set gives an unselected tab.
-                    boolean isSelected = this.settings.selectedKeys.contains(this.route);
+                    boolean isSelected = this.settings.ordered.contains(this.route);
                     Object obj = composer3.L();
                     SwipeAnimationState swipeAnimationState = this.state;
                     f1.e_2 empty = f1.l_2.a;

@@ -68,7 +68,7 @@ public final class DrawStateFunction implements t9.l_2 {
                     }
                     // The high 32 bits hold the width as float bits and the low 32 bits hold the
                     // height. Halving each gives the center.
-                    float centerX = Float.intBitsToFloat((int) (ViewerActionsKt.readSize(size) >> 32)) / 2.0F;
+                    float centerX = Float.intBitsToFloat((int) (ViewerActionsKt.packedSize(size) >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (((b2.e_2) size.getValue()).a_3 & 0xffffffffL)) / 2.0F;
                     // packs the center point into an offset value
                     long xBits = Float.floatToRawIntBits(centerX);
