@@ -98,7 +98,7 @@ public final class ZoneTileContent implements t9.q_2 {
                 ShortcutAction shortcutAction = (ShortcutAction) entry.f;
                 boolean enabled = (Boolean) entry.g;
                 v1.d_2 tileAlignment = (v1.d_2) entry.h;
-                i2.f_2 icon = shortcutAction.getIcon();
+                i2.f_2 icon = (i2.f_2) shortcutAction.getIcon();
                 int labelRes = shortcutAction.getLabelRes();
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
