@@ -59,7 +59,7 @@ public final class DelegatingComposable implements t9.p_2 {
                     // changedArg is only checked to be an Integer, and a null or other type
                     // throws. The stored $$changed with bit 0 set is what gets passed on.
                     int updatedChanged = f1.r_2.F(this.$$changed | 1);
-                    ClipsScreenKt.EntryCard(clipEntry, this.$onPin, this.$onPick, this.$enabled, onDelete, this.$onEdit, onShare, this.$modifier, composer, updatedChanged);
+                    ClipsScreenKt.clipTextBody(clipEntry, this.$onPin, this.$onPick, this.$enabled, onDelete, this.$onEdit, onShare, this.$modifier, composer, updatedChanged);
                     break;
                 }
             default:
