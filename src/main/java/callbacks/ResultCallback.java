@@ -1,0 +1,38 @@
+package callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.clipboard.SettingKeys;
+import app.clipboard.SettingsRepository;
+import com.norlavik.telvitor.media.FolderPickerActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The folder picker's result (kind 5): the chosen tree becomes the pin folder, kept readable, and the picker closes. */
+public final class ResultCallback implements t9.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ResultCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        FolderPickerActivity activity = (FolderPickerActivity) owner;
+        Uri tree = (Uri) result;
+        if (tree != null) {
+            activity.getContentResolver().takePersistableUriPermission(tree,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            SettingsRepository settings = new SettingsRepository(activity.getApplicationContext());
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> settings.putValue(SettingKeys.pinFolderKey, tree.toString(), j9.c_2.of((kotlin.coroutines.Continuation) c)));
+        }
+        activity.finish();
+        return f9.l_2.a;
+    }
+}
