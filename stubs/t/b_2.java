@@ -2,5 +2,5 @@
 package t;
 
 public class b_2 {
-    public Object v;
+    public t9.l_2 v;
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose Material3 pieces R8 merged under this name: the sizes of a list item's swipe actions
-// (d, l, m_3, o_3, p, q, dp) and two composables made of callbacks (d, e), which record a node for their modifier.
+// (d, l, m_3, o_3, p, q, dp), a menu's shadow elevation (h, dp) and two composables made of callbacks (d, e), which record a node for their modifier.
 package z0;
 
 public class m2_2 {
     public static final float d = 48f;
+    public static final float h = 3f;
     public static final float l = 40f;
     public static final float m_3 = 40f;
     public static final float o_3 = 56f;
