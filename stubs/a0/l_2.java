@@ -15,6 +15,11 @@ public class l_2 extends foundation.LazyScope {
         items(count, key, contentType, itemContent);
     }
 
+    /** The content type of the item at index. */
+    public Object j(int index) {
+        return contentTypeAt(index);
+    }
+
     /** LazyColumn / LazyRow (kind) with its modifier, state and content (LazyListScope.() -> Unit). */
     public static void list(String kind, Object modifier, Object state, Object content, f1.l0_2 composer) {
         l_2 scope = (l_2) foundation.Content.remember(composer, lazylist.ListScope::new);

@@ -36,6 +36,26 @@ public class LazyScope {
         intervals.add(new Interval(1, key, contentType, content, true));
     }
 
+    /** The key (keyAt) or content type (contentTypeAt) of the item at index, null when none is declared. */
+    public Object keyAt(int index) {
+        return at(index, true);
+    }
+
+    public Object contentTypeAt(int index) {
+        return at(index, false);
+    }
+
+    private Object at(int index, boolean key) {
+        for (Interval interval : intervals) {
+            if (index < interval.count) {
+                Object value = key ? interval.key : interval.contentType;
+                return value == null || interval.single ? value : ((kotlin.jvm.functions.Function1) value).invoke(index);
+            }
+            index -= interval.count;
+        }
+        return null;
+    }
+
     /** Runs the content function on this scope, then each item's content with the item scope. */
     public void show(String kind, Object modifier, Object content, Object itemScope, f1.l0_2 composer) {
         intervals.clear();

@@ -1,9 +1,9 @@
 package app.telvitor.internal;
 
-import app.telvitor.internal.c_2;
-import app.telvitor.internal.h0_2;
-import app.telvitor.internal.l_2;
-import app.telvitor.internal.o_2;
+import a0.c_2;
+import a0.h0_2;
+import a0.l_2;
+import a0.o_2;
 
 import app.actionfactory.CustomActionFactory;
 import actions.Action;

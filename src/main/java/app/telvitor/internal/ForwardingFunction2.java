@@ -1,10 +1,10 @@
 package app.telvitor.internal;
 
-import app.telvitor.internal.h0_2;
+import a0.h0_2;
 
 import f1.l0_2;
 
-import app.actions2.u1_2;
+import u.u1_2;
 
 import y.k1_2;
 

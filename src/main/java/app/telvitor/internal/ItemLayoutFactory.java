@@ -1,8 +1,8 @@
 package app.telvitor.internal;
 
-import app.telvitor.internal.h0_2;
-import app.telvitor.internal.o_2;
-import app.telvitor.internal.z_2;
+import a0.h0_2;
+import a0.o_2;
+import a0.z_2;
 
 import c0.m0_2;
 import c0.n0_2;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * layoutScope and measureScope always refer to the same scope object.
  */
-public final class ItemLayoutFactory extends androidx.lifecycle.q_2 {
+public final class ItemLayoutFactory extends c0.q_2 {
     public final boolean isVertical;
     public final m0_2 layoutScope;
     public final int itemCount;

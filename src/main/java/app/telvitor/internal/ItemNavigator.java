@@ -1,11 +1,11 @@
 package app.telvitor.internal;
 
-import app.telvitor.internal.y_2;
-import app.telvitor.internal.z_2;
+import a0.y_2;
+import a0.z_2;
 
 import java.util.List;
 
-import app.actions2.q2_2;
+import u.q2_2;
 
 public final class ItemNavigator {
     public int count;

@@ -1,6 +1,6 @@
 package app.telvitor.internal;
 
-import app.telvitor.internal.h0_2;
+import a0.h0_2;
 
 import actions.ShortcutAction;
 
@@ -9,7 +9,7 @@ import app.clipboard.FlowMode;
 import app.files2.MediaItem;
 import app.settings.SettingsScreensKt;
 import app.ui.ClipsScreenKt;
-import app.ui.GridElement;
+import app.ui.KeyedItem;
 import app.ui.GridGapItem;
 import app.ui.GridTile;
 import app.ui.KeyedItem;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements t9.p_2 {
         }
         case 9: {
             b0.t_2 spanScope = (b0.t_2) p1;
-            GridElement item = (GridElement) p2;
+            KeyedItem item = (KeyedItem) p2;
             Objects.requireNonNull(spanScope);
             Objects.requireNonNull(item);
 
@@ -214,7 +214,7 @@ public final class ScreenLambda implements t9.p_2 {
         case 11: {
             l0_2 composer = (l0_2) p1;
             ((Integer) p2).intValue();
-            ClipsScreenKt.showClipsScreen(f1.r_2.F(1), composer);
+            ClipsScreenKt.emptyPlaceholder(f1.r_2.F(1), composer);
 
             return unit;
         }
@@ -346,7 +346,7 @@ public final class ScreenLambda implements t9.p_2 {
         case 24: {
             l0_2 composer = (l0_2) p1;
             ((Integer) p2).getClass();
-            SettingsScreensKt.showSupportSection(f1.r_2.F(1), composer);
+            SettingsScreensKt.showTopAppbar(f1.r_2.F(1), composer);
 
             return unit;
         }

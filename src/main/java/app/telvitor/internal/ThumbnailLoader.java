@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import app.telvitor.internal.h0_2;
+import a0.h0_2;
 
 import app.clipboard.EdgeSide;
 import app.clipboard.HandleStyle;
