@@ -1,7 +1,7 @@
 package app.settings;
 
 import actions.AppCategory;
-import app.clipboard.PrefMode;
+import app.clipboard.DrawerAnimation;
 
 /**
  * Lookup tables for switches over enum constants. The entry at index k holds k + 1, so 0 is left
@@ -36,7 +36,7 @@ public abstract class EnumSwitchMaps {
             categoryMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$actions$AppCategory = categoryMap;
-        int[] modeMap = new int[PrefMode.values().length];
+        int[] modeMap = new int[DrawerAnimation.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -44,6 +44,13 @@ suspend fun updateStoredSettings(settings: SettingsRepository) {
     }
 }
 
+/** Both handles back to the default style, mirrored (the edit SuspendTask 14 makes). */
+private fun SettingsRepository.fillPreferences(preferences: androidx.datastore.preferences.core.MutablePreferences) {
+    SettingsRepository.writeSettings(this, preferences as o4.b_2, SettingKeys.emptySuffixKey, app.clipboard.HandleStyle())
+    SettingsRepository.writeSettings(this, preferences, SettingKeys.leftSuffixKey, app.clipboard.HandleStyle())
+    preferences.d(SettingKeys.handleMirrorKey, true)
+}
+
 suspend fun resetFlag(settings: SettingsRepository) {
     settings.saveFlag(false)
 }

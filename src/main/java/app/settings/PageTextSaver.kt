@@ -27,7 +27,7 @@ internal suspend fun savePageText(
         }
         else -> {
             val nextPrefs = n_2.D0(prefs.value.fileExcludes, rowId)
-            repository.saveLines(nextPrefs)
+            repository.saveLines(nextPrefs as List<String>)
         }
     }
 }

@@ -140,6 +140,7 @@ public abstract class PillSettingsKt {
     /** The dynamic islands (premium): screenshot, download and download folder, with their options. */
     public static final void islandsSection(FlowPrefs prefs, PermissionStatus status, AppViewModel viewModel,
             f1.l0_2 composer, int changed) {
+        composer.Z(-1873062245);
         android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object cachedDialog = composer.L();
         if (cachedDialog == f1.l_2.a) {
@@ -160,15 +161,24 @@ public abstract class PillSettingsKt {
             composer.X(-1003645361);
         }
         composer.p(false);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleBarContent(prefs, status, viewModel, changed, 0);
+        }
     }
 
     /** The behaviour options: hide in fullscreen or on the lock screen, hidden apps, hints and haptics. */
     public static final void behaviorSection(FlowPrefs prefs, PermissionStatus status, AppViewModel viewModel,
             f1.l0_2 composer, int changed) {
+        composer.Z(-1594207382);
         android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
         SectionComponents.showLabeledRow(va.c_2.M(R.string.section_behavior, composer), Accent.SECONDARY, null, null,
                 p1.j_2.d(-1594207381, new ComposeContentLambda(status, prefs, viewModel, context, 7), composer),
                 composer, 24576, 12);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleBarContent(prefs, status, viewModel, changed, 1);
+        }
     }
 
     /** Shows content while visible, expanding in and shrinking out. */

@@ -16,8 +16,8 @@ internal class RefreshCoroutine(
     private val enabled: Boolean,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<SettingsRepository, Continuation<Unit>, Any?> {
+) : l9.i_2(2, completion),
+    t9.p_2 {
     /**
      * Step counter: 0 until the save starts, then 1. Nothing here sets any other value.
      */
@@ -43,7 +43,7 @@ internal class RefreshCoroutine(
      * Each call runs a fresh copy made by create, so this instance stays at label 0 and can be
      * invoked any number of times.
      */
-    override fun invoke(p1: SettingsRepository, p2: Continuation<Unit>): Any? = (create(p1, p2) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
+    override fun j(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any caseId other than 0 to 3 becomes 4, so enabled goes into the third flag.
         return when (caseId) {

@@ -15,8 +15,8 @@ internal class ResetCoroutine(
     private val options: EdgeSide,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<SettingsRepository, Continuation<Unit>, Any?> {
+) : l9.i_2(2, completion),
+    t9.p_2 {
     /**
      * 0 before the write, 1 after it has started.
      */
@@ -29,7 +29,7 @@ internal class ResetCoroutine(
     /**
      * Runs a fresh copy made by create, so this instance itself never moves past label 0.
      */
-    override fun invoke(p1: SettingsRepository, p2: Continuation<Unit>): Any? = (create(p1, p2) as ResetCoroutine).invokeSuspend(Result.success(Unit))
+    override fun j(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResetCoroutine).invokeSuspend(Result.success(Unit))
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any caseId other than 0 or 1 becomes 2, which writes editedSideKey.
         return when (caseId) {

@@ -14,8 +14,8 @@ internal class SettingCoroutine(
     private val enabled: Boolean,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<SettingsRepository, Continuation<Unit>, Any?> {
+) : l9.i_2(2, completion),
+    t9.p_2 {
     /**
      * 0 before the write, 1 once it has started. No other value is ever set here.
      */
@@ -30,7 +30,7 @@ internal class SettingCoroutine(
      * Each call creates a fresh copy and runs it from label 0, so one SettingCoroutine can be
      * invoked repeatedly with different repositories.
      */
-    override fun invoke(p1: SettingsRepository, p2: Continuation<Unit>): Any? = (create(p1, p2) as SettingCoroutine).invokeSuspend(Result.success(Unit))
+    override fun j(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as SettingCoroutine).invokeSuspend(Result.success(Unit))
     /**
      * caseId picks the key, and enabled is always the stored value. 0 clipboardCapture, 1
      * drawerHeightPerTab, 2 drawerDimEnabled, 3 drawerAppsToast, 4 drawerActionsToast, 5

@@ -2,8 +2,8 @@ package app.settings
 
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
-import app.clipboard.gestureHintOpacityPercentKey
-import app.clipboard.pillLabelOpacityKey
+import app.clipboard.AppSettingsKt.gestureHintOpacityPercentKey
+import app.clipboard.AppSettingsKt.pillLabelOpacityKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt

@@ -27,3 +27,16 @@ suspend fun ProduceStateScope<InstalledApp?>.StateLoader(
         }.firstOrNull()
     }
 }
+
+/** The installed apps among [packages]; a package that is not installed is skipped (SuspendTask 12). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadInstalledApps(context: Context, packages: List<String>): List<InstalledApp> =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        app.ui.SuspendTask(context, packages, null, 12).j(null, j9.c_2.of(it))
+    } as List<InstalledApp>
+
+/** The launcher apps whose label or package contains [query], ignoring case; all of them for a blank query. */
+private suspend fun loadInstalledApps(context: Context, query: String): List<InstalledApp> =
+    app.clipboard.AppListLoader.installedApps(context).filter {
+        query.isBlank() || it.label.contains(query, ignoreCase = true) || it.packageName.contains(query, ignoreCase = true)
+    }

@@ -3,15 +3,15 @@ package app.settings;
 import app.clipboard.FlowPrefs;
 
 /**
- * Mode 0 renders the pill toggle section; every other mode value renders the pill options section.
+ * The restart of the Setup page's sections: mode 0 the islands section, every other mode the behaviour section.
  */
 public final class ToggleBarContent implements t9.p_2 {
     public final int mode;
     public final FlowPrefs state;
-    public final PermissionSummary handler;
-    public final SettingsCallbacks settings;
+    public final PermissionStatus handler;
+    public final AppViewModel settings;
 
-    public ToggleBarContent(FlowPrefs state, PermissionSummary handler, SettingsCallbacks settings, int flags, int mode) {
+    public ToggleBarContent(FlowPrefs state, PermissionStatus handler, AppViewModel settings, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.handler = handler;
@@ -29,13 +29,13 @@ public final class ToggleBarContent implements t9.p_2 {
                     // Both branches pass the same forced change flags, so the section always
                     // recomposes fully.
                     int changed = f1.r_2.F(513);
-                    PillSettingsKt.pillToggleSection(this.state, this.handler, this.settings, composer, changed);
+                    PillSettingsKt.islandsSection(this.state, this.handler, this.settings, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = f1.r_2.F(513);
-                    PillSettingsKt.pillOptionsSection(this.state, this.handler, this.settings, composer, changed);
+                    PillSettingsKt.behaviorSection(this.state, this.handler, this.settings, composer, changed);
                     break;
                 }
         }
