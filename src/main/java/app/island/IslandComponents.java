@@ -11,7 +11,6 @@ import app.ui.AnimationStep;
 import app.ui.ComposeLambda;
 import app.ui.FilePreview;
 import app.ui.FlowTaskContinuation;
-import app.ui.ImageRestartLambda;
 import app.ui.LambdaDispatcher;
 import app.ui.PermissionItem;
 import app.ui.SuspendTask;
@@ -567,7 +566,7 @@ public abstract class IslandComponents {
 		}
 		f1.v1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ImageRestartLambda(image, modifier, changed, 4);
+			scope.d = new ComposeLambda(image, modifier, changed, 4);
 		}
 	}
 

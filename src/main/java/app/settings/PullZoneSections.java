@@ -10,7 +10,7 @@ import java.util.List;
 import app.clipboard.EdgeSide;
 import app.flow.ActionSuspendLambda;
 import app.ui.CanvasDrawer;
-import app.ui.RestartLambda;
+import app.ui.ComposeLambda3;
 import gesture.model.PullZones;
 import app.ui.theme.l7_2;
 
@@ -225,7 +225,7 @@ public abstract class PullZoneSections {
         }
         f1.v1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(zones, side, content, changed, 26);
+            updateScope.d = new ComposeLambda3(zones, side, content, changed, 26);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PullZoneSections {
         }
         f1.v1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(top, middle, bottom, changed);
+            updateScope.d = new ComposeLambda3(top, middle, bottom, changed);
         }
     }
 

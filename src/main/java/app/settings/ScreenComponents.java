@@ -42,7 +42,7 @@ import app.ui.CardContent;
 import app.ui.ComposableSwitch;
 import app.ui.ComposeAction;
 import app.ui.ComposeLambda;
-import app.ui.ComposeRestart;
+import app.ui.ComposeLambda3;
 import app.ui.ContentLambda;
 import app.ui.HsvPickerLambda;
 import app.ui.ModifierSizeUpdater;
@@ -544,7 +544,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRestart(prefs, category, modifier, changed, 24);
+            scope.updateBlock = new ComposeLambda3(prefs, category, modifier, changed, 24);
         }
     }
 

@@ -689,7 +689,7 @@ public abstract class SettingsScreensKt {
             t9.a_2 dismissConfig = (t9.a_2) cachedConfigDismiss;
             Object cachedConfigResult = composer.L();
             if (cachedConfigResult == empty) {
-                cachedConfigResult = new a7.p2_2(selectedActionId, selectedValue, pendingConfig, 11);
+                cachedConfigResult = new app.ui.ComposeLambda3(selectedActionId, selectedValue, pendingConfig, 11);
                 composer.h0(cachedConfigResult);
             }
             t9.p_2 applyConfig = (t9.p_2) cachedConfigResult;
@@ -1286,7 +1286,7 @@ public abstract class SettingsScreensKt {
             String title = s.h_2.q(va.c_2.M(com.norlavik.telvitor.R.string.title_custom, composer), " \u00b7 ",
                     va.c_2.M(side == app.clipboard.EdgeSide.LEFT ? com.norlavik.telvitor.R.string.edge_left
                     : com.norlavik.telvitor.R.string.edge_right, composer));
-            p1.d_2 actions = p1.j_2.d(1766935402, new a7.p2_2(viewModel, recorderVisible, premiumLimitVisible, 12),
+            p1.d_2 actions = p1.j_2.d(1766935402, new app.ui.ComposeLambda3(viewModel, recorderVisible, premiumLimitVisible, 12),
                     composer);
             p1.d_2 content = p1.j_2.d(-433825541,
                     new CustomGesturesSection(viewModel, sideGestures, settingsState, side, gestureStatus, screenState, gestureActions,
@@ -1550,7 +1550,7 @@ public abstract class SettingsScreensKt {
             f0.f_2 shape = ((z0.h3_2) composer.j(themeLocal)).c.d;
             long containerColor = ((z0.h3_2) composer.j(themeLocal)).a.F;
             b7_2.c(onClick, y.v1_2.d(modifier, 1.0F), false, shape, containerColor, 0L, 0.0F, null, null,
-                    p1.j_2.d(-1837372417, new a7.p2_2(item, searchQuery, selectedSection, 10), composer), composer, 6,
+                    p1.j_2.d(-1837372417, new app.ui.ComposeLambda3(item, searchQuery, selectedSection, 10), composer), composer, 6,
                     996);
         } else {
             composer.R();
@@ -1785,7 +1785,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.p2_2(apps, onDismiss, onConfirm, changed, 23);
+            scope.d = new app.ui.ComposeLambda3(apps, onDismiss, onConfirm, changed, 23);
         }
     }
 
@@ -2507,13 +2507,13 @@ public abstract class SettingsScreensKt {
             f0.f_2 shape = ((z0.h3_2) composer.j(themeLocal)).c.e;
             long color = ((c2.v_2) animatedColor.getValue()).a;
             b7_2.a(y.v1_2.d(v1.n_2.f, 1.0F), shape, color, 0L, 0.0F, 0.0F,
-                    p1.j_2.d(2071795829, new a7.p2_2(action, onClick, summary), composer), composer, 12582918, 120);
+                    p1.j_2.d(2071795829, new app.ui.ComposeLambda3(action, onClick, summary), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.p2_2(actionId, extra, onClick, changed, 9);
+            scope.d = new app.ui.ComposeLambda3(actionId, extra, onClick, changed, 9);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ActionBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f1.e_2 composerValue;
         boolean z = false;
-        MutableState mutableState = this.state;
+        f1.d1_2 mutableState = (f1.d1_2) this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -56,7 +56,7 @@ public final class ActionBlock implements Function2 {
                 change.a();
                 // The Function1 is read from the state on each call, so a function swapped into
                 // the state is used from the next call on.
-                float smallPadding = DrawerContent.SmallPadding;
+                float smallPadding = DrawerContent.EDGE_PADDING;
                 ((Function1) mutableState.getValue()).invoke(fl);
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class ActionBlock implements Function2 {
                 f1.l0_2 it = (f1.l0_2) obj;
                 int $dirty3 = ((Integer) obj2).intValue();
                 if (it.O($dirty3 & 1, ($dirty3 & 3) != 2 ? true : z)) {
-                    z0.l7_2.b(FilesSettingsScreen.displayName((String) mutableState.getValue(), it), null, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, it, 0, 24960, 241662);
+                    z0.l7_2.b(FilesSettingsScreen.displayPath((String) mutableState.getValue(), it), null, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, it, 0, 24960, 241662);
                 } else {
                     it.R();
                 }
@@ -197,7 +197,7 @@ public final class ActionBlock implements Function2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).intValue();
                 // render always receives F(1). The incoming flags Integer is only unboxed.
-                NavItems.render(mutableState, composer, f1.r_2.F(1));
+                NavItems.WindowContent((f1.d1_2) mutableState, composer, f1.r_2.F(1));
                 return unit;
             default:
                 return updateTransformOrigin(mutableState, (r3.k_2) obj, (r3.k_2) obj2);
@@ -206,7 +206,7 @@ public final class ActionBlock implements Function2 {
 
     // Clamps the moved zone between its neighbours, keeping a gap of 5 to each.
     public final Unit updatePullZone(MutableState state, int i, int i2) {
-        List<Integer> zones = ((PullZones) state.getValue()).zones();
+        List<Integer> zones = ((PullZones) state.getValue()).valueList();
         // The change is made on a copy, and the state then gets a new value built from it.
         ArrayList arrayList = new ArrayList(zones);
         Integer previous = (Integer) g9.n_2.v0(i - 1, arrayList);

@@ -83,12 +83,12 @@ public final class ClipEditorContent implements t9.p_2 {
                 KeyGroups spec = this.placeholder;
                 if (spec == null) {
                     composer2.X(1259224085);
-                    ClipsScreenKt.EmptyState(0, composer2);
+                    ClipsScreenKt.emptyPlaceholder(0, composer2);
                     composer2.p(false);
                 } else {
                     composer2.X(1259225635);
                     v1.q_2 padded = y.b_2.z(fillMaxSize, contentPadding, 0.0f, 2);
-                    ShortcutsKt.KeyGroupEditor(this.extra, spec, padded, composer2, 0);
+                    ShortcutsKt.ShortcutSection(this.extra, spec, padded, composer2, 0);
                     composer2.p(false);
                 }
             }

@@ -607,13 +607,13 @@ public abstract class ClipsScreenKt {
                 rememberedDismiss = new SheetVisibilityAction(viewModel, 4);
                 composer.h0(rememberedDismiss);
             }
-            app.ui.section.SectionComponents.notice(showNotice, noticeText, noticeModifier, (t9.a_2) rememberedDismiss, composer,
+            app.ui.section.SectionComponents.showToggleRow(showNotice, noticeText, noticeModifier, (t9.a_2) rememberedDismiss, composer,
                     384, 0);
             if (visibleClips.isEmpty()) {
                 composer.X(-185283769);
                 String emptyLabel = va.c_2.M(R.string.clips_empty, composer);
                 i2.f_2 emptyIcon = t4.j_2.q();
-                app.ui.section.SectionComponents.emptyState(emptyLabel, y.b_2.B(fillMax, 0.0F, 40, 0.0F, 0.0F, 13), emptyIcon,
+                app.ui.section.SectionComponents.showTitledItem(emptyLabel, y.b_2.B(fillMax, 0.0F, 40, 0.0F, 0.0F, 13), emptyIcon,
                         composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
@@ -786,7 +786,7 @@ public abstract class ClipsScreenKt {
                 f1.r_2.D(composer, keyHash, u2.g_2.g);
                 f1.r_2.z(composer, u2.g_2.h);
                 f1.r_2.D(composer, materialized, u2.g_2.d);
-                app.ui.section.SectionComponents.emptyState(va.c_2.M(problem, composer), null, t4.j_2.t(), composer, 0, 2);
+                app.ui.section.SectionComponents.showTitledItem(va.c_2.M(problem, composer), null, t4.j_2.t(), composer, 0, 2);
                 boolean settingsInvalid = composer.h(context) | (dirtyAll & 0x70) == 32;
                 Object rememberedSettings = composer.L();
                 if (settingsInvalid || rememberedSettings == empty) {
@@ -861,7 +861,7 @@ public abstract class ClipsScreenKt {
                 composer.X(141712576);
                 String emptyLabel = va.c_2.M(R.string.files_empty, composer);
                 i2.f_2 emptyIcon = t4.j_2.r();
-                app.ui.section.SectionComponents.emptyState(emptyLabel, y.b_2.B(y.v1_2.c, 0.0F, 40, 0.0F, 0.0F, 13), emptyIcon,
+                app.ui.section.SectionComponents.showTitledItem(emptyLabel, y.b_2.B(y.v1_2.c, 0.0F, 40, 0.0F, 0.0F, 13), emptyIcon,
                         composer, 48, 0);
                 composer.p(false);
                 f1.v1_2 restartScope = composer.r();
@@ -1120,7 +1120,7 @@ public abstract class ClipsScreenKt {
                     icon = builder.b();
                     t4.j_2.q = icon;
                 }
-                app.ui.section.SectionComponents.emptyState(emptyLabel, y.b_2.B(y.v1_2.c, 0.0F, 40, 0.0F, 0.0F, 13), icon, composer,
+                app.ui.section.SectionComponents.showTitledItem(emptyLabel, y.b_2.B(y.v1_2.c, 0.0F, 40, 0.0F, 0.0F, 13), icon, composer,
                         48, 0);
                 composer.p(false);
                 f1.v1_2 restartScope = composer.r();

@@ -219,7 +219,7 @@ public final class ComposeLambda implements t9.p_2 {
                 c2.f_2 image = (c2.f_2) this.first;
                 v1.q_2 modifier = (v1.q_2) this.second;
                 f1.l0_2 composer = (f1.l0_2) obj;
-                IslandComponents.islandImage(image, modifier, composer, f1.r_2.F(1));
+                IslandComponents.IconButton(image, modifier, composer, f1.r_2.F(1));
                 return f9.l_2.a;
             }
             case 5: {
@@ -292,14 +292,14 @@ public final class ComposeLambda implements t9.p_2 {
                     // Granted count is permissions.size() - missing.size(). For example, 5
                     // permissions with 2 missing pass the arguments 3 and 5. The count stays
                     // non-negative only while missing has no more entries than permissions.
-                    SectionComponents.sectionHeader(va.c_2.N(R.string.perm_granted_count, new Object[]{permissions.size() - missing.size(), permissions.size()}, composer), null, Accent.TERTIARY, composer, 384, 2);
+                    SectionComponents.showCard(va.c_2.N(R.string.perm_granted_count, new Object[]{permissions.size() - missing.size(), permissions.size()}, composer), null, Accent.TERTIARY, composer, 384, 2);
                 } else {
                     composer.R();
                 }
                 return f9.l_2.a;
             }
             case 10:
-                SettingsScreensKt.categoryRow((AppCategory) this.first, (t9.a_2) this.second, (f1.l0_2) obj, f1.r_2.F(1));
+                SettingsScreensKt.showScreenSettingsButton((AppCategory) this.first, (t9.a_2) this.second, (f1.l0_2) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 11: {
                 AppCategory appCategory = (AppCategory) this.first;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements t9.p_2 {
                         onClick = new ActionTaskLambda(14, appCategory, state);
                         composer.h0(onClick);
                     }
-                    SettingsScreensKt.categoryRow(appCategory, (t9.a_2) onClick, composer, 0);
+                    SettingsScreensKt.showScreenSettingsButton(appCategory, (t9.a_2) onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -353,7 +353,7 @@ public final class ComposeLambda implements t9.p_2 {
                 return f9.l_2.a;
             }
             case 13:
-                PickerDialogsKt.edgeSideContent((EdgeSide) this.first, (p1.d_2) this.second, (f1.l0_2) obj, f1.r_2.F(49));
+                PickerDialogsKt.showEdgeSlide((EdgeSide) this.first, (p1.d_2) this.second, (f1.l0_2) obj, f1.r_2.F(49));
                 return f9.l_2.a;
             case 14: {
                 String text = (String) this.first;
@@ -460,13 +460,13 @@ public final class ComposeLambda implements t9.p_2 {
                 return f9.l_2.a;
             }
             case 19:
-                ScreenComponents.permissionRow((PermissionItem) this.first, (v1.q_2) this.second, (f1.l0_2) obj, f1.r_2.F(1));
+                ScreenComponents.permissionButtons((PermissionItem) this.first, (v1.q_2) this.second, (runtime.Composer) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 20: {
                 FlowPrefs flowPrefs = (FlowPrefs) this.first;
                 y.t0_2 padding = (y.t0_2) this.second;
                 f1.l0_2 composer = (f1.l0_2) obj;
-                ScreenComponents.prefsContent(flowPrefs, padding, composer, f1.r_2.F(1));
+                ScreenComponents.appRow(flowPrefs, (layout.InsetsPadding) padding, (runtime.Composer) composer, f1.r_2.F(1));
                 return f9.l_2.a;
             }
             case 21: {
@@ -531,7 +531,7 @@ public final class ComposeLambda implements t9.p_2 {
                         onWarnChange = new SliderChangeHandler(appViewModel, batteryLevels, 0);
                         composer.h0(onWarnChange);
                     }
-                    SectionComponents.sliderRow(warnTitle, warnPosition, warnRange, warnValue, (t9.l_2) onWarnChange, null, null, false, alertIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(warnTitle, warnPosition, warnRange, warnValue, (t9.l_2) onWarnChange, null, null, false, alertIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                     String lowTitle = va.c_2.M(R.string.settings_battery_low, composer);
                     i2.f_2 standardIcon = t2.c_2.f;
                     if (standardIcon == null) {
@@ -567,14 +567,14 @@ public final class ComposeLambda implements t9.p_2 {
                         onLowChange = new SliderChangeHandler(appViewModel, batteryLevels, 1);
                         composer.h0(onLowChange);
                     }
-                    SectionComponents.sliderRow(lowTitle, lowPosition, lowRange, lowValue, (t9.l_2) onLowChange, null, hint, false, standardIcon, 0, 0.0F, null, composer, 0, 0, 3744);
+                    SectionComponents.showRangeSlider(lowTitle, lowPosition, lowRange, lowValue, (t9.l_2) onLowChange, null, hint, false, standardIcon, 0, 0.0F, null, composer, 0, 0, 3744);
                 } else {
                     composer.R();
                 }
                 return f9.l_2.a;
             }
             case 22:
-                ScreenComponents.shortcutRow((AppShortcut) this.first, (t9.a_2) this.second, (f1.l0_2) obj, f1.r_2.F(1));
+                ScreenComponents.drawLabel((AppShortcut) this.first, (t9.a_2) this.second, (f1.l0_2) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 23: {
                 p1.k_2 owner = (p1.k_2) this.first;

@@ -9,7 +9,7 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowMode;
 import app.clipboard.HandleStyle;
 import app.clipboard.InstalledApp;
-import app.clipboard.PillConfig;
+import app.clipboard.FlowPrefs;
 import app.editor.ModeComposables;
 import app.editor.ModeTemplate;
 import app.editor.ModesScreenKt;
@@ -187,7 +187,7 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 9:
                 ((Integer) second).intValue();
-                SettingsScreensKt.SettingsRow((String) this.f$0, (String) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(385));
+                SettingsScreensKt.showSelectedActionCard((String) this.f$0, (String) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(385));
                 return f9.l_2.a;
             case 10: {
                 ShortcutAction shortcutAction = (ShortcutAction) this.f$0;
@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                     // The weight of 1 with fill true gives the title the leftover width, pushing
                     // the icon and the 20-unit trailing icon to the end.
                     z0.l7_2.b(title, new y.b1_2(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-                    IconPickerKt.ActionIcon(shortcutAction, text, text2, 0, composer, 0, 8);
+                    IconPickerKt.IconPreview(shortcutAction, text, text2, 0, composer, 0, 8);
                     z0.s2_2.b(t4.j_2.w(), null, y.v1_2.j(modifier, 20), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
@@ -288,7 +288,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                         onClick = new StateUpdateLambda(13, state, item);
                         composer.h0(onClick);
                     }
-                    SettingsScreensKt.CategoryRow(category, (t9.a_2) onClick, composer, 0);
+                    SettingsScreensKt.showScreenSettingsButton(category, (t9.a_2) onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 16:
                 ((Integer) second).intValue();
-                PickerDialogs.GestureTypeDialog((AppViewModel) this.f$0, (GestureType) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                PickerDialogs.ShowPicker((AppViewModel) this.f$0, (GestureType) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 17: {
                 float[] points = (float[]) this.f$0;
@@ -358,7 +358,7 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 18:
                 ((Integer) second).intValue();
-                PickerDialogs.CustomGestureDialog((AppViewModel) this.f$0, (CustomGesture) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                PickerDialogs.ShowCustomPicker((AppViewModel) this.f$0, (CustomGesture) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 19: {
                 Accent accent = (Accent) this.f$0;
@@ -367,7 +367,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SectionComponents.AccentBox(accent, null, 46, null, p1.j_2.d(-1069271351, new ComposeLambda(16, gestureType, edgeSide), composer), composer, 24960, 10);
+                    SectionComponents.showTertiaryIcon(accent, null, 46, null, p1.j_2.d(-1069271351, new ComposeLambda(16, gestureType, edgeSide), composer), composer, 24960, 10);
                 } else {
                     composer.R();
                 }
@@ -375,11 +375,11 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 20:
                 ((Integer) second).intValue();
-                PickerDialogsKt.IconRow((String) this.f$0, (i2.f_2) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                PickerDialogsKt.showTextItem((String) this.f$0, (i2.f_2) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 21:
                 ((Integer) second).intValue();
-                PickerDialogsKt.TextInputDialog((String) this.f$0, (t9.a_2) this.f$2, (t9.l_2) this.f$1, (f1.l0_2) first, f1.r_2.F(49));
+                PickerDialogsKt.showActivityPicker((String) this.f$0, (t9.a_2) this.f$2, (t9.l_2) this.f$1, (f1.l0_2) first, f1.r_2.F(49));
                 return f9.l_2.a;
             case 22: {
                 t9.l_2 onSelect = (t9.l_2) this.f$0;
@@ -404,19 +404,19 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 23:
                 ((Integer) second).intValue();
-                SettingsScreensKt.ListPickerDialog((List) this.f$0, (t9.a_2) this.f$2, (t9.l_2) this.f$1, (f1.l0_2) first, f1.r_2.F(49));
+                SettingsScreensKt.showHiddenAppsDialog((List) this.f$0, (t9.a_2) this.f$2, (t9.l_2) this.f$1, (f1.l0_2) first, f1.r_2.F(49));
                 return f9.l_2.a;
             case 24:
                 ((Integer) second).intValue();
-                ScreenComponents.PillPreview((PillConfig) this.f$0, (AppCategory) this.f$1, (v1.q_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ScreenComponents.appsList((FlowPrefs) this.f$0, (AppCategory) this.f$1, (v1.q_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 25:
                 ((Integer) second).intValue();
-                PullZoneSections.PullZoneActions((t9.a_2) this.f$2, (t9.a_2) this.f$0, (t9.a_2) this.f$1, (f1.l0_2) first, f1.r_2.F(7));
+                PullZoneSections.SplitPaneLayout((t9.a_2) this.f$2, (t9.a_2) this.f$0, (t9.a_2) this.f$1, (f1.l0_2) first, f1.r_2.F(7));
                 return f9.l_2.a;
             case 26:
                 ((Integer) second).intValue();
-                PullZoneSections.PullZoneCard((PullZones) this.f$0, (EdgeSide) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(385));
+                PullZoneSections.PullZonesHeader((PullZones) this.f$0, (EdgeSide) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(385));
                 return f9.l_2.a;
             case 27:
                 ((Integer) second).intValue();
@@ -424,7 +424,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                 return f9.l_2.a;
             case 28:
                 ((Integer) second).intValue();
-                PillSettingsKt.PillSideSection((PillConfig) this.f$0, (EdgeSide) this.f$1, (AppViewModel) this.f$2, (f1.l0_2) first, f1.r_2.F(513));
+                PillSettingsKt.placementSection((FlowPrefs) this.f$0, (EdgeSide) this.f$1, (AppViewModel) this.f$2, (f1.l0_2) first, f1.r_2.F(513));
                 return f9.l_2.a;
             // Any classId outside 0..28 lands here and applies these casts.
             default:

@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     if (booleanValue) {
                         composer.X(677396723);
-                        ClipsScreenKt.SourceFilterRow(onFilterSelected, composer, 0);
+                        ClipsScreenKt.tabBar(onFilterSelected, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(652239851);
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                                     rememberedValue = new StringNotifyAction(0, actionLabel, onAction);
                                     composer.h0(rememberedValue);
                                 }
-                                ClipsScreenKt.ClipActionButton(actionLabel, (t9.a_2) rememberedValue, composer, 0);
+                                ClipsScreenKt.actionTextButton(actionLabel, (t9.a_2) rememberedValue, composer, 0);
                             } else {
                                 composer.X(-643754442);
                             }
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         dismissAction = new TabInfoClick(appViewModel, 3);
                         composer.h0(dismissAction);
                     }
-                    SectionComponents.NoticeCard(showNotice, noticeText, noticeModifier, (t9.a_2) dismissAction, composer, 384, 0);
+                    SectionComponents.showToggleRow(showNotice, noticeText, noticeModifier, (t9.a_2) dismissAction, composer, 384, 0);
                     // Builds one switch row per AppCategory entry, in declaration order.
                     for (AppCategory appCategory : (Iterable<AppCategory>) AppCategory.entries) {
                         boolean locked = flowPrefs.hiddenTabSet().contains(appCategory);
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                             onToggle = new DrawerScreenToggle(locked, appCategory, appViewModel, dialogState, flowPrefs);
                             composer.h0(onToggle);
                         }
-                        SectionComponents.SwitchRow(title, shown, (t9.l_2) onToggle, null, summary, enabled, badge, icon, trailingContent, composer, 0, 8);
+                        SectionComponents.showCheckableOption(title, shown, (t9.l_2) onToggle, null, summary, enabled, badge, icon, trailingContent, composer, 0, 8);
                     }
                 } else {
                     composer.R();
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         onActionChange = new StateUpdateLambda(24, intentAction);
                         composer.h0(onActionChange);
                     }
-                    SectionComponents.TextInput(actionValue, (t9.l_2) onActionChange, actionModifier, actionPlaceholder, actionLabel, null,
+                    SectionComponents.showTextEntry(actionValue, (t9.l_2) onActionChange, actionModifier, actionPlaceholder, actionLabel, null,
                             p1.j_2.d(-407631892, new ComposeLambda(15, context, intentAction), composer), false, null, null, composer, 1573296,
                             928);
                     UiPickers.StepHeader(4, va.c_2.M(R.string.intent_step_extras, composer), composer, 6);
@@ -483,7 +483,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         composer.h0(onTypeChange);
                     }
                     // "swipe_up" is passed as the placeholder of the type field.
-                    SectionComponents.TextInput(typeValue, (t9.l_2) onTypeChange, typeModifier, "swipe_up", typeLabel, null, null, false, null, null, composer, 3504,
+                    SectionComponents.showTextEntry(typeValue, (t9.l_2) onTypeChange, typeModifier, "swipe_up", typeLabel, null, null, false, null, null, composer, 3504,
                             992);
                     // Closes the column node opened at b0 in this case.
                     composer.p(true);
@@ -568,7 +568,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     // two is open.
                     boolean singleEdge = !flowPrefs.bothEdgesEnabled();
                     float sectionSpacing = PillSettingsKt.sectionSpacing;
-                    PillSettingsKt.ExpandableSection(singleEdge, y.b_2.g(0.0F, 0.0F, 0.0F, sectionSpacing, 7),
+                    PillSettingsKt.card(singleEdge, y.b_2.g(0.0F, 0.0F, 0.0F, sectionSpacing, 7),
                             p1.j_2.d(1915030958, new DrawerSettingsContent(7, appViewModel, flowPrefs), composer), composer, 432, 0);
                     String bothEdgesTitle = va.c_2.M(R.string.settings_both_edges, composer);
                     i2.f_2 bothEdgesIcon = y0.d_2.h();
@@ -585,8 +585,8 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         onBothEdgesChange = new SettingsLambda(flowPrefs, appViewModel, dialogState, 2);
                         composer.h0(onBothEdgesChange);
                     }
-                    SectionComponents.SwitchRow(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
-                    PillSettingsKt.ExpandableSection(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+                    SectionComponents.showCheckableOption(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
+                    PillSettingsKt.card(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                             p1.j_2.d(-376793755, new EdgeSettingsContent(edgeSide, appViewModel, flowPrefs, edgeState, 4), composer), composer, 432, 0);
                     composer.p(true);
                 } else {

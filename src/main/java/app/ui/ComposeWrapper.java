@@ -105,7 +105,7 @@ public final class ComposeWrapper implements t9.p_2 {
                 b6.m_2.a((b6.n_2) this.firstArg, (String) this.secondArg, (v1.q_2) this.fourthArg, (t9.l_2) this.thirdArg, (v1.d_2) this.callback, (s2.q_2) this.state, (f1.l0_2) obj, f1.r_2.F(1572865), f1.r_2.F(this.changedFlags));
                 break;
             case 2:
-                SettingsScreensKt.showActionSettings((AppViewModel) this.firstArg, (ActionKind) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (t9.a_2) this.callback, (t9.p_2) this.state, (f1.l0_2) obj, f1.r_2.F(this.changedFlags | 1));
+                SettingsScreensKt.showActionConfigDialog((AppViewModel) this.firstArg, (ActionKind) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (t9.a_2) this.callback, (t9.p_2) this.state, (f1.l0_2) obj, f1.r_2.F(this.changedFlags | 1));
                 break;
             case 3:
                 // Unlike the other cases, the low bit is OR-ed in after F(...) rather than before

@@ -112,7 +112,7 @@ public final class ContentLambda2 implements t9.q_2 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 3 & 0x70 turns a value of 4 into 32 and 2 into 16.
-                    EditorComposablesKt.AppIcon(item, modifier, composer, changed << 3 & 0x70);
+                    EditorComposablesKt.ShortcutIcon(item, modifier, composer, changed << 3 & 0x70);
                 } else {
                     composer.R();
                 }
@@ -355,7 +355,7 @@ public final class ContentLambda2 implements t9.q_2 {
                         f3.p0_2 style = ((z0.h3_2) composer.j(localTheme)).b.h;
                         z0.l7_2.b(versionName, null, ((z0.h3_2) composer.j(localTheme)).a.a, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
-                        ScreenComponents.showIconCheckboxRow(release.items, composer, 0);
+                        ScreenComponents.numberedList(release.items, (runtime.Composer) composer, 0);
                     }
                 } else {
                     composer.R();
@@ -377,7 +377,7 @@ public final class ContentLambda2 implements t9.q_2 {
                         composer.X(-2027000840);
                     } else {
                         composer.X(-2027000839);
-                        ScreenComponents.showIconCheckboxRow(items, composer, 0);
+                        ScreenComponents.numberedList(items, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -574,7 +574,7 @@ public final class ContentLambda4 implements t9.q_2 {
                }
                ArrayList entries = new ArrayList<>(g9.o_2.g0(folders, 10));
                for (String folder : (Iterable<String>) folders) {
-                  String label = FilesSettingsScreen.rootLabel(FileListingKt.treeUriToPath(folder), composer);
+                  String label = FilesSettingsScreen.displayPath(FileListingKt.treeUriToPath(folder), composer);
                   entries.add(new f9.f_2(folder, label));
                }
                composer.p(false);
@@ -595,7 +595,7 @@ public final class ContentLambda4 implements t9.q_2 {
                   onRemove = new EditCommandLambda(context, viewModel, prefsState, 12);
                   composer.h0(onRemove);
                }
-               FilesSettingsScreen.pinnedFolderList(title, hint, emptyText, entries, chooseLabel, folderIcon, true, chooseAction, (t9.l_2) onRemove, composer, 1572864);
+               FilesSettingsScreen.FolderSection(title, hint, emptyText, entries, chooseLabel, folderIcon, true, chooseAction, (t9.l_2) onRemove, composer, 1572864);
             } else {
                composer.R();
             }

@@ -114,8 +114,8 @@ public final class ContentLayoutRenderer implements t9.q_2 {
                 }
                 keyboardFit = new KeyboardFit(lowerBound, y0.d_2.b(warp, -1.0f, 1.0f));
             }
-            float panelOffset = GridPanelKt.PanelHeight + DrawerContent.SmallPadding;
-            float available = (width - panelOffset) - DrawerContent.SmallPadding;
+            float panelOffset = GridPanelKt.PanelHeight + DrawerContent.EDGE_PADDING;
+            float available = (width - panelOffset) - DrawerContent.EDGE_PADDING;
             // The width fraction is held to [0.28, 1], or to [0, 1] when r3.f_2.a(offsetFraction,
             // 0) is positive.
             float clamp = y0.d_2.b(available / sizeScope.a(), r3.f_2.a(this.offsetFraction, 0) > 0 ? 0.0f : 0.28f, 1.0f);

@@ -71,7 +71,7 @@ public final class DialogContent implements t9.p_2 {
                 return f9.l_2.a;
             default:
                 // Kind 1 uses index as the flag value, with bit 0 set before f1.r_2.F.
-                FilesSettingsScreen.showConfirmDialog((String) this.title, (String) this.subtitle, (String) this.description, (ArrayList) this.tags, (String) this.label, this.item, this.enabled, (t9.a_2) this.onClick, this.onAction, (f1.l0_2) obj, f1.r_2.F(this.index | 1));
+                FilesSettingsScreen.FolderSection((String) this.title, (String) this.subtitle, (String) this.description, (ArrayList) this.tags, (String) this.label, this.item, this.enabled, (t9.a_2) this.onClick, this.onAction, (f1.l0_2) obj, f1.r_2.F(this.index | 1));
                 return f9.l_2.a;
         }
     }

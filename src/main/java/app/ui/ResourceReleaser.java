@@ -22,7 +22,7 @@ public final class ResourceReleaser implements t9.l_2 {
                 {
                     s2.d0_2 coordinates = (s2.d0_2) obj;
                     coordinates.getClass();
-                    ((BackupMessage2) this.target).coordinates = coordinates;
+                    ((ClipItemInfo) this.target).value = coordinates;
                     return f9.l_2.a;
                 }
             case 1:
