@@ -17,6 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import np.NPFog
 import runner.ActionContext
 import app.clipboard.FlowMode
+import app.clipboard.FlowPrefs
 import app.clipboard.ModeSessionState
 import app.clipboard.ModeStep
 import app.clipboard.SettingsRepository
@@ -194,7 +195,7 @@ object OutputModeController {
         // A null or unknown id fails before the session is read.
         val flow = id?.let { AppDatabase.getInstance(context).modeDao().setActiveMode(it) }
             ?: return@withLock ActionResult(false, context.getString(NPFog.d(2141571189)))
-        val session = SettingsRepository(context).store.first().modeSession
+        val session = (SettingsRepository(context).store.first() as FlowPrefs).modeSession
 
         when {
             // Checked first, so picking the active flow always disables it, even when it is
@@ -214,7 +215,7 @@ object OutputModeController {
     /** Disables the active mode; fails when none is active. */
     suspend fun runLatest(ctx: ActionContext): ActionResult = mutex.withLock {
         val context = ctx.context
-        val session = SettingsRepository(context).store.first().modeSession
+        val session = (SettingsRepository(context).store.first() as FlowPrefs).modeSession
         // An id of 0 means no mode is active.
         if (session.activeModeId == 0L) return@withLock ActionResult(false, context.getString(NPFog.d(2141571186)))
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-import gesture.model.GestureBinding;
+import gesture.model.Result;
 import gesture.model.GestureType;
 
 public final class ProfileInstallerCallback implements m.c0_2, v.b_2, z4.c_2 {
@@ -208,15 +208,15 @@ public final class ProfileInstallerCallback implements m.c0_2, v.b_2, z4.c_2 {
 	 * predicate; testing stops at the first match.
 	 */
 	public static LinkedHashSet filterMatchingEntries(t9.l_2 function1) {
-		Iterable entries = (Iterable) GestureBinding.k;
+		Iterable entries = (Iterable) Result.entries;
 		LinkedHashSet linkedHashSet = new LinkedHashSet<>();
 		for (Object element : entries) {
 			GestureType[] types = new GestureType[4];
-			GestureBinding entry = (GestureBinding) element;
-			types[0] = entry.f;
-			types[1] = entry.g;
-			types[2] = entry.h;
-			types[3] = entry.i;
+			Result entry = (Result) element;
+			types[0] = entry.type;
+			types[1] = entry.longType;
+			types[2] = entry.holdType;
+			types[3] = entry.longHoldType;
 			List list = a.a_2.N(types);
 			if (!list.isEmpty()) {
 				Iterator it = list.iterator();

@@ -78,7 +78,7 @@ public final class FlowMode {
    /**
     * exitSteps is only parsed when revertible; otherwise the result is the empty list g9.v_2.f.
     */
-   public final List exitStepList() {
+   public final List<ModeStep> exitStepList() {
       List result;
       if (this.revertible) {
          result = ActionParser.parseSteps(this.exitSteps);
