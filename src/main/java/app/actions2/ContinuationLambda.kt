@@ -11,12 +11,12 @@ import app.blocks.DragBlock
 import app.blocks.ValueSink
 import app.callbacks.ChannelForwarder
 import app.clipboard.PillIndicator
-import app.clipboard.settingsStore
+import app.clipboard.AppSettingsKt.getDataStore2 as settingsStore
 import app.collectors.ForwardingCollector
 import app.compat.registerReceiverCompat
 import app.controls.TapHandler
 import app.controls.ToggleState
-import app.edits.SaveOrderEdit
+import app.files.DocumentCopyTask as SaveOrderEdit
 import app.executors.DirectExecutor
 import app.files2.MediaQuery
 import app.files2.DownloadScanCoroutine
@@ -214,7 +214,7 @@ class ContinuationLambda(
                 val flags = value as Pair<*, *>
                 val showDownloads = flags.first as Boolean
                 val showMedia = flags.second as Boolean
-                (captured as CoroutineScope).launch(block = OverlayRefresher(showDownloads, service, null))
+                (captured as CoroutineScope).launch { OverlayRefresher(1, showDownloads, service).run() }
                 // A single holder shared by the collector across all emissions from both sources.
                 val lastValue = Ref.ObjectRef<Any?>()
                 val downloads = DownloadListener.downloadEvents.takeIf { showDownloads }
@@ -274,7 +274,7 @@ class ContinuationLambda(
                 producer.launch(block = StateForwarder(status, producer, null, 8))
                 // When the flow is closed or cancelled the close task receives every registration
                 // and the receiver, to release them.
-                producer.awaitClose(NetworkCallbackTask(needsBattery, producer, registrations, context, receiver, connectivity))
+                producer.awaitClose { NetworkCallbackTask(needsBattery, producer as? ga.r_2<*>, ArrayList(registrations.map { f9.f_2(it.first, it.second) }), context, receiver, connectivity).invoke() }
             }
             else -> {
                 val toggle = owner as ToggleState

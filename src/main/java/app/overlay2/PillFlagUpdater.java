@@ -1,7 +1,7 @@
 package app.overlay2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import t9.Function1;
 
 /**
  * Kind 0 sets the wifi flag and any other kind sets the vpn flag. Every other field keeps its
