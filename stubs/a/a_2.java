@@ -152,7 +152,7 @@ public class a_2 {
     }
 
     /** build a list made by u() */
-    public static List k(h9.c_2 builder) {
+    public static h9.c_2 k(h9.c_2 builder) {
         return builder;
     }
 

@@ -7,11 +7,11 @@ import java.util.List;
 
 public class LazyScope {
     public static final class Interval {
-        final int count;
-        final Object key;
+        public final int count;
+        public final Object key;
         final Object contentType;
-        final Object content;
-        final boolean single;
+        public final Object content;
+        public final boolean single;
 
         Interval(int count, Object key, Object contentType, Object content, boolean single) {
             this.count = count;

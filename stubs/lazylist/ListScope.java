@@ -2,5 +2,5 @@
 // class, so it answers to all of its names.
 package lazylist;
 
-public class ListScope extends grid.LazyListScope {
+public class ListScope extends app.telvitor.internal.PagerItemsBuilder {
 }

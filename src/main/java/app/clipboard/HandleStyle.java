@@ -76,7 +76,7 @@ public final class HandleStyle {
      * Returns a new style; for each set bit of mask the field is taken
      * from style instead of the matching argument.
      */
-    public static HandleStyle copy(HandleStyle style, int heightDp, float centerFraction, int widthDp, float opacity, ColorMode colorMode, int colorStart, int colorMid, int colorEnd, int cornerPercent, int touchExtraDp, boolean borderEnabled, boolean glowEnabled, boolean adaptiveColor, LinkedHashSet pillInfo, HandleShape shape, int mask) {
+    public static HandleStyle copy(HandleStyle style, int heightDp, float centerFraction, int widthDp, float opacity, ColorMode colorMode, int colorStart, int colorMid, int colorEnd, int cornerPercent, int touchExtraDp, boolean borderEnabled, boolean glowEnabled, boolean adaptiveColor, Set pillInfo, HandleShape shape, int mask) {
         // Mask bits follow constructor order, from 1 for heightDp up to 0x4000 for shape. For
         // example, mask 0x5 keeps style's heightDp and widthDp and takes every other field from
         // the arguments.

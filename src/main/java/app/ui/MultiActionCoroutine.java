@@ -16,7 +16,7 @@ public final class MultiActionCoroutine implements t9.a_2 {
     /**
      * Variant 0: runs ClipCopyCoroutine through the scope, then calls onDone.
      */
-    public MultiActionCoroutine(ea.t_2 scope, t9.a_2 onDone, ClipSheetController controller, u6.a0_2 model) {
+    public MultiActionCoroutine(ea.t_2 scope, t9.a_2 onDone, DrawerState controller, u6.a0_2 model) {
         this.variant = 0;
         this.subject = scope;
         this.callback = onDone;
@@ -27,7 +27,7 @@ public final class MultiActionCoroutine implements t9.a_2 {
     /**
      * Variant 2. unusedArgument is never stored.
      */
-    public MultiActionCoroutine(t6.n2_2 shortcut, a0.c_2 unusedArgument, f1.d1_2 selectedState, c.m_2 launcher, Context context) {
+    public MultiActionCoroutine(actions.ShortcutCreator shortcut, a0.c_2 unusedArgument, f1.d1_2 selectedState, c.m_2 launcher, Context context) {
         this.variant = 2;
         this.subject = shortcut;
         this.callback = selectedState;
@@ -35,7 +35,7 @@ public final class MultiActionCoroutine implements t9.a_2 {
         this.extra = context;
     }
 
-    public MultiActionCoroutine(w6.j_2 clip, ClipSheetController controller, ClipInfoHolder infoHolder, t9.a_2 onDone) {
+    public MultiActionCoroutine(app.files2.MediaItem clip, DrawerState controller, ClipItemInfo infoHolder, t9.a_2 onDone) {
         this.variant = 1;
         this.subject = clip;
         this.handler = controller;
@@ -49,30 +49,30 @@ public final class MultiActionCoroutine implements t9.a_2 {
             case 0:
                 // The callback runs as soon as this call returns. It does not wait for
                 // ClipCopyCoroutine to finish.
-                ea.w_2.u((ea.t_2) this.subject, null, null, new ClipCopyCoroutine((ClipSheetController) this.handler, (u6.a0_2) this.extra, null, 1), 3);
+                ea.w_2.u((ea.t_2) this.subject, null, null, new ClipCopyCoroutine((DrawerState) this.handler, (u6.a0_2) this.extra, null, 1), 3);
                 ((t9.a_2) this.callback).a();
                 return f9.l_2.a;
             case 1: {
-                ClipSheetController controller = (ClipSheetController) this.handler;
-                w6.j_2 clip = (w6.j_2) this.subject;
-                String mimeType = clip.c;
+                DrawerState controller = (DrawerState) this.handler;
+                app.files2.MediaItem clip = (app.files2.MediaItem) this.subject;
+                String mimeType = clip.mimeType;
                 // A null MIME type skips the image branch and falls through to the support check.
                 if (mimeType != null && ca.o_2.f0(mimeType, "image/", false)) {
                     // If neither branch matches, nothing happens and the callback is not called.
-                    controller.showSheet(clip, ((ClipInfoHolder) this.extra).getInfo(), OpenImageAction.INSTANCE);
-                } else if (controller.scope.isSupported(clip)) {
+                    controller.showSheet(clip, ((ClipItemInfo) this.extra).describe(), app.theme.ContentColors.defaultColor);
+                } else if (controller.scope.openWithViewer(clip)) {
                     ((t9.a_2) this.callback).a();
                 }
                 return f9.l_2.a;
             }
             default: {
-                t6.n2_2 shortcut = (t6.n2_2) this.subject;
+                actions.ShortcutCreator shortcut = (actions.ShortcutCreator) this.subject;
                 ((f1.d1_2) this.callback).setValue(shortcut);
                 Object result;
                 try {
                     // Any Throwable from building or launching the intent is caught and wrapped
                     // rather than thrown.
-                    Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT").setClassName(shortcut.a, shortcut.b);
+                    Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT").setClassName(shortcut.packageName, shortcut.className);
                     ((c.m_2) this.handler).M(intent, null);
                     result = f9.l_2.a;
                 } catch (Throwable e) {

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.model.ModalEntry;
-import app.model.ModalState;
+import app.clipboard.HandleStyle;
+import app.clipboard.PillIndicator;
 import f9.Unit;
 import t9.Function0;
 import t9.Function1;
@@ -57,9 +57,9 @@ public final class StateTransform implements Function1 {
                 graphicsLayer2.t(graphicsLayer2.x.b() * 24 * fl);
                 return unit;
             case 2:
-                ModalEntry entry = (ModalEntry) obj2;
-                ModalState state = (ModalState) obj;
-                Set entries = state.entries;
+                PillIndicator entry = (PillIndicator) obj2;
+                HandleStyle state = (HandleStyle) obj;
+                Set entries = state.pillInfo;
                 Set set;
                 // The else branch builds a new set sized for one more entry, leaving the state's
                 // own set untouched.
@@ -71,7 +71,7 @@ public final class StateTransform implements Function1 {
                     set.addAll((Collection) entries);
                     set.add(entry);
                 }
-                return ModalState.copy$default(state, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, set, null, 24575);
+                return HandleStyle.copy(state, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, set, null, 24575);
             case 3:
                 z0.w6_2 progressState = (z0.w6_2) obj2;
                 c3.z_2 semantics = (c3.z_2) obj;

@@ -42,27 +42,27 @@ public final class StyleUpdater implements t9.l_2 {
                 // Each mask clears exactly one bit, so copy$default uses only that argument and
                 // keeps the rest. Here 32766 clears bit 0; the masks below clear bits 2, 9, 3, 1
                 // and 8.
-                return HandleStyle.copy$default(handleStyle, w9.a_2.z(this.fraction), 0.0f, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32766);
+                return HandleStyle.copy(handleStyle, w9.a_2.z(this.fraction), 0.0f, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32766);
             case 3:
                 HandleStyle handleStyle2 = (HandleStyle) arg;
                 handleStyle2.getClass();
-                return HandleStyle.copy$default(handleStyle2, 0, 0.0f, w9.a_2.z(this.fraction), 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32763);
+                return HandleStyle.copy(handleStyle2, 0, 0.0f, w9.a_2.z(this.fraction), 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32763);
             case 4:
                 HandleStyle handleStyle3 = (HandleStyle) arg;
                 handleStyle3.getClass();
-                return HandleStyle.copy$default(handleStyle3, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, 0, w9.a_2.z(this.fraction), false, false, false, null, null, 32255);
+                return HandleStyle.copy(handleStyle3, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, 0, w9.a_2.z(this.fraction), false, false, false, null, null, 32255);
             case 5:
                 HandleStyle handleStyle4 = (HandleStyle) arg;
                 handleStyle4.getClass();
-                return HandleStyle.copy$default(handleStyle4, 0, 0.0f, 0, this.fraction, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32759);
+                return HandleStyle.copy(handleStyle4, 0, 0.0f, 0, this.fraction, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32759);
             case 6:
                 HandleStyle handleStyle5 = (HandleStyle) arg;
                 handleStyle5.getClass();
-                return HandleStyle.copy$default(handleStyle5, 0, this.fraction, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
+                return HandleStyle.copy(handleStyle5, 0, this.fraction, 0, 0.0f, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
             case 7:
                 HandleStyle handleStyle6 = (HandleStyle) arg;
                 handleStyle6.getClass();
-                return HandleStyle.copy$default(handleStyle6, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, w9.a_2.z(this.fraction), 0, false, false, false, null, null, 32511);
+                return HandleStyle.copy(handleStyle6, 0, 0.0f, 0, 0.0f, null, 0, 0, 0, w9.a_2.z(this.fraction), 0, false, false, false, null, null, 32511);
             default:
                 c2.o0_2 scope3 = (c2.o0_2) arg;
                 float offset = this.fraction - 0.5f;

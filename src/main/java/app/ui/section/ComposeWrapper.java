@@ -1,10 +1,10 @@
 package app.ui.section;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import t9.Function0;
+import t9.Function2;
 import graphics.ShapeProvider;
-import lambdas.ComposableLambda;
+import p1.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -68,7 +68,7 @@ public final class ComposeWrapper implements Function2 {
                     // runs its body instead of skipping. The int passed to invoke does not affect
                     // the result.
                     int flags = ComposerUtils.updateChangedFlags(this.$textStyleFlags | 1);
-                    EasingUtils.showBottomSheet(this.$visible, text, style, value, selectedKey, this.$typeface, this.$textAlign, composer, flags, this.$elevation);
+                    MotionComposables.showBottomSheet(this.$visible, text, style, value, selectedKey, this.$typeface, this.$textAlign, composer, flags, this.$elevation);
                     break;
                 }
             default:

@@ -55,7 +55,7 @@ public abstract class MotionComposables {
         composableContent9 = new p1.ComposableLambda(-426202203, false, contentLambda9);
     }
 
-    public static final void showBottomSheet(final t9.Function0 function0, final String str, final String str2, final t9.Function0 function02, String str3, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.Composer composer, int i, int i2) {
+    public static final void showBottomSheet(final t9.Function0 function0, final String str, final String str2, final t9.Function0 function02, String str3, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         // Each getClass() call throws NullPointerException on a null argument before any
         // composition work starts.
         function0.getClass();
@@ -120,7 +120,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void gestureTrailCard(final float[] fArr, final boolean z5, v1.Modifier modifier, boolean z10, f1.Composer composer, int i) {
+    public static final void gestureTrailCard(final float[] fArr, final boolean z5, v1.Modifier modifier, boolean z10, f1.l0_2 composer, int i) {
         composer.Z(-2020290802);
         int i3 = i | (composer.h(fArr) ? 4 : 2) | (composer.g(z5) ? 32 : 16) | 0xc00 | (composer.g(z10) ? 16384 : 8192);
         v1.Modifier modifier3;
@@ -141,7 +141,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void showCard(final t9.Function0 function0, final String str, v1.Modifier modifier, String str2, t9.Function0 function02, boolean flag, String str3, String str4, t9.Function0 function03, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.Composer composer, int i, int i2) {
+    public static final void showCard(final t9.Function0 function0, final String str, v1.Modifier modifier, String str2, t9.Function0 function02, boolean flag, String str3, String str4, t9.Function0 function03, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         function0.getClass();
         str.getClass();
         composer.Z(-212863730);
@@ -231,12 +231,12 @@ public abstract class MotionComposables {
         }
         f1.v1_2 composeScopeUpdate = composer.r();
         if (composeScopeUpdate != null) {
-            CardContent cardContent = new CardContent(function0, str, modifier3, str2, function02, flag, str3, str5, function04, function22, composableLambda, i, i2);
+            CardContent cardContent = new CardContent(function0, str, (v1.q_2) modifier3, str2, function02, flag, str3, str5, function04, function22, (p1.d_2) composableLambda, i, i2);
             composeScopeUpdate.d = cardContent;
         }
     }
 
-    public static final void showLargeDialog(t9.Function0 function0, String str, String str2, String str3, t9.Function0 function02, boolean flag, p1.ComposableLambda composableLambda, f1.Composer composer, int i, int i2) {
+    public static final void showLargeDialog(t9.Function0 function0, String str, String str2, String str3, t9.Function0 function02, boolean flag, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         function0.getClass();
         str.getClass();
         str2.getClass();
@@ -312,7 +312,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawStatusIndicator(GestureType gestureType, DisplayMode displayMode, v1.Modifier modifier, boolean flag, f1.Composer composer, int i) {
+    public static final void drawStatusIndicator(GestureType gestureType, DisplayMode displayMode, v1.Modifier modifier, boolean flag, f1.l0_2 composer, int i) {
         composer.Z(-1724097752);
         // Enum arguments are compared by ordinal. A null gestureType or displayMode throws before
         // anything is drawn.
@@ -378,7 +378,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawLabel(String str, String str2, p1.ComposableLambda composableLambda, t9.Function0 function0, t9.Function2 function2, f1.Composer composer, int i, int i2) {
+    public static final void drawLabel(String str, String str2, p1.ComposableLambda composableLambda, t9.Function0 function0, t9.Function2 function2, f1.l0_2 composer, int i, int i2) {
         str.getClass();
         function0.getClass();
         composer.Z(53554244);
@@ -428,7 +428,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawGestureTrail(float[] fArr, boolean hold, long color, boolean forward, f1.Composer composer, int i) {
+    public static final void drawGestureTrail(float[] fArr, boolean hold, long color, boolean forward, f1.l0_2 composer, int i) {
         composer.Z(-1981019517);
         int i3 = i | (composer.h(fArr) ? 4 : 2) | (composer.g(hold) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.g(forward) ? 2048 : 1024);
         boolean z2 = false;
@@ -467,10 +467,10 @@ public abstract class MotionComposables {
                 // are built from.
                 float length = pathLength(list) * 60.0F;
                 EntryTable entryTableBuildKeyframes = buildKeyframes(new TouchSpec(hold, 0.0F, length, 0.0F, null, 221));
-                ArrayList entries = entryTableBuildKeyframes.entries;
+                ArrayList entries = entryTableBuildKeyframes.parts;
                 // The keyframe duration is doubled and the phase fractions are kept, so the trail
                 // plays at half speed. Example: 2150 ms becomes 4300 ms.
-                int duration = (int) (entryTableBuildKeyframes.durationMs * 2.0F);
+                int duration = (int) (entryTableBuildKeyframes.labels * 2.0F);
                 obj2 = new EntryTable(duration, entries);
                 composer.h0(obj2);
             }
@@ -514,17 +514,17 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawPhaseSequence(final TouchSpec spec, long j, boolean z5, f1.Composer composer, int i) {
+    public static final void drawPhaseSequence(final TouchSpec spec, long j, boolean z5, f1.l0_2 composer, int i) {
         composer.Z(-558102412);
         int i10 = i | (composer.f(spec) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.g(z5) ? 256 : 128);
         if (composer.O(i10 & 1, (i10 & 0x93) != 146)) {
-            int tapCount = spec.tapCount;
+            int tapCount = spec.taps;
             boolean hold = spec.hold;
-            boolean holdBeforeDrag = spec.holdBeforeDrag;
+            boolean holdBeforeDrag = spec.holdThenDrag;
             float startX = spec.startX;
             float startY = spec.startY;
-            float dragX = spec.dragX;
-            float dragY = spec.dragY;
+            float dragX = spec.inward;
+            float dragY = spec.vertical;
             // Change detection uses a new TouchSpec built from the seven fields read above, while
             // the keyframes are built from spec itself.
             boolean specChanged = composer.f(new TouchSpec(tapCount, hold, holdBeforeDrag, startX, startY, dragX, dragY, null));
@@ -573,7 +573,7 @@ public abstract class MotionComposables {
     }
 
     // Draws a glow rectangle around a rounded marker body centered at (centerX, centerY).
-    public static final void drawTouchMarker(e2.DrawScope drawScope, float centerX, float centerY, float width, float height, long color, float press) {
+    public static final void drawTouchMarker(e2.d_2 drawScope, float centerX, float centerY, float width, float height, long color, float press) {
         // The glow extends one marker width above and one below the body. Its corner radius is
         // half its width, so its ends are fully rounded.
         float glowWidth = a0.t_2.A(press, 1.6F, 2.2F, width);
@@ -655,11 +655,11 @@ public abstract class MotionComposables {
     public static final EntryTable buildKeyframes(final TouchSpec layoutDescriptor) {
         Float downWeight = 6.0F;
         Float holdWeight = 30.0F;
-        float dragX = layoutDescriptor.dragX;
+        float dragX = layoutDescriptor.inward;
         boolean hold = layoutDescriptor.hold;
-        boolean holdBeforeDrag = layoutDescriptor.holdBeforeDrag;
-        int tapCount = layoutDescriptor.tapCount;
-        float dragY = layoutDescriptor.dragY;
+        boolean holdBeforeDrag = layoutDescriptor.holdThenDrag;
+        int tapCount = layoutDescriptor.taps;
+        float dragY = layoutDescriptor.vertical;
         float f5 = 0.0F;
         int noHoldExtra = 0;
         int hasMove;

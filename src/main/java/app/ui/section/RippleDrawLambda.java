@@ -47,7 +47,7 @@ public final class RippleDrawLambda implements t9.l_2 {
 
    private final Object drawRipple(Object o) {
       TouchSpec spec = (TouchSpec)this.threshold;
-      int tapCount = spec.tapCount;
+      int tapCount = spec.taps;
       EntryTable keyframes = this.keyframes;
       long color = this.phase;
       g2.b_2 icon = this.progress;
@@ -80,8 +80,8 @@ public final class RippleDrawLambda implements t9.l_2 {
       float startY = -scope.J(spec.startY);
       // offsets are packed with x in the high and y in the low 32 bits
       long start = (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L;
-      float dragX = scope.J(spec.dragX) * mirror;
-      float dragY = scope.J(spec.dragY);
+      float dragX = scope.J(spec.inward) * mirror;
+      float dragY = scope.J(spec.vertical);
       float endX = startX + dragX;
       float endY = startY + dragY;
       long end = (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 4294967295L;
@@ -158,8 +158,8 @@ public final class RippleDrawLambda implements t9.l_2 {
          float endPosX = offsetX + endX;
          float endPosY = offsetY + endY;
          long endPos = (long)Float.floatToRawIntBits(endPosX) << 32 | (long)Float.floatToRawIntBits(endPosY) & 4294967295L;
-         MotionComposables.drawDoubleRing(scope, offsetX, centerY, ringWidth, ringHeight, color, press);
-         r3.f_2 marker = spec.markerDistance;
+         MotionComposables.drawTouchMarker(scope, offsetX, centerY, ringWidth, ringHeight, color, press);
+         r3.f_2 marker = spec.threshold;
          if (marker != null) {
             float distance = marker.f;
             float length = (float)Math.hypot(endX - startX, endY - startY);
@@ -452,7 +452,7 @@ public final class RippleDrawLambda implements t9.l_2 {
             long color = this.phase;
             // Here the ring is centered on the first point's x, not on offsetX as in the TouchSpec
             // variant.
-            MotionComposables.drawDoubleRing(scope, firstX, centerY, ringWidth, ringHeight, color, press);
+            MotionComposables.drawTouchMarker(scope, firstX, centerY, ringWidth, ringHeight, color, press);
             c2.i_2 path = c2.l_2.a();
             path.g(firstX, firstY);
             int pointCount = points.size();
