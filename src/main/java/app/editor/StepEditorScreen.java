@@ -4,7 +4,7 @@ import com.norlavik.telvitor.R;
 
 import app.clipboard.FlowMode;
 import app.telvitor.internal.ActionLambda;
-import app.telvitor.internal.PageStyle;
+import lazy.LazyListState;
 import app.telvitor.internal.ResetAction;
 import app.island.IslandComposable;
 import app.settings.AppViewModel;
@@ -35,7 +35,7 @@ public final class StepEditorScreen implements t9.r_2 {
     public final boolean isReadOnly;
     public final t9.a_2 onDismiss;
     public final FlowMode config;
-    public final PageStyle style;
+    public final LazyListState style;
     public final f1.d1_2 titleState;
     public final f1.d1_2 descriptionState;
     public final k1_2 idCounter;
@@ -45,7 +45,7 @@ public final class StepEditorScreen implements t9.r_2 {
     public final r2_2 selectedIdState;
 
     public StepEditorScreen(t1.q_2 steps, AppViewModel viewModel, t1.q_2 exitSteps, k1_2 nextId, f1.d1_2 idState, f1.d1_2 pendingState, FlowMode flowState, boolean isEditable, boolean isReadOnly,
-                            t9.a_2 onDismiss, FlowMode config, PageStyle style, f1.d1_2 titleState, f1.d1_2 descriptionState, k1_2 idCounter, f1.d1_2 selectedState, f1.d1_2 flagState, f1.d1_2 visibleState, f1.d1_2 selectedIdState) {
+                            t9.a_2 onDismiss, FlowMode config, LazyListState style, f1.d1_2 titleState, f1.d1_2 descriptionState, k1_2 idCounter, f1.d1_2 selectedState, f1.d1_2 flagState, f1.d1_2 visibleState, f1.d1_2 selectedIdState) {
         this.steps = steps;
         this.viewModel = viewModel;
         this.exitSteps = exitSteps;

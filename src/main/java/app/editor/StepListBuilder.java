@@ -28,13 +28,13 @@ public final class StepListBuilder implements t9.l_2 {
         a0.l_2 scope = (a0.l_2) o;
         switch(mode) {
             case 0: {
-                app.telvitor.internal.KeySelector keySelector = new app.telvitor.internal.KeySelector(28);
+                a0.i_2 keySelector = new a0.i_2(28);
                 List items = this.items;
                 // The size is read when this runs. The same list goes to the key, type and content
                 // lambdas, so all three see the same indexes.
                 int size = items.size();
-                app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(10, keySelector, items);
-                app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(7, items);
+                app.ui.CallbackDispatcher keys = new app.ui.CallbackDispatcher(10, keySelector, items);
+                app.ui.IndexedListLambda types = new app.ui.IndexedListLambda(7, items);
                 ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 0);
                 // Every mode wraps its content with the same integer 802480018 and true. Only the
                 // content differs.
@@ -45,8 +45,8 @@ public final class StepListBuilder implements t9.l_2 {
                 app.settings.ValueMapper mapper = new app.settings.ValueMapper(3);
                 List items = this.items;
                 int size = items.size();
-                app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(15, mapper, items);
-                app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(13, items);
+                app.ui.CallbackDispatcher keys = new app.ui.CallbackDispatcher(15, mapper, items);
+                app.ui.IndexedListLambda types = new app.ui.IndexedListLambda(13, items);
                 ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 2);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
@@ -55,8 +55,8 @@ public final class StepListBuilder implements t9.l_2 {
                 app.settings.ValueMapper mapper = new app.settings.ValueMapper(2);
                 List items = this.items;
                 int size = items.size();
-                app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(14, mapper, items);
-                app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(12, items);
+                app.ui.CallbackDispatcher keys = new app.ui.CallbackDispatcher(14, mapper, items);
+                app.ui.IndexedListLambda types = new app.ui.IndexedListLambda(12, items);
                 ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 1);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
@@ -65,8 +65,8 @@ public final class StepListBuilder implements t9.l_2 {
                 app.settings.ValueMapper mapper = new app.settings.ValueMapper(13);
                 List items = this.items;
                 int size = items.size();
-                app.ui.ItemKeyLambda keys = new app.ui.ItemKeyLambda(20, mapper, items);
-                app.ui.ItemTypeLambda types = new app.ui.ItemTypeLambda(20, items);
+                app.ui.CallbackDispatcher keys = new app.ui.CallbackDispatcher(20, mapper, items);
+                app.ui.IndexedListLambda types = new app.ui.IndexedListLambda(20, items);
                 ItemListContent content = new ItemListContent(items, (t9.Function1) onSelect, 3);
                 scope.r(size, keys, types, new p1.d_2(802480018, true, content));
                 break;
