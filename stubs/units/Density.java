@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit Density under a readable name; the decompiled code also reads a Dp's value through it.
 package units;
 
-public class Density implements r3.EventTracker, unit.EventTracker, app.events.DisplayDensity {
+public class Density implements r3.EventTracker, unit.EventTracker, metrics.EventTracker, app.events.DisplayDensity {
     public final float density;
     public final float fontScale;
     /** The Dp value when this box holds a Dp. */

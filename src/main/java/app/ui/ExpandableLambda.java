@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Both kinds make the same collapsible call with the same captures and flags. kind only chooses
+ * ViewerSheet's restart. Both kinds make the same call with the same captures and flags. kind only chooses
  * which identical branch runs.
  */
 public final class ExpandableLambda implements t9.p_2 {
@@ -38,7 +38,7 @@ public final class ExpandableLambda implements t9.p_2 {
                 // Always F(65). obj2 is only null-checked by the getClass call above.
                 int bitFlags = f1.r_2.F(65);
                 int k = bitFlags;
-                CollapsibleKt.collapsible(capturedState, capturedContent, capturedVisible, capturedAnimationSpec, composer, k);
+                DrawerContent.ViewerSheet(capturedState, capturedContent, capturedVisible, capturedAnimationSpec, composer, k);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ExpandableLambda implements t9.p_2 {
                 boolean expanded = this.capture3;
                 t9.a_2 toggle = this.capture4;
                 int bitFlags = f1.r_2.F(65);
-                CollapsibleKt.collapsible(heroTextStyle, animatedValue, expanded, toggle, composer, bitFlags);
+                DrawerContent.ViewerSheet(heroTextStyle, animatedValue, expanded, toggle, composer, bitFlags);
                 break;
             }
         }

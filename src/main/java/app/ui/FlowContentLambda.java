@@ -47,13 +47,13 @@ public final class FlowContentLambda implements Function2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int iF = f1.r_2.F(1);
-                NavBarComponents.navSlot((TabInfo) this.source, this.selected, this.weight, this.onClick, this.modifier, composer, iF);
+                NavBarComponents.navSlot((TabInfo) this.source, this.selected, this.weight, this.onClick, (v1.q_2) this.modifier, composer, iF);
                 break;
             default:
                 f1.l0_2 composer2 = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int iF2 = f1.r_2.F(1);
-                ShizukuBadge.showBadge((DrawerState) this.source, this.weight, this.selected, this.onClick, this.modifier, composer2, iF2);
+                ShizukuBadge.showBadge((DrawerState) this.source, this.weight, this.selected, this.onClick, (v1.q_2) this.modifier, composer2, iF2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 
 /**
  * Icon body taking one value plus composer and change bits. The variant fixes what target must be:
- * an Action for 0, a k0.d_2 for 1, a Drawable for 2, and a RemoteAction for any other value.
+ * an ActionTile for 0, a k0.d_2 for 1, a Drawable for 2, and a RemoteAction for any other value.
  */
 public final class IconContent implements t9.q_2 {
 
@@ -35,10 +35,10 @@ public final class IconContent implements t9.q_2 {
                     // Draws only when composer.O returns true. Its second argument is false when
                     // changed & 0x13 equals 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        Action action = (Action) this.target;
+                        ActionTile action = (ActionTile) this.target;
                         // The modifier's change bits move up six places for the callee. For
                         // example, changed 4 gives 4 << 6 = 256, which lies inside mask 0x380.
-                        z0.s2_2.b(action.icon, action.contentDescription, modifier, 0L, composer, changed << 6 & 0x380, 8);
+                        z0.s2_2.b(action.icon, action.label, modifier, 0L, composer, changed << 6 & 0x380, 8);
                     } else {
                         composer.R();
                     }

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class KeyedValue implements Keyed {
    public final String key;
-   public final model.ItemValue value;
+   public final app.clipboard.InstalledApp value;
 
-   public KeyedValue(String key, model.ItemValue value) {
+   public KeyedValue(String key, app.clipboard.InstalledApp value) {
       this.key = key;
       this.value = value;
    }
