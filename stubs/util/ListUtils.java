@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics under the name util.ListUtils: Kotlin's listOf, lastIndex and the
-// index-overflow throw, Compose UI's TextUnit sp (alphaBits), foundation's LazyColumn.
+// index-overflow throw, Compose UI's TextUnit sp (alphaBits), foundation's LazyColumn, and the app's entrance and
+// highlight animation modifiers (staggeredEntrance, highlight: recorded on the modifier, as nothing animates here).
 package util;
 
 import java.util.List;
@@ -20,6 +21,16 @@ public class ListUtils {
                                   kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         a.a_2.a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
+    }
+
+    public static v1.q_2 staggeredEntrance(v1.Modifier modifier, int index, int delayMillis, f1.l0_2 composer,
+            int changed, int defaults) {
+        return foundation.Element.on(modifier, "staggeredEntrance", index, delayMillis);
+    }
+
+    public static v1.q_2 highlight(v1.Modifier modifier, int times, int durationMillis, f1.l0_2 composer,
+            int changed, int defaults) {
+        return foundation.Element.on(modifier, "highlight", times, durationMillis);
     }
 
     public static int lastIndex(List list) {
