@@ -2,4 +2,13 @@
 package ea;
 
 public interface y0_2 extends kotlinx.coroutines.Job, j9.e_2, dispatch.WatchJob, tasks.EnableContinuation {
+    /** cancel(cause) */
+    default void e(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** join(), with the continuation as the decompiled callers pass it. */
+    default Object y(j9.c_2 continuation) {
+        return join(continuation);
+    }
 }

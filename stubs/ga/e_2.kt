@@ -3,8 +3,12 @@
 package ga
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface e_2 : Channel<Any?> {
+    /** receive(), with the continuation as the decompiled callers pass it. */
+    fun c(continuation: j9.c_2): Any? = (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
+
     fun q(element: Any?): Any? {
         val result = trySend(element)
         return when {

@@ -8,6 +8,12 @@ public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T>, flow.Flow<T> {
         return collect(collector, continuation);
     }
 
+    /** collect(collector) with the continuation as Kotlin callers of the short names pass it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(kotlinx.coroutines.flow.FlowCollector collector, j9.c_2 continuation) {
+        return b(collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** A kotlinx Flow as an h_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static h_2 of(kotlinx.coroutines.flow.Flow flow) {

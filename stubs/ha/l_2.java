@@ -15,6 +15,11 @@ public class l_2 {
     }
 
     /** collect(collector): a FlowCollector, or a suspend action taking each value */
+    /** collect(flow, collector) with the continuation as Kotlin callers of the short names pass it. */
+    public static Object h(kotlinx.coroutines.flow.Flow flow, Object collector, j9.c_2 continuation) {
+        return h(flow, collector, (Continuation) continuation);
+    }
+
     public static Object h(kotlinx.coroutines.flow.Flow flow, Object collector, Continuation continuation) {
         if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
             return flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);

@@ -12,6 +12,10 @@ abstract class i_2 : BaseSuspendLambda, j9.c_2 {
 
     constructor(arity: Int) : super(arity)
 
+    /** The context of this continuation as a j9.g_2 (the decompiled code reads it as g). */
+    val g: j9.g_2
+        get() = j9.g_2.of(context)
+
     /** create: a fresh copy of this lambda for the completion and the argument it is called with. */
     open fun t(completion: j9.c_2, value: Any?): j9.c_2 =
         throw UnsupportedOperationException("create($value, $completion) has not been overridden")

@@ -35,7 +35,7 @@ public class m1_2 {
         state.a.a.setValue(new q0.f_2(next, f3.f0_2.b(cursor, cursor)));
     }
 
-    public Object b(Object collector, kotlin.coroutines.Continuation continuation) {
+    public Object b(Object collector, Object continuation) {
         return f9.l_2.a;
     }
 

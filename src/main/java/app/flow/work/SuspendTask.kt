@@ -113,7 +113,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                 (t(completion as j9.c_2, argument as v2.g0_2?) as SuspendTask).w(f9.l_2.a)
                 return k9.a_2.COROUTINE_SUSPENDED
             }
-            13 -> return (t(completion as j9.c_2, argument as ha.h_2?) as SuspendTask).w(f9.l_2.a)
+            13 -> return (t(completion as j9.c_2, argument as ha.h_2<*>?) as SuspendTask).w(f9.l_2.a)
             28 -> {
                 (t(completion as j9.c_2, argument as l1_2?) as SuspendTask).w(f9.l_2.a)
                 return k9.a_2.COROUTINE_SUSPENDED
@@ -148,7 +148,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
             5 -> SuspendTask(capturedA as w.j_2?, capturedB as w.g_2?, completion, 5)
             6 -> SuspendTask(capturedA as r0.b_2?, capturedB as r0.b0_2?, completion, 6)
             7 -> SuspendTask(capturedA as m1_2?, capturedB as p4.l_2?, completion, 7)
-            8 -> SuspendTask(capturedA as ha.d0_2?, capturedB as p4.l_2?, completion, 8)
+            8 -> SuspendTask(capturedA as ha.d0_2<*>?, capturedB as p4.l_2?, completion, 8)
             9 -> SuspendTask(capturedA as y0_2?, capturedB as r0.q_2?, completion, 9)
             10 -> SuspendTask(capturedA as r0.d0_2?, capturedB as InputSessionBlock?, completion, 10)
             11 -> SuspendTask(capturedA as q0_2?, capturedB as b1_2?, completion, 11)
@@ -181,7 +181,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
             }
             19 -> SuspendTask(capturedA as p2_2?, capturedB as t9.p_2?, completion, 19)
             20 -> {
-                val task = SuspendTask(capturedB as ga.i_2?, completion, 20)
+                val task = SuspendTask(capturedB as ga.i_2<*>?, completion, 20)
                 task.capturedA = argument
                 task
             }
@@ -201,7 +201,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                 task.capturedA = argument
                 task
             }
-            else -> SuspendTask(capturedA as ha.t0_2?, capturedB as s1_2?, completion, 29)
+            else -> SuspendTask(capturedA as ha.t0_2<*>?, capturedB as s1_2?, completion, 29)
         }
     }
 
@@ -335,7 +335,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     }
                 } else {
                     va.k_2.I(resumed)
-                    val animatable: m.d_2 = (capturedA as q1_2).f
+                    val animatable: m.d_2<*, *> = (capturedA as q1_2).f
                     val target = b2.b_2(0L)
                     val spec = capturedB as v0_2?
                     this.label = 1
@@ -414,7 +414,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                 }
                 // The frame wait comes first, and then the flow is read. A null flow ends the task
                 // with Unit without collecting.
-                val flow: ha.d0_2? = (capturedA as r0.b_2).i()
+                val flow: ha.d0_2<*>? = (capturedA as r0.b_2).i()
                 if (flow == null) {
                     return unit
                 }
@@ -472,7 +472,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                         return suspended
                     }
                 }
-                val flow: ha.h_2 = capturedA as ha.d0_2
+                val flow: ha.h_2<*> = capturedA as ha.d0_2<*>
                 val collector = b7.j0_2(5, capturedB as p4.l_2?)
                 this.label = 2
                 // As in kind 6, resuming after the collect at label 2 reaches
@@ -642,7 +642,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                         "onImeActionPerformed-KlQnJC8(I)Z", 8, 1
                     )
                     val firstCallback = r0.w0(node, 12)
-                    val flow: ha.d0_2 = node.D
+                    val flow: ha.d0_2<*> = node.D
                     val keyboard = u2.l_2.h(node, v2.b1_2.t) as e2_2?
                     val secondCallback = x0(node, 8)
                     this.label = 1
@@ -657,7 +657,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
             }
 
             13 -> {
-                val flow = capturedA as ha.h_2?
+                val flow = capturedA as ha.h_2<*>?
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -925,7 +925,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     // at label 1 can reach it.
                     job = ea.w_2.u(capturedA as ea.t_2?, null, null, o1_2(2, null, 9), 3)
                     try {
-                        val channel = capturedB as ga.i_2
+                        val channel = capturedB as ga.i_2<*>
                         capturedA = job
                         this.label = 1
                         received = channel.c(this)
@@ -1077,7 +1077,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     }
                 } else {
                     va.k_2.I(resumed)
-                    val flow: ha.h_2 = ha.l_2.j(capturedA as a1.c_2?)
+                    val flow: ha.h_2<*> = ha.l_2.j(capturedA as a1.c_2?)
                     val collector = ClipboardCollector(capturedB as ClipboardRepository?, null)
                     this.label = 1
                     // Every item from the flow built from capturedA goes to a ClipboardCollector
@@ -1133,10 +1133,10 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     // Shortcuts with components are drawn from package resources without
                     // suspending. Shortcuts with an empty component list are rendered by
                     // IconLoader, which may suspend and resume this task at label 1.
-                    if (!shortcut.components.isEmpty()) {
+                    if (!shortcut.intents.isEmpty()) {
                         bitmap = runCatching {
                             val packageManager: PackageManager = appContext.packageManager
-                            val iconResId = shortcut.iconResId
+                            val iconResId = shortcut.iconRes
                             val packageName = shortcut.packageName
                             // Zero means the shortcut has no icon resource of its own.
                             val resId: Int? = if (iconResId == 0) null else iconResId
@@ -1167,7 +1167,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                 // tries again.
                 if (bitmap != null) {
                     bitmap.prepareToDraw()
-                    IconLoader.iconCache.put(shortcut.cacheKey(), bitmap)
+                    IconLoader.iconCache.put(shortcut.flattenComponent(), bitmap)
                     return bitmap
                 }
                 return null
@@ -1243,7 +1243,7 @@ class SuspendTask : l9.i_2, t9.p_2 {
                     va.k_2.I(resumed)
                 } else {
                     va.k_2.I(resumed)
-                    val flow: ha.h_2 = capturedA as ha.t0_2
+                    val flow: ha.h_2<*> = capturedA as ha.t0_2<*>
                     val collector = b7.j0_2(9, capturedB as s1_2?)
                     this.label = 1
                     // Like kinds 6 and 8, a normal return from this collect falls through to

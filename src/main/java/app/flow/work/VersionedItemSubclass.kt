@@ -1,0 +1,4 @@
+package app.flow.work
+
+/** An item handed to a list of listeners (SuspendTask kind 0, through app.util.Extensions.dispatchAll). */
+open class VersionedItemSubclass
