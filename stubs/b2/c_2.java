@@ -59,6 +59,11 @@ public final class c_2 {
         return d - b;
     }
 
+    /** intersect(other): the overlap of two rects. */
+    public final c_2 intersect(c_2 other) {
+        return new c_2(Math.max(a_3, other.a_3), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public final c_2 translate(float dx, float dy) {
         return new c_2(a_3 + dx, b + dy, c + dx, d + dy);
     }

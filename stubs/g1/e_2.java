@@ -1,4 +1,5 @@
-// Stand-in (Compose runtime): MutableVector, a growable array: f = the content, h = the size.
+// Stand-in (Compose runtime): MutableVector, a growable array: f = the content, h = the size (content and size to
+// Kotlin callers); add(index, item) inserts.
 package g1;
 
 import java.util.Arrays;
@@ -19,6 +20,21 @@ public class e_2 {
     public void add(Object item) {
         if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));
         f[h++] = item;
+    }
+
+    public Object[] getContent() {
+        return f;
+    }
+
+    public int getSize() {
+        return h;
+    }
+
+    public void add(int index, Object item) {
+        if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));
+        System.arraycopy(f, index, f, index + 1, h - index);
+        f[index] = item;
+        h++;
     }
 
     /** add */

@@ -4,9 +4,9 @@ package u;
 
 public class z_2 {
     public final t9.a_2 a;
-    public final ea.g_2 b;
+    public final kotlinx.coroutines.CancellableContinuation b;
 
-    public z_2(t9.a_2 rectProvider, ea.g_2 continuation) {
+    public z_2(t9.a_2 rectProvider, kotlinx.coroutines.CancellableContinuation continuation) {
         this.a = rectProvider;
         this.b = continuation;
     }

@@ -46,7 +46,7 @@ class MediaRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
-    private var items: List<MediaItem>? = null
+    @JvmField var cachedMedia: List<MediaItem>? = null
     @Volatile
     private var lastResult: Pair<FileScope, List<MediaItem>>? = null
     private val database = SettingsRepository(context)
@@ -231,12 +231,12 @@ class MediaRepository(
     }
 
     suspend fun loadItems(limit: Int): List<MediaItem> {
-        // Serializes loads so items holds the result of the last completed one.
+        // Serializes loads so cachedMedia holds the result of the last completed one.
         return loadLock.withLock {
             withContext(Dispatchers.IO) {
                 queryMediaStore(MediaStore.Files.getContentUri("external"), "media_type IN (?, ?)", arrayOf("1", "3"), limit, MediaStore.Files.FileColumns.DATE_ADDED)
             }.also { loaded ->
-                items = loaded
+                cachedMedia = loaded
             }
         }
     }

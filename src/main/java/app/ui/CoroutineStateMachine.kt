@@ -17,12 +17,19 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
-import app.actions.ActionRunner
-import app.actions.RunResult
+import actions.ActionResult
+import actions.OutputModeController
+import app.clipboard.FlowMode
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingsRepository
+import app.settings.AppViewModel
+import app.settings.FinishedState
+import execution.ActionContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.core.ServiceLocator
 import app.flows.TransactionBlock
 import app.model.Action
-import app.model.ActionItem
+import app.clipboard.ClipEntry
 import app.model.ActionScope
 import app.model.AppEntry
 import app.model.Databases
@@ -69,12 +76,13 @@ import kotlinx.coroutines.withContext
  * that runs for the receiver passed to [invoke].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class CoroutineStateMachine private constructor(
     private val kind: Int,
     private val firstCapture: Any?,
     private val secondCapture: Any?,
     private val thirdCapture: Any?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : t9.p_2 {
 
     constructor(
         deferred: CompletableDeferred<Any?>,
@@ -105,7 +113,9 @@ class CoroutineStateMachine private constructor(
         completion: Continuation<*>?,
     ) : this(19, null, store, block)
 
-    override operator fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? {
+    override fun j(receiver: Any?, completion: Any?): Any? = invoke(receiver, completion as Continuation<Any?>)
+
+    operator fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? {
         // Wrapping execute in a suspend lambda lets it run on the caller's continuation. The call
         // returns either the branch result or the suspension marker.
         val body: suspend Any?.() -> Any? = { execute(this) }
@@ -116,11 +126,11 @@ class CoroutineStateMachine private constructor(
      * The 450 ms pause applies only when a list is already shown, so the first load is immediate.
      * At most 40 entries are requested.
      */
-    private suspend fun refreshList(model: RecentListModel, entries: MutableState<List<*>?>) {
+    private suspend fun refreshList(model: MainViewModel, entries: MutableState<List<*>?>) {
         if (entries.value != null) {
             delay(450L)
         }
-        val list = model.repository.loadRecent(40)
+        val list = model.scope.loadItems(40)
         entries.value = list
     }
 
@@ -129,7 +139,7 @@ class CoroutineStateMachine private constructor(
             0 -> {
                 val offset = thirdCapture as MutableFloatState
                 // Unhighlighted items skip the whole effect, including the offset reset.
-                if (!(firstCapture as ActionItem).isHighlighted) {
+                if (!(firstCapture as ClipEntry).pinned) {
                     return Unit
                 }
                 // A negative offset is brought back to zero before the scale pulse starts. The
@@ -143,9 +153,9 @@ class CoroutineStateMachine private constructor(
                 scale.animateTo(1.04f, spring(dampingRatio = 1f, stiffness = 10000f))
                 scale.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 200f))
             }
-            1 -> refreshList(secondCapture as RecentListModel, thirdCapture as MutableState<List<*>?>)
+            1 -> refreshList(secondCapture as MainViewModel, thirdCapture as MutableState<List<*>?>)
             2 -> {
-                val model = secondCapture as RecentListModel
+                val model = secondCapture as MainViewModel
                 val entries = thirdCapture as MutableState<List<*>?>
                 (firstCapture as Lifecycle).repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     refreshList(model, entries)
@@ -259,23 +269,24 @@ class CoroutineStateMachine private constructor(
                 items.addAll(loaded.filter { entry -> items.none { it.key == entry.key } })
             }
             10 -> {
-                val state = thirdCapture as State<EditorState>
-                val enabled = state.value.enabled
-                val notify = state.value.notify
-                (receiver as ActionScope).save(enabled, notify, secondCapture as List<*>)
+                val state = thirdCapture as State<FlowPrefs>
+                val enabled = state.value.hideInFullscreen
+                val notify = state.value.hideOnLockScreen
+                (receiver as SettingsRepository).saveBoolsAndList(enabled, notify, secondCapture as List<String>)
             }
             11 -> {
-                val viewModel = secondCapture as ActionsViewModel
-                val action = thirdCapture as Action
-                val environment = ActionEnvironment(viewModel.application, OverlayService.instance)
+                val viewModel = secondCapture as AppViewModel
+                val action = thirdCapture as FlowMode
+                val environment = ActionContext(viewModel.b, OverlayService.instance)
                 // A thrown error becomes a failed result whose message falls back to the exception
                 // class name when the message is null.
-                val result = runCatching { ActionRunner.run(environment, action.id.toString()) }
-                    .getOrElse { error -> RunResult(false, error.message ?: error.javaClass.simpleName) }
-                viewModel.testResults.update { it + (action.id to TestResult(result.success, result.message)) }
+                val result = runCatching { OutputModeController.runForId(environment, action.id) }
+                    .getOrElse { error -> ActionResult(false, error.message ?: error.javaClass.simpleName) }
+                val testResults = viewModel.shizukuStatus as MutableStateFlow<Map<Long, Any?>>
+                testResults.update { it + (action.id to FinishedState(result.ok)) }
                 // The test result stays visible for 2.6 s and is then dropped for this action id.
                 delay(2600L)
-                viewModel.testResults.update { it - action.id }
+                testResults.update { it - action.id }
             }
             // The option and mode are stored by enum name, so renaming a constant changes the
             // stored key or value.
