@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Kind 0 renders actionSection and any other kind renders actionPanel, both with the same
+ * Kind 0 renders actionSection and any other kind renders shortcutPicker, both with the same
  * arguments.
  */
 public final class ScaffoldContent implements t9.p_2 {
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements t9.p_2 {
             default:
                 {
                     int changed = f1.r_2.F(this.flags | 1);
-                    ScreenComponents.actionPanel(this.content, this.onClick, composer, changed);
+                    ScreenComponents.shortcutPicker((functions.Function0) this.content, (functions.Function1) this.onClick, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -26,7 +26,7 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.clipboard.ThemeMode;
 import app.clipboard.ThemeMode2;
-import app.common.ContextAction;
+import app.telvitor.internal.ActionLambda;
 import app.common.GroupStrings;
 import app.editor.NavigationCallback;
 import app.editor.PreviewSwitcher;
@@ -36,18 +36,18 @@ import app.lists.NumberedListUpdate;
 import app.screen.ScreenMetrics;
 import app.theme.Accent;
 import app.ui.ActionTask;
-import app.ui.AppCategoryGallery;
-import app.ui.BenefitItemRestart;
-import app.ui.CardContent;
+import app.ui.EditorComposablesKt;
+import app.ui.ScreenContentLambda;
+import app.ui.UiContentLambda;
 import app.ui.ComposableSwitch;
-import app.ui.ComposeAction;
+import app.ui.ComposeLambda2;
 import app.ui.ComposeLambda;
 import app.ui.ComposeLambda3;
 import app.ui.ContentLambda;
 import app.ui.HsvPickerLambda;
 import app.ui.ModifierSizeUpdater;
 import app.ui.PackageManagerCompat;
-import app.ui.TabItems;
+import app.ui.DrawerContent;
 import app.ui.section.MotionComposables;
 import app.ui.section.SectionComponents;
 import app.ui.section.TabInfo;
@@ -230,7 +230,7 @@ public abstract class ScreenComponents {
         // is needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BenefitItemRestart(icon, text, changed);
+            scope.updateBlock = new ScreenContentLambda((i2.f_2) icon, text, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeAction(prefs, changed, 13);
+            scope.updateBlock = new ComposeLambda2(prefs, changed, 13);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ScreenComponents {
                 // This stays null until the first load finishes. modeTiles receives the null as
                 // is.
                 List loaded = (List) loadedApps.getValue();
-                ImageVector icon = ((TabInfo) MapValues.getValue(apps, (Map) TabItems.byCategory)).icon;
+                ImageVector icon = ((TabInfo) MapValues.getValue(apps, (Map) DrawerContent.TABS)).icon;
                 // Both mappers capture nothing, so they are created once and never replaced.
                 Object keyMapper = composer.rememberedValue();
                 if (keyMapper == empty) {
@@ -529,7 +529,7 @@ public abstract class ScreenComponents {
                 Function1 itemMapper = (Function1) labelMapper;
                 // An empty collection goes in the third position. R.string.apps_empty is the
                 // message shown when there is nothing to list.
-                AppCategoryGallery.modeTiles(pinned, loaded, EmptyCollection.INSTANCE, R.string.apps_empty, icon, itemKey,
+                EditorComposablesKt.ModeTiles(pinned, loaded, EmptyCollection.INSTANCE, R.string.apps_empty, (i2.f_2) icon, itemKey,
                         itemMapper, composer, 1769856);
                 composer.endGroup(false);
             } else {
@@ -582,7 +582,7 @@ public abstract class ScreenComponents {
             MaterialComponents.card(modifier, ((ThemeValues) composer.consume(themeLocal)).shapes.large,
                     MaterialComponents.cardColors(((ThemeValues) composer.consume(themeLocal)).colors.surfaceVariant, 0L,
                             composer, 14),
-                    null, ComposableLambdas.composableLambda(-655396523, new CardContent(13, item, accent), composer), composer,
+                    null, ComposableLambdas.composableLambda(-655396523, new UiContentLambda(13, item, accent), composer), composer,
                     196614);
         } else {
             composer.skipToGroupEnd();
@@ -629,7 +629,7 @@ public abstract class ScreenComponents {
             // mark's slots do not shift when the grant state flips.
             if (granted) {
                 composer.startReplaceGroup(974052037);
-                trailing = ComposableLambdas.composableLambda(-1545326668, new ComposeAction(11, accent), composer);
+                trailing = ComposableLambdas.composableLambda(-1545326668, new ComposeLambda2(11, accent), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(974348118);
@@ -1056,7 +1056,7 @@ public abstract class ScreenComponents {
             // dirty << 6 & 0x1c00 moves the onClick slot (bits 4-6) to the fourth parameter slot
             // (bits 10-12).
             MotionComposables.showListItem(shortcut.label, shortcut.appLabel,
-                    ComposableLambdas.composableLambda(307461682, new ComposeAction(14, shortcut), composer), onClick,
+                    ComposableLambdas.composableLambda(307461682, new ComposeLambda2(14, shortcut), composer), onClick,
                     shortcut.enabled ? ComposableSingletons.shortcutBadge : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1419,7 +1419,7 @@ public abstract class ScreenComponents {
         boolean shizukuChanged = composer.changed(status) | composer.changed(onRefresh) | composer.changedInstance(context);
         Object shizukuAction = composer.rememberedValue();
         if (shizukuChanged || shizukuAction == empty) {
-            shizukuAction = new ContextAction(status, onRefresh, context, 19);
+            shizukuAction = new ActionLambda(status, onRefresh, context, 19);
             composer.updateRememberedValue(shizukuAction);
         }
         Function0 openShizuku = (Function0) shizukuAction;
