@@ -30,7 +30,7 @@ interface DragStopped {
 }
 
 /** Compose foundation's Orientation. */
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = LayoutMode
 
 /** A scrollable state: inProgress is true while a scroll runs; scrolls take mutationLock and scroll through scrollScope. */
 interface ScrollState {

@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's text layout helper ceilToIntPx (ceil, then to int) under the name app.files.PagingUtils.
+// Stand-in for Compose foundation's text helpers under the name app.files.PagingUtils: ceilToInt = ceilToIntPx (ceil,
+// then to int), checkRange = validateMinMaxLines, snapshotFor = a visual transformation's filter (the stand-in applies
+// none: the text shows as it is).
 package app.files;
 
 public final class PagingUtils {
@@ -7,5 +9,18 @@ public final class PagingUtils {
 
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
+    }
+
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    public static app.dispatch.PageSnapshot snapshotFor(h5.Errors visualTransformation, f3.PageKey text) {
+        return new app.dispatch.PageSnapshot(text);
     }
 }

@@ -883,6 +883,11 @@ public abstract class TileIconsKt {
         return mutableState;
     }
 
+    /** tileBox under the name a text field's layout calls (SimpleLayout: one box around its content). */
+    public static void TileContent(v1.Modifier2 modifier, p1.d_2 content, f1.Composer composer, int changed) {
+        tileBox((Modifier) modifier, content, (Composer) composer, changed);
+    }
+
     public static final void tileBox(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         // 4 marks the modifier as changed and 2 as unchanged; the caller's bits are ORed in.
