@@ -47,6 +47,11 @@ public class y_2 extends q_2 {
         moveTo(next);
     }
 
+    /** setCurrentState under its own name (Kotlin's currentState property). */
+    public final void setCurrentState(State next) {
+        q(next);
+    }
+
     /** Moves to the state (handleLifecycleEvent's target). */
     public final void r(State next) {
         o("handleLifecycleEvent");

@@ -66,6 +66,9 @@ public abstract class SettingKeys {
     public static final o4.d_2 modeBaselineKey;
     public static final o4.d_2 modeAppliedKey;
     public static final o4.d_2 whatsNewSeenKey;
+    /** Written by app.overlay2.OverlayServiceTask (the clipboard notice shown; Shizuku's grant seen). */
+    public static final o4.d_2 LastDestination = new o4.d_2("last_destination");
+    public static final o4.d_2 ShizukuGrantShown = new o4.d_2("shizuku_grant_shown");
 
     static {
         edgeSideKey = new o4.d_2("edge_side");

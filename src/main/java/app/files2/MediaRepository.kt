@@ -44,7 +44,7 @@ class MediaRepository(
     /**
      * SupervisorJob keeps one failed thumbnail load from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
     @JvmField var cachedMedia: List<MediaItem>? = null
     @Volatile

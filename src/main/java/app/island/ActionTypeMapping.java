@@ -5,12 +5,12 @@ package app.island;
  */
 public abstract class ActionTypeMapping {
     /**
-     * Holds ordinal + 1 for the first four ActionType constants. A 0 entry means no case.
+     * Holds ordinal + 1 for the first four IslandMenuAction constants. A 0 entry means no case.
      */
     public static final int[] $SwitchMap$app$island$ActionType;
 
     static {
-        int[] map = new int[ActionType.values().length];
+        int[] map = new int[IslandMenuAction.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

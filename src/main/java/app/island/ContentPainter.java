@@ -6,7 +6,7 @@ import f1.d1_2;
  * Composable that sizes the content area from the end rectangle and renders IslandContent.
  */
 public final class ContentPainter implements t9.p_2 {
-    public final Action config;
+    public final IslandContent config;
     public final r3.c_2 density;
     public final long duration;
     public final m.d_2 start;
@@ -16,7 +16,7 @@ public final class ContentPainter implements t9.p_2 {
     public final IslandSpec anchors;
     public final d1_2 visible;
 
-    public ContentPainter(Action config, r3.c_2 density, long duration, m.d_2 start, m.d_2 end, float threshold, t9.l_2 onTap, IslandSpec anchors, d1_2 visible) {
+    public ContentPainter(IslandContent config, r3.c_2 density, long duration, m.d_2 start, m.d_2 end, float threshold, t9.l_2 onTap, IslandSpec anchors, d1_2 visible) {
         this.config = config;
         this.density = density;
         this.duration = duration;
@@ -41,7 +41,7 @@ public final class ContentPainter implements t9.p_2 {
             // The height leaves out a shoulder at top and bottom. An end rect 100 px tall with
             // shoulderPx 10 gives 80 px, converted by U0.
             final long pack2 = q6.z_2.a(density.U0(width), density.U0(endSpec.d - endSpec.b - anchors.shoulderPx * 2.0F));
-            final ActionType actionType = (ActionType) visible.getValue();
+            final IslandMenuAction actionType = (IslandMenuAction) visible.getValue();
             final m.d_2 start = this.start;
             final boolean changed2 = obj.h(start);
             final m.d_2 end = this.end;

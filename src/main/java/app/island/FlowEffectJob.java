@@ -134,7 +134,7 @@ public final class FlowEffectJob extends l9.i_2 implements t9.p_2 {
                 v0_2 spring = IslandComponents.springBouncy;
                 // Pulses when recording, when an action type is set, or when the visible state is
                 // false. A null renderer skips the pulse.
-                if ((Boolean) isRecording.getValue() || (ActionType) ((d1_2) context).getValue() != null
+                if ((Boolean) isRecording.getValue() || (IslandMenuAction) ((d1_2) context).getValue() != null
                         || !(Boolean) ((d1_2) owner).getValue()) {
                     PillRenderer pillRenderer = (PillRenderer) this.receiver;
                     if (pillRenderer != null) {

@@ -20,9 +20,9 @@ public final class IndicatorCompositeContent implements Function3 {
     public final long $id;
     public final m.d_2 $progress;
     public final c2.f_2 $cut;
-    public final ActionType $type;
+    public final IslandMenuAction $type;
 
-    public IndicatorCompositeContent(final ActionType type, final c2.f_2 cut, final long id, final m.d_2 progress, final m.d_2 activeSwipeX, final m.d_2 glideOffset, final m.d_2 arcProgress) {
+    public IndicatorCompositeContent(final IslandMenuAction type, final c2.f_2 cut, final long id, final m.d_2 progress, final m.d_2 activeSwipeX, final m.d_2 glideOffset, final m.d_2 arcProgress) {
         $type = type;
         $cut = cut;
         $id = id;
@@ -53,7 +53,7 @@ public final class IndicatorCompositeContent implements Function3 {
             c2.f_2 cut = $cut;
             long id = $id;
             f1.e_2 empty = f1.l_2.a;
-            if ($type != ActionType.CUT) {
+            if ($type != IslandMenuAction.CUT) {
                 // Each branch opens a group with X and closes it with p(false). The CUT branch
                 // closes its group before emitting anything.
                 composer.X(-2020502810);

@@ -11,11 +11,11 @@ public final class IndicatorDrawStep implements Function2 {
     public final long $back;
     public final long $backgroundColor;
     public final Function1 $border;
-    public final ActionType $contentColor;
+    public final IslandMenuAction $contentColor;
     public final t9.a_2 $containerColor;
     public final IslandModel $cutAlpha;
 
-    public IndicatorDrawStep(IslandModel cutAlpha, long backgroundColor, long back, ActionType contentColor, t9.a_2 containerColor, Function1 border, int flags) {
+    public IndicatorDrawStep(IslandModel cutAlpha, long backgroundColor, long back, IslandMenuAction contentColor, t9.a_2 containerColor, Function1 border, int flags) {
         this.$cutAlpha = cutAlpha;
         this.$backgroundColor = backgroundColor;
         this.$back = back;

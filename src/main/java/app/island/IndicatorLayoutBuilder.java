@@ -18,12 +18,12 @@ import app.ui.theme.s2_2;
  */
 public final class IndicatorLayoutBuilder implements Function4 {
     public final int $content;
-    public final ActionType $type;
+    public final IslandMenuAction $type;
     public final r2_2 $background;
     public final i2.f_2 $undoIcon;
     public final r2_2 $back;
 
-    public IndicatorLayoutBuilder(final i2.f_2 undoIcon, final int content, final ActionType type, final r2_2 background, final r2_2 back) {
+    public IndicatorLayoutBuilder(final i2.f_2 undoIcon, final int content, final IslandMenuAction type, final r2_2 background, final r2_2 back) {
         $undoIcon = undoIcon;
         $content = content;
         $type = type;
@@ -43,7 +43,7 @@ public final class IndicatorLayoutBuilder implements Function4 {
         final long tint = ((c2.v_2) $back.getValue()).a;
         // The icon is sized to 22.
         final v1.q_2 sizeModifier = v1_2.j(v1.n_2.f, 22);
-        final ActionType actionType = $type;
+        final IslandMenuAction actionType = $type;
         // The layer lambda is cached in the composer. It is rebuilt only when the type's ordinal
         // or background changes, or when the slot still holds f1.l_2.a.
         final boolean typeChanged = composer.d(actionType.ordinal());

@@ -11,11 +11,11 @@ public final class IndicatorSlotDrawer implements Function2 {
     public final int kind;
     public final Object $cut;
     public final long $id;
-    public final ActionType $type;
+    public final IslandMenuAction $type;
     public final v1.q_2 $modifier;
     public final int $b;
 
-    public IndicatorSlotDrawer(final Object cut, final long id, final ActionType type, final v1.q_2 modifier, final int b, final int kind) {
+    public IndicatorSlotDrawer(final Object cut, final long id, final IslandMenuAction type, final v1.q_2 modifier, final int b, final int kind) {
         this.kind = kind;
         this.$cut = cut;
         this.$id = id;

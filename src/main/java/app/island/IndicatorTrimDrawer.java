@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IndicatorTrimDrawer implements Function2 {
     public final long $background;
-    public final ActionType $currentlyHighlighted;
+    public final IslandMenuAction $currentlyHighlighted;
     public final Function1 $onHighlightChange;
-    public final ActionType $type;
+    public final IslandMenuAction $type;
     public final i2.f_2 $undoIcon;
     public final int $content;
 
-    public IndicatorTrimDrawer(ActionType type, i2.f_2 undoIcon, int content, long background, ActionType currentlyHighlighted, Function1 onHighlightChange, int b) {
+    public IndicatorTrimDrawer(IslandMenuAction type, i2.f_2 undoIcon, int content, long background, IslandMenuAction currentlyHighlighted, Function1 onHighlightChange, int b) {
         this.$type = type;
         this.$undoIcon = undoIcon;
         this.$content = content;

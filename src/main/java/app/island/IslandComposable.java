@@ -22,7 +22,7 @@ import java.util.ListIterator;
 
 import s2.a1_2;
 
-import app.ui.theme.w2;
+import z0.w2;
 
 /**
  * One callback type for several composables, chosen by kind. The five slots hold different

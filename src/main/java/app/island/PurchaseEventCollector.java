@@ -33,7 +33,7 @@ public final class PurchaseEventCollector implements ha.i_2 {
     @Override
     public final Object c(final Object value, final j9.c_2 continuation) {
         final int kind = this.kind;
-        final k9.a_2 coroutine_SUSPENDED = k9.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = k9.a_2.COROUTINE_SUSPENDED;
         final Object instance = f9.l_2.a;
         Object target = this.target;
         switch (kind) {

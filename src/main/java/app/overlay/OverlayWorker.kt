@@ -21,7 +21,7 @@ import app.gesture.InteractionForwarder
 import app.input.InteractionTarget
 import app.interaction.InteractionSource
 import app.interaction.SharedInteractionSource
-import app.island.IslandController
+import app.overlay2.OverlayHandleController as IslandController
 import app.island.OverlayInputs
 import app.island.SettingsHost
 import app.media.MediaFolder
@@ -33,7 +33,7 @@ import app.prefs.OverlaySettingsFlow
 import app.prefs.PrefKeys
 import app.prefs.PrefsRepo
 import app.settings.Option
-import app.ui.CaptureContent
+import app.island.IslandQr as CaptureContent
 import app.ui.HistoryEntry
 import app.ui.InteractionState
 import app.ui.InteractionStateCollector
@@ -96,7 +96,7 @@ internal fun observeMediaStore(context: Context): suspend ProducerScope<Unit>.()
 /** Asks the system to delete the entry's image; a failed request is ignored. */
 internal fun deleteEntry(island: IslandController, entry: HistoryEntry): suspend CoroutineScope.() -> Unit = {
     val item = entry.item
-    val repository = island.repository
+    val repository = island.repo
     val deletable = withContext(Dispatchers.IO) { repository.canDelete(item) }
     if (deletable) {
         // Any exception from the steps below becomes false, so a failed request never reaches the
@@ -137,7 +137,7 @@ internal fun deleteEntry(island: IslandController, entry: HistoryEntry): suspend
 
 /** Loads the item's bitmap at 320 scaled by the island's density. */
 internal fun loadThumbnail(island: IslandController, item: MediaItem): suspend CoroutineScope.() -> ImageBitmap? = {
-    island.repository.loadBitmap(item, (320 * island.density).toInt())?.asImageBitmap()
+    island.repo.loadBitmap(item, (320 * island.density).toInt())?.asImageBitmap()
 }
 
 /**
@@ -166,8 +166,8 @@ internal fun showCapture(service: OverlayService, bitmap: Bitmap): suspend Corou
         val settings = service.overlaySettings.value
         // A capture arriving while content is pending is dropped, not queued; a null anchor drops
         // it as well.
-        if (island.pendingContent.value == null) {
-            island.show(CaptureContent(bitmap.asImageBitmap()), anchor, settings)
+        if (island.content.value == null) {
+            island.showOverlay(CaptureContent(bitmap.asImageBitmap()), anchor, settings)
         }
     }
 }

@@ -830,7 +830,7 @@ public final class GesturePillView extends View {
                 if (action != null) {
                     ShortcutAction shortcut = ActionRegistry.find(action.actionId);
                     if (shortcut != null) {
-                        label = shortcut.label(service, action.payload);
+                        label = shortcut.getLabel(service, action.payload);
                     } else {
                         label = null;
                     }

@@ -19,7 +19,7 @@ class OverlayController2(
      */
     suspend fun refresh(
         settingsMap: LinkedHashMap<Any?, Any?>,
-        stateFlow: ha.t0_2,
+        stateFlow: ha.t0_2<Any?>,
         stateRef: StateRef
     ): Nothing {
         coroutineScope(

@@ -18,14 +18,15 @@ import app.island.IslandDownload
 import app.island.IslandQr
 import app.island.IslandShot
 import app.island.IslandSpec
-import app.island.IslandTokens
-import app.clipboard.ActionSettings
+import app.island.IslandComponents as IslandTokens
+import app.clipboard.FlowPrefs as ActionSettings
+import app.clipboard.FlowPrefs as OverlaySettings
 import app.clipboard.EdgeSide
 import app.files2.FinishedDownload
 import app.files2.MediaItem
 import app.files2.MediaRepository
 import app.clipboard.PillIndicator
-import app.clipboard.queryOptions
+import app.files2.scopeFor as queryOptions
 import app.window.overlayWindowType
 import app.window.setFlag
 import app.window.updateLayoutIfChanged
@@ -42,19 +43,19 @@ import kotlin.math.min
  * only moved and resized.
  */
 class OverlayHandleController(
-    val service: OverlayService,
+    @JvmField val service: OverlayService,
     val wm: WindowManager,
-    val lifecycleOwner: LifecycleCoroutineScope,
-    val repo: MediaRepository,
-    val settings: OverlaySettings
+    @JvmField val lifecycleOwner: LifecycleCoroutineScope,
+    @JvmField val repo: MediaRepository,
+    val settings: OverlaySettings?
 ) {
-    var pill: GesturePillView? = null
+    var pill: OverlayHandle? = null
     var host: ComposeView? = null
     var owner: OverlayLifecycleOwner? = null
     var params: WindowManager.LayoutParams? = null
     val density: Float = service.resources.displayMetrics.density
     val stateRef = mutableStateOf<IslandSpec?>(null)
-    val content = mutableStateOf<IslandContent?>(null)
+    @JvmField val content = mutableStateOf<IslandContent?>(null)
 
     /**
      * Returns the island height in dp. For a QR on a 360dp-wide screen this is min(348, 260) + 66
@@ -72,7 +73,7 @@ class OverlayHandleController(
         is IslandDownload -> 190f + if (contentValue.copiedText != null) 32f else 0f
     }
 
-    suspend fun showOverlay(contentValue: IslandContent, anchor: GesturePillView, settingsSnapshot: ActionSettings): Boolean {
+    suspend fun showOverlay(contentValue: IslandContent, anchor: OverlayHandle, settingsSnapshot: ActionSettings): Boolean {
         val anchorRect = anchor.getScreenBounds()
         val side = anchor.edgeSide
         val metrics = wm.currentWindowMetrics.bounds
@@ -200,28 +201,28 @@ class OverlayHandleController(
         val handleState = anchor.pill
         val palette = handleState.accentColors
         // Status is shown only when the pill has indicators, and the battery readouts are dropped.
-        val handleStatus = handleState.status.takeIf { it.indicators.isNotEmpty() }
+        val handleStatus = handleState.pillState.takeIf { it.enabledIndicators.isNotEmpty() }
         val status = handleStatus?.let { source ->
-            PillStatus(handleState.context).apply {
-                indicators = source.indicators - PillIndicator.BATTERY_PERCENT - PillIndicator.BATTERY_TEMP -
+            PillRenderer(handleState.context).apply {
+                enabledIndicators = source.enabledIndicators - PillIndicator.BATTERY_PERCENT - PillIndicator.BATTERY_TEMP -
                     PillIndicator.BATTERY_CURRENT
-                style = source.style
-                mode = source.mode
+                status = source.status
+                thresholds = source.thresholds
                 copyFrom(source)
             }
         }
         // This is assigned last because it is the value that makes the island appear.
         stateRef.value = IslandSpec(
             anchorArea, islandArea,
-            palette.map { Color(it.toInt()) },
+            ArrayList(palette.map { Color(it.toInt()) }),
             handleState.handleOpacity,
-            autoDismiss = if (contentValue is IslandQr) 60000L else settingsSnapshot.autoDismissSeconds * 1000L,
-            themeMode = settingsSnapshot.themeMode,
-            isDark = settingsSnapshot.isDark,
-            status = status,
-            selectionRadiusPx = if (contentValue is IslandQr) 32f * density * scale else Float.MAX_VALUE,
-            notchOffsetPx = notchShift,
-            densityScale = scale
+            if (contentValue is IslandQr) 60000L else settingsSnapshot.screenshotIslandSeconds * 1000L,
+            settingsSnapshot.themeStyle,
+            settingsSnapshot.haptics,
+            status,
+            if (contentValue is IslandQr) 32f * density * scale else Float.MAX_VALUE,
+            notchShift,
+            scale
         )
         return true
     }
@@ -229,8 +230,8 @@ class OverlayHandleController(
     /**
      * If an island is already showing, only its content is swapped and the window is not resized.
      */
-    suspend fun loadIconAndShow(downloadItem: FinishedDownload, anchor: GesturePillView, settingsValue: ActionSettings) {
-        val item = downloadItem.item ?: repo.findMedia(downloadItem.path, queryOptions(settingsValue))
+    suspend fun loadIconAndShow(downloadItem: FinishedDownload, anchor: OverlayHandle, settingsValue: ActionSettings) {
+        val item = downloadItem.item ?: repo.findItemByName(downloadItem.name, queryOptions(settingsValue))
         val icon = item?.let { media -> repo.getThumbnail(media, (320f * density).toInt())?.asImageBitmap() }
         val copiedText = item?.let { media ->
             withContext(Dispatchers.IO) { repo.copyToClipboard(media) }
@@ -247,7 +248,7 @@ class OverlayHandleController(
      * The thumbnail loads while the island opens with no icon, and the icon is filled in
      * afterwards.
      */
-    suspend fun updateIcon(clip: MediaItem, anchor: GesturePillView, settingsValue: ActionSettings) {
+    suspend fun updateIcon(clip: MediaItem, anchor: OverlayHandle, settingsValue: ActionSettings) {
         val iconJob = lifecycleOwner.async {
             repo.getThumbnail(clip, 0)?.asImageBitmap()
         }

@@ -101,7 +101,7 @@ class OverlayServiceTask(private val service: OverlayService) {
             }
 
             8 -> {
-                combine(service.prefsRepo.prefs.distinctUntilChanged(), FlowAccessibilityService.serviceState) { prefs, state -> prefs to state }
+                combine(service.prefsRepo.store.distinctUntilChanged(), FlowAccessibilityService.serviceState) { prefs, state -> prefs to state }
                     .collectLatest {
                         service.applyPrefs(it)
                     }
@@ -129,8 +129,8 @@ class OverlayServiceTask(private val service: OverlayService) {
             12 -> {
                 // Never returns
                 OverlayController2(service, service.windowManager).refresh(
-                    service.overlays,
-                    service.enabledState,
+                    service.overlays as LinkedHashMap<Any?, Any?>,
+                    service.settingsState,
                     service.uiState
                 )
             }
@@ -142,7 +142,7 @@ class OverlayServiceTask(private val service: OverlayService) {
             }
 
             14 -> {
-                service.prefsRepo.setFlag(false)
+                service.prefsRepo.saveFlag(false)
             }
 
             15 -> {
@@ -176,7 +176,7 @@ class OverlayServiceTask(private val service: OverlayService) {
                 val mediaRepo = service.mediaRepo
                 // Launched in the repo's own scope, so run returns without waiting for the reload.
                 mediaRepo.scope.launch {
-                    mediaRepo.reload()
+                    mediaRepo.loadItems(0)
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class OverlayUpdateCollector implements FlowCollector {
                 EdgeSide spotlitSide = (EdgeSide) value;
                 // Exactly the overlay on the matching side is spotlit and every other one is
                 // cleared. A value matching no key clears them all.
-                for (Map.Entry entry : (Set<Map.Entry>) this.service.overlays.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) this.service.overlays.entrySet()) {
                     EdgeSide side = (EdgeSide) entry.getKey();
                     OverlayHandle handle = (OverlayHandle) entry.getValue();
                     handle.pill.setSpotlit(side == spotlitSide);

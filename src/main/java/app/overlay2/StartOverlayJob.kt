@@ -8,6 +8,7 @@ import android.widget.Toast
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
 import app.clipboard.SettingsRepository
+import app.clipboard.FlowPrefs
 import telvitor.support.AppUiHelpers
 import actions.OutputModeController
 import execution.ActionContext
@@ -31,7 +32,7 @@ class StartOverlayJob(
 
     suspend fun startOverlay() {
         try {
-            val prefs = SettingsRepository(context).store.first()
+            val prefs = SettingsRepository(context).store.first() as FlowPrefs
             // The service starts only when the overlay is enabled and overlay permission is
             // granted.
             if (prefs.serviceEnabled && Settings.canDrawOverlays(context)) {

@@ -2,7 +2,7 @@ package gesture.model;
 
 import java.util.Arrays;
 
-import app.text.span.SwitchTask;
+import app.text.span.StringLambda;
 import common.LazyValue;
 
 /**
@@ -26,7 +26,7 @@ public final class StrokeTemplate {
         this.points = points;
         this.hold = hold;
         // Created last, after every field is set, since the task receives this.
-        this.matcher = new LazyValue(new SwitchTask(17, this));
+        this.matcher = new LazyValue(new StringLambda(17, this));
     }
 
     @Override

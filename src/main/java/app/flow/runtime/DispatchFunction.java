@@ -396,9 +396,9 @@ public final class DispatchFunction extends FunctionReference implements Functio
                     IslandMenuAction action = (IslandMenuAction) p0;
                     action.getClass();
                     OverlayHandleController handle = (OverlayHandleController) this.receiver;
-                    MediaRepository mediaRepository = handle.repository;
+                    MediaRepository mediaRepository = handle.repo;
                     Context context = handle.service;
-                    IslandContent state = (IslandContent) handle.iconState.getValue();
+                    IslandContent state = (IslandContent) handle.content.getValue();
                     Unit result = Unit.INSTANCE;
                     if (state instanceof IslandShot) {
                         // Only COPY copies the shot; every other menu action launches the worker

@@ -135,9 +135,12 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     public final ha.v0_2 enabledState = new ha.v0_2(Boolean.FALSE);
     public final ha.v0_2 edgeSide = new ha.v0_2(EdgeSide.RIGHT);
     public final ha.v0_2 activeSide = new ha.v0_2(EdgeSide.RIGHT);
-    public final ha.v0_2 overlaySettings = new ha.v0_2(null);
+    /** The settings the island is shown with (OverlayWorker.showCapture): the settings state itself. */
+    public final kotlinx.coroutines.flow.StateFlow<FlowPrefs> overlaySettings = (kotlinx.coroutines.flow.StateFlow) settingsState;
+    public final ha.v0_2 overlayInputs = new ha.v0_2(null);
     public final ha.v0_2 overlayModel = new ha.v0_2(null);
-    public final app.graphics.StateRef uiState = new app.graphics.StateRef();
+    /** The edge whose handle the action popup slides (OverlayController2.refresh), in step with edgeSide. */
+    public final app.graphics.StateRef uiState = new app.graphics.StateRef(EdgeSide.RIGHT);
 
     /** The handles by edge, in the order they were added. */
     public final LinkedHashMap<EdgeSide, OverlayHandle> overlays = new LinkedHashMap<>();
@@ -387,6 +390,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     /** Applies new settings; {@code imeTop} is the top of the keyboard window (null when none is shown). */
     public static void applyState(OverlayService service, FlowPrefs prefs, Integer imeTop) {
         service.edgeSide.setValue(prefs.edgeSide);
+        service.uiState.setValue(prefs.edgeSide);
         HapticFeedback.enabled = prefs.haptics;
         HapticFeedback.intensity = prefs.hapticStrength / 100.0f;
         service.applyOverlays(prefs, null);
@@ -411,9 +415,8 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         return handle;
     }
 
-    public final GesturePillView islandAnchor() {
-        OverlayHandle handle = activeOverlay(this);
-        return handle != null ? handle.pill : null;
+    public final OverlayHandle islandAnchor() {
+        return activeOverlay(this);
     }
 
     public final ColorPalette buildPalette() {
@@ -432,9 +435,9 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         paletteVisible.setValue(Boolean.FALSE);
     }
 
-    public final void updatePalette(f9.f_2 visibleAndEnabled) {
-        boolean visible = (Boolean) visibleAndEnabled.f;
-        if (!visible || !(Boolean) visibleAndEnabled.g) {
+    public final void updatePalette(kotlin.Pair visibleAndEnabled) {
+        boolean visible = (Boolean) visibleAndEnabled.getFirst();
+        if (!visible || !(Boolean) visibleAndEnabled.getSecond()) {
             app.overlay2.PaletteView view = sliderPanel.paletteView;
             if (view != null && !view.dismissed) {
                 view.dismiss();
@@ -452,12 +455,12 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         applyOverlays((FlowPrefs) settingsState.getValue(), null);
     }
 
-    public final void applyPrefs(f9.f_2 prefsAndAccessibility) {
+    public final void applyPrefs(kotlin.Pair prefsAndAccessibility) {
         applyOverlays((FlowPrefs) settingsState.getValue(), null);
     }
 
     public final void applyInputs(Object inputs) {
-        overlaySettings.setValue(inputs);
+        overlayInputs.setValue(inputs);
     }
 
     public final void updateOverlays() {
@@ -577,6 +580,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     public final void applyOverlays(FlowPrefs prefs, EdgeSide primary) {
         if (primary != null) {
             edgeSide.setValue(primary);
+            uiState.setValue(primary);
         }
         boolean hidden = !(Boolean) enabledState.getValue() || screenOff || suppressed
                 || (keyguardLocked && prefs.hideOnLockScreen)
