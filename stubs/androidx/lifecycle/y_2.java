@@ -47,11 +47,6 @@ public class y_2 extends q_2 {
         moveTo(next);
     }
 
-    /** setCurrentState under its own name (Kotlin's currentState property). */
-    public final void setCurrentState(State next) {
-        q(next);
-    }
-
     /** Moves to the state (handleLifecycleEvent's target). */
     public final void r(State next) {
         o("handleLifecycleEvent");

@@ -19,10 +19,10 @@ class ActionSuspendLambda(
     private val d: Any?,
     @Suppress("UNUSED_PARAMETER") e: Any?,
     private val mode: Int
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Nothing {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
         check(mode == 16) { "ActionSuspendLambda mode $mode" }
         OverlayService.panelExpanded.collect(
             OverlayStateCollector(

@@ -16,7 +16,7 @@ class PulseAnimation(private val animation: Animatable<Float, AnimationVector1D>
             1 -> animation.animateTo(1.0f, spring(dampingRatio = 0.55f, stiffness = 400.0f))
             2 -> animation.animateTo(0.0f, IslandComponents.springDefault)
             3 -> animation.animateTo(1.0f, tween(durationMillis = 520, easing = m.z_2.a))
-            4 -> animation.animateTo(0.0f, IslandComponents.springSoft)
+            4 -> animation.animateTo(0.0f, IslandComponents.springSmooth)
             5 -> animation.animateTo(1.0f, tween(durationMillis = 220))
             6 -> animation.animateTo(1.0f, tween(durationMillis = 220))
             7 -> animation.animateTo(0.0f, tween(durationMillis = 320, easing = NavItems.easing))

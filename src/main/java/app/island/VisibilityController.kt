@@ -17,7 +17,7 @@ class VisibilityController(private val animation: Animatable<Float, AnimationVec
             delay(if (state.value == IslandMenuAction.CUT) 1_250L else 750L)
             visible.value = false
         } else if (!enabled.value) {
-            delay(spec.durationMillis)
+            delay(spec.holdMs)
             visible.value = false
         }
     }

@@ -2,12 +2,12 @@ package app.overlay2;
 
 import com.norlavik.telvitor.overlay.OverlayService;
 
-import ui.OverlayModel;
-import ui.OverlayScreen;
+import app.ui.DrawerContent;
+import app.ui.DrawerState;
 
 /**
  * Composable body for the overlay; passes the service's current model plus the caller's arguments
- * to OverlayScreen.render.
+ * to DrawerContent.DrawerRoot.
  */
 public final class OverlayContent implements t9.w_2 {
     public final OverlayService service;
@@ -68,7 +68,7 @@ public final class OverlayContent implements t9.w_2 {
         if (composer2.O(flags7 & 1, (flags7 & 4793491) != 4793490)) {
             // Shifting by 3 moves each slot one parameter right, because render takes the model
             // first. For example, flag's changed bit 4 becomes 32.
-            OverlayScreen.render((OverlayModel) this.service.overlayModel.getValue(), flag2, expand2, animated, select2, onLongPress2, onTabChanged2, onDismiss2, composer2, (flags7 << 3) & 0x1fffff0);
+            DrawerContent.DrawerRoot((DrawerState) this.service.overlayModel.getValue(), flag2, expand2, animated, select2, onLongPress2, onTabChanged2, onDismiss2, composer2, (flags7 << 3) & 0x1fffff0);
         } else {
             composer2.R();
         }

@@ -70,7 +70,7 @@ class OverlayHandleController(
             120f + clamped * (72 - 2 * IslandTokens.gapTiny)
         }
         is IslandQr -> min(bounds.width() / density - 12f, 260f) + 66f
-        is IslandDownload -> 190f + if (contentValue.copiedText != null) 32f else 0f
+        is IslandDownload -> 190f + if (contentValue.summary != null) 32f else 0f
     }
 
     suspend fun showOverlay(contentValue: IslandContent, anchor: OverlayHandle, settingsSnapshot: ActionSettings): Boolean {
@@ -192,7 +192,7 @@ class OverlayHandleController(
         // Let the resized window settle for a few frames before showing the island.
         repeat(3) { awaitFrame() }
 
-        owner?.let { it.lifecycleRegistry.currentState = Lifecycle.State.RESUMED }
+        owner?.let { it.lifecycleRegistry.r(Lifecycle.State.RESUMED) }
         pill = anchor
         content.value = contentValue
         // The island expects coordinates local to the window, not the screen.

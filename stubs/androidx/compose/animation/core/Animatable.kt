@@ -33,7 +33,7 @@ open class Animatable<T, V : AnimationVector>(
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold),
+        animationSpec: AnimationSpec<in T> = spring(visibilityThreshold = visibilityThreshold),
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {

@@ -112,4 +112,9 @@ public abstract class AnimationUtils {
     public static void restoreCanvas(androidx.lifecycle.s0_2 drawContext, long previousSize) {
         a0.t_2.z(drawContext, previousSize);
     }
+
+    /** A bubble's radius: (x * scale + base) of size (PillRenderer's rising bubbles, x = the sine of their rise). */
+    public static float dotRadius(float x, float scale, float base, float size) {
+        return (x * scale + base) * size;
+    }
 }
