@@ -294,7 +294,7 @@ public abstract class ModeComposables {
                     | scrollBits == 256 | (0x1c00000 & dirty) == 8388608 | (dirty & 0xe000000) == 67108864;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                StepListContent content = new StepListContent(entries, steps, accent, mode, scrollTarget, exitSteps, name,
+                RuleEditorContent content = new RuleEditorContent(entries, steps, accent, mode, scrollTarget, exitSteps, name,
                         onNameChange, onIconChange, onColorChange, labeler, stepListState, onStepAction, exitStepsEnabled,
                         onExitStepsEnabledChange);
                 composer.updateRememberedValue(content);
@@ -970,7 +970,7 @@ public abstract class ModeComposables {
                 composer.updateRememberedValue(clickValue);
             }
             app.ui.theme.Buttons.iconButton((functions.Function0) clickValue, sizeModifier, enabled, null, null,
-                    lambdas.ComposableLambdas.rememberLambda(45362738, new LabelContent(icon, labelRes, 2), composer), composer,
+                    lambdas.ComposableLambdas.rememberLambda(45362738, new LabelContent((i2.f_2) icon, labelRes, 2), composer), composer,
                     1572912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1609,8 +1609,8 @@ public abstract class ModeComposables {
         // The count is taken once, at the time of the call. A list that changes size needs this
         // method to run again to add or drop items.
         int count = steps.size();
-        app.ui.KeyedItemLambda keys = new app.ui.KeyedItemLambda(9, keyFactory, steps);
-        app.ui.ContentTypeLambda contentTypes = new app.ui.ContentTypeLambda(6, steps);
+        app.ui.CallbackDispatcher keys = new app.ui.CallbackDispatcher(9, keyFactory, steps);
+        app.ui.IndexedListLambda contentTypes = new app.ui.IndexedListLambda(6, steps);
         ModeListItemContent content = new ModeListItemContent((t1.q_2) steps, (t1.q_2) steps, accent, permissionStatus, last, highlighted);
         scope.items(count, keys, contentTypes, new lambdas.ComposableLambda(2039820996, true, content));
     }

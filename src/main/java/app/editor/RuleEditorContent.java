@@ -24,7 +24,7 @@ public final class RuleEditorContent implements functions.Function1 {
     public final functions.Function1 onHeroEvent;
     public final functions.Function1 onLookEvent;
     public final functions.Function1 onLookSecondaryEvent;
-    public final functions.Function1 onRequirementEvent;
+    public final t9.l_2 onRequirementEvent;
     public final runtime.State listState;
     public final functions.Function1 onAddEvent;
     public final boolean showExit;
@@ -32,7 +32,7 @@ public final class RuleEditorContent implements functions.Function1 {
 
     public RuleEditorContent(List requirementList, snapshots.StateList steps, Accent accent, FlowMode mode, Integer stepIndex,
             snapshots.StateList exitSteps, String title, functions.Function1 onHeroEvent, functions.Function1 onLookEvent,
-            functions.Function1 onLookSecondaryEvent, functions.Function1 onRequirementEvent, runtime.MutableState listState,
+            functions.Function1 onLookSecondaryEvent, t9.l_2 onRequirementEvent, runtime.MutableState listState,
             functions.Function1 onAddEvent, boolean showExit, functions.Function1 onExitEvent) {
         this.requirementList = requirementList;
         this.steps = steps;
@@ -71,7 +71,7 @@ public final class RuleEditorContent implements functions.Function1 {
             lazy.LazyListScope.item(lazyListScope, "requirements", new composables.ComposableLambda(-809085863, true, requirementsLambda), 2);
         }
         snapshots.StateList steps = this.steps;
-        ContentLambda3 stepsHeaderLambda = new ContentLambda3(3, mode, steps);
+        app.ui.UiContentLambda stepsHeaderLambda = new app.ui.UiContentLambda(3, mode, steps);
         lazy.LazyListScope.item(lazyListScope, "steps-header", new composables.ComposableLambda(-61639524, true, stepsHeaderLambda), 2);
         // This reads the current step list state while the list is built. The exit list reads it
         // again below.
