@@ -18,7 +18,7 @@ import helpers.PathDsl;
 import ioutil.CoroutineUtil;
 import matrix.BitMatrix;
 import np.NPFog;
-import app.overlay.OverlayWorker;
+import app.overlay.OverlayWorkerKt;
 import qrcode.Strings;
 import qricon.QrIconHolder;
 import results.Failure;
@@ -247,7 +247,7 @@ public final class ClipQrAction implements ClipboardAction {
          // The overlay worker runs only for premium users with a live service. The bitmap goes to
          // it, and the string result is skipped while the screen is on and unlocked.
          if (service != null && ((FlowPrefs) service.settingsState.getValue()).premium) {
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(service), null, null, new OverlayWorker(service, bitmap, null, 7), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(service), null, null, OverlayWorkerKt.showCapture(service, bitmap), 3);
             if (!service.screenOff && !service.isDeviceLocked()) {
                return ActionResult.OK;
             }

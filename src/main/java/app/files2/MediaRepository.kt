@@ -314,6 +314,9 @@ class MediaRepository(
 
     }
 
+    /** Whether the system can be asked to delete the item: a MediaStore item (OverlayWorker.deleteEntry). */
+    fun canDelete(item: MediaItem): Boolean = item.uri.authority == MediaStore.AUTHORITY
+
     suspend fun removeItem(item: MediaItem): Boolean {
         val removed =
             withContext(Dispatchers.IO, FileTransferJob(1, null, item, this) as suspend CoroutineScope.() -> Boolean)

@@ -22,19 +22,19 @@ import app.input.InteractionTarget
 import app.interaction.InteractionSource
 import app.interaction.SharedInteractionSource
 import app.overlay2.OverlayHandleController as IslandController
-import app.island.OverlayInputs
+import app.overlay2.GestureData as OverlayInputs
 import app.island.SettingsHost
-import app.media.MediaFolder
+import app.files2.FileScope as MediaFolder
 import app.files2.MediaItem
 import app.media.MediaItemOrder
 import app.files2.MediaRepository
-import app.media.listTreeDocuments
+import app.files2.listDocuments as listTreeDocuments
 import app.prefs.OverlaySettingsFlow
 import app.prefs.PrefKeys
 import app.prefs.PrefsRepo
 import app.settings.Option
 import app.island.IslandQr as CaptureContent
-import app.ui.HistoryEntry
+import app.island.IslandShot as HistoryEntry
 import app.ui.InteractionState
 import app.ui.InteractionStateCollector
 import com.norlavik.telvitor.R
@@ -74,7 +74,7 @@ internal fun loadFolderMedia(
     limit: Int,
 ): suspend CoroutineScope.() -> List<MediaItem> = {
     val context = repository.context
-    val treeUris = folder.treeUris.map { Uri.parse(it) }
+    val treeUris = folder.folders.map { Uri.parse(it as String) }
     val items = ArrayList<MediaItem>()
     for (uri in treeUris) {
         // Throws if the stored string is not a tree URI.
@@ -137,7 +137,7 @@ internal fun deleteEntry(island: IslandController, entry: HistoryEntry): suspend
 
 /** Loads the item's bitmap at 320 scaled by the island's density. */
 internal fun loadThumbnail(island: IslandController, item: MediaItem): suspend CoroutineScope.() -> ImageBitmap? = {
-    island.repo.loadBitmap(item, (320 * island.density).toInt())?.asImageBitmap()
+    island.repo.getThumbnail(item, (320 * island.density).toInt())?.asImageBitmap()
 }
 
 /**
@@ -152,7 +152,7 @@ internal fun observeBindings(database: AppDatabase, service: OverlayService): su
     val bindings = database.bindingDao().observeAll()
     val customGestures = database.customGestureDao().observeAll()
     val prefsRepo = service.prefsRepo
-    val settings = OverlaySettingsFlow(prefsRepo.data).distinctUntilChanged()
+    val settings = OverlaySettingsFlow(prefsRepo.store).distinctUntilChanged()
     combine(bindings, customGestures, settings) { bindingList, gestureList, overlaySettings ->
         OverlayInputs(bindingList, gestureList, overlaySettings)
     }.collectLatest { service.applyInputs(it) }

@@ -33,7 +33,7 @@ import app.files2.FinishedDownload;
 import app.files2.MediaItem;
 import app.files2.MediaRepository;
 
-import app.overlay.OverlayWorker;
+import app.overlay.OverlayWorkerKt;
 
 import app.overlay2.OverlayActionLauncher;
 import app.overlay2.OverlayController;
@@ -406,7 +406,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         if (action == IslandMenuAction.COPY) {
                             mediaRepository.copyToClipboard(((IslandShot) state).item);
                         } else {
-                            CoroutineBuilders.launch(handle.lifecycleOwner, null, null, new OverlayWorker(handle, (IslandShot) state, null, 3), 3);
+                            CoroutineBuilders.launch(handle.lifecycleOwner, null, null, OverlayWorkerKt.deleteEntry(handle, (IslandShot) state), 3);
                         }
                     } else if (state instanceof IslandDownload) {
                         IslandDownload download = (IslandDownload) state;
