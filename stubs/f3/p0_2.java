@@ -3,7 +3,7 @@
 // mask); a mask bit set keeps the style's own value).
 package f3;
 
-public class p0_2 extends typography.TextAppearance implements TextStyleValue, PagingSource {
+public class p0_2 extends typography.TextAppearance implements TextStyleValue, PagingSource, app.text.FontStyle {
     public final g0_2 a;
     /** The span style by name (a). */
     public final g0_2 style;

@@ -17,4 +17,14 @@ public final class Modifier2 {
     public static v1.q_2 withInsets(Object modifier, ListState insets) {
         return y.b_2.H(Layouts.m(modifier), (y.f2_2) insets);
     }
+
+    /** padding(start, top, end, bottom) under the name insetsPadding (mask: defaulted sides). */
+    public static v1.q_2 insetsPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) under the name horizontalPadding (mask: defaulted values). */
+    public static v1.q_2 horizontalPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -48,6 +48,16 @@ public final class Modifiers {
         return Layouts.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(all). */
+    public static v1.q_2 padding(Object modifier, float all) {
+        return y.b_2.x(Layouts.m(modifier), all);
+    }
+
+    /** RowScope/ColumnScope weight(weight) with fill, as data (y.b1_2). */
+    public static v1.q_2 weight(Object modifier, float weight) {
+        return Layouts.m(modifier).U(new y.b1_2(weight, true));
+    }
+
     /** clip(RoundedCornerShape(radius dp)). */
     public static v1.q_2 clipRounded(Object modifier, float radius) {
         return z1.i_2.b(Layouts.m(modifier), f0.h_2.a(radius));

@@ -3,5 +3,5 @@ package t1;
 
 public class m_2 {
     public static final Object c = f_2.LOCK;
-    public static int e = 1;
+    public static long e = 1;
 }

@@ -9,6 +9,8 @@ public class v_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final Object g = new Object();
     public u_2 i;
+    /** The apply-observer registration (stop() disposes it); none is registered here. */
+    public c.b_2 h;
 
     public v_2(t9.l_2 onChangedExecutor) {
         this.a_3 = onChangedExecutor;

@@ -489,7 +489,7 @@ public abstract class ClipsScreenKt {
         }
     }
 
-    public static final void clipsContent(MainViewModel viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
+    public static final void clipsContent(DrawerState viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
         f1.e_2 empty = f1.l_2.a;
         viewModel.getClass();
         onNavigate.getClass();
@@ -596,7 +596,7 @@ public abstract class ClipsScreenKt {
                     p1.j_2.d(-1400130687, new ClipHeaderLambda(pinnedOnlyLabel, pinnedOnlyState), composer), composer, 3078);
             // The notice appears only when the clipboard feature is on, its source is unavailable,
             // and the clipboard notice has not been dismissed.
-            boolean showNotice = ((app.clipboard.FlowPrefs) prefsState.getValue()).clipboardEnabled && sourceUnavailable
+            boolean showNotice = ((app.clipboard.FlowPrefs) prefsState.getValue()).clipboardCaptureEnabled && sourceUnavailable
                     && !((app.clipboard.FlowPrefs) prefsState.getValue()).dismissedNotices.contains(app.clipboard.Destination.CLIPBOARD);
             String noticeText = va.c_2.M(R.string.clips_source_notice, composer);
             v1.q_2 noticeModifier = y.b_2.B(baseModifier, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -735,7 +735,7 @@ public abstract class ClipsScreenKt {
         }
     }
 
-    public static final void filesContent(MainViewModel viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
+    public static final void filesContent(DrawerState viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
         f1.e_2 empty = f1.l_2.a;
         viewModel.getClass();
         onNavigate.getClass();
@@ -1025,7 +1025,7 @@ public abstract class ClipsScreenKt {
         }
     }
 
-    public static final void mediaContent(MainViewModel viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
+    public static final void mediaContent(DrawerState viewModel, t9.a_2 onNavigate, f1.l0_2 composer, int changed) {
         viewModel.getClass();
         onNavigate.getClass();
         composer.Z(610939023);

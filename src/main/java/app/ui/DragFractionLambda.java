@@ -32,9 +32,9 @@ public final class DragFractionLambda extends u9.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ViewerActionsKt.progressFraction(this.dragState, this.containerState);
+                return ViewerActionsKt.progressFraction((f1.d1_2) this.dragState, (f1.d1_2) this.containerState);
             default:
-                return ViewerActionsKt.progressFraction(this.dragState, this.containerState);
+                return ViewerActionsKt.progressFraction((f1.d1_2) this.dragState, (f1.d1_2) this.containerState);
         }
     }
 }

@@ -33,9 +33,8 @@ import app.clipboard.InstalledApp;
 import app.clipboard.QuickAction;
 import app.clipboard.ValueMapper;
 import app.telvitor.internal.ActionLambda;
-import app.telvitor.internal.StringConcat;
 import app.flows.MappedFlow;
-import app.palette.AccentPalette;
+import app.theme.ContentColors;
 import app.qs.QsTilesLoader;
 import app.theme.Accent;
 import telvitor.support.AppUiHelpers;
@@ -79,7 +78,7 @@ public final class DrawerScreen implements t9.p_2 {
             f1.s2_2 localTheme = z0.k3_2.b;
             long surfaceColor = ((z0.h3_2) composer.j(localTheme)).a.C;
             DrawerState viewModel = this.viewModel;
-            boolean sheetChanged = composer.f((SheetContent) viewModel.sheetContent.getValue());
+            boolean sheetChanged = composer.f((ViewerTarget) viewModel.sheetContent.getValue());
             Object offsetSlot = composer.L();
             float scrimAlpha = 0.0F;
             f1.e_2 empty = f1.l_2.a;
@@ -98,19 +97,19 @@ public final class DrawerScreen implements t9.p_2 {
             f1.r2_2 editProgress = m.f_2.b(editTarget, ((z0.h3_2) composer.j(localTheme)).d.d(), "drawer-edit", composer, 3072, 20);
             Object progressSlot = composer.L();
             if (progressSlot == empty) {
-                progressSlot = new AnimatedLambda(editProgress, 0);
+                progressSlot = new FloatStateSupplier(editProgress, 0);
                 composer.h0(progressSlot);
             }
             t9.a_2 editProgressProvider = (t9.a_2) progressSlot;
             Object visibleSlot = composer.L();
             if (visibleSlot == empty) {
-                visibleSlot = f1.r_2.r(new AnimatedLambda(editProgress, 1));
+                visibleSlot = f1.r_2.r(new FloatStateSupplier(editProgress, 1));
                 composer.h0(visibleSlot);
             }
             f1.r2_2 editVisible = (f1.r2_2) visibleSlot;
             Object settledSlot = composer.L();
             if (settledSlot == empty) {
-                settledSlot = f1.r_2.r(new AnimatedLambda(editProgress, 2));
+                settledSlot = f1.r_2.r(new FloatStateSupplier(editProgress, 2));
                 composer.h0(settledSlot);
             }
             f1.r2_2 editSettled = (f1.r2_2) settledSlot;
@@ -132,7 +131,7 @@ public final class DrawerScreen implements t9.p_2 {
             f1.s2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             a2.m_2 hapticFeedback = (a2.m_2) composer.j(v2.b1_2.i);
-            float tileHeight = ActionComposablesKt.quickActionTileHeightDp;
+            float tileHeight = ActionComposablesKt.cellSize;
             ha.t0_2 prefsFlow = viewModel.prefsFlow;
             t9.a_2 onDismiss = this.onDismiss;
             Context currentContext = (Context) composer.j(localContext);
@@ -165,7 +164,7 @@ public final class DrawerScreen implements t9.p_2 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : allActions) {
                     ShortcutAction action = (ShortcutAction) element;
-                    if (!ActionComposablesKt.hiddenActionIds.contains(action.getId()) && !ca.o_2.f0(action.getId(), "drawer.", false)) {
+                    if (!ActionComposablesKt.actionTypes.contains(action.getId()) && !ca.o_2.f0(action.getId(), "drawer.", false)) {
                         String id = action.getId();
                         MoveHandleAction instance = MoveHandleAction.instance;
                         if (!u9.j_2.b(id, "handle.move")) {
@@ -213,10 +212,10 @@ public final class DrawerScreen implements t9.p_2 {
                 boolean blocked = u9.j_2.b(quickAction.type, "SHELL") && !shizukuReady;
                 // The "quick:" prefix, like "qs:" below, keeps these keys apart from registry
                 // action ids, which are used unprefixed.
-                String key = StringConcat.concat("quick:", quickAction.id);
+                String key = "quick:".concat(quickAction.id);
                 String name = quickAction.label;
                 i2.f_2 icon = AppUiHelpers.getPlayArrowIcon();
-                Accent accent = AccentPalette.forIndex(tiles.size());
+                Accent accent = ContentColors.fromIndex(tiles.size());
                 boolean enabled = !blocked;
                 String badge;
                 if (blocked) {
@@ -251,7 +250,7 @@ public final class DrawerScreen implements t9.p_2 {
                 String id = action.getId();
                 String label = va.c_2.M(action.getLabelRes(), composer);
                 i2.f_2 icon = (i2.f_2) action.getIcon();
-                Accent accent = AccentPalette.forIndex(tiles.size());
+                Accent accent = ContentColors.fromIndex(tiles.size());
                 boolean enabled = !blocked;
                 // The badge shows the requirement when blocked, the Shizuku badge when needed and
                 // ready, and nothing otherwise.
@@ -270,8 +269,8 @@ public final class DrawerScreen implements t9.p_2 {
             for (QsTileInfo tile : (List<QsTileInfo>) qsTiles.getValue()) {
                 String key = "qs:".concat(tile.component);
                 String label = tile.label;
-                i2.f_2 icon = QsTileAction.icon;
-                Accent accent = AccentPalette.forIndex(tiles.size());
+                i2.f_2 icon = QsTileAction.INSTANCE.getIcon();
+                Accent accent = ContentColors.fromIndex(tiles.size());
                 // QS tiles always need Shizuku. They are enabled only when it is ready, and the
                 // badge joins the QS label with the ready or the required text.
                 String badge = s.h_2.q(qsBadge, " \u00b7 ", shizukuReady ? shizukuBadge : shizukuRequired);
@@ -334,7 +333,7 @@ public final class DrawerScreen implements t9.p_2 {
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap appsByKey = new LinkedHashMap<>(initialCapacity);
                     for (Object app : loadedApps) {
-                        appsByKey.put(((InstalledApp) app).key, app);
+                        appsByKey.put(((InstalledApp) app).packageName, app);
                     }
                     ArrayList keys = EditorComposablesKt.appKeys(((FlowPrefs) uiState.getValue()).drawerApps);
                     ArrayList resolved = new ArrayList<>();
@@ -597,10 +596,10 @@ public final class DrawerScreen implements t9.p_2 {
             }
             Object sessionSlot = composer.L();
             if (sessionSlot == empty) {
-                sessionSlot = new EditSession();
+                sessionSlot = new KeyOrder();
                 composer.h0(sessionSlot);
             }
-            EditSession session = (EditSession) sessionSlot;
+            KeyOrder session = (KeyOrder) sessionSlot;
             r3.c_2 density = (r3.c_2) composer.j(v2.b1_2.h);
             WeakHashMap insetsCache = y.g2_2.w;
             y.a_2 primaryInsets = y.p_2.f(composer).g;
@@ -629,10 +628,10 @@ public final class DrawerScreen implements t9.p_2 {
             f1.r_2.e(composer, canEditKey, (t9.p_2) syncSlot);
             Object dragSlot = composer.L();
             if (dragSlot == empty) {
-                dragSlot = new DrawerDragState();
+                dragSlot = new StateHolder();
                 composer.h0(dragSlot);
             }
-            DrawerDragState dragState = (DrawerDragState) dragSlot;
+            StateHolder dragState = (StateHolder) dragSlot;
             f1.u1_2 providedDragState = DrawerLocals.LocalDragState.a(dragState);
             boolean isCompact = this.isCompact;
             Resources resources = this.resources;
