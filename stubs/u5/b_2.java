@@ -21,12 +21,15 @@ public final class b_2 {
     private final String name;
     public final l_2 metricsCalculator;
     public final v5.a_2 backend;
+    /** backend under the name the shrunk code reads. */
+    public final v5.a_2 c;
     public final Object decorator;
 
     private b_2(String name) {
         this.name = name;
         this.metricsCalculator = null;
         this.backend = null;
+        this.c = null;
         this.decorator = null;
     }
 
@@ -35,6 +38,7 @@ public final class b_2 {
         this.name = "WindowInfoTracker";
         this.metricsCalculator = metricsCalculator;
         this.backend = backend;
+        this.c = backend;
         this.decorator = decorator;
     }
 

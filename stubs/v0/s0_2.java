@@ -13,6 +13,8 @@ public class s0_2 {
     public k3.y_2 value = new k3.y_2(new f3.g_2(""), 0L, null);
     public boolean toolbarShown;
     public boolean handlesShown;
+    /** draggingHandle: the selection handle being dragged (an h0.k0_2; none here, as no pointer input arrives). */
+    public final f1.n1_2<Object> q = new f1.n1_2<>(null);
 
     public static k3.y_2 e(f3.g_2 text, long selection) {
         return new k3.y_2(text, selection, null);

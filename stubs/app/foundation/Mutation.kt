@@ -22,6 +22,6 @@ class MutateBlock(
 
 class ListenerRemover(@Suppress("UNUSED_PARAMETER") kind: Int, private val source: Any?, private val listener: Any?) : () -> Unit {
     override fun invoke() {
-        ((source as app.windowinfo.LayoutInfoSource).backend as app.windowbackend.LayoutBackend).removeListener(listener)
+        ((source as app.windowinfo.LayoutInfoSource).backend as app.windowbackend.LayoutBackend).b(listener as s4.i_2)
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in (AndroidX Window WindowInfoTracker) under a readable name: the tracker and the backend it reads.
+// Stand-in (AndroidX Window WindowInfoTrackerImpl) under a readable name: u5.b_2 (backend = its window backend).
 package app.windowinfo
 
-interface LayoutInfoSource {
-    val backend: Any?
-}
+typealias LayoutInfoSource = u5.b_2

@@ -144,6 +144,8 @@ public final class FlowPrefs {
     public final ModeSessionState modeSession;
     /** Highest version whose What's New sheet has been seen. */
     public final long whatsNewSeen;
+    /** No key or setting turns the drawer's quick settings tiles off, so they are always listed. */
+    public final boolean showQsTiles = true;
 
     /**
      * Stores every argument as given, with no checks or copies. The parameter order here is the

@@ -445,7 +445,7 @@ public final class TaskRunner implements t9.a_2 {
                             // limit.
                             t4.k_2.y(layoutParams, widthModifier,
                                     y0.d_2.c((int) (((FlowPrefs) fruitJuice.settingsState.getValue())
-                                            .handleFor((EdgeSide) fruitJuice.edgeSide.getValue()).verticalFraction * screenHeight
+                                            .handleFor((EdgeSide) fruitJuice.edgeSide.getValue()).centerFraction * screenHeight
                                             - mainObjPivotX / 2.0f), premium, mainObjPivotY),
                                     changer, mainObjPivotX);
                             t4.k_2.z(layoutParams, 16, false);
