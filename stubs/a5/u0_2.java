@@ -99,6 +99,12 @@ public class u0_2 {
         }
     }
 
+    /** refresh, as a suspend call of the decompiled Kotlin (the log is read at once: it never suspends). */
+    public Object f(j9.c_2 continuation) {
+        if (database.isOpenInternal()) refresh(database.getConnection().db);
+        return f9.l_2.a;
+    }
+
     public Observer addObserver(String[] tables, Consumer<Set<String>> onChange) {
         Set<String> names = new LinkedHashSet<>();
         for (String table : tables) {

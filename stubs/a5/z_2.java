@@ -75,6 +75,16 @@ public abstract class z_2 {
         return tracker;
     }
 
+    /** isOpen */
+    public boolean i() {
+        return open;
+    }
+
+    /** inTransaction */
+    public boolean k() {
+        return open && getConnection().db.inTransaction();
+    }
+
     public boolean isOpenInternal() {
         return open;
     }

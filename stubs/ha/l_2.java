@@ -28,6 +28,11 @@ public class l_2 {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> action.invoke(value, c), continuation);
     }
 
+    /** first(flow), with the continuation as the decompiled Kotlin passes it. */
+    public static Object m(kotlinx.coroutines.flow.Flow flow, j9.c_2 continuation) {
+        return m(flow, (Continuation) continuation);
+    }
+
     public static Object m(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }

@@ -21,6 +21,11 @@ public class c_2 {
         this.loader = loader;
     }
 
+    /** b(), with the continuation as the decompiled Kotlin passes it. */
+    public Object b(j9.c_2 continuation) {
+        return b((kotlin.coroutines.Continuation) continuation);
+    }
+
     public Object b(kotlin.coroutines.Continuation continuation) {
         for (Object face : fonts) {
             Object typeface;

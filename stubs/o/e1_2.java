@@ -4,7 +4,7 @@ package o;
 
 public class e1_2 extends v1.p_2 {
     public Loupe E;
-    public Object J;
+    public ga.e_2 J;
 
     /** The platform magnifier holder (g). */
     public static class Loupe {

@@ -4,6 +4,8 @@ package p2;
 
 public class j0_2 implements y_2 {
     public long D;
+    /** The suspend block it runs with itself as the receiver. */
+    public t9.p_2 w;
     public r3.c_2 density = new r3.d_2(1f, 1f);
 
     @Override

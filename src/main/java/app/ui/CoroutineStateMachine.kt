@@ -28,19 +28,12 @@ import execution.ActionContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.core.ServiceLocator
 import app.flows.TransactionBlock
-import app.model.Action
 import app.clipboard.ClipEntry
-import app.model.ActionScope
 import app.model.AppEntry
-import app.model.Databases
-import app.model.EditorState
 import app.model.Mode
 import app.model.QueryBlock
-import app.runtime.ActionEnvironment
-import app.screens.ActionsViewModel
 import app.screens.ResultCallback
 import app.settings.PermissionState
-import app.screens.TestResult
 import app.settings.SettingsStore
 import app.tasks.ApplyBlock
 import app.theme.Motion
@@ -239,18 +232,18 @@ class CoroutineStateMachine private constructor(
                 }
             }
             7 -> {
-                val scope = receiver as ActionScope
-                val action = (thirdCapture as State<EditorState>).value.action
+                val scope = receiver as SettingsRepository
+                val action = (thirdCapture as State<FlowPrefs>).value.action
                 // The editor's current action is read once and written inside one Room
                 // transaction.
-                Databases.get(scope.context).withTransaction(
+                AppDatabase.getInstance(scope.context).withTransaction(
                     TransactionBlock(secondCapture, action, null, 7) as suspend () -> Any?,
                 )
             }
             8 -> {
-                val scope = receiver as ActionScope
-                val trigger = (thirdCapture as State<EditorState>).value.trigger
-                Databases.get(scope.context).withTransaction(
+                val scope = receiver as SettingsRepository
+                val trigger = (thirdCapture as State<FlowPrefs>).value.trigger
+                AppDatabase.getInstance(scope.context).withTransaction(
                     TransactionBlock(trigger, secondCapture, null, 7) as suspend () -> Any?,
                 )
             }
@@ -290,15 +283,15 @@ class CoroutineStateMachine private constructor(
             }
             // The option and mode are stored by enum name, so renaming a constant changes the
             // stored key or value.
-            12 -> (firstCapture as ActionsViewModel).database.settingsDao()
+            12 -> (firstCapture as AppViewModel).database.settingsDao()
                 .put((secondCapture as Option).name, (thirdCapture as Mode).name)
-            13 -> (firstCapture as ActionsViewModel).database.settingsDao()
+            13 -> (firstCapture as AppViewModel).database.settingsDao()
                 .put(secondCapture as String, (thirdCapture as Mode).name)
             14 -> {
-                val scope = receiver as ActionScope
-                val mode = (secondCapture as ActionsViewModel).modeState.mode.value as Mode
+                val scope = receiver as SettingsRepository
+                val mode = (secondCapture as AppViewModel).modeState.mode.value as Mode
                 val callback = ResultCallback(thirdCapture as Function1<*, *>, 0)
-                Databases.get(scope.context).withTransaction(
+                AppDatabase.getInstance(scope.context).withTransaction(
                     ApplyBlock(scope, mode, callback, null, 3) as suspend () -> Any?,
                 )
             }

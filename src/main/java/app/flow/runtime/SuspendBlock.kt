@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Magnifier
 import app.clipboard.ClipboardInitLambda
-import clipboard.Settings
+import app.clipboard.FlowPrefs
 import app.clipboard.SettingsRepository
 import com.norlavik.telvitor.overlay.OverlayService
 import f1.w0
@@ -19,7 +19,7 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import app.ui.DrawerState
-import ui.SuspendTask
+import app.ui.SuspendTask
 
 /**
  * Shared body of several two-argument suspend blocks; [variant] selects which block runs
@@ -29,7 +29,7 @@ class SuspendBlock(
     val target: Any?,
     completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : l9.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume state: 0 runs a block from the start, 1 (and 2 in some variants) means it was
@@ -64,7 +64,7 @@ class SuspendBlock(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
             4 -> {
-                val scope = p1 as u.w2
+                val scope = p1
                 // Variant 4 never suspends and its result is dropped, so the caller always gets
                 // Unit.
                 val suspendBlock = create(scope, p2 as Continuation<*>) as SuspendBlock
@@ -603,7 +603,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow = SettingsRepository(androidContext).settings
+                        val flow = SettingsRepository(androidContext).store
                         val actualLabel = 1
                         label = actualLabel
 
@@ -626,7 +626,7 @@ class SuspendBlock(
                     }
                 }
                 // Restarts the overlay service when the setting is on.
-                if ((settings as Settings).overlayEnabled) {
+                if ((settings as FlowPrefs).serviceEnabled) {
                     // The stop comes first so the following start creates a new service instance
                     // instead of reaching the running one. Android expects a service started with
                     // startForegroundService to call startForeground soon after.
