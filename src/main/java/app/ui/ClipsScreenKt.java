@@ -968,7 +968,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClipCardAction(revealRatio, pinned, onPinToggle, onEdit, changed);
+            restartScope.d = new ContentLambda3(revealRatio, pinned, onPinToggle, onEdit, changed);
         }
     }
 

@@ -16,7 +16,6 @@ import app.clipboard.DrawerAnimation;
 import app.clipboard.FlowMode;
 import app.clipboard.FlowPrefs;
 import model.LabelItem;
-import settings.PrefsPanel;
 import settings.SettingOption;
 import app.theme.Accent;
 
@@ -156,13 +155,13 @@ public final class ComposeLambda2 implements t9.p_2 {
         ia.s_2 collector = (ia.s_2) captured;
         int count = (Integer) obj;
         j9.e_2 element = (j9.e_2) obj2;
-        j9.f_2 key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Key key = element.getKey();
         j9.e_2 collectElement = collector.j.m(key);
         // Job elements are compared by ancestry, not identity. The emitting job must lead back to
         // the collecting job.
         if (key == ea.q_2.g) {
             ea.y0_2 collectJob = (ea.y0_2) collectElement;
-            ea.y0_2 emissionJob = (ea.y0_2) element;
+            Object emissionJob = element;
             // walk up from the emitting job until the collecting job or a non-scope job is reached
             while (true) {
                 if (emissionJob == null) {
@@ -472,7 +471,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        z0.s2_2.b(IconLookup.iconFor(mode.iconId), null, y.b_2.x(v1.n_2.f, 9), 0L, composer, 432, 8);
+                        z0.s2_2.b(IconLookup.iconFor(mode.icon), null, y.b_2.x(v1.n_2.f, 9), 0L, composer, 432, 8);
                     } else {
                         composer.R();
                     }
@@ -796,7 +795,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                     ((Integer) obj2).getClass();
                     // obj2 is used only for the null check above; PrefsPanel.render always gets
                     // F(1).
-                    PrefsPanel.render(prefs, composer, f1.r_2.F(1));
+                    app.settings.ScreenComponents.appPreview(prefs, (runtime.Composer) composer, f1.r_2.F(1));
                     break;
                 }
             case 14:
@@ -805,7 +804,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        TrackInitializer.shortcutIcon(shortcut, y.v1_2.j(v1.n_2.f, 40), composer, 48);
+                        EditorComposablesKt.ShortcutIcon(shortcut, y.v1_2.j(v1.n_2.f, 40), composer, 48);
                     } else {
                         composer.R();
                     }

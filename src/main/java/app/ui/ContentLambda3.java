@@ -4,23 +4,19 @@ import com.norlavik.telvitor.R;
 
 import callbacks.SideReference;
 import cards.FlowCardKt;
-import components.ActionCardKt;
 import components.EditorCallbacks;
-import components.RequirementListKt;
 import components.RunIconContent;
-import components.ToggleRowKt;
 import components.TransitionLambdas;
 import data.EdgeMode;
 import app.clipboard.EdgeSide;
 import editing.EdgeActions;
 import editing.EdgeEditor;
 import editing.EditorKt;
-import editing.InputRowKt;
-import editing.ModeState;
-import editing.RunState;
+import app.settings.PermissionStatus;
+import app.settings.ItemKind;
 import editing.SideSelectorKt;
 import flows.Flow;
-import model.ActionItem;
+import app.theme.Accent;
 import widgets.FlagLambdas;
 
 import java.util.List;
@@ -57,7 +53,7 @@ public final class ContentLambda3 implements t9.p_2 {
      * Always kind 2. onClick is kept in capture1 and target in capture2, the reverse of the
      * argument order, and the last int is unused.
      */
-    public ContentLambda3(i2.f_2 target, ActionItem item, boolean flag, t9.a_2 onClick, int ignored) {
+    public ContentLambda3(i2.f_2 target, Accent item, boolean flag, t9.a_2 onClick, int ignored) {
         this.kind = 2;
         this.capture2 = target;
         this.capture4 = item;
@@ -67,7 +63,7 @@ public final class ContentLambda3 implements t9.p_2 {
 
     /**
      * The caller chooses the kind. Any value outside 0–9 takes the default branch, which casts
-     * capture1 to Flow and capture2 to ActionItem.
+     * capture1 to Flow and capture2 to Accent.
      */
     public ContentLambda3(Object first, Object second, boolean flag, Object third, int kind) {
         this.kind = kind;
@@ -103,7 +99,7 @@ public final class ContentLambda3 implements t9.p_2 {
      * Kind 10, which the default branch serves. itemModifier goes to capture4 and the flag to
      * capture3Bool.
      */
-    public ContentLambda3(Flow flow, ActionItem item, v1.q_2 itemModifier, boolean flag, int ignored) {
+    public ContentLambda3(Flow flow, Accent item, v1.q_2 itemModifier, boolean flag, int ignored) {
         this.kind = 10;
         this.capture1 = flow;
         this.capture2 = item;
@@ -167,12 +163,12 @@ public final class ContentLambda3 implements t9.p_2 {
                 // obj2 is only null-checked by the getClass call above. The value passed on is
                 // always f1.r_2.F(7), whatever obj2 holds.
                 int changed = f1.r_2.F(7);
-                PanelButtonsKt.panelButtons(first, flagBool, second, third, composer, changed);
+                ClipsScreenKt.clipActionButtons(first, flagBool, second, third, composer, changed);
                 return unit;
             }
             case 1: {
                 List items = (List) captured1;
-                ModeState state = (ModeState) captured2;
+                PermissionStatus state = (PermissionStatus) captured2;
                 t9.l_2 onItem = (t9.l_2) captured4;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 int changedFlags = (Integer) obj2;
@@ -225,7 +221,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     f3.p0_2 style2 = theme2.b.k;
                     long color2 = ((z0.h3_2) composer.j(key)).a.s;
                     z0.l7_2.b(stateText, null, color2, null, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
-                    RequirementListKt.requirementList(items, state, null, onItem, composer, 0, 4);
+                    app.editor.ModeUi.ModeRow(items, state, null, onItem, composer, 0, 4);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -234,13 +230,13 @@ public final class ContentLambda3 implements t9.p_2 {
             }
             case 2: {
                 i2.f_2 target = (i2.f_2) captured2;
-                ActionItem item = (ActionItem) captured4;
+                Accent item = (Accent) captured4;
                 t9.a_2 onClick = (t9.a_2) captured1;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 // Always F(1), independent of obj2.
                 int changed = f1.r_2.F(1);
-                ActionCardKt.actionCard(target, item, flagBool, onClick, composer, changed);
+                app.editor.ModeComposables.iconChoice(target, item, flagBool, (functions.Function0) onClick, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 3: {
@@ -250,11 +246,11 @@ public final class ContentLambda3 implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f1.r_2.F(1);
-                ToggleRowKt.toggleRow(flagBool, onChecked, onSecondary, rowModifier, composer, changed);
+                app.editor.ModesScreenKt.ActionSheet(flagBool, onChecked, onSecondary, rowModifier, composer, changed);
                 return unit;
             }
             case 4: {
-                RunState runState = (RunState) captured1;
+                ItemKind runState = (ItemKind) captured1;
                 m.a0_2 transition = (m.a0_2) captured2;
                 f1.r2_2 stateHolder = (f1.r2_2) captured4;
                 f1.l0_2 composer = (f1.l0_2) obj;
@@ -299,7 +295,7 @@ public final class ContentLambda3 implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f1.r_2.F(1);
-                EditorKt.switchRow(title, subtitle, flagBool, onChange, composer, changed);
+                app.settings.SettingsScreensKt.showTitledToggle(title, subtitle, flagBool, onChange, composer, changed);
                 return unit;
             }
             case 6: {
@@ -310,7 +306,7 @@ public final class ContentLambda3 implements t9.p_2 {
                 ((Integer) obj2).getClass();
                 // Always F(385), independent of obj2.
                 int changed = f1.r_2.F(385);
-                InputRowKt.inputRow(flagBool, text, onClick, onChange, composer, changed);
+                app.settings.FilesSettingsScreen.showPathField(flagBool, text, onClick, onChange, composer, changed);
                 return unit;
             }
             case 7: {
@@ -493,7 +489,7 @@ public final class ContentLambda3 implements t9.p_2 {
             // Reached by kind 10 and by any other kind not in 0–9.
             default: {
                 Flow flow = (Flow) captured1;
-                ActionItem item = (ActionItem) captured2;
+                Accent item = (Accent) captured2;
                 v1.q_2 itemModifier = (v1.q_2) captured4;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();

@@ -186,7 +186,7 @@ public final class ContentLambda4 implements t9.q_2 {
          }
          // The hint text depends on the permission state. When accessibilityGranted is false, a
          // different string is shown for the same toggle.
-         String adaptiveHint = va.c_2.M(status.accessibilityGranted ? R.string.settings_handle_adaptive_hint
+         String adaptiveHint = va.c_2.M(status.accessibility ? R.string.settings_handle_adaptive_hint
                : R.string.settings_handle_adaptive_needs_accessibility, composer);
          boolean adaptiveColor = style.adaptiveColor;
          boolean adaptiveChanged = composer.h(viewModel);
@@ -197,7 +197,7 @@ public final class ContentLambda4 implements t9.q_2 {
             onAdaptiveChange = new ActionDispatcher3(viewModel, 21);
             composer.h0(onAdaptiveChange);
          }
-         SectionComponents.showTitledItem(adaptiveTitle, adaptiveColor, (t9.l_2) onAdaptiveChange, null, adaptiveHint, false, null, paletteIcon, null, composer, 0, 360);
+         SectionComponents.showCheckableOption(adaptiveTitle, adaptiveColor, (t9.l_2) onAdaptiveChange, null, adaptiveHint, false, null, paletteIcon, null, composer, 0, 360);
          String borderTitle = va.c_2.M(R.string.settings_handle_border, composer);
          i2.f_2 borderIcon = t3.b_2.g;
          // The border icon is built lazily and cached in the same way as the palette icon, using
@@ -250,7 +250,7 @@ public final class ContentLambda4 implements t9.q_2 {
             onBorderChange = new ActionDispatcher3(viewModel, 22);
             composer.h0(onBorderChange);
          }
-         SectionComponents.showTitledItem(borderTitle, borderEnabled, (t9.l_2) onBorderChange, null, borderHint, false, null, borderIcon, null, composer, 0, 360);
+         SectionComponents.showCheckableOption(borderTitle, borderEnabled, (t9.l_2) onBorderChange, null, borderHint, false, null, borderIcon, null, composer, 0, 360);
          String glowTitle = va.c_2.M(R.string.settings_handle_glow, composer);
          i2.f_2 highlightIcon = t2.c_2.o;
          // The highlight icon is built lazily and cached in the same way, using its own static
@@ -297,7 +297,7 @@ public final class ContentLambda4 implements t9.q_2 {
             onGlowChange = new ActionDispatcher3(viewModel, 23);
             composer.h0(onGlowChange);
          }
-         SectionComponents.showTitledItem(glowTitle, glowEnabled, (t9.l_2) onGlowChange, null, glowHint, false, null, highlightIcon, null, composer, 0, 360);
+         SectionComponents.showCheckableOption(glowTitle, glowEnabled, (t9.l_2) onGlowChange, null, glowHint, false, null, highlightIcon, null, composer, 0, 360);
       } else {
          composer.R();
       }
