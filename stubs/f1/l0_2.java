@@ -195,6 +195,11 @@ public class l0_2 implements s_2 {
         if (writtenAfterRead) invalidate();
     }
 
+    /** The composer whose pass runs on this thread (what a Kotlin composable body composes into), or null. */
+    public static l0_2 current() {
+        return COMPOSING.get();
+    }
+
     /** Told by t1.f_2 of each state written on this thread while a pass composes. */
     public static void writtenWhileComposing(Object state) {
         l0_2 composer = COMPOSING.get();

@@ -227,6 +227,20 @@ class OverlayHandleController(
         return true
     }
 
+    /** Hides the island: its states are cleared and the window is left in place, untouchable and transparent. */
+    fun dismiss() {
+        stateRef.value = null
+        content.value = null
+        val liveHost = host ?: return
+        val currentParams = params ?: return
+        var changed = currentParams.setFlag(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, true)
+        if (currentParams.alpha != 0f) {
+            currentParams.alpha = 0f
+            changed = true
+        }
+        wm.updateLayoutIfChanged(liveHost, currentParams, changed)
+    }
+
     /**
      * If an island is already showing, only its content is swapped and the window is not resized.
      */

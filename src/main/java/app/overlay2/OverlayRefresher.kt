@@ -1,7 +1,7 @@
 package app.overlay2
 
-import app.flow.ActionSuspendLambda
-import app.media.MediaRepoTask
+import app.files2.DownloadScanCoroutine as ActionSuspendLambda
+import app.files2.MediaQuery as MediaRepoTask
 import app.window.updateOverlayLayout
 import com.norlavik.telvitor.media.DownloadListener
 import com.norlavik.telvitor.overlay.OverlayService

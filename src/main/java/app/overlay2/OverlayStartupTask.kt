@@ -51,7 +51,7 @@ internal class OverlayStartupTask(
                     overlay.pill.setPillState(service.handleStyle)
                 }
                 if (set.isNotEmpty()) {
-                    channelFlow(
+                    channelFlow<Any?>(
                         ContinuationLambda(
                             service,
                             set,

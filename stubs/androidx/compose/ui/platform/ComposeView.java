@@ -29,8 +29,13 @@ public class ComposeView extends ui.HostView {
         super(context, attrs, defStyle);
     }
 
-    /** Sets the composable content (a Function2(composer, changed)); composed while this view is attached. */
+    /** Sets the composable content (a Function2(composer, changed), or a Kotlin () -> Unit); composed while attached. */
     public void setContent(Object content) {
+        // A Kotlin content lambda without composer parameters composes into the running pass (f1.l0_2.current()).
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
+            kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) content;
+            content = (kotlin.jvm.functions.Function2) (composer, changed) -> body.invoke();
+        }
         this.content = content;
         if (isAttachedToWindow()) compose();
     }
