@@ -16,4 +16,10 @@ public class CanvasState implements kotlin.jvm.functions.Function1<Object, Objec
         float[] m = matrix;
         return b2.b_2.pack(m[0] * x + m[4] * y + m[12], m[1] * x + m[5] * y + m[13]);
     }
+
+    /** inset(left, top, right, bottom) as a draw transform (CrossfadePainter): moves the origin by (left, top). */
+    public void translate(float left, float top, float right, float bottom) {
+        matrix[12] += left;
+        matrix[13] += top;
+    }
 }
