@@ -225,9 +225,9 @@ public abstract class ModeComposables {
      * scrollTarget's slot lives in dirtyExtra.
      */
     public static final void stepList(AppViewModel viewModel, lazy.LazyListState listState, app.clipboard.FlowMode mode, String name,
-            functions.Function1 onNameChange, functions.Function1 onIconChange, functions.Function1 onColorChange,
-            boolean exitStepsEnabled, functions.Function1 onExitStepsEnabledChange, snapshots.StateList steps,
-            snapshots.StateList exitSteps, functions.Function1 onStepAction, Integer scrollTarget, functions.Function0 onScrolled,
+            t9.l_2 onNameChange, t9.l_2 onIconChange, t9.l_2 onColorChange,
+            boolean exitStepsEnabled, t9.l_2 onExitStepsEnabledChange, snapshots.StateList steps,
+            snapshots.StateList exitSteps, t9.l_2 onStepAction, Integer scrollTarget, t9.a_2 onScrolled,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1106897015);
         // Nine parameter slots fill bits 1-27 of dirty. The rest are tracked in dirtyExtra.

@@ -21,19 +21,19 @@ public final class RuleEditorContent implements functions.Function1 {
     public final Integer stepIndex;
     public final snapshots.StateList exitSteps;
     public final String title;
-    public final functions.Function1 onHeroEvent;
-    public final functions.Function1 onLookEvent;
-    public final functions.Function1 onLookSecondaryEvent;
+    public final t9.l_2 onHeroEvent;
+    public final t9.l_2 onLookEvent;
+    public final t9.l_2 onLookSecondaryEvent;
     public final t9.l_2 onRequirementEvent;
     public final runtime.State listState;
-    public final functions.Function1 onAddEvent;
+    public final t9.l_2 onAddEvent;
     public final boolean showExit;
-    public final functions.Function1 onExitEvent;
+    public final t9.l_2 onExitEvent;
 
     public RuleEditorContent(List requirementList, snapshots.StateList steps, Accent accent, FlowMode mode, Integer stepIndex,
-            snapshots.StateList exitSteps, String title, functions.Function1 onHeroEvent, functions.Function1 onLookEvent,
-            functions.Function1 onLookSecondaryEvent, t9.l_2 onRequirementEvent, runtime.MutableState listState,
-            functions.Function1 onAddEvent, boolean showExit, functions.Function1 onExitEvent) {
+            snapshots.StateList exitSteps, String title, t9.l_2 onHeroEvent, t9.l_2 onLookEvent,
+            t9.l_2 onLookSecondaryEvent, t9.l_2 onRequirementEvent, runtime.MutableState listState,
+            t9.l_2 onAddEvent, boolean showExit, t9.l_2 onExitEvent) {
         this.requirementList = requirementList;
         this.steps = steps;
         this.accent = accent;
@@ -82,7 +82,7 @@ public final class RuleEditorContent implements functions.Function1 {
         // The main list gets "m" and mode.revertible. The exit list gets "x" and false, so the
         // two calls stay apart.
         ModeComposables.stepItems(lazyListScope, "m", steps, accent, stepListState, hasExitActions, stepIndex);
-        functions.Function1 onAddEvent = this.onAddEvent;
+        t9.l_2 onAddEvent = this.onAddEvent;
         AddStepButton addLambda = new AddStepButton(accent, onAddEvent, 0);
         lazy.LazyListScope.item(lazyListScope, "add", new composables.ComposableLambda(945041723, true, addLambda), 2);
         snapshots.StateList exitSteps = this.exitSteps;

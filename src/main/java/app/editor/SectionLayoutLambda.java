@@ -12,21 +12,21 @@ public final class SectionLayoutLambda implements functions.Function2 {
     public final lazy.LazyListState listState;
     public final FlowMode mode;
     public final String title;
-    public final functions.Function1 onHeroEvent;
-    public final functions.Function1 onLookEvent;
-    public final functions.Function1 onLookSecondaryEvent;
+    public final t9.l_2 onHeroEvent;
+    public final t9.l_2 onLookEvent;
+    public final t9.l_2 onLookSecondaryEvent;
     public final boolean showExit;
-    public final functions.Function1 onExitEvent;
+    public final t9.l_2 onExitEvent;
     public final snapshots.StateList steps;
     public final snapshots.StateList exitSteps;
-    public final functions.Function1 onAddEvent;
+    public final t9.l_2 onAddEvent;
     public final Integer stepIndex;
-    public final functions.Function0 onBack;
+    public final t9.a_2 onBack;
 
     public SectionLayoutLambda(AppViewModel navigator, lazy.LazyListState listState, FlowMode mode, String title,
-            functions.Function1 onHeroEvent, functions.Function1 onLookEvent, functions.Function1 onLookSecondaryEvent,
-            boolean showExit, functions.Function1 onExitEvent, snapshots.StateList steps, snapshots.StateList exitSteps,
-            functions.Function1 onAddEvent, Integer stepIndex, functions.Function0 onBack, int changedFlags) {
+            t9.l_2 onHeroEvent, t9.l_2 onLookEvent, t9.l_2 onLookSecondaryEvent,
+            boolean showExit, t9.l_2 onExitEvent, snapshots.StateList steps, snapshots.StateList exitSteps,
+            t9.l_2 onAddEvent, Integer stepIndex, t9.a_2 onBack, int changedFlags) {
         this.navigator = navigator;
         this.listState = listState;
         this.mode = mode;

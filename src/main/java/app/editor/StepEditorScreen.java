@@ -234,7 +234,7 @@ public final class StepEditorScreen implements t9.r_2 {
             t9.a_2 onClearId = (t9.a_2) clearCached;
             // idValue is read from idState on every pass, so the content always gets the latest
             // id, which may be null.
-            ModeComposables.stepList(appviewmodel, style, config, titleValue, onTitleChange, onDescriptionChange, onCounterChange, isSelected, onSelect, steps, exitSteps, onPick, idValue, onClearId, composer, 805306376);
+            ModeComposables.stepList(appviewmodel, style, config, titleValue, onTitleChange, onDescriptionChange, onCounterChange, isSelected, onSelect, steps, exitSteps, onPick, idValue, onClearId, (runtime.Composer) composer, 805306376);
             composer.p(true);
         }
         return f9.l_2.a;
