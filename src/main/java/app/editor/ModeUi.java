@@ -10,18 +10,18 @@ import app.settings.PermissionStatus;
 import app.settings.ScreenComponents;
 import app.theme.Accent;
 import app.theme.ContentColors;
-import app.ui.AnimatableLayerBlock;
+import app.ui.AnimationStep;
 import app.ui.ComposableBlock;
 import app.ui.ContentLambda4;
 import app.ui.FlowItemLambda;
 import app.ui.HsvPickerLambda;
-import app.ui.PickerContent;
+import app.ui.UiContentLambda;
 
 import com.norlavik.telvitor.R;
 
 import common.ListUtils;
 
-import dialogs.SwitchBlockKt;
+import app.ui.section.MotionComposables;
 
 import f1.r2_2;
 import f1.s2_2;
@@ -39,7 +39,7 @@ import y.v1_2;
 import app.ui.theme.b7_2;
 import app.ui.theme.f3_2;
 import app.ui.theme.h3_2;
-import app.ui.theme.k1_2;
+import z0.k1_2;
 import app.ui.theme.k3_2;
 
 public abstract class ModeUi {
@@ -641,7 +641,7 @@ public abstract class ModeUi {
             if (invalid || cachedLayer == empty) {
                 // This layer is rebuilt only when progress changes. The icon layer below follows
                 // the same rule with its own argument.
-                cachedLayer = new AnimatableLayerBlock(progress, 7);
+                cachedLayer = new AnimationStep(progress, 7);
                 $composer.h0(cachedLayer);
             }
             v1.q_2 modifier4 = c2.d0_2.q(modifier3, (t9.l_2) cachedLayer);
@@ -672,7 +672,7 @@ public abstract class ModeUi {
             boolean invalid2 = $composer.h(progress);
             Object cachedIconLayer = $composer.L();
             if (invalid2 || cachedIconLayer == empty) {
-                cachedIconLayer = new AnimatableLayerBlock(progress, 8);
+                cachedIconLayer = new AnimationStep(progress, 8);
                 $composer.h0(cachedIconLayer);
             }
             z0.s2_2.b(icon, null, c2.d0_2.q(modifier7, (t9.l_2) cachedIconLayer), iconTint, $composer,
@@ -714,9 +714,9 @@ public abstract class ModeUi {
             f1.d1_2 modesState = f1.r_2.m(viewModel.bindingsState, $composer);
             // (i >> 3) & 14 moves function0's bits into the lowest slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
-            SwitchBlockKt.showDialog(function0, va.c_2.M(R.string.mode_picker_title, $composer),
+            MotionComposables.showLargeDialog((t9.Function0) function0, va.c_2.M(R.string.mode_picker_title, $composer),
                     va.c_2.M(R.string.dialog_cancel, $composer), null, null, false,
-                    p1.j_2.d(1754615859, new PickerContent(4, onPick, modesState), $composer), $composer,
+                    (p1.ComposableLambda) p1.j_2.d(1754615859, new UiContentLambda(4, onPick, modesState), $composer), $composer,
                     ((i >> 3) & 14) | 0x180000, 56);
         } else {
             $composer.R();
