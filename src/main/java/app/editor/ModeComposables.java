@@ -902,7 +902,7 @@ public abstract class ModeComposables {
                         confirmValue = new ResetStateAndRun(onBack, discardDialogVisible, 0);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    widgets.Dialogs.confirm(dismiss, title, confirmText, (functions.Function0) confirmValue,
+                    app.ui.section.MotionComposables.showBottomSheet(dismiss, title, confirmText, (functions.Function0) confirmValue,
                             resources.Strings.get(R.string.dialog_cancel, composer), null, ComposableSingletons.DISCARD_ICON,
                             composer, 1572870, 32);
                 } else {
@@ -930,7 +930,7 @@ public abstract class ModeComposables {
                         confirmValue = new EditorActionRunner(viewModel, mode, onBack, deleteDialogVisible);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    widgets.Dialogs.confirm(dismiss, title, confirmText, (functions.Function0) confirmValue,
+                    app.ui.section.MotionComposables.showBottomSheet(dismiss, title, confirmText, (functions.Function0) confirmValue,
                             resources.Strings.get(R.string.dialog_cancel, composer), null, ComposableSingletons.DELETE_ICON,
                             composer, 1572870, 32);
                 } else {
