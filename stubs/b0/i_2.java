@@ -7,10 +7,15 @@ public class i_2 extends foundation.LazyScope {
         scope.items(count, key, null, itemContent);
     }
 
+    /** items(count, key, span, contentType, itemContent): the span is not laid out here. */
+    public void p(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** A lazy grid (kind) with its cells (GridCells), modifier, state and content (LazyGridScope.() -> Unit). */
     public static void grid(String kind, Object cells, Object modifier, Object state, Object content,
             f1.l0_2 composer) {
-        i_2 scope = (i_2) foundation.Content.remember(composer, i_2::new);
+        i_2 scope = (i_2) foundation.Content.remember(composer, app.lazylist.ListScope::new);
         scope.show(kind, modifier, content, k_2.INSTANCE, composer);
         int columns = cells instanceof b_2 ? Math.max(1, ((b_2) cells).a) : 1;
         if (cells instanceof c_2 && !(cells instanceof b_2)) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics Canvas: the calls the code makes on it.
 package c2;
 
-public interface u_2 {
+public interface u_2 extends app.graphics.DrawCanvas {
     /** save. */
     void o();
 

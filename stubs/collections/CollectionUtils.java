@@ -40,6 +40,16 @@ public class CollectionUtils extends g9.n_2 {
         return out;
     }
 
+    /** distinct */
+    public static List distinct(Iterable items) {
+        return p0(items);
+    }
+
+    /** plus(elements) under its readable name. */
+    public static ArrayList concat(Iterable items, Iterable elements) {
+        return G0(items, elements);
+    }
+
     public static ArrayList plus(Iterable items, Iterable elements) {
         return G0(items, elements);
     }

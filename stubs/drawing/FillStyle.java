@@ -3,4 +3,5 @@ package drawing;
 
 public interface FillStyle {
     FillStyle INSTANCE = e2.g_2.a;
+    FillStyle instance = INSTANCE;
 }

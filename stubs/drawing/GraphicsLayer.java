@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics GraphicsLayerScope under a readable name: its setters (c2.o0_2 is the scope).
 package drawing;
 
-public abstract class GraphicsLayer {
+public abstract class GraphicsLayer extends app.graphics.LayerProps {
     public abstract void c(float alpha);
 
     public abstract void k(float scaleX);

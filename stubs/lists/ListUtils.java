@@ -21,6 +21,11 @@ public class ListUtils {
         return a.a_2.M(element);
     }
 
+    /** listOf(vararg): a fixed-size list over the array. */
+    public static List listOfArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static List listOfSingle(Object element) {
         return a.a_2.M(element);
     }

@@ -2,7 +2,7 @@
 // a() and prepare() draw the content (nothing to draw here).
 package u2;
 
-public class j0_2 extends node.EditSession implements drawing.DrawScope, e2.DrawScope, layout.EditSession {
+public class j0_2 extends node.EditSession implements drawing.DrawScope, e2.DrawScope, layout.EditSession, app.draw.PaintScope {
     public final e2.b_2 f;
 
     public j0_2(e2.b_2 canvasScope) {
@@ -17,6 +17,12 @@ public class j0_2 extends node.EditSession implements drawing.DrawScope, e2.Draw
     @Override
     public void prepare() {
         a();
+    }
+
+    /** size (both DrawScope names). */
+    @Override
+    public long size() {
+        return d();
     }
 
     @Override

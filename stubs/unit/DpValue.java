@@ -2,6 +2,11 @@
 package unit;
 
 public class DpValue extends units.Density implements Comparable<DpValue> {
+    /** Dp equality (Float.compare). */
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public DpValue(float value) {
         super(1f, 1f, value);
     }

@@ -23,26 +23,23 @@ import java.util.ListIterator;
 import app.actions.ActionType;
 import app.island.IslandComponents;
 import app.activity.ActivityOutcome;
-import app.animation.AnimatedFloat;
-import app.animation.EasingCurve;
-import app.animation.MotionSpec;
+import animation.AnimatedFloat;
 import app.axis.Axis;
 import app.border.BorderSpec;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.EmptyItems;
-import app.colors.ModeColors;
 import app.flow.runtime.CoroutineErrors;
 import app.common.RemoteActionTask;
 import app.compat.ShortcutIntents;
-import app.compose.ContentLambda;
+import lambdas.ContentLambda;
 import app.containers.EntryList;
 import app.containers.KeyRegistry;
 import app.core.VoidResult;
 import app.corners.RadiusUtils;
 import app.disposal.Entry;
-import app.draw.FillStyle;
+import drawing.FillStyle;
 import app.draw.PaintScope;
-import app.draw.StrokeParams;
+import drawing.StrokeParams;
 import app.editor.EditCommand;
 import app.editor.EditorState;
 import app.editor.FieldDelegate;
@@ -72,15 +69,14 @@ import app.geometry.ClipSource;
 import app.geometry.Point;
 import app.geometry.RoundedBounds;
 import app.geometry.SizeMath;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.graphics.DrawCache;
 import app.graphics.DrawCanvas;
 import app.graphics.GraphicsLayerHolder;
 import app.graphics.LayerProps;
 import app.graphics.RenderEffectHolder;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 import app.graphics.StrokePaint;
-import app.haptics.HapticConfig;
 import app.overlay2.HapticFeedback;
 import app.overlay2.PillRenderer;
 import app.input.Callback;
@@ -95,11 +91,11 @@ import app.lazy.ConstantKey;
 import app.telvitor.internal.PagerConfigMapper;
 import app.telvitor.internal.PagerItemsBuilder;
 import app.lazy.PercentUpdate;
-import app.lazy.ScreenLambda;
+import app.telvitor.internal.ScreenLambda;
 import app.lazy.WrappedContent;
 import app.lazylist.IntervalItem;
 import app.lazylist.ListScope;
-import app.lists.ListUtils;
+import lists.ListUtils;
 import app.math.Rounding;
 import app.menu.ActionDivider;
 import app.menu.ActionSuggestion;
@@ -110,7 +106,7 @@ import app.menu.MenuEntry;
 import app.menu.MenuItemList;
 import app.editor.ModeUi;
 import app.nodes.NodeUtils;
-import app.numbers.MathUtils;
+import numbers.MathUtils;
 import app.pager.InvalidOffsetException;
 import app.pager.PlaceableHolder;
 import app.placement.LayoutNodeHandle;
@@ -122,9 +118,9 @@ import app.popup.Concat;
 import app.popup.ListBuilder;
 import app.popup.ListMarkers;
 import app.radius.RadiusMath;
-import app.refs.BooleanRef;
-import app.refs.Equality;
-import app.refs.Ref;
+import internal.BooleanRef;
+import intrinsics.Equality;
+import u9.u_2;
 import app.refs.TrackTimer;
 import app.saveable.SettingsLoader;
 import app.saveable.SettingsRecord;
@@ -133,8 +129,8 @@ import app.selection.ActionSource;
 import app.selection.SelectionLambda;
 import app.selection.SettingsTarget;
 import app.settings.FolderSetupTask;
-import app.settings.ItemKeyFactory;
-import app.settings.SettingsScreenModel;
+import app.settings.ValueMapper;
+import app.settings.AppViewModel;
 import app.settings.SettingsScreensKt;
 import app.shapes.ShapeHolder;
 import actions.AppLaunchAction;
@@ -149,7 +145,7 @@ import app.state.MutableLongValue;
 import app.state.MutableValue;
 import app.state.ProgressAnimation;
 import app.tasks.TaskScope;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.textedit.ComposingRange;
 import app.textedit.CursorMath;
 import app.textedit.TextEditor;
@@ -160,7 +156,7 @@ import app.textlayout.TextSelection;
 import app.textlayout.TextValue;
 import app.theme.Accent;
 import app.toolbar.ActionScope;
-import app.units.DpValue;
+import unit.DpValue;
 import app.units.IconSource;
 
 // One class backs many small lambdas; kind selects which body runs.
@@ -227,10 +223,10 @@ public final class EditCommandLambda implements Lambda1 {
                     // NullPointerException here. The same pattern appears in other branches.
                     listScope.getClass();
                     ScreenLambda screenLambda = new ScreenLambda(2);
-                    DispatchTask dispatchTask = new DispatchTask(1, screenLambda, list);
-                    LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(list, function1, function12, 0);
+                    LambdaDispatcher2 dispatchTask = new LambdaDispatcher2(1, screenLambda, list);
+                    FlowComposables lambdaDispatcher2 = new FlowComposables(list, function1, function12, 0);
                     // The item count is the list size at the moment of this call.
-                    listScope.items(list.size(), dispatchTask, null, new ListIndexLambda(1, list), new ContentLambda(-1942245546, true, lambdaDispatcher2));
+                    listScope.items(list.size(), dispatchTask, null, new IndexedListLambda(1, list), new ContentLambda(-1942245546, true, lambdaDispatcher2));
                     return VoidResult.instance;
                 }
                 case 1: {
@@ -280,18 +276,18 @@ public final class EditCommandLambda implements Lambda1 {
                         while (it.hasNext()) {
                             maxDistance = Math.max(maxDistance, Point.distance(Point.minus(((Point) it.next()).packed, origin)));
                         }
-                        PlatformApi.setRect(runtimeShader, clipSource.left, top, right, clipSource.bottom);
+                        PlatformApi.setPanel(runtimeShader, clipSource.left, top, right, clipSource.bottom);
                         // The origin unpacks the same way: the high half is x and the low half is
                         // y.
-                        PlatformApi.setOrigin(runtimeShader, Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)));
+                        PlatformApi.setTarget(runtimeShader, Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)));
                         PlatformApi.setProgress(runtimeShader, floatValue);
-                        PlatformApi.setIntensity(runtimeShader, clipHolder.intensity);
+                        PlatformApi.setNeck(runtimeShader, clipHolder.intensity);
                         // The reach is floored at 1, so a zero-size clip, or an origin sitting on
                         // every corner, still sends a positive value. For example, 0.3 is sent as
                         // 1.
-                        PlatformApi.setReach(runtimeShader, maxDistance < 1.0f ? 1.0f : maxDistance);
+                        PlatformApi.setRadius(runtimeShader, maxDistance < 1.0f ? 1.0f : maxDistance);
                         // All uniforms are written before the effect is created from the shader.
-                        RenderEffect effect = PlatformApi.createRenderEffect(runtimeShader);
+                        RenderEffect effect = PlatformApi.createRuntimeShaderEffect(runtimeShader);
                         effect.getClass();
                         effectHolder = new RenderEffectHolder(effect);
                     }
@@ -306,7 +302,7 @@ public final class EditCommandLambda implements Lambda1 {
                     installedApp.getClass();
                     // The app is launched before the callback runs, using the launch flag from the
                     // prefs.
-                    launcherState.dispatcher.execute(AppLaunchAction.instance, installedApp.packageName, flowPrefs.launchFlag);
+                    launcherState.dispatcher.execute(AppLaunchAction.INSTANCE, installedApp.packageName, flowPrefs.drawerAppsToast);
                     function03.invoke();
                     return VoidResult.instance;
                 }
@@ -316,10 +312,10 @@ public final class EditCommandLambda implements Lambda1 {
                     KeyGroups keyGroups = (KeyGroups) this.third;
                     String str = (String) obj;
                     str.getClass();
-                    // The first key in the current order that passes ActionIdLambda.matches is
+                    // The first key in the current order that is a gap (isGap) is
                     // found before the new key is inserted, so the new key is never linked to
                     // itself.
-                    ListIterator it2 = keyOrder.keys.listIterator();
+                    ListIterator it2 = keyOrder.ordered.listIterator();
                     Object match;
                     while (true) {
                         ListIteratorHolder listIteratorHolder = (ListIteratorHolder) it2;
@@ -328,17 +324,17 @@ public final class EditCommandLambda implements Lambda1 {
                             break;
                         }
                         Object next = listIteratorHolder.next();
-                        if (ActionIdLambda.matches((String) next)) {
+                        if (EditorComposablesKt.isGap((String) next)) {
                             match = next;
                             break;
                         }
                     }
                     String str2 = (String) match;
-                    keyOrder.insert(str);
+                    keyOrder.promote(str);
                     if (str2 != null) {
                         // The new key is linked to that match only when one exists. Otherwise it
                         // is inserted alone.
-                        keyOrder.link(str, str2);
+                        keyOrder.swap(str, str2);
                     }
                     String str3 = (String) mutableState.getValue();
                     // After the change, the open group is kept only if it still exists and at
@@ -355,7 +351,7 @@ public final class EditCommandLambda implements Lambda1 {
                                 mutableState.setValue(null);
                                 break;
                             }
-                            if (keyOrder.enabled.contains((String) it3.next())) {
+                            if (keyOrder.ordered.contains((String) it3.next())) {
                                 break;
                             }
                         }
@@ -372,7 +368,7 @@ public final class EditCommandLambda implements Lambda1 {
                     drawScope.getClass();
                     // The fade falls linearly from 1 at progress 0 to 0 at progress 1/2.4, about
                     // 0.42. Progress 0.25 gives a fade of 0.4.
-                    float fade = MathUtils.clamp(1.0f - (GlowMath.progress(mutableState2, mutableState3) * 2.4f), 0.0f, 1.0f);
+                    float fade = MathUtils.clamp(1.0f - (ViewerActionsKt.progressFraction(mutableState2, mutableState3) * 2.4f), 0.0f, 1.0f);
                     // Overlay alpha is the clamped animated value times 0.94 times the fade. A
                     // value of 1 at progress 0.25 gives 0.376.
                     PaintScope.fillRect(drawScope, ColorValue.defaultColor, 0L, MathUtils.clamp(((Number) animatedFloat.value()).floatValue(), 0.0f, 1.0f) * 0.94f * fade, null, 118);
@@ -383,7 +379,7 @@ public final class EditCommandLambda implements Lambda1 {
                     AnimatedValue animatedValue = (MutableValue) this.second;
                     ProgressAnimation progressAnimation = (ProgressAnimation) this.third;
                     VoidResult unit = VoidResult.instance;
-                    EasingCurve easing = GlowMath.easing;
+                    m.n1_2 easing = ViewerActionsKt.showSpec;
                     // The callback runs only while the flag is true and the animation's current
                     // value is at most 1.
                     if (((Boolean) animatedValue.getValue()).booleanValue() && progressAnimation.current() <= 1.0f) {
@@ -465,11 +461,11 @@ public final class EditCommandLambda implements Lambda1 {
                     // seconds and clamped to between 1/240 s and 0.05 s, so a 100 ms stall
                     // advances by 0.05 and a 2 ms gap by about 0.00417. The subtraction is done in
                     // long before the float division.
-                    pillRenderer.advance(MathUtils.clamp((longValue - trackTimer.value) / 1.0E9f, 0.004166667f, 0.05f));
+                    pillRenderer.updatePhysics(MathUtils.clamp((longValue - trackTimer.value) / 1.0E9f, 0.004166667f, 0.05f));
                     // The stored time is updated after advancing, so the next gap is measured from
                     // this frame.
                     trackTimer.value = longValue;
-                    MotionSpec motionSpec = IslandComponents.defaultSpec;
+                    m.v0_2 motionSpec = IslandComponents.springDefault;
                     mutableLongState.set(longValue);
                     return VoidResult.instance;
                 }
@@ -482,8 +478,8 @@ public final class EditCommandLambda implements Lambda1 {
                     // The pager gets one item per preset in ModeUi.presets.
                     List list3 = ModeUi.presets;
                     PagerConfigMapper pagerConfigMapper = new PagerConfigMapper(27);
-                    DispatchTask dispatchTask2 = new DispatchTask(8, pagerConfigMapper, list3);
-                    ListIndexLambda listIndexLambda = new ListIndexLambda(5, list3);
+                    LambdaDispatcher2 dispatchTask2 = new LambdaDispatcher2(8, pagerConfigMapper, list3);
+                    IndexedListLambda listIndexLambda = new IndexedListLambda(5, list3);
                     PresetItemLambda presetItemLambda = new PresetItemLambda(list3, accent, flowMode, function14, 1);
                     pagerItemsBuilder.items(list3.size(), dispatchTask2, listIndexLambda, new ContentLambda(802480018, true, presetItemLambda));
                     return VoidResult.instance;
@@ -550,7 +546,7 @@ public final class EditCommandLambda implements Lambda1 {
                             ((ClipTarget) drawContext.g).clipRect(min, min, clipRight, clipBottom, 0);
                             PaintScope.drawRoundRect(drawScope2, solidBrush, 0L, 0L, radius, 0.0f, null, null, 246);
                         } finally {
-                            AnimationUtils.restore(drawContext, k);
+                            AnimationUtils.restoreCanvas(drawContext, k);
                         }
                     } else {
                         // On the stroked path the radius is reduced by half the stroke through
@@ -562,21 +558,21 @@ public final class EditCommandLambda implements Lambda1 {
                 }
                 case 12: {
                     Context context = (Context) this.target;
-                    SettingsScreenModel settingsScreenModel = (SettingsScreenModel) this.second;
+                    AppViewModel settingsScreenModel = (AppViewModel) this.second;
                     AnimatedValue animatedValue2 = (MutableValue) this.third;
                     String str5 = (String) obj;
                     str5.getClass();
                     // Entries already in the saved set are not handled again. The folder setup
                     // task is dispatched either way.
-                    if (!((FlowPrefs) animatedValue2.getValue()).savedEntries.contains(str5)) {
+                    if (!((FlowPrefs) animatedValue2.getValue()).fileFolders.contains(str5)) {
                         FileListingKt.handleEntry(context, str5);
                     }
-                    settingsScreenModel.dispatch(new FolderSetupTask(2, null, 2));
+                    settingsScreenModel.launchInScope(new FolderSetupTask(2, null, 2));
                     return VoidResult.instance;
                 }
                 case 13: {
                     AnimatedValue animatedValue3 = (MutableValue) this.target;
-                    ModeColors modeColors = (ModeColors) this.second;
+                    z0.w2 modeColors = (z0.w2) this.second;
                     AnimatedValue animatedValue4 = (AnimatedValue) this.third;
                     PagerItemsBuilder pathDsl = (PagerItemsBuilder) obj;
                     pathDsl.getClass();
@@ -592,8 +588,8 @@ public final class EditCommandLambda implements Lambda1 {
                         PagerItemsBuilder.itemWithDefaults(pathDsl, null, SettingsScreensKt.emptyContent, 3);
                     } else {
                         int size = list4.size();
-                        ListIndexLambda indexedListLambda = new ListIndexLambda(11, list4);
-                        LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(list4, modeColors, animatedValue3, 1);
+                        IndexedListLambda indexedListLambda = new IndexedListLambda(11, list4);
+                        FlowComposables lambdaDispatcher2 = new FlowComposables(list4, modeColors, animatedValue3, 1);
                         pathDsl.items(size, null, indexedListLambda, new ContentLambda(802480018, true, lambdaDispatcher2));
                     }
                     return VoidResult.instance;
@@ -628,11 +624,11 @@ public final class EditCommandLambda implements Lambda1 {
                     // The fixed header with key "none" is added before the list items, so it is
                     // always first.
                     intervals.add(1, new IntervalItem(constantKey, nullKey, contentType, itemContent));
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(4);
+                    ValueMapper keyFactory = new ValueMapper(4);
                     int size = list7.size();
-                    ListIndexLambda keyLambda = new ListIndexLambda(keyFactory, list7);
-                    ListIndexLambda indexedListLambda = new ListIndexLambda(16, list7);
-                    LambdaDispatcher2 lambdaDispatcher22 = new LambdaDispatcher2(list7, context2, mutableState6, 2);
+                    IndexedListLambda keyLambda = new IndexedListLambda(keyFactory, list7);
+                    IndexedListLambda indexedListLambda = new IndexedListLambda(16, list7);
+                    FlowComposables lambdaDispatcher22 = new FlowComposables(list7, context2, mutableState6, 2);
                     listScope2.items(size, keyLambda, null, indexedListLambda, new ContentLambda(-1117249557, true, lambdaDispatcher22));
                     return VoidResult.instance;
                 }
@@ -704,17 +700,17 @@ public final class EditCommandLambda implements Lambda1 {
                 case 17: {
                     FlowPrefs flowPrefs2 = (FlowPrefs) this.target;
                     Context context4 = (Context) this.second;
-                    SettingsScreenModel appViewModel = (SettingsScreenModel) this.third;
+                    AppViewModel appViewModel = (AppViewModel) this.third;
                     // The slider value becomes a whole percent through Rounding.toInt.
                     int percent = Rounding.toInt(((Float) obj).floatValue());
                     // Haptics play only when the percent differs from the stored one, so movement
                     // within one percent stays silent. The strength is the percent over 100, so 43
                     // gives 0.43. The update is dispatched every time.
-                    if (percent != flowPrefs2.percent) {
-                        HapticConfig hapticConfig = HapticFeedback.shared;
-                        HapticFeedback.play(context4, HapticFeedback.defaultChannel, percent / 100.0f, true);
+                    if (percent != flowPrefs2.hapticStrength) {
+                        app.overlay2.VibrationPattern hapticConfig = HapticFeedback.lightPattern;
+                        HapticFeedback.vibrate(context4, HapticFeedback.lightPattern, percent / 100.0f, true);
                     }
-                    appViewModel.dispatch(new PercentUpdate(percent, null));
+                    appViewModel.launchInScope(new PercentUpdate(percent, null));
                     return VoidResult.instance;
                 }
                 case 18: {
@@ -812,9 +808,9 @@ public final class EditCommandLambda implements Lambda1 {
                 case 21: {
                     HistoryNode layoutConfigSource = (HistoryNode) this.target;
                     Lambda1 function18 = (Lambda1) this.second;
-                    Ref ref = (Ref) this.third;
+                    u_2 ref = (u_2) this.third;
                     List list8 = (List) obj;
-                    Callback callback = (Callback) ref.value;
+                    Callback callback = (Callback) ref.f;
                     // The edits are applied once. The result goes to the optional callback first,
                     // then to function18.
                     LayoutConfig applied = layoutConfigSource.applyAll(list8);
@@ -1351,7 +1347,7 @@ public final class EditCommandLambda implements Lambda1 {
                         if (menuEntry instanceof ContextMenuItem) {
                             ContextMenuItem contextMenuItem = (ContextMenuItem) menuEntry;
                             // A menu item gets an icon slot only when iconRes is non-zero.
-                            ListBuilder.addItem(listBuilder, new LabelLambda(25, contextMenuItem), contextMenuItem.iconRes != 0 ? new ContentLambda(-1930700965, true, new ActionIconLambda(1, contextMenuItem)) : null, new ActionTask(28, contextMenuItem, menuBuilder), 6);
+                            ListBuilder.addItem(listBuilder, new ComposeLambda2(25, contextMenuItem), contextMenuItem.iconRes != 0 ? new ContentLambda(-1930700965, true, new IconContent(1, contextMenuItem)) : null, new ActionTask(28, contextMenuItem, menuBuilder), 6);
                         } else if (menuEntry instanceof ActionSuggestion) {
                             ActionSuggestion actionSuggestion = (ActionSuggestion) menuEntry;
                             // Text suggestions need a context, and without one they are left out
@@ -1363,11 +1359,11 @@ public final class EditCommandLambda implements Lambda1 {
                                 // taking its label and icon from it. Otherwise the index picks an
                                 // entry of getActions and must be within range.
                                 if (actionIndex < 0) {
-                                    LabelLambda labelLambda = new LabelLambda(26, textClassification);
+                                    ComposeLambda2 labelLambda = new ComposeLambda2(26, textClassification);
                                     ContentLambda composableLambda = null;
                                     Drawable icon = textClassification.getIcon();
                                     if (icon != null) {
-                                        composableLambda = new ContentLambda(-1123224187, true, new ActionIconLambda(2, icon));
+                                        composableLambda = new ContentLambda(-1123224187, true, new IconContent(2, icon));
                                     }
                                     ListBuilder.addItem(listBuilder, labelLambda, composableLambda, new ActionTask(29, context5, textClassification), 6);
                                 } else {
@@ -1375,10 +1371,10 @@ public final class EditCommandLambda implements Lambda1 {
                                     // The first action always shows its icon. Later actions show
                                     // it only when shouldShowIcon is true.
                                     int primary = actionIndex == 0 ? 1 : 0;
-                                    LabelLambda labelLambda2 = new LabelLambda(27, remoteAction);
+                                    ComposeLambda2 labelLambda2 = new ComposeLambda2(27, remoteAction);
                                     ContentLambda composableLambda2 = null;
                                     if (primary != 0 || remoteAction.shouldShowIcon()) {
-                                        composableLambda2 = new ContentLambda(-1261173016, true, new ActionIconLambda(3, remoteAction));
+                                        composableLambda2 = new ContentLambda(-1261173016, true, new IconContent(3, remoteAction));
                                     }
                                     ListBuilder.addItem(listBuilder, labelLambda2, composableLambda2, new RemoteActionTask(25, remoteAction), 6);
                                 }
@@ -1438,7 +1434,7 @@ public final class EditCommandLambda implements Lambda1 {
                             float height = bounds.height();
                             PaintScope.drawRoundRect(drawScope5, graphicsLayerHolder, topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), radius, 0.0f, null, null, 240);
                         } finally {
-                            AnimationUtils.restore(drawContext, k);
+                            AnimationUtils.restoreCanvas(drawContext, k);
                         }
                     } else {
                         // The stroked rect is moved in by half the width on each side. Bounds 0,0

@@ -117,4 +117,10 @@ public abstract class AnimationUtils {
     public static float dotRadius(float x, float scale, float base, float size) {
         return (x * scale + base) * size;
     }
+
+    /** (space - inset * sides) / parts: what is left of space inside an inset on each side, in parts (a border's
+     * largest stroke: half the room inside its padding). */
+    public static float combine(float inset, float sides, float space, float parts) {
+        return (space - inset * sides) / parts;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation LazyGridScopeImpl under a readable name: lazy grids make their scope as this class.
+// intervals takes items as (count, IntervalItem); nullKey is the default span (not laid out here).
+package app.lazylist;
+
+public class ListScope extends b0.i_2 {
+    public static final app.telvitor.internal.ScreenLambda nullKey = new app.telvitor.internal.ScreenLambda(9);
+    public final app.intervals.IntervalList intervals = new app.intervals.IntervalList(this);
+
+    /** items(count, key, span, contentType, itemContent). */
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        p(count, key, span, contentType, itemContent);
+    }
+}
