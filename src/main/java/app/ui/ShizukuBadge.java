@@ -51,7 +51,7 @@ public abstract class ShizukuBadge {
             if (cached == f1.l_2.a) {
                 AppPopupAction appPopupAction = AppPopupAction.INSTANCE;
                 context.getClass();
-                cached = !AppPopupAction.getWindowingModes(context).isEmpty();
+                cached = !AppPopupAction.INSTANCE.getWindowingModes(context).isEmpty();
                 composer.h0(cached);
             }
             boolean hasWindowModes = (Boolean) cached;

@@ -62,8 +62,8 @@ public final class DeferredComposable implements Function2 {
                 // For kind 0, first must be a List and action a Function1. second is passed on
                 // uncast.
                 List items = (List) this.first;
-                Function3 content = (Function3) this.content;
-                Function1 onClick = (Function1) this.action;
+                t9.q_2 content = (t9.q_2) this.content;
+                t9.l_2 onClick = (t9.l_2) this.action;
                 v1.q_2 modifier = (v1.q_2) this.third;
                 f1.l0_2 composer = (f1.l0_2) o;
                 ((Integer) o1).getClass();
@@ -79,7 +79,7 @@ public final class DeferredComposable implements Function2 {
                 String title = (String) this.first;
                 Accent accent = (Accent) this.second;
                 v1.q_2 modifier = (v1.q_2) this.third;
-                Function2 content = (Function2) this.content;
+                t9.p_2 content = (t9.p_2) this.content;
                 p1.d_2 extra = (p1.d_2) this.action;
                 f1.l0_2 composer = (f1.l0_2) o;
                 ((Integer) o1).getClass();
@@ -92,12 +92,12 @@ public final class DeferredComposable implements Function2 {
                 String title = (String) this.first;
                 String description = (String) this.second;
                 p1.d_2 content = (p1.d_2) this.content;
-                Function0 onLongPress = (Function0) this.action;
+                t9.a_2 onLongPress = (t9.a_2) this.action;
                 // For the default kind, third holds a Function2, not a modifier.
-                Function2 extra = (Function2) this.third;
+                t9.Function2 extra = (t9.Function2) this.third;
                 f1.l0_2 composer = (f1.l0_2) o;
                 ((Integer) o1).getClass();
-                LabelComponents.drawLabel(
+                MotionComposables.drawLabel(
                         title, description, content, onLongPress, extra,
                         composer, f1.r_2.F(flags | 1), changed);
                 break;

@@ -3,8 +3,8 @@ package app.ui.section;
 import app.clipboard.EdgeSide;
 import melnerix.StateList;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -42,7 +42,7 @@ public final class DelegatingContent implements Function2 {
         // The int passed to invoke is read but not used. The changed flags always come from the
         // fixed constant given to updateChangedFlags.
         int flags = ComposerUtils.updateChangedFlags(14352769);
-        TouchSpecHelpers.touchSpecPanel(this.$side, this.$rgbArray, this.$bytes, this.$dimValue, this.$minSize, this.$onDismiss, this.$start, this.$end, composer, flags);
+        TouchSpecHelpers.TouchSpecPanel(this.$side, this.$rgbArray, (t1.q_2) this.$bytes, this.$dimValue, (v1.q_2) this.$minSize, this.$onDismiss, this.$start, this.$end, composer, flags);
         return Unit.INSTANCE;
     }
 }

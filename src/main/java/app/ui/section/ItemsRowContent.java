@@ -30,11 +30,11 @@ import util.ListUtils;
 public final class ItemsRowContent implements ComposableFunction {
     public final List items;
     public final Object selected;
-    public final Function1 onSelect;
-    public final ComposableFunction itemContent;
+    public final t9.l_2 onSelect;
+    public final t9.q_2 itemContent;
     public final int flags;
 
-    public ItemsRowContent(List items, Object selected, Function1 onSelect, ComposableFunction itemContent, int flags) {
+    public ItemsRowContent(List items, Object selected, t9.l_2 onSelect, t9.q_2 itemContent, int flags) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class ItemsRowContent implements ComposableFunction {
                     throw null;
                 }
                 boolean isSelected = StringUtils.areEqual(item, this.selected);
-                Function1 onSelect = this.onSelect;
+                t9.l_2 onSelect = this.onSelect;
                 // The click handler is remembered per position. It is rebuilt when onSelect or the
                 // item instance changes, or when the slot still holds the empty marker on first
                 // composition.

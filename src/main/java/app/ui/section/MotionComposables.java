@@ -378,7 +378,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawLabel(String str, String str2, p1.ComposableLambda composableLambda, t9.Function0 function0, t9.Function2 function2, f1.l0_2 composer, int i, int i2) {
+    public static final void drawLabel(String str, String str2, p1.ComposableLambda composableLambda, t9.a_2 function0, t9.Function2 function2, f1.l0_2 composer, int i, int i2) {
         str.getClass();
         function0.getClass();
         composer.Z(53554244);

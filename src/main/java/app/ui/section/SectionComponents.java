@@ -342,7 +342,7 @@ public abstract class SectionComponents {
                 // Without onClick the panel is built with the plain, non-clickable call.
                 z0.u_2.e(y.v1_2.d(effectiveModifier, 1.0F), effectiveShape,
                         panelColors, null, p1.j_2.d(-795587441,
-                                new ItemsRowContent(bodyWrapped, 1), $composer), $composer, 196608);
+                                new TouchSpecPreviewContent(bodyWrapped, 1), $composer), $composer, 196608);
                 $composer.p(false);
             } else {
                 $composer.X(384108828);
@@ -352,7 +352,7 @@ public abstract class SectionComponents {
                         y.v1_2.d(effectiveModifier, 1.0F),
                         false, effectiveShape, panelColors, null,
                         p1.j_2.d(251072323,
-                                new ItemsRowContent(bodyWrapped, 2), $composer),
+                                new TouchSpecPreviewContent(bodyWrapped, 2), $composer),
                         $composer, $dirty2 >> 3 & 0xe | 0x6000000);
                 $composer.p(false);
             }
@@ -618,13 +618,13 @@ public abstract class SectionComponents {
             // The $dirty value is handed to the row content so it can reuse these comparisons.
             y5_2.c(y.v1_2.d(effectiveModifier, 1.0F), 0.0F,
                     p1.j_2.d(-1690936542,
-                            new ItemsRowContent2(items, key, content, keyContent, $dirty), $composer),
+                            new ItemsRowContent(items, key, content, keyContent, $dirty), $composer),
                     $composer, 384);
         } else {
             $composer.R();
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new TitledRowContent2(items, key, keyContent, content, effectiveModifier, $changed, $default, 0);
+        if (endRestartGroup != null) endRestartGroup.d = new DeferredComposable(items, key, keyContent, content, effectiveModifier, $changed, $default, 0);
     }
 
     /**
@@ -1355,7 +1355,7 @@ public abstract class SectionComponents {
             finalTrailing = effectiveTrailing;
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new TitledRowContent2(title, accent,
+        if (endRestartGroup != null) endRestartGroup.d = new DeferredComposable(title, accent,
                 effectiveModifier, finalTrailing, content, $changed, $default);
     }
 

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
 import app.editor.ComposeSingletons;
+import app.theme.ContentColors;
+import material.ThemeValues;
 import app.editor.DeferredComposable;
 import app.settings.LambdaAdapter;
 import app.theme2.SchemeValueMapper;
@@ -243,8 +245,8 @@ public abstract class Dimensions
                 composer.h0(rememberedSecond);
             }
             f1.d1_2 secondState = (f1.d1_2) rememberedSecond;
-            m.a0_2 spatialSpec = ThemeDefaults.motionSpec(e1.c0_2.FastSpatial, composer);
-            m.a0_2 effectsSpec = ThemeDefaults.motionSpec(e1.c0_2.FastEffects, composer);
+            m.a0_2 spatialSpec = z0.u_2.E(e1.c0_2.FastSpatial, composer);
+            m.a0_2 effectsSpec = z0.u_2.E(e1.c0_2.FastEffects, composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = f1.r_2.o(composer);
@@ -330,7 +332,7 @@ public abstract class Dimensions
             u9.u_2 specRef = new u9.u_2();
             // The cast assumes the SlowEffects spec is an m.v0_2; any other type throws
             // ClassCastException here.
-            m.v0_2 slowSpec = (m.v0_2) (specRef.f = ThemeDefaults.motionSpec(e1.c0_2.SlowEffects, composer));
+            m.v0_2 slowSpec = (m.v0_2) (specRef.f = z0.u_2.E(e1.c0_2.SlowEffects, composer));
             float stiffness = slowSpec.b;
             float dampingRatio = slowSpec.a;
             Integer visibilityThreshold = 1;
@@ -396,7 +398,7 @@ public abstract class Dimensions
     }
 
     public static final void AnimatedIcon(boolean enabled, t9.l_2 onPhysicSettingChange, t9.a_2 onClick, v1.q_2 leading, t9.l_2 title, v1.d_2 content, t9.l_2 trailing, t9.l_2 container, f1.l0_2 composer, int changed) {
-        p1.d_2 footer = ComposeSingletons.lambdaNine;
+        p1.d_2 footer = ComposeSingletons.lambda9;
         composer.Z(2138014434);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -615,7 +617,7 @@ public abstract class Dimensions
             composer.q();
             // The target is 1 while selected and 0 otherwise. The lambda is rebuilt when the check
             // on checkboxPressProgress is true or the slot is empty.
-            f1.r2_2 checkboxPressProgress = m.f_2.b(selected ? 1.0F : 0.0F, ThemeDefaults.motionSpec(e1.c0_2.FastSpatial, composer), null, composer, 0, 28);
+            f1.r2_2 checkboxPressProgress = m.f_2.b(selected ? 1.0F : 0.0F, z0.u_2.E(e1.c0_2.FastSpatial, composer), null, composer, 0, 28);
             boolean progressChanged = composer.f(checkboxPressProgress);
             Object rememberedProgress = composer.L();
             if (progressChanged || rememberedProgress == f1.l_2.a) {
