@@ -142,7 +142,7 @@ public class a_2 {
     }
 
     /** the app's accent: the accent of a stored index */
-    public static Object c(Object accent) {
+    public static app.theme.Accent c(Object accent) {
         return app.theme.ContentColors.fromIndex(((Number) accent).intValue());
     }
 

@@ -22,7 +22,7 @@ public class PagerItemsBuilder extends grid.LazyListScope {
         content.invoke(this);
     }
 
-    public static void item(PagerItemsBuilder scope, Object key, Object content, int mask) {
+    public static void item(PagerItemsBuilder scope, String key, Object content, int mask) {
         scope.item(key, null, content);
     }
 

@@ -80,7 +80,7 @@ public final class MediaFilesLoader extends SuspendLambda implements Function2 {
                     if (keyGroups != null) {
                         KeyOrder keyOrder = (KeyOrder) this.path;
                         List list = keyGroups.items;
-                        ArrayList arrayList = keyGroups.order;
+                        List arrayList = keyGroups.order;
                         t1.q_2 mutableState = keyOrder.ordered;
                         // Both targets are cleared before adding, so a rerun replaces their
                         // contents instead of appending. items go to ordered and order goes to

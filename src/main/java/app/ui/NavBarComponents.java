@@ -99,7 +99,7 @@ public abstract class NavBarComponents {
             z0.b7_2.a(c2.d0_2.q(sizedModifier, (t9.l_2) layerBlock), indicatorShape,
                     c2.v_2.b(progress, ((z0.h3_2) composer.j(themeLocal)).a.G), 0L, 4, 0.0F,
                     p1.j_2.d(2143720889,
-                            new NavIndicatorContent(panelHeight, items, currentIndex, indicatorState, phase, onSelect),
+                            new ContentSlotLambda(panelHeight, items, currentIndex, indicatorState, phase, onSelect),
                             composer),
                     composer, dirtyAll >> 18 & 0x70 | 0xc06000, 104);
         } else {
@@ -147,12 +147,12 @@ public abstract class NavBarComponents {
             }
             f1.r2_2 tintState = l.p2_2.a(tint, m.e_2.x(240, 0, null, 6), "nav-slot-tint", composer, 432, 8);
             String label = va.c_2.M(item.labelRes, composer);
-            v1.q_2 taggedModifier = z1.i_2.b(modifier, e7.i_2.h);
+            v1.q_2 taggedModifier = z1.i_2.b(modifier, app.theme.AppShapes.h);
             boolean selectedChanged = (dirty & 0x70) == 32;
             boolean clickInputsChanged = composer.h(haptics) | selectedChanged | (dirty & 0x1c00) == 2048;
             Object clickAction = composer.L();
             if (clickInputsChanged || clickAction == empty) {
-                clickAction = new NavSlotClick(selected, haptics, onClick);
+                clickAction = new DrawerCallback(selected, haptics, onClick);
                 composer.h0(clickAction);
             }
             v1.q_2 clickableModifier = o.m_2.j(taggedModifier, interactionSource, null, false, null, null,
@@ -184,7 +184,7 @@ public abstract class NavBarComponents {
             boolean scaleChanged = composer.f(scaleState);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new StateLayerBlock(scaleState, 1);
+                scaleBlock = new ModifierSizeUpdater(scaleState, 1);
                 composer.h0(scaleBlock);
             }
             z0.s2_2.b(icon, label, c2.d0_2.q(sizeModifier, (t9.l_2) scaleBlock), tintColor, composer, 0, 0);

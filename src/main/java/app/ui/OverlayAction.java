@@ -7,7 +7,7 @@ import com.norlavik.telvitor.overlay.OverlayService;
 
 import actions.ClipboardAction;
 import app.clipboard.ClipEntry;
-import app.runtime.ActionContext;
+import execution.ActionContext;
 import f1.MutableState;
 import f9.Unit;
 import t9.Function0;
@@ -52,7 +52,7 @@ public final class OverlayAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 c2.f_2 it = (c2.f_2) obj;
-                ea.w_2.u((ea.t_2) this.context, null, null, new PickerTaskLambda((ClipSnapshotHolder) this.callback, (ClipEntry) this.state, (ClipSource) this.target, it, null), 3);
+                ea.w_2.u((ea.t_2) this.context, null, null, new PickerTaskLambda((DrawerState) this.callback, (ClipEntry) this.state, (ClipItemInfo) this.target, it, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class RecomposeAction implements Function2 {
         // Changed flags come from the stored settings with the low bit set; the incoming int is
         // only unboxed and must be non-null.
         int changed = ComposerUtils.updateChangedFlags(this.settings | 1);
-        ViewerActionsKt.ActionButton(this.icon, this.theme, this.onExecute, composer, changed);
+        ViewerActionsKt.ActionButton((i2.f_2) this.icon, this.theme, (t9.a_2) this.onExecute, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class SlideAnimationContent implements t9.p_2 {
                 // The offset function is rebuilt only when warpGeometry changes or nothing is
                 // remembered.
                 if (warpChanged || rememberedOffset == empty) {
-                    rememberedOffset = new WarpOffset(warpGeometry, 1);
+                    rememberedOffset = new OffsetNegator(warpGeometry, 1);
                     composer.h0(rememberedOffset);
                 }
                 t9.l_2 enterOffset = (t9.l_2) rememberedOffset;
@@ -195,7 +195,7 @@ public final class SlideAnimationContent implements t9.p_2 {
                 }
             } else {
                 // WarpOffset variant 0 feeds the exit, while variant 1 above feeds the enter.
-                l.b1_2 slideOut = l.v0_2.n(m.e_2.x(260, 0, bouncySpring, 2), new WarpOffset(warpGeometry, 0));
+                l.b1_2 slideOut = l.v0_2.n(m.e_2.x(260, 0, bouncySpring, 2), new OffsetNegator(warpGeometry, 0));
                 h5.a_2 easing = m.z_2.c;
                 exit = slideOut.a(l.v0_2.f(new m.n1_2(200, 60, easing), 2))
                         .a(l.v0_2.i(0.94F, exitOrigin, m.e_2.x(260, 0, bouncySpring, 2)));

@@ -344,7 +344,7 @@ public final class UiContentLambda implements t9.q_2 {
             r3.i_2.a("width and height must be >= 0");
         }
         s2.q1_2 placeable = measurable.e(r3.b_2.h(size, size, size, size));
-        PlacementLambda placement = new PlacementLambda(placeable, 20);
+        WarpPlaceContent placement = new WarpPlaceContent(placeable, 20);
         return scope.z(size, size, g9.w_2.f, placement);
     }
 
@@ -1096,7 +1096,7 @@ public final class UiContentLambda implements t9.q_2 {
             f1.s2_2 theme = z0.k3_2.b;
             z0.b7_2.a(fill, ((z0.h3_2) composer.j(theme)).c.d, ((z0.h3_2) composer.j(theme)).a.G,
                     ((z0.h3_2) composer.j(theme)).a.s, 0.0F, 0.0F,
-                    p1.j_2.d(372573666, new TitledRowContent(title, onClick), composer), composer, 12582918, 112);
+                    p1.j_2.d(372573666, new ContentSwitchLambda(title, onClick), composer), composer, 12582918, 112);
             return unit;
         }
         }

@@ -298,7 +298,7 @@ public abstract class ViewerActionsKt {
                 }
                 t9.a_2 topFraction = (t9.a_2) topFractionSlot;
                 v1.q_2 topBarModifier = y.b_2.x(
-                        y.b_2.C(c2.d0_2.q(topBarWidth, new ToggleOnDragRelease(visibility, topFraction, true))), 8);
+                        y.b_2.C(c2.d0_2.q(topBarWidth, new AnimationUpdate(visibility, topFraction, true))), 8);
                 v1.h_2 centerVertically = v1.b_2.p;
                 y.r1_2 topRowPolicy = y.q1_2.a(y.g_2.a, centerVertically, composer, 48);
                 int topRowHash = Long.hashCode(composer.T);
@@ -337,7 +337,7 @@ public abstract class ViewerActionsKt {
                 }
                 t9.a_2 bottomFraction = (t9.a_2) bottomFractionSlot;
                 v1.q_2 actionsModifier = y.b_2.B(
-                        y.b_2.C(c2.d0_2.q(bottomAligned, new ToggleOnDragRelease(visibility, bottomFraction, false))),
+                        y.b_2.C(c2.d0_2.q(bottomAligned, new AnimationUpdate(visibility, bottomFraction, false))),
                         0.0f, 0.0f, 0.0f, 24, 7);
                 y.r1_2 actionsRowPolicy = y.q1_2.a(y.g_2.g(16), v1.b_2.o, composer, 6);
                 int actionsRowHash = Long.hashCode(composer.T);
@@ -462,7 +462,7 @@ public abstract class ViewerActionsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             z0.u_2.h(onClick, null, false, null, null,
-                    p1.j_2.d(1572169746, new ActionRowContent(icon, labelRes, 0), composer), composer,
+                    p1.j_2.d(1572169746, new LabelContent(icon, labelRes, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x180000);
         } else {
             composer.R();

@@ -40,7 +40,7 @@ public final class WarpMeasurePolicy implements t9.q_2 {
                     s2.q1_2 placeable = measurable.e(r3.b_2.h(width, width, height, height));
                     int layoutWidth = r3.a_2.h(constraints.a);
                     int layoutHeight = r3.a_2.g(constraints.a);
-                    MediaCopyAction placement = new MediaCopyAction(placeable, panel, 0);
+                    OffsetDrawLambda placement = new OffsetDrawLambda(placeable, panel, 0);
                     return measureScope.z(layoutWidth, layoutHeight, g9.w_2.f, placement);
                 }
             default:

@@ -6,7 +6,7 @@ public final class ColorPickerLambda implements t9.p_2 {
     public final t9.l_2 onColorSelected;
     public final int changed;
 
-    public ColorPickerLambda(int selectedColor, t9.l_2 onColorSelected, int changed) {
+    public ColorPickerLambda(int selectedColor, int changed, t9.l_2 onColorSelected) {
         this.selectedColor = selectedColor;
         this.onColorSelected = onColorSelected;
         this.changed = changed;

@@ -1,9 +1,9 @@
 package app.ui.section;
 
 import app.ui.ActionContent;
-import app.ui.ActionContent2;
+import app.ui.HsvPickerLambda;
 import app.ui.DeferredInvoker;
-import app.ui.HsvSlidersUpdate;
+import app.ui.DeferredAction;
 
 import android.graphics.Color;
 
@@ -178,7 +178,7 @@ public abstract class ColorPickerUi {
                     null,
                     p1.j_2.d(980119334, new SectionRenderer(onDismiss, 2, (byte) 0), composer), null,
                     p1.j_2.d(1049767208, new ActionContent(label, 11), composer),
-                    p1.j_2.d(1084591145, new ActionContent2(selectedColor, hue, saturation, brightness), composer),
+                    p1.j_2.d(1084591145, new HsvPickerLambda(selectedColor, hue, saturation, brightness), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -186,7 +186,7 @@ public abstract class ColorPickerUi {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HsvSlidersUpdate(label, color, onDismiss, onColorSelected, changed, 6);
+            scope.d = new DeferredAction(label, color, onDismiss, onColorSelected, changed, 6);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ColorPickerUi {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent2(label, color, onColorSelected, modifier, changed, 16);
+            scope.d = new HsvPickerLambda(label, color, onColorSelected, modifier, changed, 16);
         }
     }
 

@@ -522,7 +522,7 @@ public abstract class SectionComponents {
             b7_2.a(c3.p_2.a(emptyModifier, true, (t9.l_2) semanticsBlock).U(effectiveModifier),
                     null, colors.a, colors.b, 0.0F, 0.0F,
                     p1.j_2.d(-533647053,
-                            new PaddedBoxBody(effectiveHeader, effectiveBody,
+                            new ActionBarContent(effectiveHeader, effectiveBody,
                                     effectiveFooter, colors, typography, content), $composer),
                     $composer, 12582912, 114);
         } else {

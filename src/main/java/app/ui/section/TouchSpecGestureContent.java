@@ -43,8 +43,8 @@ public final class TouchSpecGestureContent implements Function2 {
         // showRangeSection's flag parameters.
         int i = f1.r_2.F(changed | 1);
         SectionComponents.showRangeSection(
-                scale, palette, cornerRadius, this.enabled, onTap,
-                onRelease, content, composer, i, defaults);
+                scale, palette, cornerRadius, this.enabled, (t9.l_2) onTap,
+                (t9.a_2) onRelease, content, composer, i, defaults);
         return Unit.INSTANCE;
     }
 }

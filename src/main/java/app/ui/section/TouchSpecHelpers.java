@@ -147,7 +147,7 @@ public abstract class TouchSpecHelpers {
                     0L, 0.0f, 0.0f,
                     p1.j_2.d(
                             -661173721,
-                            new TouchSpecPanelContent(
+                            new HintTextContent(
                                     scrollState, label, side, sideGap, color,
                                     panelWidth, gutter, expandedState, flingDecay),
                             composer),

@@ -57,8 +57,8 @@ public final class TouchSpecLabelContent implements Function2 {
         int changed = f1.r_2.F(changedFlags | 1);
         int changed1 = f1.r_2.F(changedMask);
         SectionComponents.showRangeSlider(
-                tag, width, palette, label, onClick, modifier, description,
-                enabled, fontFamily, maxLines, lineHeight, onLongPress,
+                tag, width, palette, label, (t9.l_2) onClick, modifier, description,
+                enabled, fontFamily, maxLines, lineHeight, (t9.a_2) onLongPress,
                 composer, changed, changed1, defaultFlags);
         return Unit.INSTANCE;
     }

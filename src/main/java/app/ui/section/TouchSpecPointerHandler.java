@@ -95,7 +95,7 @@ public final class TouchSpecPointerHandler implements PointerInputEventHandler {
                         offsetState = this.offsetState,
                         maxOffsetState = this.maxOffsetState,
                         velocityTracker = this.velocityTracker),
-                new EffectAction(onDragStart, onDragEnd, maxOffsetState, offsetState, velocityTracker),
+                new EffectAction((t9.Function1) onDragStart, (t9.Function1) onDragEnd, maxOffsetState, offsetState, velocityTracker),
                 new RippleFactory(onDragStart, onDragEnd, maxOffsetState, 0),
                 new ComposableSwitch(scrollState, maxOffsetState, velocityTracker, flingDecay, 11),
                 continuation);
