@@ -46,12 +46,12 @@ public final class MainScreenContent implements Function2 {
     public final int kind;
     public final ComposableLambda content;
     public final int labelRes;
-    public final Function0 is_init_step_done;
+    public final t9.a_2 is_init_step_done;
 
     /**
      * This constructor always sets kind to 1 and ignores its flags argument.
      */
-    public MainScreenContent(int i, Function0 function0, ComposableLambda composableLambda, int flags) {
+    public MainScreenContent(int i, t9.a_2 function0, ComposableLambda composableLambda, int flags) {
         this.kind = 1;
         this.labelRes = i;
         this.is_init_step_done = function0;
@@ -61,7 +61,7 @@ public final class MainScreenContent implements Function2 {
     /**
      * Here kind comes from the last argument.
      */
-    public MainScreenContent(ComposableLambda composableLambda, int i, Function0 function0, int i2) {
+    public MainScreenContent(ComposableLambda composableLambda, int i, t9.a_2 function0, int i2) {
         this.kind = i2;
         this.content = composableLambda;
         this.labelRes = i;
@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
                 // Fixed flags 433 replace the caller's. The incoming Integer is only dereferenced
                 // by getClass, which throws on null.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(433);
-                SettingsScreensKt.showSettingsCard(this.labelRes, this.is_init_step_done, this.content, composer2, updateChangedFlags);
+                SettingsScreensKt.showSettingsDialog(this.labelRes, this.is_init_step_done, (p1.d_2) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

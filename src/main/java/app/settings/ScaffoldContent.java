@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Kind 0 renders actionSection and any other kind renders shortcutPicker, both with the same
+ * Kind 0 renders SettingsScreensKt.showShortcutPicker and any other kind renders shortcutPicker, both with the same
  * arguments.
  */
 public final class ScaffoldContent implements t9.p_2 {
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements t9.p_2 {
                 {
                     // The low bit is set on the stored flags before they are passed to F.
                     int changed = f1.r_2.F(this.flags | 1);
-                    SettingsScreensKt.actionSection(this.content, this.onClick, composer, changed);
+                    SettingsScreensKt.showShortcutPicker(this.content, this.onClick, composer, changed);
                     break;
                 }
             default:

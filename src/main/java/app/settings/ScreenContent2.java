@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Holds every argument of actionCard so the call can be re-run later. The trailing int is not
+ * Holds every argument of showPickerItemRow so the call can be re-run later. The trailing int is not
  * stored.
  */
 public final class ScreenContent2 implements t9.p_2 {
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements t9.p_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         // The incoming changed argument is ignored, and f1.r_2.F(1) is always passed as the flags.
-        SettingsScreensKt.actionCard(this.action, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.modifier, this.onClick, (f1.l0_2) composer, f1.r_2.F(1));
+        SettingsScreensKt.showPickerItemRow(this.action, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.modifier, this.onClick, (f1.l0_2) composer, f1.r_2.F(1));
         return f9.l_2.a;
     }
 }

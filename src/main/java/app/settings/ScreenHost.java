@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Re-runs hostScreen with the two stored ints. The third constructor argument is dropped.
+ * Re-runs showResourceListItem with the two stored ints. The third constructor argument is dropped.
  */
 public final class ScreenHost implements t9.p_2 {
     public final int first;
@@ -14,7 +14,7 @@ public final class ScreenHost implements t9.p_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        SettingsScreensKt.hostScreen(this.first, this.second, (f1.l0_2) composer, f1.r_2.F(1));
+        SettingsScreensKt.showResourceListItem(this.first, this.second, (f1.l0_2) composer, f1.r_2.F(1));
         return f9.l_2.a;
     }
 }

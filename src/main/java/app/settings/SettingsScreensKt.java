@@ -447,9 +447,9 @@ public abstract class SettingsScreensKt {
                 // g9.n_2.p0 and is ordered by comparator o_2(0).
                 ArrayList actionSections = new ArrayList<>(g9.o_2.g0(availableActions, 10));
                 for (actions.ShortcutAction action : (Iterable<actions.ShortcutAction>) availableActions) {
-                    actionSections.add(action.g());
+                    actionSections.add(action.getCategory());
                 }
-                cachedSections = g9.n_2.I0(g9.n_2.p0(actionSections), new o_2(0));
+                cachedSections = g9.n_2.I0(g9.n_2.p0(actionSections), new OrdinalComparator(0));
                 composer.h0(cachedSections);
             }
             List sections = (List) cachedSections;
@@ -528,7 +528,7 @@ public abstract class SettingsScreensKt {
                 } else {
                     groupPairs = g9.v_2.f;
                 }
-                cachedGroups = g9.n_2.I0(groupPairs, new o_2(1));
+                cachedGroups = g9.n_2.I0(groupPairs, new OrdinalComparator(1));
                 composer.h0(cachedGroups);
             }
             List groups = (List) cachedGroups;
@@ -658,7 +658,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            y.m1_2 listPadding = z6.s_2.e;
+            y.m1_2 listPadding = app.ui.section.SectionComponents.sectionPadding;
             y.e_2 listSpacing = y.g_2.g(2);
             // The list content is rebuilt when any of these changes: itemPredicate (slot 8 equal
             // to 67108864), enforceLimits (slot 9 equal to 536870912), any listed state, or
@@ -760,7 +760,7 @@ public abstract class SettingsScreensKt {
                     cachedDiscardConfirm = new c7.r_2(onDismiss, discardDialogVisible, 1);
                     composer.h0(cachedDiscardConfirm);
                 }
-                z6.g_2.c(dismissDiscard, discardTitle, null, discardMessage, (t9.a_2) cachedDiscardConfirm, false,
+                app.ui.section.MotionComposables.showCard(dismissDiscard, discardTitle, null, discardMessage, (t9.a_2) cachedDiscardConfirm, false,
                         va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, null, lambda4,
                         composer, 6, 932);
             } else {
@@ -775,7 +775,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(viewModel, sectionTitle, initialActionId, initialValue, initialToggle, onDismiss, onSelect,
+            scope.d = new ScreenContentLambda(viewModel, sectionTitle, initialActionId, initialValue, initialToggle, onDismiss, onSelect,
                     extra, itemPredicate, enforceLimits, excludedIds, hideConfirmButton, changed, changed1, defaults);
         }
     }
@@ -827,7 +827,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(item, selected, checked, locked, showDetails, isFirst, isLast, modifier, onClick, changed);
+            scope.d = new ScreenContent2(item, selected, checked, locked, showDetails, isFirst, isLast, modifier, onClick, changed);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedLayer);
             }
             v1.q_2 listModifier = c2.d0_2.q(fillMaxSize, (t9.l_2) cachedLayer);
-            y.m1_2 listPadding = z6.s_2.e;
+            y.m1_2 listPadding = app.ui.section.SectionComponents.sectionPadding;
             y.e_2 listSpacing = y.g_2.g(12);
             // The list content is rebuilt when either section list, the settings state or the view
             // model changes.
@@ -916,14 +916,14 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.f(settings) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_drawer_appearance, composer);
-            p1.d_2 content = p1.j_2.d(3554531, new u0_2(0, viewModel, settings), composer);
-            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
+            p1.d_2 content = p1.j_2.d(3554531, new DrawerSettingsContent(0, viewModel, settings), composer);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(settings, viewModel, changed, 0);
+            scope.d = new DrawerSettingsContent2(settings, viewModel, changed, 0);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class SettingsScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedExportResult = composer.L();
             if (viewModelChanged || cachedExportResult == empty) {
-                cachedExportResult = new x_2(viewModel, 0);
+                cachedExportResult = new ActionDispatcher3(viewModel, 0);
                 composer.h0(cachedExportResult);
             }
             c.m_2 exportLauncher = a.a_2.V(exportContract, (t9.l_2) cachedExportResult, composer, 0);
@@ -987,7 +987,7 @@ public abstract class SettingsScreensKt {
                 boolean pendingChangedForDismiss = composer.f(pendingImportUri);
                 Object cachedDismiss = composer.L();
                 if (pendingChangedForDismiss || cachedDismiss == empty) {
-                    cachedDismiss = new y_2(0, pendingImportUri);
+                    cachedDismiss = new StateSetter(0, pendingImportUri);
                     composer.h0(cachedDismiss);
                 }
                 t9.a_2 dismissImport = (t9.a_2) cachedDismiss;
@@ -1002,7 +1002,7 @@ public abstract class SettingsScreensKt {
                     cachedConfirm = new a0.q_2(viewModel, pendingUri, pendingImportUri, 13);
                     composer.h0(cachedConfirm);
                 }
-                z6.g_2.a(dismissImport, confirmTitle, confirmAction, (t9.a_2) cachedConfirm,
+                app.ui.section.MotionComposables.showBottomSheet(dismissImport, confirmTitle, confirmAction, (t9.a_2) cachedConfirm,
                         va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), lambda17, lambda18, composer,
                         1769472, 0);
                 composer.p(false);
@@ -1031,14 +1031,14 @@ public abstract class SettingsScreensKt {
             f1.r_2.D(composer, materialized, u2.g_2.d);
             Object cachedOpenMenu = composer.L();
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new y_2(1, menuExpanded);
+                cachedOpenMenu = new StateSetter(1, menuExpanded);
                 composer.h0(cachedOpenMenu);
             }
             z0.u_2.j((t9.a_2) cachedOpenMenu, null, false, null, null, lambda19, composer, 1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedCloseMenu = composer.L();
             if (cachedCloseMenu == empty) {
-                cachedCloseMenu = new y_2(2, menuExpanded);
+                cachedCloseMenu = new StateSetter(2, menuExpanded);
                 composer.h0(cachedCloseMenu);
             }
             // The menu's content lambda captures both launchers and menuExpanded, so each menu
@@ -1052,7 +1052,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(viewModel, changed, 0);
+            scope.d = new AppViewModelAction(viewModel, changed, 0);
         }
     }
 
@@ -1061,14 +1061,14 @@ public abstract class SettingsScreensKt {
         // Both arguments are resource ids, compared as ints with composer.d.
         int dirty = (composer.d(headlineRes) ? 4 : 2) | changed | (composer.d(supportingRes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            z6.s_2.d(null, null, null, p1.j_2.d(556300765, new c7.b_2(headlineRes, 3), composer),
+            app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(556300765, new c7.b_2(headlineRes, 3), composer),
                     p1.j_2.d(-590239748, new c7.b_2(supportingRes, 4), composer), null, null, composer, 221184, 207);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0_2(headlineRes, supportingRes, changed);
+            scope.d = new ScreenHost(headlineRes, supportingRes, changed);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class SettingsScreensKt {
             Object cachedUpdate = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (viewModelChanged || cachedUpdate == empty) {
-                cachedUpdate = new x_2(viewModel, 2);
+                cachedUpdate = new ActionDispatcher3(viewModel, 2);
                 composer.h0(cachedUpdate);
             }
             t9.l_2 updateSettings = (t9.l_2) cachedUpdate;
@@ -1112,8 +1112,8 @@ public abstract class SettingsScreensKt {
             // dirty & 0x70 forwards onBack's flags in slot 1 to slot 1 of the header.
             r1_2.d(va.c_2.M(com.norlavik.telvitor.R.string.clipboard_settings_title, composer), onBack, composer,
                     dirty & 0x70);
-            y.m1_2 listPadding = z6.s_2.e;
-            y.e_2 listSpacing = y.g_2.g(z6.s_2.f);
+            y.m1_2 listPadding = app.ui.section.SectionComponents.sectionPadding;
+            y.e_2 listSpacing = y.g_2.g(app.ui.section.SectionComponents.sectionSpacing);
             // clipboardMode is also keyed by ordinal. A mode change therefore rebuilds the content
             // even if the settings state object reads as unchanged.
             boolean listChanged = composer.f(settingsState) | composer.h(viewModel) | composer.d(clipboardMode.ordinal())
@@ -1134,7 +1134,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(viewModel, onBack, changed, 0);
+            scope.d = new ActionRowContent(viewModel, onBack, changed, 0);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedResult);
             }
             c.m_2 launcher = a.a_2.V(contract, (t9.l_2) cachedResult, composer, 0);
-            z6.g_2.d(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.created_shortcut_picker_title, composer),
+            app.ui.section.MotionComposables.showLargeDialog(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.created_shortcut_picker_title, composer),
                     va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, false,
                     p1.j_2.d(11557539, new k_2(launcher, context, shortcuts, pendingShortcut, 2), composer), composer,
                     dirty & 0xe | 0x180000, 56);
@@ -1187,7 +1187,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b3_2(onDismiss, onSelect, changed, 0);
+            scope.d = new ScaffoldContent(onDismiss, onSelect, changed, 0);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class SettingsScreensKt {
             // fails t4.c_2.w is.
             boolean hasInvalidPoints = points != null && !t4.c_2.w(points);
             long accentColor = a.a_2.A(app.theme.Accent.SECONDARY, composer);
-            z6.s_2.d(null, onClick, null, p1.j_2.d(521614437, new c7.g0_2(gesture, enabled, 2), composer),
+            app.ui.section.SectionComponents.showItemCard(null, onClick, null, p1.j_2.d(521614437, new c7.g0_2(gesture, enabled, 2), composer),
                     p1.j_2.d(113590822, new m0_2(enabled, hasInvalidPoints, index), composer),
                     p1.j_2.d(-294432793, new n0_2(enabled, points, accentColor, side, 0), composer),
                     p1.j_2.d(-702456408, new a7.t1_2(onEdit, onDelete, 2, (byte) 0), composer), composer,
@@ -1225,7 +1225,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0_2(gesture, index, side, enabled, onClick, onEdit, onDelete, changed);
+            scope.d = new LambdaAdapter(gesture, index, side, enabled, onClick, onEdit, onDelete, changed);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class SettingsScreensKt {
             p1.d_2 content = p1.j_2.d(-433825541,
                     new CustomGesturesSection(viewModel, sideGestures, settingsState, side, gestureStatus, screenState, gestureActions,
                             premiumLimitVisible, editingGesture, gestureToDelete), composer);
-            z6.s_2.m(title, app.theme.Accent.PRIMARY, null, actions, content, composer, 27696, 4);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.PRIMARY, null, actions, content, composer, 27696, 4);
             if ((Boolean) premiumLimitVisible.getValue()) {
                 composer.X(207209106);
                 // The limit message is formatted with 1 as its argument.
@@ -1299,7 +1299,7 @@ public abstract class SettingsScreensKt {
                         composer);
                 Object cachedLimitDismiss = composer.L();
                 if (cachedLimitDismiss == empty) {
-                    cachedLimitDismiss = new y_2(5, premiumLimitVisible);
+                    cachedLimitDismiss = new StateSetter(5, premiumLimitVisible);
                     composer.h0(cachedLimitDismiss);
                 }
                 ScreenComponents.premiumDialog(viewModel, limitMessage, (t9.a_2) cachedLimitDismiss, (runtime.Composer) composer, dirty2 & 0xe | 0x180);
@@ -1317,14 +1317,14 @@ public abstract class SettingsScreensKt {
                 app.clipboard.CustomGesture editing = (app.clipboard.CustomGesture) editingGesture.getValue();
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g_2(recorderVisible, editingGesture, 1);
+                    cachedClose = new ResetStateAction(recorderVisible, editingGesture, 1);
                     composer.h0(cachedClose);
                 }
                 t9.a_2 closeRecorder = (t9.a_2) cachedClose;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedSave = composer.L();
                 if (viewModelChanged || cachedSave == empty) {
-                    cachedSave = new q0_2(viewModel, editingGesture, recorderVisible, 0);
+                    cachedSave = new SettingsContent(viewModel, editingGesture, recorderVisible, 0);
                     composer.h0(cachedSave);
                 }
                 // Only this side's gestures are passed for the duplicate check. dirty2 >> 3 & 0xe
@@ -1342,7 +1342,7 @@ public abstract class SettingsScreensKt {
                 composer.X(208061110);
                 Object cachedDeleteDismiss = composer.L();
                 if (cachedDeleteDismiss == empty) {
-                    cachedDeleteDismiss = new y_2(6, gestureToDelete);
+                    cachedDeleteDismiss = new StateSetter(6, gestureToDelete);
                     composer.h0(cachedDeleteDismiss);
                 }
                 t9.a_2 dismissDelete = (t9.a_2) cachedDeleteDismiss;
@@ -1356,7 +1356,7 @@ public abstract class SettingsScreensKt {
                     cachedDeleteConfirm = new a0.q_2(viewModel, deleting, gestureToDelete, 15);
                     composer.h0(cachedDeleteConfirm);
                 }
-                z6.g_2.c(dismissDelete, deleteTitle, null, deleteAction, (t9.a_2) cachedDeleteConfirm, false,
+                app.ui.section.MotionComposables.showCard(dismissDelete, deleteTitle, null, deleteAction, (t9.a_2) cachedDeleteConfirm, false,
                         va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, null,
                         p1.j_2.d(-510384620, new a7.g_2(8, deleting), composer), composer, 6, 932);
                 composer.p(false);
@@ -1452,8 +1452,8 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
             y.b0_2 fillMaxSize = y.v1_2.c;
-            y.m1_2 listPadding = z6.s_2.e;
-            y.e_2 listSpacing = y.g_2.g(z6.s_2.f);
+            y.m1_2 listPadding = app.ui.section.SectionComponents.sectionPadding;
+            y.e_2 listSpacing = y.g_2.g(app.ui.section.SectionComponents.sectionSpacing);
             // The content is rebuilt when the settings state changes or when viewModel reads as
             // changed (slot 0 equal to 4).
             boolean contentChanged = composer.f(settingsState) | (dirty & 0xe) == 4;
@@ -1507,12 +1507,12 @@ public abstract class SettingsScreensKt {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_hidden_apps, composer);
             p1.d_2 content = p1.j_2.d(-1749302237, new k_2(hiddenEntries, hiddenApps, onSave, pickerVisible, 1),
                     composer);
-            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(1645742748);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new y_2(18, pickerVisible);
+                    cachedDismiss = new StateSetter(18, pickerVisible);
                     composer.h0(cachedDismiss);
                 }
                 t9.a_2 dismissPicker = (t9.a_2) cachedDismiss;
@@ -1627,7 +1627,7 @@ public abstract class SettingsScreensKt {
                 String back = va.c_2.M(com.norlavik.telvitor.R.string.action_back, composer);
                 Object cachedBack = composer.L();
                 if (cachedBack == empty) {
-                    cachedBack = new y_2(20, configType);
+                    cachedBack = new StateSetter(20, configType);
                     composer.h0(cachedBack);
                 }
                 t9.a_2 goBack = (t9.a_2) cachedBack;
@@ -1639,7 +1639,7 @@ public abstract class SettingsScreensKt {
                     cachedSave = new a0.q_2(onSelect, selectedType, text, 18);
                     composer.h0(cachedSave);
                 }
-                z6.g_2.c(goBack, title, null, save, (t9.a_2) cachedSave, canSave, back, null, null, null,
+                app.ui.section.MotionComposables.showCard(goBack, title, null, save, (t9.a_2) cachedSave, canSave, back, null, null, null,
                         p1.j_2.d(-1764249787, new a7.q_2(inputConfig, selectedType, text, 11), composer), composer, 6,
                         900);
                 // This branch closes its group and registers its own restart lambda before
@@ -1655,7 +1655,7 @@ public abstract class SettingsScreensKt {
             }
             composer.X(-749728350);
             composer.p(false);
-            z6.g_2.d(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.in_app_picker_title, composer),
+            app.ui.section.MotionComposables.showLargeDialog(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.in_app_picker_title, composer),
                     va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, false,
                     p1.j_2.d(1696899751, new u7_2(onSelect, initialType, apps, text, configType, 3), composer), composer,
                     dirty2 >> 3 & 0xe | 0x180000, 56);
@@ -1694,12 +1694,12 @@ public abstract class SettingsScreensKt {
             f1.d1_2 appInfo = f1.r_2.x(null, selectedPackage, (t9.p_2) cachedLoader, composer, dirty << 3 & 0x70 | 6);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_media_app, composer);
             p1.d_2 content = p1.j_2.d(-1103591952, new k_2(selectedPackage, onSelect, pickerVisible, appInfo), composer);
-            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(-1625218845);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new y_2(22, pickerVisible);
+                    cachedDismiss = new StateSetter(22, pickerVisible);
                     composer.h0(cachedDismiss);
                 }
                 t9.a_2 dismissPicker = (t9.a_2) cachedDismiss;
@@ -1710,13 +1710,13 @@ public abstract class SettingsScreensKt {
                     composer.h0(cachedSelect);
                 }
                 t9.l_2 selectApp = (t9.l_2) cachedSelect;
-                u6.i_2 repository = u6.i_2.a_3;
+                app.clipboard.AppListLoader repository = app.clipboard.AppListLoader.INSTANCE;
                 boolean repositoryChanged = composer.h(repository);
                 Object cachedAppsLoader = composer.L();
                 if (repositoryChanged || cachedAppsLoader == empty) {
                     // The list loader is a reference to u6.i_2's mediaApps. It is rebuilt only
                     // when the repository instance changes.
-                    cachedAppsLoader = new p2_2(2, repository, u6.i_2.class, "mediaApps",
+                    cachedAppsLoader = new ActionDispatcher2(2, repository, app.clipboard.AppListLoader.class, "mediaApps",
                             "mediaApps(Landroid/content/Context;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             0, 1);
                     composer.h0(cachedAppsLoader);
@@ -1777,7 +1777,7 @@ public abstract class SettingsScreensKt {
                 cachedConfirm = new k1_2(onConfirm, pendingSelection, 4);
                 composer.h0(cachedConfirm);
             }
-            z6.g_2.d(onDismiss, title, cancel, confirm, (t9.a_2) cachedConfirm, canConfirm,
+            app.ui.section.MotionComposables.showLargeDialog(onDismiss, title, cancel, confirm, (t9.a_2) cachedConfirm, canConfirm,
                     p1.j_2.d(-35485402, new j2_2(searchQuery, installedApps, pendingSelection, 1), composer), composer,
                     1572870, 0);
         } else {
@@ -2364,7 +2364,7 @@ public abstract class SettingsScreensKt {
                 cachedClear = new a0.q_2(recordedPoints, isRecording, secondaryMode, 14);
                 composer.h0(cachedClear);
             }
-            z6.g_2.c(onDismiss, title, null, save, saveAction, canSave, cancel, clear, (t9.a_2) cachedClear, null,
+            app.ui.section.MotionComposables.showCard(onDismiss, title, null, save, saveAction, canSave, cancel, clear, (t9.a_2) cachedClear, null,
                     p1.j_2.d(-984051753, new r0_2(side, recordedPoints, keepExisting, template, valid, duplicate,
                             serialized, gestureName, isRecording, helpVisible, secondaryMode), composer), composer,
                     0xe & dirty >> 9 | 0x6000000, 516);
@@ -2398,7 +2398,7 @@ public abstract class SettingsScreensKt {
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_drawer_screens, composer);
             p1.d_2 content = p1.j_2.d(-932961200,
                     new u7_2(settings, viewModel, openScreen, screenState, premiumLimitScreen, 1), composer);
-            z6.s_2.m(title, app.theme.Accent.PRIMARY, null, null, content, composer, 24624, 12);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.PRIMARY, null, null, content, composer, 24624, 12);
             actions.AppCategory screen = (actions.AppCategory) openScreen.getValue();
             int branch;
             if (screen == null) {
@@ -2417,33 +2417,33 @@ public abstract class SettingsScreensKt {
                         composer.X(-1514324141);
                         Object cachedClose = composer.L();
                         if (cachedClose == empty) {
-                            cachedClose = new y_2(7, openScreen);
+                            cachedClose = new StateSetter(7, openScreen);
                             composer.h0(cachedClose);
                         }
                         showSettingsDialog(com.norlavik.telvitor.R.string.apps_settings_title, (t9.a_2) cachedClose,
-                                p1.j_2.d(-2080178293, new u0_2(1, viewModel, settings), composer), composer, 432);
+                                p1.j_2.d(-2080178293, new DrawerSettingsContent(1, viewModel, settings), composer), composer, 432);
                         composer.p(false);
                     }
                 } else {
                     composer.X(-1514309441);
                     Object cachedClose = composer.L();
                     if (cachedClose == empty) {
-                        cachedClose = new y_2(8, openScreen);
+                        cachedClose = new StateSetter(8, openScreen);
                         composer.h0(cachedClose);
                     }
                     showSettingsDialog(com.norlavik.telvitor.R.string.actions_settings_title, (t9.a_2) cachedClose,
-                            p1.j_2.d(449099842, new u0_2(2, viewModel, settings), composer), composer, 432);
+                            p1.j_2.d(449099842, new DrawerSettingsContent(2, viewModel, settings), composer), composer, 432);
                     composer.p(false);
                 }
             } else {
                 composer.X(-1514294078);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new y_2(9, openScreen);
+                    cachedClose = new StateSetter(9, openScreen);
                     composer.h0(cachedClose);
                 }
                 showSettingsDialog(com.norlavik.telvitor.R.string.media_settings_title, (t9.a_2) cachedClose,
-                        p1.j_2.d(880016643, new u0_2(3, viewModel, settings), composer), composer, 432);
+                        p1.j_2.d(880016643, new DrawerSettingsContent(3, viewModel, settings), composer), composer, 432);
                 composer.p(false);
             }
             actions.AppCategory limitedScreen = (actions.AppCategory) premiumLimitScreen.getValue();
@@ -2458,7 +2458,7 @@ public abstract class SettingsScreensKt {
                         : com.norlavik.telvitor.R.string.premium_limit_shortcuts, composer);
                 Object cachedLimitDismiss = composer.L();
                 if (cachedLimitDismiss == empty) {
-                    cachedLimitDismiss = new y_2(10, premiumLimitScreen);
+                    cachedLimitDismiss = new StateSetter(10, premiumLimitScreen);
                     composer.h0(cachedLimitDismiss);
                 }
                 // dirty >> 3 & 0xe moves viewModel from slot 1 to slot 0.
@@ -2470,7 +2470,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(settings, viewModel, changed, 1);
+            scope.d = new DrawerSettingsContent2(settings, viewModel, changed, 1);
         }
     }
 
@@ -2535,7 +2535,7 @@ public abstract class SettingsScreensKt {
             f1.d1_2 dialogVisible = (f1.d1_2) s1.j_2.e(saveableInputs, (t9.a_2) cachedInit, composer, 48);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_support, composer);
             p1.d_2 content = p1.j_2.d(934139489, new a7.b_2(9, context, dialogVisible), composer);
-            z6.s_2.m(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
+            app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.X(-1823602131);
                 boolean visibleChanged = composer.f(dialogVisible);
@@ -2584,13 +2584,13 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             u3.v_2 properties = new u3.v_2(3);
             z0.i_2.d(onDismiss, y.v1_2.d(y.v1_2.o(y.b_2.z(v1.n_2.f, 24, 0.0F, 2), 400), 1.0F), properties,
-                    p1.j_2.d(-1636726541, new w0(content, titleRes, onDismiss, 0), composer), composer, 3510);
+                    p1.j_2.d(-1636726541, new MainScreenContent(content, titleRes, onDismiss, 0), composer), composer, 3510);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w0(titleRes, onDismiss, content, changed);
+            scope.d = new MainScreenContent(titleRes, onDismiss, content, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.AppCategory;
 import app.clipboard.FlowPrefs;
-import app.ui.PanelMetrics;
+import app.ui.DrawerContent;
 
 /**
  * Draws SegmentedTileRow for a size scope, under a density whose font scale is taken from prefs.
@@ -49,7 +49,7 @@ public final class ThemePreviewSwatch implements t9.q_2 {
             float availableWidth = sizeScope.a() - 16;
             FlowPrefs currentPrefs = this.prefs;
             AppCategory config = this.panelConfig;
-            float width = y0.d_2.b(PanelMetrics.widthFraction(currentPrefs, config), 0.35F, 1.0F) * availableWidth;
+            float width = y0.d_2.b(DrawerContent.sheetHeightFor(currentPrefs, config), 0.35F, 1.0F) * availableWidth;
             r3.c_2 baseDensity = this.density;
             float densityValue = baseDensity.b();
             // Font scale of the preview follows the user's percentage setting

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.clipboard.ThemeMode2;
 import app.ui.ActionLambda;
-import app.ui.theme.ThemeSchemes;
+import app.theme.MaterialThemeKt;
 import app.ui.theme.l7_2;
 
 /**
@@ -64,7 +64,7 @@ public final class ThemeStyleList implements t9.r_2 {
             // The scheme is rebuilt only when the style or the dark-mode flag changed, or when
             // nothing is stored yet. Otherwise the stored scheme is reused.
             if (schemeInvalid || cachedScheme == empty) {
-                cachedScheme = ThemeSchemes.build(context, darkMode, themeMode2);
+                cachedScheme = MaterialThemeKt.createColorScheme(context, darkMode, themeMode2);
                 composer.h0(cachedScheme);
             }
             z0.d1_2 colorSchemeHolder = (z0.d1_2) cachedScheme;
