@@ -9,9 +9,9 @@ public class b_2 implements c_2 {
     }
 
     @Override
-    public int[] a(r3.c_2 density, int availableSize, Object spacing) {
-        int[] sizes = new int[a];
-        for (int i = 0; i < a; i++) sizes[i] = availableSize / a + (i < availableSize % a ? 1 : 0);
+    public java.util.ArrayList a(r3.c_2 density, int availableSize, Object spacing) {
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(a);
+        for (int i = 0; i < a; i++) sizes.add(availableSize / a + (i < availableSize % a ? 1 : 0));
         return sizes;
     }
 }

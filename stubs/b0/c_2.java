@@ -2,5 +2,5 @@
 package b0;
 
 public interface c_2 {
-    int[] a(r3.c_2 density, int availableSize, Object spacing);
+    java.util.ArrayList a(r3.c_2 density, int availableSize, Object spacing);
 }

@@ -21,7 +21,7 @@ public class i_2 extends foundation.LazyScope {
         if (cells instanceof c_2 && !(cells instanceof b_2)) {
             // Adaptive cells: nothing is laid out, so they divide the screen's width.
             android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-            columns = ((c_2) cells).a(new r3.d_2(metrics.density, 1f), metrics.widthPixels, null).length;
+            columns = ((c_2) cells).a(new r3.d_2(metrics.density, 1f), metrics.widthPixels, null).size();
         }
         if (state instanceof y_2) ((y_2) state).layOut(scope.keys, columns);
     }

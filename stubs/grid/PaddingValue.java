@@ -10,7 +10,7 @@ public class PaddingValue implements b0.c_2 {
     }
 
     @Override
-    public int[] a(r3.c_2 density, int availableSize, Object spacing) {
+    public java.util.ArrayList a(r3.c_2 density, int availableSize, Object spacing) {
         int gap = spacing instanceof Number ? density.g0(((Number) spacing).floatValue()) : 0;
         int count = Math.max((availableSize + gap) / (density.g0(minSize) + gap), 1);
         return new b0.b_2(count).a(density, availableSize - gap * (count - 1), null);

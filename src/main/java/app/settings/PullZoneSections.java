@@ -398,6 +398,6 @@ public abstract class PullZoneSections {
         // Throws IndexOutOfBoundsException with fewer than four entries, and extra entries are
         // ignored. For example, bounds 60, 20, -20, -60 give 90..60, 60..20, 20..-20, -20..-60 and
         // -60..-90. Colors run l1, l2, l3, l2, l1.
-        return a.a_2.N(new SegmentData[]{new SegmentData(((Number) list.get(0)).floatValue(), 90.0f, l1), new SegmentData(((Number) list.get(1)).floatValue(), ((Number) list.get(0)).floatValue(), l2), new SegmentData(((Number) list.get(2)).floatValue(), ((Number) list.get(1)).floatValue(), l3), new SegmentData(((Number) list.get(3)).floatValue(), ((Number) list.get(2)).floatValue(), l2), new SegmentData(-90.0f, ((Number) list.get(3)).floatValue(), l1)});
+        return a.a_2.N(new AnimationSpec[]{new AnimationSpec(((Number) list.get(0)).floatValue(), 90.0f, l1), new AnimationSpec(((Number) list.get(1)).floatValue(), ((Number) list.get(0)).floatValue(), l2), new AnimationSpec(((Number) list.get(2)).floatValue(), ((Number) list.get(1)).floatValue(), l3), new AnimationSpec(((Number) list.get(3)).floatValue(), ((Number) list.get(2)).floatValue(), l2), new AnimationSpec(-90.0f, ((Number) list.get(3)).floatValue(), l1)});
     }
 }

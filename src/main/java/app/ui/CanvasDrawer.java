@@ -64,14 +64,14 @@ public final class CanvasDrawer implements t9.l_2 {
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits.
                     long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
                     for (AnimationSpec segment : (Iterable<AnimationSpec>) segments) {
-                        float end = segment.end;
-                        float start = segment.start;
+                        float end = segment.endValue;
+                        float start = segment.startValue;
                         float sweep = end - start;
                         // The left side negates angles and the right side adds 180, so the two
                         // mirror each other. For example, a segment from 0 to 30 covers -30..0 on
                         // the left and 180..210 on the right.
                         float startAngle = side == left ? -end : 180.0F + start;
-                        long segmentColor = segment.color;
+                        long segmentColor = segment.durationMillis;
                         long topLeft = b2.b_2.f(center,
                                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
                         // The arc's bounding box is a square with a side of twice the radius.
@@ -83,7 +83,7 @@ public final class CanvasDrawer implements t9.l_2 {
                     // Separator lines between neighbouring segments.
                     Iterator iterator = g9.n_2.q0(segments, 1).iterator();
                     while (iterator.hasNext()) {
-                        double toRadians = Math.toRadians(((AnimationSpec) iterator.next()).end);
+                        double toRadians = Math.toRadians(((AnimationSpec) iterator.next()).endValue);
                         // dx flips sign for the right side to match the mirrored arcs. dy is
                         // negated so that a positive angle points upward.
                         float dx = (side == left ? 1.0F : -1.0F) * radius * (float) Math.cos(toRadians);

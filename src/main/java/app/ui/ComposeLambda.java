@@ -407,7 +407,7 @@ public final class ComposeLambda implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String label = gestureType.label(edgeSide);
+                    String label = gestureType.symbolFor(edgeSide);
                     v1.q_2 modifier = y.b_2.z(v1.n_2.f, 4, 0.0F, 2);
                     f1.s2_2 themeLocal = z0.k3_2.b;
                     f3.p0_2 style = ((z0.h3_2) composer.j(themeLocal)).b.h;
@@ -515,11 +515,11 @@ public final class ComposeLambda implements t9.p_2 {
                     Object[] warnArgs = new Object[1];
                     // lowLevel is read here, before the warn slider is drawn, and reused for the
                     // low slider below.
-                    int warnLevel = batteryLevels.warnLevel;
-                    int lowLevel = batteryLevels.lowLevel;
+                    int warnLevel = batteryLevels.warn;
+                    int lowLevel = batteryLevels.low;
                     warnArgs[0] = warnLevel;
                     String warnValue = va.c_2.N(R.string.value_percent, warnArgs, composer);
-                    float warnPosition = batteryLevels.warnLevel;
+                    float warnPosition = batteryLevels.warn;
                     // Both sliders use the range 5 to 95, and each shows its value through
                     // value_percent. For example, warnLevel 20 is passed as the argument 20.
                     z9.a_2 warnRange = new z9.a_2(5.0F, 95.0F);

@@ -29,7 +29,6 @@ import app.settings.SelectLambda;
 import app.settings.SettingsItem;
 import app.settings.SettingsScreensKt;
 import app.theme.Accent;
-import app.ui.section.GesturePreviewKt;
 import app.ui.section.SectionComponents;
 import com.norlavik.telvitor.R;
 import gesture.model.GestureType;
@@ -350,7 +349,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    GesturePreviewKt.GesturePreview(points, gesture.path, null, ((EdgeSide) side.getValue()) == EdgeSide.LEFT, composer, 384);
+                    app.ui.section.MotionComposables.gestureTrailCard(points, gesture.hold, null, ((EdgeSide) side.getValue()) == EdgeSide.LEFT, composer, 384);
                 } else {
                     composer.R();
                 }

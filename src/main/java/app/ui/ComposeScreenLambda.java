@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                             // passed as max lines).
                             if (!isLink) {
                                 composer.X(-617548344);
-                                String timestampText = ClipsScreenKt.formatTimestamp(clipEntry.timestamp);
+                                String timestampText = ClipsScreenKt.formatTimestamp(clipEntry.createdAt);
                                 f3.p0_2 timestampStyle = z0.u_2.A(composer).o;
                                 z0.l7_2.b(timestampText, null, z0.u_2.x(composer).s, null, 0L, 0L, null, 0L, 0, false, 1, 0, timestampStyle,
                                         composer, 0, 24576, 114682);

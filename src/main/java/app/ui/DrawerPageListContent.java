@@ -233,7 +233,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         }
                         // The argument order must match ClipRow's parameters. Several callbacks
                         // share the types t9.a_2 or t9.l_2, so a swapped pair still compiles.
-                        ScaffoldKt.ClipRow(shownEntry, selected, modifier, highlighted, onClick, onText, onEntry, onOwner, onLaunch, onOverlay, (t9.a_2) restoreCallback, onExpand, composer, 0);
+                        ClipsScreenKt.clipItem(shownEntry, selected, modifier, highlighted, onClick, onText, onEntry, onOwner, onLaunch, onOverlay, (t9.a_2) restoreCallback, onExpand, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -297,7 +297,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                             entryCallback = new EntryAction(mediaItem, collapseHandle, clipItemInfo, onAction);
                             composer.h0(entryCallback);
                         }
-                        ScaffoldKt.MediaRow(marked, pinned, itemModifier, onClick, (t9.a_2) entryCallback, p1.j_2.d(-593150464, new ScreenLambda(mediaItem, collapseHandle, clipItemInfo, onAction, 0), composer), composer,
+                        ClipsScreenKt.swipeToPinItem(marked, pinned, itemModifier, onClick, (t9.a_2) entryCallback, p1.j_2.d(-593150464, new ScreenLambda(mediaItem, collapseHandle, clipItemInfo, onAction, 0), composer), composer,
                                 196608);
                         composer.p(false);
                     } else {

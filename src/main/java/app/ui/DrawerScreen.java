@@ -212,7 +212,7 @@ public final class DrawerScreen implements t9.p_2 {
                 boolean blocked = u9.j_2.b(quickAction.type, "SHELL") && !shizukuReady;
                 // The "quick:" prefix, like "qs:" below, keeps these keys apart from registry
                 // action ids, which are used unprefixed.
-                String key = "quick:".concat(quickAction.id);
+                String key = "quick:" + quickAction.id;
                 String name = quickAction.label;
                 i2.f_2 icon = AppUiHelpers.getPlayArrowIcon();
                 Accent accent = ContentColors.fromIndex(tiles.size());
