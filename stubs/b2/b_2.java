@@ -17,6 +17,11 @@ public final class b_2 extends geometry.FloatMath {
         this(pack(x, y));
     }
 
+    /** The packed value (a_3). */
+    public final long getPackedValue() {
+        return a_3;
+    }
+
     public final float getX() {
         return x(a_3);
     }

@@ -96,4 +96,7 @@ class ClipboardRepository(context: Context) {
 
     /** Drops the oldest unpinned clips beyond the history's size. */
     suspend fun refresh() = clipDao.trim()
+
+    /** Deletes a clip from the history. */
+    suspend fun removeEntry(clip: ClipEntry) = clipDao.delete(clip.clipId)
 }

@@ -68,6 +68,19 @@ abstract class ClipQueries(@JvmField val db: a5.z_2) {
         performSuspending(db, false, true) { UpdateClipText(text, createdAt, id).l(it) }
     }
 
+    /** Deletes one clip. */
+    suspend fun delete(id: Long) {
+        performSuspending(db, false, true) { conn ->
+            val statement = conn.N("DELETE FROM clips WHERE id = ?")
+            try {
+                statement.d(1, id)
+                statement.G()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     /** Keeps the 50 newest unpinned clips. */
     suspend fun trim() {
         performSuspending(db, false, true) { ResultTransform(21).l(it) }

@@ -512,7 +512,7 @@ class SuspendStep : FlowCollector<Any?> {
                 val activeIslandOverlay = OverlayService.activeOverlay(h5)
                 if (activeIslandOverlay != null) {
                     val h3 = h5.island
-                    h3.loadIconAndShow(t, activeIslandOverlay.pill, h5.settingsState.value as FlowPrefs)
+                    h3.loadIconAndShow(t, activeIslandOverlay, h5.settingsState.value as FlowPrefs)
                 }
             }
             else -> { // Tracks whether any press is still active

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +18,7 @@ class ClipEditCallback(
         val clip = target.entry
         repository.scope.launch {
             repository.clipDao.updateText(clip.clipId, text as String, clip.createdAt)
-            DBUtil.performSuspending(repository.database, false, true, { connection: k5.a_2 ->
+            performSuspending(repository.database, false, true, { connection: k5.a_2 ->
                 ClipUpdateAction((tag as String?)?.trim()?.ifEmpty { null }, clip.clipId, 2).l(connection)
             })
         }

@@ -12,14 +12,26 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import app.util.speedOf
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DragGestureHandler(
-    private val onGestureStart: () -> Unit,
-    private val isZoomed: () -> Boolean,
-    private val onTransform: (Offset, Offset, Float) -> Unit,
-    private val dismissState: DismissDragState,
-    private val onGestureEnd: (GestureMode, Float) -> Unit,
-) {
+    private val onGestureStart: t9.a_2,
+    private val isZoomed: t9.a_2,
+    private val onTransform: t9.q_2,
+    private val dismissState: StateSetter,
+    private val onGestureEnd: t9.p_2,
+) : t9.p_2 {
+    /** As a pointer-input block: the completion argument is the coroutine's (null here). */
+    constructor(
+        onGestureStart: t9.a_2, isZoomed: t9.a_2, onTransform: t9.q_2, dismissState: StateSetter, onGestureEnd: t9.p_2,
+        completion: Any?,
+    ) : this(onGestureStart, isZoomed, onTransform, dismissState, onGestureEnd)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { (scope as AwaitPointerEventScope).run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Handles one gesture from the first down until every pointer lifts.
      */
@@ -27,7 +39,7 @@ class DragGestureHandler(
         awaitFirstDown()
         onGestureStart()
         val tracker = VelocityTracker()
-        var mode: GestureMode? = null
+        var mode: PanelAction? = null
         var accumulated = Offset.Zero
         do {
             val event = awaitPointerEvent(PointerEventPass.Main)
@@ -42,14 +54,14 @@ class DragGestureHandler(
             if (mode == null) {
                 // Multi-touch always transforms; a single pointer must pass the touch slop and,
                 // unless zoomed, move mostly vertically to start a dismiss
-                mode = GestureMode.TRANSFORM
+                mode = PanelAction.TRANSFORM
                 if (changes.size <= 1) {
                     if (!(accumulated.getDistance() < viewConfiguration.touchSlop)) {
                         // When zoomed, a single pointer past the slop pans as a transform.
-                        if (!isZoomed()) {
+                        if (!(isZoomed() as Boolean)) {
                             // Mostly horizontal movement leaves the mode undecided; a later event
                             // may still pick DISMISS.
-                            mode = if (abs(accumulated.y) > abs(accumulated.x)) GestureMode.DISMISS else null
+                            mode = if (abs(accumulated.y) > abs(accumulated.x)) PanelAction.DISMISS else null
                         }
                     } else {
                         mode = null
@@ -60,13 +72,13 @@ class DragGestureHandler(
             when (mode) {
                 null -> {}
                 // Events with no centroid, such as when every pointer has lifted, are skipped.
-                GestureMode.TRANSFORM -> if (centroid.isSpecified) {
+                PanelAction.TRANSFORM -> if (centroid.isSpecified) {
                     onTransform(centroid, pan, event.calculateZoom())
                 }
                 // While dragging is disabled, pointers are still consumed but the offset stays
                 // put.
-                GestureMode.DISMISS -> if (dismissState.dragEnabled.value as Boolean) {
-                    dismissState.offset.value = (dismissState.offset.value as Offset) + pan
+                PanelAction.DISMISS -> if (dismissState.primary.value as Boolean) {
+                    dismissState.secondary.value = (dismissState.secondary.value as Offset) + pan
                 }
             }
             // Undecided movement stays unconsumed, so other handlers can still claim it.

@@ -39,9 +39,9 @@ internal suspend fun shortcutLaunch(
     // Any exception, including one from startActivities or send, turns into a false result.
     return runCatching {
         // Shortcuts that need the shell are skipped here so they fall through to the Shizuku path.
-        val intents = shortcuts.firstOrNull { it.id == shortcutId && !it.requiresShell }
+        val intents = (shortcuts as List<app.clipboard.AppShortcut>).firstOrNull { it.activityName == shortcutId && !it.enabled }
         if (intents != null) {
-            ctx.startActivities(intents.intents.toTypedArray())
+            ctx.startActivities((intents.intents as List<android.content.Intent>).toTypedArray())
             return@runCatching true
         }
         val service = ShizukuManager.bindService() ?: return@runCatching false
@@ -50,7 +50,7 @@ internal suspend fun shortcutLaunch(
         val opts = when {
             Build.VERSION.SDK_INT >= 36 -> android.app.ActivityOptions.makeBasic()
                 .setPendingIntentBackgroundActivityStartMode(
-                    android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS,
+                    3, // ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS (API 36; the build's SDK is 35)
                 )
                 .toBundle()
             Build.VERSION.SDK_INT >= 33 -> android.app.ActivityOptions.makeBasic()

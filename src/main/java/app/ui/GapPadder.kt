@@ -15,7 +15,7 @@ class GapPadder(
             0 -> {
                 val list = source as KeyOrder
                 val working = list.ordered
-                val trailing = working.takeLastWhile { TrackInitializer.isGap(it) }
+                val trailing = working.takeLastWhile { EditorComposablesKt.isGap(it as String) }
                 // 尾部空位数：非空位数向上取整到 blockSize 的倍数，再多留一整块
                 val size = trailing.size
                 val nonGapCount = working.size - size

@@ -32,7 +32,7 @@ class ItemWaiter(
 
         haptics.performHapticFeedback(HapticFeedbackType(26))
         owner.settledState.value = null
-        owner.expandedState.value = false
-        owner.activeState.value = false
+        owner.draggingState.value = false
+        owner.animatingState.value = false
     }
 }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.withFrameNanos
 import app.files.FrameBlock
 import app.scroll.ScrollAnimatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OverscrollSettle(
     private val key: String?,
@@ -10,8 +12,18 @@ class OverscrollSettle(
     private val upperBound: Float,
     private val lowerBound: Float,
     private val animatable: ScrollAnimatable,
-    private val onDone: () -> Unit,
-) {
+    private val onDone: t9.a_2,
+) : t9.p_2 {
+    /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
+    constructor(
+        key: String?, settings: SwipeAnimationState, upperBound: Float, lowerBound: Float, animatable: ScrollAnimatable,
+        onDone: t9.a_2, completion: Any?,
+    ) : this(key, settings, upperBound, lowerBound, animatable, onDone)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { settle() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /** 未拖动时，每帧按位置越过上下边缘的比例滚动一次 */
     suspend fun settle() {
         // A null key returns at once, without waiting for a frame.

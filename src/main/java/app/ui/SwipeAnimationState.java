@@ -23,6 +23,18 @@ public final class SwipeAnimationState {
         this.flingSpec = new m.s_2(14);
     }
 
+    public final f1.n1_2<Boolean> getDraggingState() {
+        return draggingState;
+    }
+
+    public final f1.n1_2<b2.b_2> getPositionState() {
+        return positionState;
+    }
+
+    public final f1.n1_2<Object> getValueState() {
+        return valueState;
+    }
+
     /**
      * Reads only positionState and ignores any running animation.
      */

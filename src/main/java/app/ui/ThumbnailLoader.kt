@@ -6,10 +6,26 @@ import app.files2.FileAgeComparator
 import app.files2.MediaItem
 import app.files2.MediaRepository
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ThumbnailLoader(
     private val loader: MediaRepository,
-) {
+) : t9.p_2 {
+    private var size = 0
+    private var item: MediaItem? = null
+
+    /** As FilePreview's produceState producer: loads [item]'s thumbnail at [size] px into the produced state. */
+    constructor(size: Int, completion: Any?, item: MediaItem, loader: MediaRepository) : this(loader) {
+        this.size = size
+        this.item = item
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { load(item!!, size, scope as MutableValueHolder<ClipSnapshot?>) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun load(request: MediaItem, size: Int, target: MutableValueHolder<ClipSnapshot?>) {
         val bitmap = loader.getThumbnail(
             request
@@ -22,7 +38,7 @@ class ThumbnailLoader(
         val files = loader.refreshItems(scope, 40)
         // Prefetch the first 16 of up to 40 refreshed items.
         files.take(16).forEach { loader.getThumbnail(it, 120) }
-        File(loader.getContext().cacheDir, "thumbs")
+        File(loader.context.cacheDir, "thumbs")
             .listFiles()
             ?.sortedWith(FileAgeComparator(12))
             ?.drop(400)

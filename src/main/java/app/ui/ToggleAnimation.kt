@@ -4,20 +4,33 @@ import androidx.compose.animation.core.tween
 import app.animation.AnimatedValue
 import app.compose.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ToggleAnimation(
     private val expanded: Boolean,
     private val animatable: AnimatedValue,
-    private val onDone: () -> Unit,
+    private val onDone: t9.a_2,
     private val visibleState: MutableState<Boolean>,
     private val pressedState: MutableState<Boolean>,
     private val toggleState: MutableState<Boolean>,
     private val progress: app.compose.ProgressAnimation,
-    private val startState: MutableState<Long>,
-    private val scope: CoroutineScope,
-    private val thumbState: MutableState<Long>,
-    private val fillState: MutableState<Long>,
-) {
+    private val startState: f1.d1_2<*>,
+    private val scope: ea.t_2,
+    private val thumbState: f1.d1_2<*>,
+    private val fillState: f1.d1_2<*>,
+) : t9.p_2 {
+    /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
+    constructor(
+        expanded: Boolean, animatable: AnimatedValue, onDone: t9.a_2, visibleState: MutableState<Boolean>,
+        pressedState: MutableState<Boolean>, toggleState: MutableState<Boolean>, progress: app.compose.ProgressAnimation,
+        startState: f1.d1_2<*>, scope: ea.t_2, thumbState: f1.d1_2<*>, fillState: f1.d1_2<*>, completion: Any?,
+    ) : this(expanded, animatable, onDone, visibleState, pressedState, toggleState, progress, startState, scope, thumbState, fillState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /** 展开时动画到 1 并标记可见；否则切换状态，进度未满时重新启动进度动画，再动画到 0 */
     suspend fun run() {
         if (expanded) {
@@ -30,8 +43,8 @@ class ToggleAnimation(
         toggleState.value = !pressedState.value
         // The progress animation is restarted only when it is not already at 1.
         if (progress.fraction() != 1f) {
-            val start = readStart(startState)
-            startAnimation(
+            val start = ViewerActionsKt.packedOffset(startState)
+            ViewerActionsKt.animateOffset(
                 scope, progress, thumbState, startState, fillState,
                 1f, 0L, start,
             )

@@ -28,6 +28,10 @@ open class Animatable<T, V : AnimationVector>(
     /** The target value. */
     @JvmField val e: f1.n1_2<T> = f1.n1_2(initialValue)
     private var job: Job? = null
+    private val running = f1.n1_2<Boolean>(false)
+
+    /** Whether an animation runs (a state: a snapshot flow of it follows it). */
+    val isRunning: Boolean get() = running.value
     @Suppress("UNCHECKED_CAST")
     val value: T get() = c.g.value as T
 
@@ -43,11 +47,15 @@ open class Animatable<T, V : AnimationVector>(
             job?.cancel()
             job = me
             try {
+                running.value = true
                 c.g.value = targetValue
                 block?.invoke(this@Animatable)
                 holdFor(animationSpec)
             } finally {
-                if (job === me) job = null
+                if (job === me) {
+                    job = null
+                    running.value = false
+                }
             }
         }
         return AnimationResult(c, AnimationEndReason.Finished)
@@ -56,6 +64,7 @@ open class Animatable<T, V : AnimationVector>(
     suspend fun snapTo(targetValue: T) {
         job?.cancel()
         job = null
+        running.value = false
         e.value = targetValue
         c.g.value = targetValue
     }
