@@ -11,6 +11,10 @@ public final class f_2 {
     public final v0_2 factory;
     public final w4.b_2 extras;
 
+    /** The modifier (g) and content (i) of a Compose content holder R8 merged under the same name. */
+    public Object g;
+    public Object i;
+
     public f_2(x0 store, v0_2 factory, w4.b_2 extras) {
         this.store = store;
         this.factory = factory;
