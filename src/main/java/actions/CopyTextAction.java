@@ -19,7 +19,7 @@ import vector.ImageVector;
  */
 public final class CopyTextAction implements ShortcutAction {
    public static final CopyTextAction instance = new CopyTextAction();
-   public static final ImageVector icon = AppUiHelpers.getContentCopyIcon();
+   public static final ImageVector icon = AppUiHelpers.INSTANCE.getContentCopyIcon();
 
    @Override
    public ActionRequirement getRequirement() {

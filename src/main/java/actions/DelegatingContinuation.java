@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends l9.c_2 {
         // This resumes runShellCommand with a null first argument. Its state comes from this
         // object, not from the arguments.
         this.label |= Integer.MIN_VALUE;
-        return AppUiHelpers.runShellCommand(null, this);
+        return AppUiHelpers.INSTANCE.runShellCommand(null, this);
     }
 }

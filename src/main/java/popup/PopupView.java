@@ -37,7 +37,7 @@ public final class PopupView extends View {
         }
         String text = repository.readClipboardText();
         if (text != null) {
-            BuildersKt.launch(repository.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, cont) -> repository.saveClipEntry(text, packageName, (Continuation) cont));
         }

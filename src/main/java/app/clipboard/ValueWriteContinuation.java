@@ -13,13 +13,13 @@ public final class ValueWriteContinuation extends l9.c_2 {
     }
 
     /**
-     * Keeps the resumed value, sets the top bit of state, and re-enters owner.step with this
+     * Keeps the resumed value, sets the top bit of state, and re-enters owner.emit with this
      * object.
      */
     @Override
     public final Object w(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.step(null, this);
+        return this.owner.emit(null, this);
     }
 }
