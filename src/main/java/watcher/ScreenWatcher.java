@@ -36,7 +36,7 @@ public final class ScreenWatcher {
         this.triggerWord = service.getString(android.R.string.copy);
         SettingsRepository settings = new SettingsRepository(service.getApplicationContext());
         this.job = ea.w_2.u(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                (scope, c) -> FlowKt.collect(settings.store, (prefs, cont) -> {
+                (scope, c) -> settings.store.collect((prefs, cont) -> {
                     FlowPrefs flowPrefs = (FlowPrefs) prefs;
                     enabledFlag.state.setValue(flowPrefs.clipboardCaptureEnabled && flowPrefs.clipboardSource == TriggerSource.ACCESSIBILITY);
                     return kotlin.Unit.INSTANCE;

@@ -175,7 +175,7 @@ public final class FlowEffectJob extends l9.i_2 implements t9.p_2 {
                 ea.t_2 scope = (ea.t_2) this.receiver;
                 p2.y_2 state = (p2.y_2) source;
                 h0.h0_2 firstJob = new h0.h0_2(state, (b1_2) context, null, 0);
-                ea.u_2 start = ea.u_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = ea.u_2.UNDISPATCHED.kotlin();
                 // Both jobs go into the scope stored in receiver with the same start mode. The
                 // h0.h0_2 job is handed over first.
                 ea.w_2.u(scope, null, start, firstJob, 1);
@@ -188,15 +188,15 @@ public final class FlowEffectJob extends l9.i_2 implements t9.p_2 {
                 o4.b_2 settings = (o4.b_2) this.receiver;
                 va.k_2.I(rawResult);
                 SettingsRepository repository = (SettingsRepository) source;
-                z0_2 centerKey = SettingKeys.emptyCenterKey;
+                z0_2 centerKey = SettingKeys.emptySuffixKey;
                 HandleStyle centerStyle = SettingsRepository.readSettings(repository, settings, centerKey, new HandleStyle());
-                z0_2 leftKey = SettingKeys.emptyLeftKey;
+                z0_2 leftKey = SettingKeys.leftSuffixKey;
                 // The left style falls back to the center style when none is stored, so the center
                 // must be read first.
                 HandleStyle leftStyle = SettingsRepository.readSettings(repository, settings, leftKey, centerStyle);
                 // Mirroring is on unless it was stored as off.
                 boolean mirrored = true;
-                Boolean storedMirrored = (Boolean) settings.c(SettingKeys.handleMirroredKey);
+                Boolean storedMirrored = (Boolean) settings.c(SettingKeys.handleMirrorKey);
                 if (storedMirrored != null) {
                     mirrored = storedMirrored;
                 }
@@ -215,7 +215,7 @@ public final class FlowEffectJob extends l9.i_2 implements t9.p_2 {
                 // keeps left at 0.3.
                 if (mirrored) {
                     float fraction = updatedCenter.centerFraction;
-                    leftStyle = HandleStyle.copy$default(updatedCenter, 0,
+                    leftStyle = HandleStyle.copy(updatedCenter, 0,
                             fraction == centerStyle.centerFraction ? leftStyle.centerFraction : fraction, 0, 0.0F, null,
                             0, 0, 0, 0, 0, false, false, false, null, null, 32765);
                 } else if (side == EdgeSide.LEFT) {

@@ -49,6 +49,6 @@ public final class LayoutIslandContinuation extends l9.c_2 {
     public final Object w(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.controller.layoutIsland(null, null, null, this);
+        return this.controller.showOverlay(null, null, null, this);
     }
 }

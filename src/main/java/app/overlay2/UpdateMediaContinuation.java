@@ -33,6 +33,6 @@ public final class UpdateMediaContinuation extends l9.c_2 {
     public final Object w(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.controller.updateMedia(null, null, null, this);
+        return this.controller.updateIcon(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
-    default Object invoke(PointerInputScope scope, Continuation continuation) {
+    default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
         return invoke((p2.y_2) scope, j9.c_2.of(continuation));
     }
 
