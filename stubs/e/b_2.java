@@ -3,11 +3,12 @@ package e;
 
 import android.content.Intent;
 
-public final class b_2 {
+public final class b_2 extends app.activity.ActivityOutcome {
     public final int f;
     public final Intent g;
 
     public b_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.f = resultCode;
         this.g = data;
     }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public interface ScrollController {
+    /** originalToTransformed (the identity unless a visual transformation maps offsets). */
+    default int transformedOffset(int offset) {
+        return offset;
+    }
 }

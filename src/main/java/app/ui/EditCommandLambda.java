@@ -368,7 +368,7 @@ public final class EditCommandLambda implements Lambda1 {
                     drawScope.getClass();
                     // The fade falls linearly from 1 at progress 0 to 0 at progress 1/2.4, about
                     // 0.42. Progress 0.25 gives a fade of 0.4.
-                    float fade = MathUtils.clamp(1.0f - (ViewerActionsKt.progressFraction(mutableState2, mutableState3) * 2.4f), 0.0f, 1.0f);
+                    float fade = MathUtils.clamp(1.0f - (ViewerActionsKt.progressFraction((f1.d1_2) mutableState2, (f1.d1_2) mutableState3) * 2.4f), 0.0f, 1.0f);
                     // Overlay alpha is the clamped animated value times 0.94 times the fade. A
                     // value of 1 at progress 0.25 gives 0.376.
                     PaintScope.fillRect(drawScope, ColorValue.defaultColor, 0L, MathUtils.clamp(((Number) animatedFloat.value()).floatValue(), 0.0f, 1.0f) * 0.94f * fade, null, 118);
@@ -720,7 +720,7 @@ public final class EditCommandLambda implements Lambda1 {
                     LayerProps layerProps2 = (LayerProps) obj;
                     layerProps2.getClass();
                     // Intensity maps linearly from 0.35 at 0 to 1.0 at 1, so 0.5 gives 0.675.
-                    float scale = (handleStyle.intensity * 0.65f) + 0.35f;
+                    float scale = (handleStyle.opacity * 0.65f) + 0.35f;
                     float alpha = ((Number) animatedValue6.getValue()).floatValue() * scale;
                     // Opacity is the second animated value times the first times the intensity
                     // scale. The scale factor uses the second value alone, so the layer fades as
