@@ -70,7 +70,7 @@ public final class ActionListContent implements t9.q_2 {
                 final f9.f_2 pair = (f9.f_2) arrayList.get(i);
                 final String itemTitle = (String) pair.f;
                 final String itemLabel = (String) pair.g;
-                app.ui.section.SectionComponents.ListEntry(null, null, null, p1.j_2.d(-28536657, new ActionContent(itemLabel, 6), composer), null, SettingsScreensKt.itemIconContent,
+                app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-28536657, new ActionContent(itemLabel, 6), composer), null, SettingsScreensKt.itemIconContent,
                         p1.j_2.d(-1192140046, new RunIdContinuation(itemTitle, this.onItemClick), composer), composer, 14180352, 47);
             }
             // Closes the group opened for the item loop. The X/p calls must stay paired.

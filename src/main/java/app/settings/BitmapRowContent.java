@@ -34,7 +34,7 @@ public final class BitmapRowContent implements Function2 {
         int defaultsFlags = z0.x2.a;
         z0.w2 cardColors = z0.x2.a(c2.v_2.f, 0L, c, 510);
 
-        SectionComponents.listItem(
+        SectionComponents.showPaddedBox(
                 p1.j_2.d(-1861643089, new ImageContent(app, 3), c),
                 null, null,
                 p1.j_2.d(-1842451790, new ImageContent(app, 4), c),

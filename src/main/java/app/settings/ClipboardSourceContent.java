@@ -49,7 +49,7 @@ public final class ClipboardSourceContent implements Function3 {
             // The section content is another instance of this class with `kind` 1, sharing every
             // field.
             p1.d_2 content = p1.j_2.d(-549794497, new ClipboardSourceContent(this.source, this.onSourceSelected, this.onDismiss, this.accessibilityEnabled, this.shizukuStatus, 1), composer);
-            SectionComponents.showSection(title, Accent.SECONDARY, null, null, content, composer, 24624, 12);
+            SectionComponents.showLabeledRow(title, Accent.SECONDARY, null, null, content, composer, 24624, 12);
          } else {
             composer.R();
          }

@@ -11,7 +11,7 @@ import app.clipboard.ActionBinding;
 import app.clipboard.Destination;
 import app.clipboard.EdgeSide;
 import screens.ViewModelAction;
-import widgets.SettingsWidgets;
+import app.ui.section.SectionComponents;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -67,12 +67,12 @@ public final class CustomGesturesSection implements t9.q_2 {
                 onDismissHint = new ViewModelAction(this.key, 2);
                 composer.h0(onDismissHint);
             }
-            SettingsWidgets.showToggleRow(showHint, hint, modifier, (t9.a_2) onDismissHint, composer, 384, 0);
+            SectionComponents.showToggleRow(showHint, hint, modifier, (t9.a_2) onDismissHint, composer, 384, 0);
             ArrayList gestures = this.gestures;
             // An empty list adds the empty message, and the loop below then runs zero times.
             if (gestures.isEmpty()) {
                 composer.X(-539767433);
-                SettingsWidgets.showTitledItem(va.c_2.M(R.string.custom_empty, composer), null, null, composer, 0, 6);
+                SectionComponents.showTitledItem(va.c_2.M(R.string.custom_empty, composer), null, null, composer, 0, 6);
             } else {
                 composer.X(-543669465);
             }

@@ -59,7 +59,7 @@ public final class CustomNameEditor implements t9.q_2 {
                 onNameChange = new LiveDataSetter(17, nameState);
                 composer.h0(onNameChange);
             }
-            app.ui.section.SectionComponents.SettingsTextField(name, (t9.l_2) onNameChange, null, null,
+            app.ui.section.SectionComponents.showTextEntry(name, (t9.l_2) onNameChange, null, null,
                     va.c_2.M(R.string.custom_name_label, composer), null, null, false, null, null, composer, 48, 1004);
             f1.s2_2 localTheme = z0.k3_2.b;
             long canvasColor = ((z0.h3_2) composer.j(localTheme)).a.a;

@@ -56,7 +56,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     // only when the result equals 16. For example, changed = 16 or 48 gives false,
                     // while 0, 1 or 17 gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsSection.card(p1.j_2.d(-471834544, new SettingsCardContent(2, appViewModel, flowPrefs), composer), composer, 6);
+                        SettingsSection.card(p1.j_2.d(-471834544, new DrawerSettingsContent2(2, appViewModel, flowPrefs), composer), composer, 6);
                         String heightTitle = va.c_2.M(R.string.settings_drawer_height_per_tab, composer);
                         i2.f_2 tabIcon = y0.f_2.e;
                         // The icon is held in a static field, so the path is built on the first
@@ -99,7 +99,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             heightCallback = new ActionDispatcher3(appViewModel, 5);
                             composer.h0(heightCallback);
                         }
-                        SectionComponents.switchItem(heightTitle, heightChecked, (t9.l_2) heightCallback, null, heightHint, false, null, tabIcon, null, composer, 0, 360);
+                        SectionComponents.showCheckableOption(heightTitle, heightChecked, (t9.l_2) heightCallback, null, heightHint, false, null, tabIcon, null, composer, 0, 360);
                         String dimTitle = va.c_2.M(R.string.settings_drawer_dim, composer);
                         i2.f_2 contrastIcon = t4.k_2.i;
                         // Same static caching as the tab icon, in a separate field.
@@ -131,7 +131,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             dimCallback = new ActionDispatcher3(appViewModel, 6);
                             composer.h0(dimCallback);
                         }
-                        SectionComponents.switchItem(dimTitle, dimChecked, (t9.l_2) dimCallback, null, dimHint, false, null, contrastIcon, null, composer, 0, 360);
+                        SectionComponents.showCheckableOption(dimTitle, dimChecked, (t9.l_2) dimCallback, null, dimHint, false, null, contrastIcon, null, composer, 0, 360);
                         String styleTitle = va.c_2.M(R.string.settings_drawer_style, composer);
                         f1.s2_2 typographyLocal = z0.k3_2.b;
                         f3.p0_2 styleTextStyle = ((z0.h3_2) composer.j(typographyLocal)).b.h;
@@ -151,7 +151,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             styleCallback = new ActionDispatcher3(appViewModel, 7);
                             composer.h0(styleCallback);
                         }
-                        SectionComponents.optionSelector(styles, drawerStyle, styleLabel, (t9.l_2) styleCallback, y.b_2.z(modifier, horizontalPadding, 0.0F, 2), composer, 24576, 0);
+                        SectionComponents.showItemList(styles, drawerStyle, styleLabel, (t9.l_2) styleCallback, y.b_2.z(modifier, horizontalPadding, 0.0F, 2), composer, 24576, 0);
                         String animationTitle = va.c_2.M(R.string.settings_drawer_animation, composer);
                         f3.p0_2 animationTextStyle = ((z0.h3_2) composer.j(typographyLocal)).b.h;
                         l7_2.b(animationTitle, y.b_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, animationTextStyle, composer, 48, 0,
@@ -184,7 +184,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             callback = new ActionDispatcher3(appViewModel, 12);
                             composer.h0(callback);
                         }
-                        SettingToggles.toggle(title, hint, checked, (t9.l_2) callback, composer, 0);
+                        SettingsScreensKt.showTitledToggle(title, hint, checked, (t9.l_2) callback, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -206,7 +206,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             callback = new ActionDispatcher3(appViewModel, 9);
                             composer.h0(callback);
                         }
-                        SettingToggles.toggle(title, hint, checked, (t9.l_2) callback, composer, 0);
+                        SettingsScreensKt.showTitledToggle(title, hint, checked, (t9.l_2) callback, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -226,7 +226,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             galleryCallback = new ActionDispatcher3(appViewModel, 10);
                             composer.h0(galleryCallback);
                         }
-                        SettingToggles.toggle(galleryTitle, galleryHint, galleryChecked, (t9.l_2) galleryCallback, composer, 0);
+                        SettingsScreensKt.showTitledToggle(galleryTitle, galleryHint, galleryChecked, (t9.l_2) galleryCallback, composer, 0);
                         String tailscaleTitle = va.c_2.M(R.string.media_settings_tailscale, composer);
                         String tailscaleHint = va.c_2.M(R.string.media_settings_tailscale_hint, composer);
                         boolean tailscaleChecked = flowPrefs.mediaTailscaleButton;
@@ -236,7 +236,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             tailscaleCallback = new ActionDispatcher3(appViewModel, 11);
                             composer.h0(tailscaleCallback);
                         }
-                        SettingToggles.toggle(tailscaleTitle, tailscaleHint, tailscaleChecked, (t9.l_2) tailscaleCallback, composer, 0);
+                        SettingsScreensKt.showTitledToggle(tailscaleTitle, tailscaleHint, tailscaleChecked, (t9.l_2) tailscaleCallback, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -289,7 +289,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                             composer.h0(callback);
                         }
                         // Uses the same 16 padding as the other drawer rows.
-                        SectionComponents.optionSelector(sides, edgeSide, sideLabel, (t9.l_2) callback, y.b_2.z(modifier, 16, 0.0F, 2), composer, 24582, 0);
+                        SectionComponents.showItemList(sides, edgeSide, sideLabel, (t9.l_2) callback, y.b_2.z(modifier, 16, 0.0F, 2), composer, 24582, 0);
                     } else {
                         composer.R();
                     }
@@ -300,7 +300,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsSection.card(p1.j_2.d(-591033176, new SettingsCardContent(4, appViewModel, flowPrefs), composer), composer, 6);
+                        SettingsSection.card(p1.j_2.d(-591033176, new DrawerSettingsContent2(4, appViewModel, flowPrefs), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -329,7 +329,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsSection.card(p1.j_2.d(-2000879456, new SettingsCardContent(3, appViewModel, flowPrefs), composer), composer, 6);
+                        SettingsSection.card(p1.j_2.d(-2000879456, new DrawerSettingsContent2(3, appViewModel, flowPrefs), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -355,7 +355,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         callback = new ActionDispatcher3(appViewModel, 28);
                         composer.h0(callback);
                     }
-                    SectionComponents.sliderItem(opacityTitle, opacity, range, opacityText, (t9.l_2) callback, null, null, false, opacityIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(opacityTitle, opacity, range, opacityText, (t9.l_2) callback, null, null, false, opacityIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                     return unit;
                 }
         }

@@ -55,7 +55,7 @@ public abstract class FilesSettingsScreen {
         int dirty = (composer.f(comparisonState) ? 4 : 2) | changed;
         // The second argument is false only when the low two bits of dirty equal 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SectionComponents.SettingsListItem(null, null, null,
+            SectionComponents.showItemCard(null, null, null,
                     p1.j_2.d(142297043, new FolderCompareContent(comparisonState, 0, (byte) 0), composer),
                     p1.j_2.d(1368542834, new FolderCompareContent(comparisonState, 1, (byte) 0), composer), null, null,
                     composer, 221184, 207);
@@ -120,8 +120,8 @@ public abstract class FilesSettingsScreen {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, modifier, u2.g_2.d);
             showSectionTitle(va.c_2.M(R.string.files_settings_title, composer), onBack, composer, dirty & 0x70);
-            y.m1_2 contentPadding = SectionComponents.contentPadding;
-            y.e_2 spacing = y.g_2.g(SectionComponents.itemSpacing);
+            y.m1_2 contentPadding = SectionComponents.sectionPadding;
+            y.e_2 spacing = y.g_2.g(SectionComponents.sectionSpacing);
             // Single | runs all six comparisons, so the list content is rebuilt when any of them
             // differs.
             boolean invalid = composer.g(useShizuku) | composer.h(appViewModel) | composer.f(shizukuState)
@@ -193,7 +193,7 @@ public abstract class FilesSettingsScreen {
         if (composer.O(dirtyFull & 1, (0x2492493 & dirtyFull) != 38347922)) {
             p1.d_2 content = p1.j_2.d(-1489630458, new CountContinuation(summary, paths, emptyText, onAddClick,
                     enabled, onItemAction, icon, buttonText), composer);
-            SectionComponents.SettingsSection(title, Accent.PRIMARY, null, null, content, composer,
+            SectionComponents.showLabeledRow(title, Accent.PRIMARY, null, null, content, composer,
                     dirtyFull & 0xe | 0x6030, 12);
         } else {
             composer.R();
@@ -314,7 +314,7 @@ public abstract class FilesSettingsScreen {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            SectionComponents.SettingsListItem(null, onToggle, null,
+            SectionComponents.showItemCard(null, onToggle, null,
                     p1.j_2.d(-1047506180, new PollContinuation(title, detailText, 0), composer),
                     p1.j_2.d(-99016451, new ActionContent(summary, 7), composer),
                     p1.j_2.d(849473278, new ScreenContentRenderer(checked, onToggle, 3), composer), null, composer,

@@ -3,7 +3,7 @@ package app.settings;
 import com.norlavik.telvitor.R;
 
 import app.clipboard.HandleStyle;
-import widgets.SettingsWidgets;
+import app.ui.section.SectionComponents;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 draws the handle sliders, and kind 1
@@ -67,10 +67,10 @@ public final class HandleSettingsContent implements t9.p_2 {
                     if (heightKeyChanged || onHeightChange == empty) {
                         // Height uses a SettingsSetter. The remaining sliders use HandleSetter,
                         // each with its own integer and the same view model.
-                        onHeightChange = new SettingsSetter(viewModel, 29);
+                        onHeightChange = new ActionDispatcher3(viewModel, 29);
                         composer.h0(onHeightChange);
                     }
-                    SettingsWidgets.showRangeSlider(heightTitle, height, heightRange, heightText, (t9.l_2) onHeightChange, null, null, false, heightIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(heightTitle, height, heightRange, heightText, (t9.l_2) onHeightChange, null, null, false, heightIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                     // A divider follows every slider except the last one, opacity.
                     HandleSettingsKt.SettingsDivider(0, composer);
                     String widthTitle = va.c_2.M(R.string.settings_handle_width, composer);
@@ -124,10 +124,10 @@ public final class HandleSettingsContent implements t9.p_2 {
                     boolean widthKeyChanged = composer.h(viewModel);
                     Object onWidthChange = composer.L();
                     if (widthKeyChanged || onWidthChange == empty) {
-                        onWidthChange = new HandleSetter(viewModel, 1);
+                        onWidthChange = new EventHandler(viewModel, 1);
                         composer.h0(onWidthChange);
                     }
-                    SettingsWidgets.showRangeSlider(widthTitle, width, widthRange, widthText, (t9.l_2) onWidthChange, null, widthHint, false, widthIcon, 0, 0.0F, null, composer, 0, 0, 3744);
+                    SectionComponents.showRangeSlider(widthTitle, width, widthRange, widthText, (t9.l_2) onWidthChange, null, widthHint, false, widthIcon, 0, 0.0F, null, composer, 0, 0, 3744);
                     HandleSettingsKt.SettingsDivider(0, composer);
                     String touchTitle = va.c_2.M(R.string.settings_handle_touch_extra, composer);
                     i2.f_2 touchIcon = y0.a_2.f();
@@ -139,7 +139,7 @@ public final class HandleSettingsContent implements t9.p_2 {
                     boolean touchKeyChanged = composer.h(viewModel);
                     Object onTouchChange = composer.L();
                     if (touchKeyChanged || onTouchChange == empty) {
-                        onTouchChange = new HandleSetter(viewModel, 3);
+                        onTouchChange = new EventHandler(viewModel, 3);
                         composer.h0(onTouchChange);
                     }
                     t9.l_2 touchCallback = (t9.l_2) onTouchChange;
@@ -153,7 +153,7 @@ public final class HandleSettingsContent implements t9.p_2 {
                     }
                     // Only this slider receives a trailing action argument; the others pass null
                     // there.
-                    SettingsWidgets.showRangeSlider(touchTitle, touchExtra, touchRange, touchText, touchCallback, null, touchHint, false, touchIcon, 0, 0.0F, (t9.a_2) touchExtraAction, composer, 0, 48, 1696);
+                    SectionComponents.showRangeSlider(touchTitle, touchExtra, touchRange, touchText, touchCallback, null, touchHint, false, touchIcon, 0, 0.0F, (t9.a_2) touchExtraAction, composer, 0, 48, 1696);
                     HandleSettingsKt.SettingsDivider(0, composer);
                     String positionTitle = va.c_2.M(R.string.settings_vertical_position, composer);
                     i2.f_2 positionIcon = y0.d_2.g;
@@ -206,10 +206,10 @@ public final class HandleSettingsContent implements t9.p_2 {
                     boolean positionKeyChanged = composer.h(viewModel);
                     Object onPositionChange = composer.L();
                     if (positionKeyChanged || onPositionChange == empty) {
-                        onPositionChange = new HandleSetter(viewModel, 4);
+                        onPositionChange = new EventHandler(viewModel, 4);
                         composer.h0(onPositionChange);
                     }
-                    SettingsWidgets.showRangeSlider(positionTitle, position, positionRange, positionText, (t9.l_2) onPositionChange, null, null, false, positionIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(positionTitle, position, positionRange, positionText, (t9.l_2) onPositionChange, null, null, false, positionIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                     HandleSettingsKt.SettingsDivider(0, composer);
                     String cornerTitle = va.c_2.M(R.string.settings_handle_corner, composer);
                     i2.f_2 cornerIcon = y0.c_2.a;
@@ -306,10 +306,10 @@ public final class HandleSettingsContent implements t9.p_2 {
                     boolean cornerKeyChanged = composer.h(viewModel);
                     Object onCornerChange = composer.L();
                     if (cornerKeyChanged || onCornerChange == empty) {
-                        onCornerChange = new HandleSetter(viewModel, 6);
+                        onCornerChange = new EventHandler(viewModel, 6);
                         composer.h0(onCornerChange);
                     }
-                    SettingsWidgets.showRangeSlider(cornerTitle, corner, cornerRange, cornerText, (t9.l_2) onCornerChange, null, null, false, cornerIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(cornerTitle, corner, cornerRange, cornerText, (t9.l_2) onCornerChange, null, null, false, cornerIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                     HandleSettingsKt.SettingsDivider(0, composer);
                     String opacityTitle = va.c_2.M(R.string.settings_opacity, composer);
                     i2.f_2 opacityIcon = t4.c_2.v();
@@ -321,10 +321,10 @@ public final class HandleSettingsContent implements t9.p_2 {
                     boolean opacityKeyChanged = composer.h(viewModel);
                     Object onOpacityChange = composer.L();
                     if (opacityKeyChanged || onOpacityChange == empty) {
-                        onOpacityChange = new HandleSetter(viewModel, 10);
+                        onOpacityChange = new EventHandler(viewModel, 10);
                         composer.h0(onOpacityChange);
                     }
-                    SettingsWidgets.showRangeSlider(opacityTitle, opacity, opacityRange, opacityText, (t9.l_2) onOpacityChange, null, null, false, opacityIcon, 0, 0.0F, null, composer, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(opacityTitle, opacity, opacityRange, opacityText, (t9.l_2) onOpacityChange, null, null, false, opacityIcon, 0, 0.0F, null, composer, 0, 0, 3808);
                 } else {
                     composer.R();
                 }

@@ -323,7 +323,7 @@ public abstract class IconPickerKt {
                     saveSlot = new ValueForwarder(onSave, selected, 3);
                     composer.updateRememberedValue(saveSlot);
                 }
-                MotionComposables.showDialog(onDismiss, title, cancelLabel, saveLabel, (Function0) saveSlot, false,
+                MotionComposables.showLargeDialog(onDismiss, title, cancelLabel, saveLabel, (Function0) saveSlot, false,
                         ComposableLambdas.rememberLambda(-813903794, new SearchScreen(isContact, filteredIcons, context, action, tileName, selected, firstVisibleItemIndex, toneOptions, toneLabelRes, lazyGridState, query), composer),
                         composer, 1572870, 32);
             } else {

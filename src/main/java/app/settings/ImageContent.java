@@ -76,7 +76,7 @@ public final class ImageContent implements Function2 {
 
             // The label and icon slots are separate ImageContent instances with kinds 0 and 1 that
             // share this app.
-            SectionComponents.listItem(
+            SectionComponents.showPaddedBox(
                     p1.j_2.d(579234638, new ImageContent(app, 0), c),
                     null, null,
                     p1.j_2.d(1295833937, new ImageContent(app, 1), c),

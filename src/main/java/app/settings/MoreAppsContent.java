@@ -95,7 +95,7 @@ public final class MoreAppsContent implements t9.p_2 {
                         f1.r_2.D(composer, locals2, setLocals);
                         s.h_2.i(hash2, composer, setHash, composer, applyHash);
                         f1.r_2.D(composer, modifier2, setModifier);
-                        SectionComponents.labelChip(va.c_2.N(R.string.more_apps_downloads, new Object[]{promoApp.downloads}, composer), null, Accent.PRIMARY,
+                        SectionComponents.showCard(va.c_2.N(R.string.more_apps_downloads, new Object[]{promoApp.downloads}, composer), null, Accent.PRIMARY,
                                 composer, 384, 2);
                         String rating = promoApp.rating;
                         // The two branches use distinct group keys, so the layouts with and
@@ -106,7 +106,7 @@ public final class MoreAppsContent implements t9.p_2 {
                             composer.X(2141988775);
                             // The rating is shown as given after a star and a space, so "4.6"
                             // becomes "★ 4.6".
-                            SectionComponents.labelChip("\u2605 ".concat(rating), null, Accent.SECONDARY, composer, 384, 2);
+                            SectionComponents.showCard("\u2605 ".concat(rating), null, Accent.SECONDARY, composer, 384, 2);
                         }
                         // These closing calls mirror the opens. p(false) ends the rating group,
                         // then the two p(true) calls end the inner node and then the outer one.

@@ -97,7 +97,7 @@ public abstract class PickerDialogsKt {
                 composer.h0(objL2);
             }
             f1.d1_2 mutableState = (f1.d1_2) objL2;
-            MotionComposables.simpleDialog(function0, va.c_2.M(R.string.activity_picker_title, composer), va.c_2.M(R.string.dialog_cancel, composer), null, null, false, p1.j_2.d(-990201229, new SearchableListContent(function1, mutableState, mutableStateX, 1), composer), composer, 1572870, 56);
+            MotionComposables.showLargeDialog(function0, va.c_2.M(R.string.activity_picker_title, composer), va.c_2.M(R.string.dialog_cancel, composer), null, null, false, p1.j_2.d(-990201229, new SearchableListContent(function1, mutableState, mutableStateX, 1), composer), composer, 1572870, 56);
         } else {
             composer.R();
         }
@@ -176,7 +176,7 @@ public abstract class PickerDialogsKt {
             String strM2 = va.c_2.M(R.string.dialog_cancel, composer);
             // (i3 & 14) forwards function0's slot unchanged as the first parameter of
             // simpleDialog.
-            MotionComposables.simpleDialog(function0, strM, strM2, null, null, false, p1.j_2.d(-535759639, new SearchableListContent(function1, mutableState, mutableStateW, 0), composer), composer, (i3 & 14) | 1572864, 56);
+            MotionComposables.showLargeDialog(function0, strM, strM2, null, null, false, p1.j_2.d(-535759639, new SearchableListContent(function1, mutableState, mutableStateW, 0), composer), composer, (i3 & 14) | 1572864, 56);
         } else {
             composer.R();
         }
@@ -337,7 +337,7 @@ public abstract class PickerDialogsKt {
             }
             // Shifting right by 6 turns function0's 256/128 into 4/2, its slot as the callee's
             // first parameter.
-            MotionComposables.formDialog(function0, strM, null, strM2, (t9.a_2) objL9, zA, strM3, null, null, null, p1.j_2.d(234914557, new SettingsScreenContent(pickLauncher, mutableState, mutableState2, mutableState4, mutableState5, permissionLauncher, 2), composer), composer, (i2 >> 6) & 14, 900);
+            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL9, zA, strM3, null, null, null, p1.j_2.d(234914557, new SettingsScreenContent(pickLauncher, mutableState, mutableState2, mutableState4, mutableState5, permissionLauncher, 2), composer), composer, (i2 >> 6) & 14, 900);
         } else {
             composer.R();
         }
@@ -381,7 +381,7 @@ public abstract class PickerDialogsKt {
                 objL2 = new StateSyncAction(function1, mutableState, 1);
                 composer.h0(objL2);
             }
-            MotionComposables.formDialog(function0, strM, null, strM2, (t9.a_2) objL2, zA, strM3, null, null, null, p1.j_2.d(-1017844893, new ActionRowContent(4, mutableState), composer), composer, (i2 >> 3) & 14, 900);
+            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL2, zA, strM3, null, null, null, p1.j_2.d(-1017844893, new ActionRowContent(4, mutableState), composer), composer, (i2 >> 3) & 14, 900);
         } else {
             composer.R();
         }
@@ -487,7 +487,7 @@ public abstract class PickerDialogsKt {
                 objL6 = new UrlSubmitAction(function2, mutableState, mutableState2, 0);
                 composer.h0(objL6);
             }
-            MotionComposables.formDialog(function0, strM, null, strM2, (t9.a_2) objL6, zA, strM3, null, null, null, p1.j_2.d(-1632071199, new LauncherContentLambda(12, pickLauncher, mutableState2), composer), composer, (i2 >> 6) & 14, 900);
+            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL6, zA, strM3, null, null, null, p1.j_2.d(-1632071199, new LauncherContentLambda(12, pickLauncher, mutableState2), composer), composer, (i2 >> 6) & 14, 900);
         } else {
             composer.R();
         }
@@ -600,7 +600,7 @@ public abstract class PickerDialogsKt {
             }
             // function0's slot at 524288/1048576 shifted right by 15 becomes 16/32, which is the
             // callee's second slot (mask 112).
-            SectionComponents.settingsRow(null, function0, null, p1.j_2.d(-1726115687, new FlowActionContentLambda(gestureType, z, numValueOf), composer), p1.j_2.d(-1489945864, new FlowActionContentLambda(z, shortcutAction, accent, 4), composer), p1.j_2.d(-1253776041, new ComposeLambda3(accent, gestureType, edgeSide, 19), composer), SettingsScreensKt.trailingContent, composer, ((iD >> 15) & 112) | 14376960, 13);
+            SectionComponents.showItemCard(null, function0, null, p1.j_2.d(-1726115687, new FlowActionContentLambda(gestureType, z, numValueOf), composer), p1.j_2.d(-1489945864, new FlowActionContentLambda(z, shortcutAction, accent, 4), composer), p1.j_2.d(-1253776041, new ComposeLambda3(accent, gestureType, edgeSide, 19), composer), SettingsScreensKt.trailingContent, composer, ((iD >> 15) & 112) | 14376960, 13);
         } else {
             composer.R();
         }
@@ -690,7 +690,7 @@ public abstract class PickerDialogsKt {
             }
             // function0's 2048/1024 shifted right by 9 becomes 4/2, its slot as the callee's first
             // parameter.
-            MotionComposables.simpleDialog(function0, strM2, strM4, strM3, (t9.a_2) objL4, zA, p1.j_2.d(393272232, new ComposeScreenLambda(strM, mutableState3, mutableState, context, mutableState2), composer), composer, (i2 >> 9) & 14 | 1572864, 0);
+            MotionComposables.showLargeDialog(function0, strM2, strM4, strM3, (t9.a_2) objL4, zA, p1.j_2.d(393272232, new ComposeScreenLambda(strM, mutableState3, mutableState, context, mutableState2), composer), composer, (i2 >> 9) & 14 | 1572864, 0);
         } else {
             composer.R();
         }
@@ -777,7 +777,7 @@ public abstract class PickerDialogsKt {
                 objL6 = new StateSyncAction(function1, mutableState, 2);
                 composer.h0(objL6);
             }
-            MotionComposables.formDialog(function0, strM2, null, strM3, (t9.a_2) objL6, zA, strM4, null, null, null, p1.j_2.d(1562287293, new ScreenBodyContent(coroutineScope, strM, context, mutableState, mutableState3, mutableState2, mutableState4, 1), composer), composer, (i2 >> 3) & 14, 900);
+            MotionComposables.showCard(function0, strM2, null, strM3, (t9.a_2) objL6, zA, strM4, null, null, null, p1.j_2.d(1562287293, new ScreenBodyContent(coroutineScope, strM, context, mutableState, mutableState3, mutableState2, mutableState4, 1), composer), composer, (i2 >> 3) & 14, 900);
         } else {
             composer.R();
         }
@@ -960,7 +960,7 @@ public abstract class PickerDialogsKt {
                 objL4 = new UrlSubmitAction(function2, mutableState, mutableState2, 2);
                 composer.h0(objL4);
             }
-            MotionComposables.formDialog(function0, strM, null, strM2, (t9.a_2) objL4, zA, strM3, null, null, null, p1.j_2.d(-709865140, new ScreenContent3(mutableState, mutableStateW, mutableState2, 0), composer), composer, (i2 >> 6) & 14, 900);
+            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL4, zA, strM3, null, null, null, p1.j_2.d(-709865140, new ScreenContent3(mutableState, mutableStateW, mutableState2, 0), composer), composer, (i2 >> 6) & 14, 900);
         } else {
             composer.R();
         }

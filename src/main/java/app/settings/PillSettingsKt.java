@@ -181,6 +181,11 @@ public abstract class PillSettingsKt {
         }
     }
 
+    /** The gap between two rows of a settings block, sectionSpacing high. */
+    public static final void spacer(int changed, f1.l0_2 composer) {
+        y.m_2.a(y.v1_2.e(v1.n_2.f, sectionSpacing), composer, 6);
+    }
+
     /** Shows content while visible, expanding in and shrinking out. */
     public static final void card(boolean visible, Object modifier, Object content, f1.l0_2 composer, int changed,
             int defaults) {

@@ -1030,7 +1030,7 @@ public abstract class ScreenComponents {
             MutableState queryState = (MutableState) query;
             // dirty & 0xe forwards the onDismiss bits. The content lambda holds onPick, the query,
             // the status and the shortcut list.
-            MotionComposables.showPicker(onDismiss, Strings.string(R.string.shortcut_picker_title, composer),
+            MotionComposables.showLargeDialog(onDismiss, Strings.string(R.string.shortcut_picker_title, composer),
                     Strings.string(R.string.dialog_cancel, composer), null, null, false,
                     ComposableLambdas.composableLambda(1627013538,
                             new ComposeContentLambda((Object) onPick, (Object) queryState, (Object) statusState, (Object) shortcuts, 8),
@@ -1055,7 +1055,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 6 & 0x1c00 moves the onClick slot (bits 4-6) to the fourth parameter slot
             // (bits 10-12).
-            MotionComposables.showListItem(shortcut.label, shortcut.appLabel,
+            MotionComposables.drawLabel(shortcut.label, shortcut.appLabel,
                     ComposableLambdas.composableLambda(307461682, new ComposeLambda2(14, shortcut), composer), onClick,
                     shortcut.enabled ? ComposableSingletons.shortcutBadge : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
         } else {

@@ -191,7 +191,7 @@ public final class ScreenContent implements t9.q_2 {
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
                     final f1.r2_2 pagesState = this.pages;
-                    app.ui.section.SectionComponents.ListEntry(null, null, null, p1.j_2.d(-924170701, new ToggleContentLambda(pagesState, 3), composer),
+                    app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-924170701, new ToggleContentLambda(pagesState, 3), composer),
                             p1.j_2.d(1099328850, new ComposableSwitch(pagesState, this.selection, this.filter, itemState, 4), composer),
                             p1.j_2.d(-1172138895, new ToggleContentLambda(pagesState, 2), composer), null, composer, 1794048, 143);
                     // The button row is composed only while pagesState is false. Each branch opens

@@ -1,0 +1,30 @@
+package app.settings;
+
+import app.clipboard.EdgeSide;
+import app.ui.section.SectionComponents;
+
+/** Pieces of the drawer settings blocks: a card around a block, a hint line below a row, the left / right chooser. */
+public final class SettingsSection {
+    private SettingsSection() {
+    }
+
+    /** A full-width card in the surface colour the Setup page's cards use, holding content. */
+    public static void card(p1.d_2 content, f1.l0_2 composer, int changed) {
+        z0.h3_2 theme = (z0.h3_2) composer.j(z0.k3_2.b);
+        z0.u_2.e(y.v1_2.d(v1.n_2.f, 1.0F), theme.c.e, z0.u_2.r(theme.a.F, 0L, composer, 14), null, content, composer,
+                196614);
+    }
+
+    /** A hint text, indented like the rows it explains. */
+    public static void hint(String text, f1.l0_2 composer, int changed) {
+        app.ui.theme.l7_2.b(text, y.b_2.z(v1.n_2.f, 16, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
+    }
+
+    /** Chips for the left and right edge, the selected one marked; picking one hands it to onSelect. */
+    public static void edgeSelector(EdgeSide selected, t9.l_2 onSelect, v1.q_2 modifier, f1.l0_2 composer, int changed,
+            int defaults) {
+        SectionComponents.showItemList(a.a_2.N(new EdgeSide[]{EdgeSide.LEFT, EdgeSide.RIGHT}), selected,
+                new SettingsContentLambda2(16), onSelect, modifier, composer, 24582, 0);
+    }
+}
