@@ -32,6 +32,21 @@ class z_2(
 
     @JvmField
     val l = Cache()
+
+    /**
+     * The parts of DataStore's update actor: h its message channel, i the count of messages waiting, f the scope it
+     * runs in. This store applies each update under its lock instead, so no message is sent to it.
+     */
+    class Actor(@JvmField val f: CoroutineScope) {
+        @JvmField
+        val h: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+        @JvmField
+        val i = java.util.concurrent.atomic.AtomicInteger()
+    }
+
+    @JvmField
+    val p = Actor(h)
     private val lock = Mutex()
 
     override val data: Flow<Preferences> = flow {

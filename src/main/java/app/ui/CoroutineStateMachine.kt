@@ -19,25 +19,24 @@ import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import actions.ActionResult
 import actions.OutputModeController
+import app.clipboard.AppSettingsKt
+import app.clipboard.EdgeSide
 import app.clipboard.FlowMode
+import app.clipboard.HandleStyle
+import app.clipboard.SettingKeys
+import androidx.datastore.preferences.core.edit
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingsRepository
 import app.settings.AppViewModel
 import app.settings.FinishedState
 import execution.ActionContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.core.ServiceLocator
 import app.flows.TransactionBlock
 import app.clipboard.ClipEntry
-import app.model.AppEntry
-import app.model.Mode
-import app.model.QueryBlock
-import app.screens.ResultCallback
+import app.clipboard.InstalledApp
+import app.model.EditorState
 import app.settings.PermissionState
-import app.settings.SettingsStore
-import app.tasks.ApplyBlock
 import app.theme.Motion
-import app.types.Option
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
 import java.util.concurrent.CancellationException
@@ -233,7 +232,7 @@ class CoroutineStateMachine private constructor(
             }
             7 -> {
                 val scope = receiver as SettingsRepository
-                val action = (thirdCapture as State<FlowPrefs>).value.action
+                val action = (thirdCapture as State<EditorState>).value.action
                 // The editor's current action is read once and written inside one Room
                 // transaction.
                 AppDatabase.getInstance(scope.context).withTransaction(
@@ -242,24 +241,24 @@ class CoroutineStateMachine private constructor(
             }
             8 -> {
                 val scope = receiver as SettingsRepository
-                val trigger = (thirdCapture as State<FlowPrefs>).value.trigger
+                val trigger = (thirdCapture as State<EditorState>).value.trigger
                 AppDatabase.getInstance(scope.context).withTransaction(
                     TransactionBlock(trigger, secondCapture, null, 7) as suspend () -> Any?,
                 )
             }
             9 -> {
-                val items = thirdCapture as SnapshotStateList<AppEntry>
+                val items = thirdCapture as SnapshotStateList<InstalledApp>
                 // Loading runs on the IO dispatcher. The list itself is changed back in the
                 // caller's context.
                 val loaded = withContext(
                     Dispatchers.IO,
                     ValueBlock(firstCapture as Context, secondCapture as List<*>, null, 12)
-                        as suspend CoroutineScope.() -> Iterable<AppEntry>,
+                        as suspend CoroutineScope.() -> Iterable<InstalledApp>,
                 )
                 // The check looks only at items already in the list, so keys repeated inside the
                 // loaded batch are all added. With existing keys {a} and loaded {a, b}, only b is
                 // appended.
-                items.addAll(loaded.filter { entry -> items.none { it.key == entry.key } })
+                items.addAll(loaded.filter { entry -> items.none { it.packageName == entry.packageName } })
             }
             10 -> {
                 val state = thirdCapture as State<FlowPrefs>
@@ -283,17 +282,21 @@ class CoroutineStateMachine private constructor(
             }
             // The option and mode are stored by enum name, so renaming a constant changes the
             // stored key or value.
-            12 -> (firstCapture as AppViewModel).database.settingsDao()
-                .put((secondCapture as Option).name, (thirdCapture as Mode).name)
-            13 -> (firstCapture as AppViewModel).database.settingsDao()
-                .put(secondCapture as String, (thirdCapture as Mode).name)
+            12 -> (firstCapture as AppViewModel).prefsRepository
+                .putValue(o4.d_2((secondCapture as Enum<*>).name), (thirdCapture as Enum<*>).name)
+            13 -> (firstCapture as AppViewModel).prefsRepository
+                .putValue(o4.d_2(secondCapture as String), (thirdCapture as Enum<*>).name)
             14 -> {
                 val scope = receiver as SettingsRepository
-                val mode = (secondCapture as AppViewModel).modeState.mode.value as Mode
-                val callback = ResultCallback(thirdCapture as Function1<*, *>, 0)
-                AppDatabase.getInstance(scope.context).withTransaction(
-                    ApplyBlock(scope, mode, callback, null, 3) as suspend () -> Any?,
-                )
+                val mode = (secondCapture as AppViewModel).overlayState.value as EdgeSide
+                val callback = thirdCapture as Function1<Any?, Any?>
+                // The handle style of the side being edited goes through the callback and is stored
+                // again, in one edit of the settings.
+                AppSettingsKt.getDataStore2(scope.context).edit { prefs ->
+                    val key = if (mode == EdgeSide.LEFT) SettingKeys.leftSuffixKey else SettingKeys.emptySuffixKey
+                    val style = SettingsRepository.readSettings(scope, prefs as o4.b_2, key, HandleStyle())
+                    SettingsRepository.writeSettings(scope, prefs, key, callback(style) as HandleStyle)
+                }
             }
             15 -> (secondCapture as f1.z1_2).f(receiver as CoroutineScope, thirdCapture as f1.d_2)
             16 -> {
@@ -347,7 +350,7 @@ class CoroutineStateMachine private constructor(
                 // rethrowing their cause.
                 check(sent !is ga.k_2)
                 // Start the consumer only for the first pending message.
-                if (((actor.i as a0.d0_2).f as AtomicInteger).getAndIncrement() == 0) {
+                if ((actor.i as AtomicInteger).getAndIncrement() == 0) {
                     (actor.f as CoroutineScope).launch(block = k4.d_2(actor, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 // The caller suspends until the consumer completes the acknowledgement, and that
@@ -400,18 +403,13 @@ class CoroutineStateMachine private constructor(
                     progress.animateTo(0f, tween(durationMillis = 420, easing = Motion.easing))
                 }
             }
-            26 -> (firstCapture as ServiceLocator).preferenceStore
-                .save(secondCapture as String, thirdCapture as String)
+            26 -> (firstCapture as SettingsRepository)
+                .putValue(o4.d_2(secondCapture as String), thirdCapture as String)
             27 -> {
-                val dao = ((firstCapture as SettingsStore).database as AppDatabase).settingsDao()
-                val mode = (thirdCapture as Mode).name
-                // This branch returns the query block's result instead of Unit.
-                return performSuspending(
-                    dao.db,
-                    true,
-                    false,
-                    QueryBlock(secondCapture as String, mode, 0) as (Any?) -> Any?,
-                )
+                val store = firstCapture as SettingsRepository
+                val mode = (thirdCapture as Enum<*>).name
+                // This branch returns the write's result instead of Unit.
+                return store.putValue(o4.d_2(secondCapture as String), mode)
             }
             28 -> {
                 (firstCapture as suspend (Any?) -> Any?)(secondCapture)
