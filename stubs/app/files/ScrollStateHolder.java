@@ -9,4 +9,8 @@ public class ScrollStateHolder {
     public ScrollStateHolder(app.actions2.LayoutMode mode) {
         this.modeState = new f1.n1_2<>(mode);
     }
+
+    public ScrollStateHolder(app.actions2.LayoutMode mode, float initialOffset) {
+        this(mode);
+    }
 }

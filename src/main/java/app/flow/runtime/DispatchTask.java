@@ -1,6 +1,6 @@
 package app.flow.runtime;
 
-import app.actions2.ScrollSource;
+import app.actions2.LayoutMode;
 import app.billing.BillingController;
 import app.dispatch.DispatchFunction;
 import app.files.FileList;
@@ -476,7 +476,7 @@ public final class DispatchTask implements Function0 {
                     // The flag is true when the image was sampled down or density-scaled.
                     return new DecodedImage(new BitmapDrawable(context.getResources(), bitmap), options.inSampleSize > 1 || options.inScaled);
                 }
-                Errors.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                CoroutineErrors.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                 return null;
             }
             case 11:
@@ -535,7 +535,7 @@ public final class DispatchTask implements Function0 {
                 return fileList.entries();
             }
             case 20: {
-                ScrollSource scrollSource = (ScrollSource)this.arg;
+                LayoutMode scrollSource = (LayoutMode)this.arg;
                 return new ScrollStateHolder(scrollSource, 0.0f);
             }
             case 21: {
