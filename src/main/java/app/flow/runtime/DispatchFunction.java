@@ -390,7 +390,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 case 13: {
                     GestureType gesture = (GestureType) p0;
                     gesture.getClass();
-                    return ((OverlayActionLauncher) this.receiver).launch(gesture);
+                    return ((OverlayActionLauncher) this.receiver).isGestureBound(gesture);
                 }
                 case 14: {
                     IslandMenuAction action = (IslandMenuAction) p0;

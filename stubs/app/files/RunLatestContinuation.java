@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's TextFieldKeyInput under a readable name in app.files: the state a hardware key is
+// applied to (value, editable, the key mapping, dead-key combiner, offset mapping, layout, result slot, undo tracker)
+// and dispatch(commands), which applies typed text to the value and reports it through onValueChange.
+package app.files;
+
+public class RunLatestContinuation {
+    public static class CodePoints {
+        public Integer toCodePoint(android.view.KeyEvent event) {
+            int c = event.getUnicodeChar();
+            return c == 0 ? null : c;
+        }
+    }
+
+    public interface KeyMapping {
+        KeyBinding lookup(android.view.KeyEvent event);
+    }
+
+    public interface Layout {
+        Object snapshot();
+    }
+
+    public final editing.ResultSlot resultSlot = new editing.ResultSlot();
+    public final CodePoints codePoints = new CodePoints();
+    public boolean editable;
+    public KeyMapping keyMapping;
+    public app.dispatch.LayoutConfig value;
+    public Object offsetMapping;
+    public Layout layout;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public RunState runState;
+
+    public void dispatch(java.util.List commands) {
+        String text = String.valueOf(value.text);
+        int start = (int) (value.selection >> 32), end = (int) value.selection;
+        for (Object command : commands) {
+            if (command instanceof app.dispatch.TextInput) {
+                String typed = ((app.dispatch.TextInput) command).a;
+                text = text.substring(0, Math.min(start, end)) + typed + text.substring(Math.max(start, end));
+                start = end = Math.min(start, end) + typed.length();
+            }
+        }
+        onValueChange.invoke(app.dispatch.LayoutConfig.copy$default(value, text, ((long) start << 32) | (end & 0xffffffffL), 4));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item of a graphics surface's selection under a readable name.
+package items;
+
+public class Item {
+}
