@@ -37,7 +37,7 @@ class PageSyncTask(
 
             1 -> {
                 val fn = target as (b2.b_2) -> Unit
-                val sample = w9.a_2.b(state)
+                val sample = a4_2.b(state)
                 sample.a()
                 fn(b2.b_2(sample.c))
                 val released = a4_2.i(state, p2.l_2.Main)
