@@ -1,9 +1,14 @@
 // Stand-in for Compose foundation's text helpers under the name app.files.PagingUtils: ceilToInt = ceilToIntPx (ceil,
 // then to int), checkRange = validateMinMaxLines, snapshotFor = a visual transformation's filter (the stand-in applies
-// none: the text shows as it is).
+// none: the text shows as it is), resetSpec = the spring an island's scale animates back with (Compose's default
+// spring).
 package app.files;
 
 public final class PagingUtils {
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.animation.core.AnimationSpec<Float> resetSpec =
+            (androidx.compose.animation.core.AnimationSpec<Float>) (Object) m.e_2.w(0f, 0f, null, 7);
+
     private PagingUtils() {
     }
 

@@ -1,5 +1,7 @@
 package app.island
 
+import app.files.PagingUtils
+
 class ScaleAnimator private constructor(
     private val kind: Int,
     private val source: kotlin.Any,
