@@ -164,7 +164,7 @@ public final class DrawerSettingsContent implements t9.q_2 {
                         y.b_2.b(y.b_2.z(modifier, horizontalPadding, 0.0F, 2), spacing, null, null, 0, 0,
                                 p1.j_2.d(1296650590, new DrawerSettingsContent(4, appViewModel, flowPrefs), composer), composer, 1572918, 60);
                         // Emitted after the row so the hint sits below the chips.
-                        SettingsSection.hint(va.c_2.M(R.string.settings_drawer_animation_hint, composer), composer, 0);
+                        PillSettingsKt.bodyText(va.c_2.M(R.string.settings_drawer_animation_hint, composer), composer, 0);
                     } else {
                         composer.R();
                     }

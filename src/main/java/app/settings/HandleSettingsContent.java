@@ -7,7 +7,7 @@ import app.ui.section.SectionComponents;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 draws the handle sliders, and kind 1
- * forwards the settings and view model to HandleSection.
+ * forwards the settings and view model to PillSettingsKt.shapeSection (its restart).
  */
 public final class HandleSettingsContent implements t9.p_2 {
     public final int kind;
@@ -335,7 +335,7 @@ public final class HandleSettingsContent implements t9.p_2 {
             default: {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Number) obj2).intValue();
-                HandleSettingsKt.HandleSection(settings, viewModel, composer, f1.r_2.F(65));
+                PillSettingsKt.shapeSection(settings, viewModel, composer, f1.r_2.F(65));
                 return unit;
             }
         }

@@ -181,6 +181,30 @@ public abstract class PillSettingsKt {
         }
     }
 
+    /**
+     * The handle's shape card: shape chips, the size sliders and the height hint (HandleHeightSection 1); its
+     * restart is HandleSettingsContent kind 1.
+     */
+    public static final void shapeSection(HandleStyle style, AppViewModel viewModel, f1.l0_2 composer, int changed) {
+        composer.Z(-520449367);
+        SettingsSection.card(p1.j_2.d(-520449368, new HandleHeightSection(style, viewModel, 1), composer), composer, 6);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HandleSettingsContent(style, viewModel, changed);
+        }
+    }
+
+    /** A live block (such as the handle sliders) composed in the card that holds it. */
+    public static final void previewFrame(p1.d_2 content, f1.l0_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
+
+    /** A hint text below a row, indented like the rows. */
+    public static final void bodyText(String text, f1.l0_2 composer, int changed) {
+        app.ui.theme.l7_2.b(text, y.b_2.z(v1.n_2.f, 16, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131068);
+    }
+
     /** The gap between two rows of a settings block, sectionSpacing high. */
     public static final void spacer(int changed, f1.l0_2 composer) {
         y.m_2.a(y.v1_2.e(v1.n_2.f, sectionSpacing), composer, 6);

@@ -3,7 +3,7 @@ package app.settings;
 import app.clipboard.EdgeSide;
 import app.ui.section.SectionComponents;
 
-/** Pieces of the drawer settings blocks: a card around a block, a hint line below a row, the left / right chooser. */
+/** Pieces of the drawer settings blocks: a card around a block and the left / right chooser. */
 public final class SettingsSection {
     private SettingsSection() {
     }
@@ -13,12 +13,6 @@ public final class SettingsSection {
         z0.h3_2 theme = (z0.h3_2) composer.j(z0.k3_2.b);
         z0.u_2.e(y.v1_2.d(v1.n_2.f, 1.0F), theme.c.e, z0.u_2.r(theme.a.F, 0L, composer, 14), null, content, composer,
                 196614);
-    }
-
-    /** A hint text, indented like the rows it explains. */
-    public static void hint(String text, f1.l0_2 composer, int changed) {
-        app.ui.theme.l7_2.b(text, y.b_2.z(v1.n_2.f, 16, 0.0F, 2), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131068);
     }
 
     /** Chips for the left and right edge, the selected one marked; picking one hands it to onSelect. */
