@@ -12,7 +12,7 @@ import app.clipboard.InstalledApp;
 import app.editor.ModeUi;
 import app.flow.runtime.SuspendTaskLambda;
 import app.telvitor.internal.DropFilterLambda;
-import app.telvitor.internal.IconRestartLambda;
+import app.telvitor.internal.ComposableLambda;
 import app.telvitor.internal.ScreenLambda;
 import app.telvitor.internal.TextConcat;
 import app.tile.ActionParser;
@@ -238,7 +238,7 @@ public abstract class EditorComposablesKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             f1.r_2.a(s.h_2.d(contentColor, z0.i1_2.a),
-                    p1.j_2.d(1946141744, new DialogContent(iconModifier, scale, enabled, tileShape, containerColor,
+                    p1.j_2.d(1946141744, new LoadingRow(iconModifier, scale, enabled, tileShape, containerColor,
                             contentColor, hoverState, icon, labelRes, badge), composer),
                     composer, 56);
             composer.p(true);
@@ -247,7 +247,7 @@ public abstract class EditorComposablesKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingRow(icon, labelRes, onDrop, modifier, iconModifier, contentAlignment, onHoverChange,
+            scope.d = new DialogContent(icon, labelRes, onDrop, modifier, iconModifier, contentAlignment, onHoverChange,
                     badge, enabled, tileShape, changed);
         }
     }
@@ -289,7 +289,7 @@ public abstract class EditorComposablesKt {
             // one at the end is not reached.
             if (apps == null || awaitingShortcuts) {
                 composer.X(-1355071375);
-                ScaffoldKt.EmptyPlaceholder(0, composer);
+                ClipsScreenKt.emptyPlaceholder(0, composer);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -386,7 +386,7 @@ public abstract class EditorComposablesKt {
 
     public static final void ModePill(FlowMode mode, boolean selected, String summary, f1.l0_2 composer, int changed) {
         String subtitle = summary;
-        int accent = mode.color;
+        int accent = mode.accent;
         composer.Z(1362098818);
         int dirty = changed | (composer.f(mode) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(summary) ? 256 : 128);
@@ -424,14 +424,14 @@ public abstract class EditorComposablesKt {
                 containerColor = ((z0.h3_2) composer.j(z0.k3_2.b)).a.p;
             } else {
                 composer.X(526943165);
-                List modeColors = ModeUi.modeColors;
+                List modeColors = ModeUi.icons;
                 containerColor = a.a_2.A(a.a_2.c(accent), composer);
             }
             composer.p(false);
             long contentColor;
             if (selected) {
                 composer.X(526945053);
-                List modeColors = ModeUi.modeColors;
+                List modeColors = ModeUi.icons;
                 contentColor = a.a_2.A(a.a_2.c(accent), composer);
             } else {
                 composer.X(526946239);
@@ -440,7 +440,7 @@ public abstract class EditorComposablesKt {
             composer.p(false);
             v1.n_2 companion = v1.n_2.f;
             z0.b7_2.a(y.v1_2.j(companion, 40), iconColors, containerColor, contentColor, 0.0F, 0.0F,
-                    p1.j_2.d(1421976659, new ModeIconContent(3, mode), composer), composer, 12582918, 112);
+                    p1.j_2.d(1421976659, new ComposeLambda2(3, mode), composer), composer, 12582918, 112);
             String modeName = mode.name;
             f1.s2_2 themeLocal = z0.k3_2.b;
             f3.p0_2 nameStyle = ((z0.h3_2) composer.j(themeLocal)).b.B;
@@ -560,9 +560,9 @@ public abstract class EditorComposablesKt {
             f1.e_2 empty = f1.l_2.a;
             f9.l_2 drawn = null;
             // The icon state is rebuilt when the shortcut key changes. It is seeded from
-            // IconLoader.bitmapCache, so a cached bitmap shows at once.
+            // IconLoader.iconCache, so a cached bitmap shows at once.
             if (keyChanged || remembered == empty) {
-                Bitmap bitmap = (Bitmap) IconLoader.bitmapCache.get(shortcut.flattenComponent());
+                Bitmap bitmap = (Bitmap) IconLoader.iconCache.get(shortcut.flattenComponent());
                 remembered = f1.r_2.v(bitmap != null ? new c2.f_2(bitmap) : null);
                 composer.h0(remembered);
             }
@@ -609,7 +609,7 @@ public abstract class EditorComposablesKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRestartLambda(shortcut, modifier, changed, 4);
+            scope.d = new ComposableLambda(shortcut, modifier, changed, 4);
         }
     }
 

@@ -21,7 +21,7 @@ public final class HsvPickerLambda implements t9.p_2 {
     /**
      * Variant 3. unusedArgument is ignored.
      */
-    public HsvPickerLambda(int value, e7.c_2 first, v1.q_2 second, t9.a_2 third, int unusedArgument) {
+    public HsvPickerLambda(int value, app.theme.Accent first, v1.q_2 second, t9.a_2 third, int unusedArgument) {
         this.variant = 3;
         this.value = value;
         this.first = first;
@@ -52,7 +52,7 @@ public final class HsvPickerLambda implements t9.p_2 {
      * Variant 5 keeps the String in first and the d7.z5 in second. This is the reverse of variant
      * 4.
      */
-    public HsvPickerLambda(d7.z5 second, String first, t9.a_2 third, int value) {
+    public HsvPickerLambda(app.settings.AppViewModel second, String first, t9.a_2 third, int value) {
         this.variant = 5;
         this.second = second;
         this.first = first;
@@ -101,7 +101,7 @@ public final class HsvPickerLambda implements t9.p_2 {
         switch (this.variant) {
             case 0: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
-                TitledSection.render((String) this.first, (String) this.second, (p1.d_2) this.third, composer, f1.r_2.F(this.value | 1));
+                ActionComposablesKt.actionLabel((String) this.first, (String) this.second, (p1.d_2) this.third, composer, f1.r_2.F(this.value | 1));
                 return unit;
             }
             case 1: {
@@ -119,18 +119,18 @@ public final class HsvPickerLambda implements t9.p_2 {
             case 3: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 int changedFlags = f1.r_2.F(1);
-                c7.c0_2.b(this.value, (e7.c_2) this.first, (v1.q_2) this.second, (t9.a_2) this.third, composer, changedFlags);
+                c7.c0_2.b(this.value, (app.theme.Accent) this.first, (v1.q_2) this.second, (t9.a_2) this.third, composer, changedFlags);
                 return unit;
             }
             case 4: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
-                c7.l0_2.b((d7.z5) this.first, (t9.a_2) this.second, (t9.l_2) this.third, composer, f1.r_2.F(this.value | 1));
+                app.editor.ModeUi.ModePicker((app.settings.AppViewModel) this.first, (t9.a_2) this.second, (t9.l_2) this.third, composer, f1.r_2.F(this.value | 1));
                 return unit;
             }
             case 5: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 // The fields are read in the swapped order the variant 5 constructor stored them.
-                d7.x3_2.l((d7.z5) this.second, (String) this.first, (t9.a_2) this.third, composer, f1.r_2.F(this.value | 1));
+                app.settings.ScreenComponents.premiumDialog((app.settings.AppViewModel) this.second, (String) this.first, (t9.a_2) this.third, (runtime.Composer) composer, f1.r_2.F(this.value | 1));
                 return unit;
             }
             case 6: {
@@ -221,15 +221,15 @@ public final class HsvPickerLambda implements t9.p_2 {
                         colorCallback = new u.a0_2(hueState, saturationState, brightnessState, 8);
                         composer.h0(colorCallback);
                     }
-                    z6.d_2.f(this.value, (t9.l_2) colorCallback, composer, 0);
+                    app.ui.section.ColorPickerUi.drawSwatchGrid(this.value, (t9.l_2) colorCallback, composer, 0);
                     float hue = hueState.h();
                     boolean hueChanged = composer.f(hueState);
                     Object hueCallback = composer.L();
                     if (hueChanged || hueCallback == emptySlot) {
-                        hueCallback = new FloatStateUpdater(hueState, 3);
+                        hueCallback = new ValueChangeLambda(hueState, 3);
                         composer.h0(hueCallback);
                     }
-                    z6.d_2.e(hue, (t9.l_2) hueCallback, composer, 0);
+                    app.ui.section.ColorPickerUi.drawHuePicker(hue, (t9.l_2) hueCallback, composer, 0);
                     String saturationLabel = va.c_2.M(R.string.color_saturation, composer);
                     float saturation = saturationState.h();
                     float hueForSaturation = hueState.h();
@@ -245,10 +245,10 @@ public final class HsvPickerLambda implements t9.p_2 {
                     boolean saturationChanged = composer.f(saturationState);
                     Object saturationCallback = composer.L();
                     if (saturationChanged || saturationCallback == emptySlot) {
-                        saturationCallback = new FloatStateUpdater(saturationState, 4);
+                        saturationCallback = new ValueChangeLambda(saturationState, 4);
                         composer.h0(saturationCallback);
                     }
-                    z6.d_2.a(saturationLabel, saturation, saturationBrush, (t9.l_2) saturationCallback, composer, 0);
+                    app.ui.section.ColorPickerUi.drawHueSlider(saturationLabel, saturation, saturationBrush, (t9.l_2) saturationCallback, composer, 0);
                     String brightnessLabel = va.c_2.M(R.string.color_brightness, composer);
                     float brightness = brightnessState.h();
                     c2.v_2[] brightnessColors = new c2.v_2[2];
@@ -262,12 +262,12 @@ public final class HsvPickerLambda implements t9.p_2 {
                     boolean brightnessChanged = composer.f(brightnessState);
                     Object brightnessCallback = composer.L();
                     if (brightnessChanged || brightnessCallback == emptySlot) {
-                        brightnessCallback = new FloatStateUpdater(brightnessState, 5);
+                        brightnessCallback = new ValueChangeLambda(brightnessState, 5);
                         composer.h0(brightnessCallback);
                     }
                     // The sliders render in this order: color, hue, saturation, brightness.
                     // Changing the order shifts the slot positions.
-                    z6.d_2.a(brightnessLabel, brightness, brightnessBrush, (t9.l_2) brightnessCallback, composer, 0);
+                    app.ui.section.ColorPickerUi.drawHueSlider(brightnessLabel, brightness, brightnessBrush, (t9.l_2) brightnessCallback, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -277,12 +277,12 @@ public final class HsvPickerLambda implements t9.p_2 {
             case 16: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 int changedFlags = f1.r_2.F(3073);
-                z6.d_2.c((String) this.first, this.value, (t9.l_2) this.second, (v1.q_2) this.third, composer, changedFlags);
+                app.ui.section.ColorPickerUi.drawColorDialog((String) this.first, this.value, (t9.l_2) this.second, (v1.q_2) this.third, composer, changedFlags);
                 return unit;
             }
             case 17: {
                 f1.l0_2 composer = (f1.l0_2) composerArg;
-                z6.s_2.a((String) this.first, (String) this.second, (e7.c_2) this.third, composer, f1.r_2.F(1), this.value);
+                app.ui.section.SectionComponents.showTaggedLabel((String) this.first, (String) this.second, (app.theme.Accent) this.third, composer, f1.r_2.F(1), this.value);
                 return unit;
             }
             default: {
