@@ -8,4 +8,9 @@ public abstract class q_2 extends Lifecycle {
     /** For subclasses that R8 merged with a lambda of the given arity. */
     protected q_2(int arity) {
     }
+
+    /** addObserver under its short name. */
+    public void a(Object observer) {
+        addObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
 }

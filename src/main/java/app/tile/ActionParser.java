@@ -47,6 +47,10 @@ public final class ActionParser {
         return steps;
     }
 
+    /** Translation responses for a composition's virtual views (Compose's content capture): none arrive here. */
+    public static void parse(actions.ActionSource source, android.util.LongSparseArray responses) {
+    }
+
     /** A view intent for a deep link such as tg://resolve?domain=name. */
     public static Intent parse(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));

@@ -1,0 +1,5 @@
+// Stand-in for the owner a subscription's callback reports to, under a readable name.
+package callbacks;
+
+public class CallbackTarget {
+}
