@@ -300,7 +300,7 @@ public abstract class ClipsScreenKt {
             boolean deleteInvalid = (dirty1 & 0xe) == 4 | composer.h(haptics);
             Object rememberedDelete = composer.L();
             if (deleteInvalid || rememberedDelete == empty) {
-                rememberedDelete = new HapticCallback(haptics, onDelete, 0);
+                rememberedDelete = new ViewerCallbackAction(haptics, onDelete, 0);
                 composer.h0(rememberedDelete);
             }
             t9.a_2 deleteAction = (t9.a_2) rememberedDelete;
@@ -463,7 +463,7 @@ public abstract class ClipsScreenKt {
             boolean longClickInvalid = hapticsChanged | longClickDirty == 16384;
             Object rememberedLongClick = composer.L();
             if (longClickInvalid || rememberedLongClick == empty) {
-                rememberedLongClick = new HapticCallback(haptics, onLongClick, 1);
+                rememberedLongClick = new ViewerCallbackAction(haptics, onLongClick, 1);
                 composer.h0(rememberedLongClick);
             }
             t9.a_2 longClickAction = (t9.a_2) rememberedLongClick;

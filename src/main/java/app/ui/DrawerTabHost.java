@@ -75,7 +75,7 @@ public final class DrawerTabHost implements t9.q_2 {
                 composer.h0(transitionSpec);
             }
             l.l_2.a(panelBody, alignment, (t9.l_2) transitionSpec, null, "drawer-tab", null,
-                    p1.j_2.d(1108633506, new DrawerTabContent(panelScope, this.onTabChanged, this.offsetState, this.drawerState, this.tabItems, this.tabList, this.tabActions, this.onDismiss, this.panelSize, this.keyGroups, this.keyOrder), composer), composer, 1597872, 40);
+                    p1.j_2.d(1108633506, new PanelScreenContent(panelScope, this.onTabChanged, this.offsetState, this.drawerState, this.tabItems, this.tabList, this.tabActions, this.onDismiss, this.panelSize, this.keyGroups, this.keyOrder), composer), composer, 1597872, 40);
         } else {
             composer.R();
         }

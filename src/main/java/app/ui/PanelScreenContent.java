@@ -38,7 +38,7 @@ public final class PanelScreenContent implements t9.r_2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         l.o_2 scope = (l.o_2) obj;
-        PanelPage page = (PanelPage) obj2;
+        PanelBody page = (PanelBody) obj2;
         f1.l0_2 composer = (f1.l0_2) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();
