@@ -7,4 +7,9 @@ public class v_2 implements animation.MotionSpec {
     public v_2(c0_2 floatDecaySpec) {
         this.a = floatDecaySpec;
     }
+
+    /** The velocity a decay from initialVelocity starts with. */
+    public float velocityAt(float initialVelocity) {
+        return a.k(initialVelocity, 0L);
+    }
 }

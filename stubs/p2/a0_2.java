@@ -14,6 +14,11 @@ public class a0_2 {
         this.a = type;
     }
 
+    /** The changes, as app.sampling's readers name them. */
+    public final java.util.List<u_2> getItems() {
+        return changes;
+    }
+
     public final java.util.List<u_2> getChanges() {
         return changes;
     }

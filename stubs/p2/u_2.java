@@ -41,6 +41,24 @@ public class u_2 {
         return consumed;
     }
 
+    /** The pointer id, as app.sampling's readers name it. */
+    public final long getTime() {
+        return id;
+    }
+
+    public final float getX() {
+        return b2.b_2.x(c);
+    }
+
+    public final float getY() {
+        return b2.b_2.y(c);
+    }
+
+    /** changedToUp */
+    public final boolean isUp() {
+        return !consumed && previousPressed && !pressed;
+    }
+
     public final long getId() {
         return id;
     }

@@ -7,6 +7,27 @@ public class b_2 {
     /** The last position added (packed like Offset). */
     public long c;
 
+    /** The time of the last sample (reset with the buffers). */
+    public long lastTime;
+
+    public final d_2 getPrimary() {
+        return a;
+    }
+
+    public final d_2 getSecondary() {
+        return b;
+    }
+
+    public final void setLastTime(long time) {
+        lastTime = time;
+    }
+
+    /** addPosition at the current uptime. */
+    public final void add(float x, float y) {
+        lastTime = android.os.SystemClock.uptimeMillis();
+        a(lastTime, b2.b_2.pack(x, y));
+    }
+
     /** addPosition(timeMillis, position packed like Offset). */
     public final void a(long timeMillis, long position) {
         c = position;

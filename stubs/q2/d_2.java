@@ -14,6 +14,18 @@ public final class d_2 {
         e = (e + 1) % SIZE;
     }
 
+    public final Object[] getSamples() {
+        return d;
+    }
+
+    public final int getIndex() {
+        return e;
+    }
+
+    public final void setIndex(int index) {
+        e = index;
+    }
+
     public final void resetTracking() {
         java.util.Arrays.fill(d, null);
         e = 0;

@@ -12,4 +12,7 @@ interface AwaitPointerEventScope : r3.c_2 {
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** awaitPointerEvent(pass), under the name app.sampling.SampleSource gives it. */
+    suspend fun sample(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
 }

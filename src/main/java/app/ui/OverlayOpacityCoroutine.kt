@@ -1,0 +1,41 @@
+package app.ui
+
+import app.actions2.Animations
+import app.actions2.FlingBehavior
+import app.actions2.FlingScope
+import app.scroll.ScrollAnimatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies launched under one name. Made with a scroll target, a fling behavior and a velocity (SwipeTracker),
+ * it flings the target with that velocity when run. Made with a ripple host (LambdaDispatcher, after a press ends),
+ * its body is not in the tree: it ends at once here.
+ */
+class OverlayOpacityCoroutine private constructor(
+    private val kind: Int,
+    private val target: ScrollAnimatable?,
+    private val fling: FlingBehavior?,
+    private val velocity: Float,
+) : t9.p_2 {
+    constructor(host: Any?, completion: Any?) : this(0, null, null, 0f)
+
+    constructor(target: ScrollAnimatable, fling: FlingBehavior, velocity: Float) : this(1, target, fling, velocity)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() {
+        if (kind != 1) return
+        val target = target ?: return
+        val fling = fling ?: return
+        val scope = object : FlingScope {
+            override fun a(pixels: Float): Float {
+                Animations.bounce(target, pixels)
+                return pixels
+            }
+        }
+        with(fling) { scope.performFling(velocity) }
+    }
+}
