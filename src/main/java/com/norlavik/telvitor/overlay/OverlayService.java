@@ -448,7 +448,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     /** Shows the slider panel for {@code target}. */
     public final void show(actions.SliderTarget target) {
         paletteVisible.setValue(Boolean.TRUE);
-        new TaskRunner(9, this, target).run();
+        new TaskRunner(9, this, target).a();
     }
 
     public final void updateSlider(Object active) {
