@@ -38,6 +38,11 @@ public class PagerItemsBuilder extends grid.LazyListScope {
         scope.item(key, null, content);
     }
 
+    /** items(count, key, contentType, itemContent) under the name ListContentBuilder calls. */
+    public void addIntervalBlock(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     public Intervals getIntervals() {
         int size = 0;
         for (Interval interval : intervals) size += interval.count;

@@ -19,17 +19,17 @@ import runtime.UiComposer;
  */
 public final class FileOpHandler implements Function2 {
     public final int kind;
-    public final Function1 callback;
+    public final t9.l_2 callback;
 
     /**
      * The first int parameter is ignored; both constructors only store `kind` and `callback`.
      */
-    public FileOpHandler(int unused, int kind, Function1 callback) {
+    public FileOpHandler(int unused, int kind, t9.l_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    public FileOpHandler(Function1 callback, int kind) {
+    public FileOpHandler(t9.l_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -58,7 +58,7 @@ public final class FileOpHandler implements Function2 {
                 // Runs the content only when inputs changed or the low flag bit forces it;
                 // otherwise the group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Function1 callback = this.callback;
+                    t9.l_2 callback = this.callback;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     // The button's click lambda is rebuilt only when the callback changes or
@@ -93,7 +93,7 @@ public final class FileOpHandler implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 int i = (Integer) b;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Function1 callback = this.callback;
+                    t9.l_2 callback = this.callback;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.EMPTY) {

@@ -78,7 +78,7 @@ public final Object invoke(Object arg) {
                 // Only the first matching item's onClick runs. No match, or a null onClick, does
                 // nothing.
                 if (permissionItem2 != null) {
-                    Function0 function0 = permissionItem2.onClick;
+                    t9.a_2 function0 = permissionItem2.onClick;
                     if (function0 != null) {
                         function0.invoke();
                     }

@@ -132,7 +132,7 @@ public final class ItemListProvider implements t9.a_2 {
                 // The loop stops at the first tile; an empty section, or one holding only gaps,
                 // counts as having no tiles.
                 for (Object item : orderedItems) {
-                    if (((GridItem) item) instanceof GridTile) {
+                    if (((KeyedItem) item) instanceof GridTile) {
                         noTiles = false;
                         break;
                     }
@@ -141,9 +141,9 @@ public final class ItemListProvider implements t9.a_2 {
                     builder.add(new NoteSelectedKey(selectedNote));
                 }
                 // Both sections get the same panel id, panel keys and flags.
-                builder.addAll(ShortcutsKt.withPanelItems(orderedItems, panelId, panelKeys, this.flags));
+                builder.addAll(ShortcutsKt.insertPanel(orderedItems, panelId, panelKeys, this.flags));
                 builder.add(new GridHeader("head-all", pending));
-                builder.addAll(ShortcutsKt.withPanelItems(availableItems, panelId, panelKeys, this.flags));
+                builder.addAll(ShortcutsKt.insertPanel(availableItems, panelId, panelKeys, this.flags));
                 return a.a_2.k(builder);
             default:
                 t9.a_2 requestOpacity = (t9.a_2) this.source;
@@ -160,7 +160,7 @@ public final class ItemListProvider implements t9.a_2 {
                 if (clipData != null) {
                     setBusy.a(0);
                     long rootBounds = ((b2.b_2) dragEvent.getValue()).a_3;
-                    float maxCardPx = clipSize.J(ClipsScreenKt.MaxCardWidth);
+                    float maxCardPx = clipSize.J(ClipsScreenKt.maxCardWidth);
                     long bitmapSize = imageSize.u;
                     // Scale so the larger side of the packed size fits the card width.
                     float cardPx = maxCardPx / Math.max((int) (bitmapSize >> 32), Math.max((int) (bitmapSize & 0xffffffffL), 1));

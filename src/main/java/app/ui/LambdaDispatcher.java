@@ -154,8 +154,8 @@ public final class LambdaDispatcher implements Function1 {
 
                 DefaultKey defaultKey = new DefaultKey(1);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(0, defaultKey, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(0, items);
+                LambdaDispatcher2 key = new LambdaDispatcher2(0, defaultKey, items);
+                IndexedListLambda contentType = new IndexedListLambda(0, items);
                 ItemContentLambda content = new ItemContentLambda(0, items, itemStates);
                 lazyRow.items(size, key, null, contentType, new ComposableLambda(-1942245546, true, content));
                 return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class LambdaDispatcher implements Function1 {
                 float minExtra = 2.0F;
 
                 float expectedAlpha;
-                float animatedCut = AnimationUtils.clampLerp(extra, minExtra, cutAlpha, minExtra);
+                float animatedCut = AnimationUtils.combine(extra, minExtra, cutAlpha, minExtra);
 
                 float maxCut = 2.0F;
                 // The stroke width is the smaller of the top inset and the rounded-up eased value,

@@ -15,19 +15,19 @@ import runtime.ValueState;
  */
 public final class ListContentBuilder implements Function1 {
     public final int kind;
-    public final ValueState state;
+    public final f1.d1_2 state;
     public final List items;
 
     /**
      * This constructor always yields kind 0.
      */
-    public ListContentBuilder(ValueState mutableState, List list) {
+    public ListContentBuilder(f1.d1_2 mutableState, List list) {
         this.kind = 0;
         this.state = mutableState;
         this.items = list;
     }
 
-    public ListContentBuilder(List list, ValueState mutableState, int i) {
+    public ListContentBuilder(List list, f1.d1_2 mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class ListContentBuilder implements Function1 {
                 PagerItemsBuilder pagerItemsBuilder = (PagerItemsBuilder) obj;
                 pagerItemsBuilder.getClass();
                 final List list = this.items;
-                final ValueState mutableState = this.state;
+                final f1.d1_2 mutableState = this.state;
                 // Kind 1 adds a header before the item rows; kind 2 adds one keyed "default"; the
                 // last kind adds none.
                 PagerItemsBuilder.addHeader$default(pagerItemsBuilder, null, new GroupLambda(-1678339167, true, new ActionRowContent(3, mutableState)), 3);
@@ -65,7 +65,7 @@ public final class ListContentBuilder implements Function1 {
                 PagerItemsBuilder pagerItemsBuilder2 = (PagerItemsBuilder) obj;
                 pagerItemsBuilder2.getClass();
                 final List list2 = this.items;
-                final ValueState mutableState2 = this.state;
+                final f1.d1_2 mutableState2 = this.state;
                 PagerItemsBuilder.addHeader$default(pagerItemsBuilder2, "default", new GroupLambda(-1632805581, true, new ActionRowContent(7, mutableState2)), 2);
                 ValueMapper valueMapper2 = new ValueMapper(1);
                 int size2 = list2.size();
