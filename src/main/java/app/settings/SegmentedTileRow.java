@@ -159,7 +159,7 @@ public final class SegmentedTileRow implements Function2 {
                     callbackSlot = new IndexCallback(8);
                     composer.updateRememberedValue(callbackSlot);
                 }
-                DrawerContent.TabList(
+                DrawerContent.TabRail(
                         list,
                         iIndexOf,
                         progress,

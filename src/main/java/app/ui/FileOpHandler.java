@@ -79,7 +79,7 @@ public final class FileOpHandler implements Function2 {
                 // The incoming int is only unboxed and must be non-null; changed flags are
                 // recomputed from a fixed 1.
                 int i = ComposerUtils.updateChangedFlags(1);
-                ClipsScreenKt.SourceFilterRow(this.callback, composer, i);
+                ClipsScreenKt.tabBar(this.callback, composer, i);
                 break;
             }
             case 3: {

@@ -72,7 +72,7 @@ public final class ModeSelectorContent implements Function2 {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int iF = f1.r_2.F(1);
-                DrawerContent.TabContent(drawerState, appCategory, arrayList, list, map, this.onResult, modifier2, composer, iF);
+                DrawerContent.TabPage(drawerState, appCategory, arrayList, list, map, this.onResult, modifier2, composer, iF);
                 return unit;
             default:
                 Accent accent = (Accent) host;

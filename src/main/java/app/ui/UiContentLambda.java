@@ -369,10 +369,10 @@ public final class UiContentLambda implements t9.q_2 {
             if (composer.O(n & 1, (n & 0x13) != 18)) {
                 // The column count follows box.b(). The item builder is rebuilt only when the
                 // actions list or the icon map changes.
-                int cols = ActionComposablesKt.gridColumns(box.b());
+                int cols = ActionComposablesKt.columnCount(box.b());
                 b0.b_2 columns = new b0.b_2(cols);
                 y.p_2 topArrangement = y.g_2.a;
-                float spacing = ActionComposablesKt.gridSpacing;
+                float spacing = ActionComposablesKt.spacing;
                 y.e_2 gap = y.g_2.g(spacing);
                 y.e_2 gap2 = y.g_2.g(spacing);
                 y.m1_2 pad = y.b_2.g(0.0F, 8, 0.0F, 16, 5);

@@ -172,10 +172,10 @@ public final class ActionLambda implements t9.a_2 {
                 // The width is capped at maxWidth converted through density, and the height below
                 // is raised to at least minHeight. For example, a width of 500 with a converted
                 // cap of 400 gives 400.
-                float min = Math.min(bounds.c - bounds.a_3, density.J(ClipEditLayout.maxWidth));
+                float min = Math.min(bounds.c - bounds.a_3, density.J(ClipEditLayout.DialogMaxWidth));
                 b2.c_2 bounds2 = (b2.c_2) boundsAnimation.d();
                 // packs width into the high 32 bits and height into the low 32 bits
-                return q6.z_2.e(0L, (Float.floatToRawIntBits(Math.max(bounds2.d - bounds2.b, density.J(ClipEditLayout.minHeight))) & 4294967295L) | ((Float.floatToRawIntBits(min) & 4294967295L) << 32));
+                return q6.z_2.e(0L, (Float.floatToRawIntBits(Math.max(bounds2.d - bounds2.b, density.J(ClipEditLayout.DialogMinHeight))) & 4294967295L) | ((Float.floatToRawIntBits(min) & 4294967295L) << 32));
             case 6:
                 ea.t_2 scope = (ea.t_2) this.first;
                 d1_2 dialogState = (d1_2) this.second;
