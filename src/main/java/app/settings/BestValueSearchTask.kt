@@ -17,7 +17,7 @@ internal suspend fun AwaitPointerEventScope.boundedPeakValue(
     minVolume: Float,
     canvasSize: Long,
     maxVolume: Float,
-    measureVolume: suspend (Float) -> Float
+    measureVolume: (Int, Int) -> Unit
 ) {
     // prefix must not be empty, because minBy throws on an empty list.
     val down = awaitFirstDown()
@@ -49,4 +49,42 @@ internal suspend fun AwaitPointerEventScope.boundedPeakValue(
     }
     // Runs once the drag ends, whether it finished normally or was cancelled.
     setEditMode()
+}
+
+/**
+ * Where the marker for [angle] degrees sits: [radius] from [center], its x distance divided by [yScale] (the
+ * inverse of the angle that AngleDragHandler reads from a pointer).
+ */
+private fun stopOffset(center: Long, yScale: Float, angle: Float, radius: Float): androidx.compose.ui.geometry.Offset {
+    val radians = Math.toRadians(angle.toDouble())
+    return androidx.compose.ui.geometry.Offset(
+        b2.b_2.x(center) + (radius * Math.cos(radians)).toFloat() / yScale,
+        b2.b_2.y(center) - (radius * Math.sin(radians)).toFloat(),
+    )
+}
+
+/**
+ * One drag step of marker [index], as AngleDragHandler does it: the pointer's angle around [center] (x scaled by
+ * [yScale]) in whole degrees is reported with the index and returned, with a haptic tick when it differs from [last].
+ */
+private fun boundedStart(
+    change: androidx.compose.ui.input.pointer.PointerInputChange,
+    report: (Int, Int) -> Unit,
+    index: Int,
+    last: Int,
+    haptic: HapticFeedback,
+    center: Long,
+    yScale: Float,
+): Int {
+    change.consume()
+    val position = change.getPosition().a_3
+    val angle = Math.toDegrees(
+        Math.atan2(
+            (b2.b_2.y(center) - b2.b_2.y(position)).toDouble(),
+            ((b2.b_2.x(position) - b2.b_2.x(center)) * yScale).toDouble(),
+        )
+    ).roundToInt()
+    report(index, angle)
+    if (angle != last) haptic.a(27)
+    return angle
 }

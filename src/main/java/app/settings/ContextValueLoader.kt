@@ -3,18 +3,19 @@ package app.settings
 import actions.CreatedShortcutAction
 import android.content.Context
 import app.clipboard.AppListLoader
-import app.clipboard.ContextDataLoader
+import kotlinx.coroutines.CoroutineScope
 import app.clipboard.IconLoader
 import f1.s1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int) {
     // Only cases 1 and 2 move their lookup to the IO dispatcher, then set the result back on the
-    // caller's context; any index above 2 uses ContextDataLoader.
+    // caller's context; any index above 2 loads the app shortcuts.
     when (index) {
         0 -> {
-            result.setValue(IconLoader.getCachedSuggestions(context))
+            result.setValue(IconLoader.loadShortcuts(context))
         }
         1 -> {
             result.setValue(
@@ -26,12 +27,23 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
         2 -> {
             result.setValue(
                 withContext(Dispatchers.IO) {
-                    CreatedShortcutAction.instance.separatorCount(context)
+                    (InstalledAppsLoader(context, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
                 }
             )
         }
         else -> {
-            result.setValue(ContextDataLoader.load(context))
+            result.setValue(IconLoader.loadShortcuts(context))
         }
     }
+}
+
+/**
+ * [loadContextValue] as produceState's producer, index = kind: 1 the launcher apps (created-shortcut picker),
+ * 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
+ */
+class ShortcutLoadTask(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : t9.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { loadContextValue(p1 as s1_2, context, kind) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
