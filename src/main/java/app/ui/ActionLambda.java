@@ -375,7 +375,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    SettingsScreensKt.showSupportSection(0, composer19);
+                    SettingsScreensKt.showTopAppbar(0, composer19);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -435,9 +435,9 @@ public final class ActionLambda implements ComposableFunction {
                 if (composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The three paired rows are emitted in this fixed order on every run of the
                     // body.
-                    SettingsScreensKt.showPairedButtons(R.string.clipboard_source_drawer, R.string.clipboard_catches_drawer, composer24, 0);
-                    SettingsScreensKt.showPairedButtons(R.string.clipboard_source_copy, R.string.clipboard_catches_copy, composer24, 0);
-                    SettingsScreensKt.showPairedButtons(R.string.clipboard_source_shizuku, R.string.clipboard_catches_shizuku, composer24, 0);
+                    SettingsScreensKt.showResourceListItem(R.string.clipboard_source_drawer, R.string.clipboard_catches_drawer, composer24, 0);
+                    SettingsScreensKt.showResourceListItem(R.string.clipboard_source_copy, R.string.clipboard_catches_copy, composer24, 0);
+                    SettingsScreensKt.showResourceListItem(R.string.clipboard_source_shizuku, R.string.clipboard_catches_shizuku, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class ActionLambda implements ComposableFunction {
                     // shows nothing in this column.
                     Iterator iterator = FilesSettingsScreen.compareRows.iterator();
                     while (iterator.hasNext()) {
-                        FilesSettingsScreen.showCompareRow((ComparisonState) iterator.next(), composer28, 0);
+                        FilesSettingsScreen.ComparisonRow((ComparisonState) iterator.next(), composer28, 0);
                     }
                 } else {
                     composer28.skipToGroupEnd();
