@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation border/background functions under a readable name: stroke(width, color) =
-// BorderStroke; background(modifier, color, shape) kept as data.
+// BorderStroke; border(modifier, width, color, shape) and background(modifier, color, shape) kept as data.
 package borders;
 
 public final class Borders {
@@ -8,6 +8,11 @@ public final class Borders {
 
     public static Stroke stroke(float width, long color) {
         return new Stroke(width, new c2.t0_2(color));
+    }
+
+    /** border(modifier, width, color, shape). */
+    public static v1.q_2 border(Object modifier, float width, long color, Object shape) {
+        return o.m_2.h(modifier == null ? v1.n_2.f : (v1.Modifier) modifier, width, color, shape);
     }
 
     public static v1.q_2 background(Object modifier, long color, Object shape) {

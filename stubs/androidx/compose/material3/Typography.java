@@ -67,7 +67,7 @@ public class Typography {
     public final f3.p0_2 bodyLarge;
     public final f3.p0_2 titleStyle;
     /** The readable names the app reads styles by (Material's older names: title titleLarge, subtitle titleMedium,
-     * body bodyLarge, caption bodySmall, label labelLarge; textStyle the default text style bodyLarge). */
+     * body bodyLarge, caption bodySmall, label and labelStyle labelLarge; textStyle the default text style bodyLarge). */
     public final f3.p0_2 title;
     public final f3.p0_2 subtitle;
     public final f3.p0_2 body;
@@ -75,6 +75,7 @@ public class Typography {
     public final f3.p0_2 bodyStyle;
     public final f3.p0_2 caption;
     public final f3.p0_2 label;
+    public final f3.p0_2 labelStyle;
     public final f3.p0_2 textStyle;
 
     public Typography(f3.p0_2... styles) {
@@ -108,6 +109,7 @@ public class Typography {
         this.B = styles[27];
         this.C = styles[28];
         this.D = styles[29];
+        this.labelStyle = m;
         this.bodyLarge = j;
         this.titleStyle = h;
         this.title = g;

@@ -13,7 +13,7 @@ import f1.Slots;
 import f3.TextStyleValue;
 import f9.Unit;
 import i2.VectorIcon;
-import app.graphics.Borders;
+import borders.Borders;
 import p1.LocalMap;
 import q3.TextAlignment;
 import t9.Function1;
@@ -33,9 +33,9 @@ import y.RowPolicy;
 import y.Rows;
 import y.Sizes;
 import app.ui.theme.Icons;
-import app.ui.theme.Texts;
+import material.Texts;
 import app.ui.theme.ThemeLocals;
-import app.ui.theme.ThemeValues;
+import material.ThemeValues;
 import z1.DrawModifiers;
 import app.ui.section.Labels;
 import app.ui.section.ScaledSize;
@@ -83,10 +83,10 @@ public final class LoadingRow implements Function2 {
             Object scaleBlock = composer.rememberedValue();
             // The scale layer is rebuilt only when a different showState instance arrives.
             if (changed || scaleBlock == Slots.EMPTY) {
-                scaleBlock = new ScaleLayerBlock(animatedValue, 0);
+                scaleBlock = new ModifierSizeUpdater((f1.r2_2) animatedValue, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier2 scaled = GraphicsLayers.graphicsLayer(sized, (Function1) scaleBlock);
+            Modifier2 scaled = GraphicsLayers.graphicsLayer(sized, (t9.l_2) scaleBlock);
             boolean focused = (Boolean) this.focusState.getValue();
             boolean enabled = this.enabled;
             // The shadow lifts to 8 only when the row is both focused and enabled. Otherwise it
