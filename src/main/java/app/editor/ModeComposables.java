@@ -455,7 +455,7 @@ public abstract class ModeComposables {
                     0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label, composer, 0, 0,
                     131070);
             layout.Layouts.flowRow(null, layout.Arrangements.spacedBy(spacing), null, null, 0, 0,
-                    lambdas.ComposableLambdas.rememberLambda(-73902417, new app.ui.ChipRowContent(2, suggestions, onPick), composer),
+                    lambdas.ComposableLambdas.rememberLambda(-73902417, new app.ui.UiContentLambda(2, suggestions, onPick), composer),
                     composer, 1572912, 61);
             composer.end(true);
         } else {
@@ -1152,17 +1152,17 @@ public abstract class ModeComposables {
             ui.Modifier cardModifier = layout.Layouts.paddingOf(new layout.WeightSpacer(1.0F, true), 0.0F, 0.0F, 0.0F,
                     last ? (float) 0 : 4, 7);
             lambdas.ComposableLambda background = lambdas.ComposableLambdas.rememberLambda(1999632554,
-                    new app.ui.SwipeBackgroundContent(5, dismissState), composer);
+                    new app.ui.ContentLambda2(5, dismissState), composer);
             // 67108864 in bits 25-27 means onDismiss changed. The swipe confirmation is then
             // rebuilt so it calls the current callback.
             int dismissChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object confirmValue = composer.rememberedValue();
             if (dismissChanged != 0 || confirmValue == empty) {
-                confirmValue = new app.ui.ConfirmSwipeLambda(5, onDismiss);
+                confirmValue = new app.ui.AnimationStateUpdater(5, onDismiss);
                 composer.updateRememberedValue(confirmValue);
             }
             app.ui.theme.Buttons.swipeToDismissBox(dismissState, background, cardModifier, false, false, false,
-                    (functions.Function1) confirmValue,
+                    (t9.l_2) confirmValue,
                     lambdas.ComposableLambdas.rememberLambda(-794727068,
                             new StepCardContent(accent, action, step, permissionStatus, active, onOpen, onToggle, 0), composer),
                     composer, 12582968);
@@ -1487,11 +1487,11 @@ public abstract class ModeComposables {
                     }
                     summary = (String) summary;
                 } else {
-                    actions.InAppAction inAppAction = actions.InAppAction.instance;
+                    actions.InAppOpenAction inAppAction = actions.InAppOpenAction.INSTANCE;
                     if (intrinsics.Equality.areEqual(actionId, "app.in_app")) {
-                        actions.InAppActionSupport.DEFAULTS.getClass();
+                        actions.InAppTarget.values().getClass();
                         // In-app payloads are turned into a label through the context.
-                        summary = applabels.AppLabels.inAppLabel(context, payload);
+                        summary = update.BrushFactory.labelFor(context, payload);
                     } else {
                         String firstLine;
                         // Shortcut, created-shortcut and activity-launch payloads fall through to
