@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Set;
 
-import app.model.WindowEffect;
+import app.clipboard.DrawerAnimation;
 
 public abstract class AnimationDefaults {
     public static final m.t_2 fastSpring;
@@ -19,7 +19,7 @@ public abstract class AnimationDefaults {
         bouncySpring = new m.t_2(0.3f, 0.0f, 1.0f, 1.0f);
         // SDK level 33 is Android 13.
         isAndroid13OrLater = Build.VERSION.SDK_INT >= 33;
-        supportedEffects = g9.m_2.g0(new WindowEffect[]{WindowEffect.GENIE, WindowEffect.VACUUM});
+        supportedEffects = g9.m_2.g0(new DrawerAnimation[]{DrawerAnimation.GENIE, DrawerAnimation.VACUUM});
     }
 
     // Target position as fractions of the panel size; an empty panel falls back to its side edge.

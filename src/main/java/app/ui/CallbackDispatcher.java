@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements t9.l_2 {
                 String url = (String) arg;
                 url.getClass();
                 Context context = (Context) this.target;
-                y.m1_2 paddingValues = ClipsScreenKt.ItemPadding;
+                y.m1_2 paddingValues = ClipsScreenKt.itemPadding;
                 Object result;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK (268435456) lets this start from a context that is

@@ -43,7 +43,7 @@ public final class DeferredAction2 implements t9.a_2 {
             }
             case 3: {
                 f1.d1_2 selected = (f1.d1_2) this.source;
-                y.m1_2 itemPadding = ClipsScreenKt.ItemPadding;
+                y.m1_2 itemPadding = ClipsScreenKt.itemPadding;
                 Long value = (Long) selected.getValue();
                 long clipId = ((app.clipboard.ClipEntry) this.target).clipId;
                 // tapping the selected clip again clears the selection
