@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of statics under the name util.ListUtils: Kotlin's listOf, lastIndex and the
 // index-overflow throw, Compose UI's TextUnit sp (alphaBits), foundation's LazyColumn, and the app's entrance and
-// highlight animation modifiers (staggeredEntrance, highlight: recorded on the modifier, as nothing animates here).
+// highlight animation modifiers (staggeredEntrance, highlight: recorded on the modifier, as nothing animates here),
+// and the accent colours of an item (toColor, containerColor, selectedContainerColor, contentColor: ContentColors).
 package util;
 
 import java.util.List;
@@ -44,5 +45,25 @@ public class ListUtils {
     /** value.sp, packed as Compose UI's TextUnit */
     public static long alphaBits(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The accent a mode's stored accent index names (ContentColors.fromIndex). */
+    public static app.theme.Accent toColor(int index) {
+        return app.theme.ContentColors.fromIndex(index);
+    }
+
+    /** A selected item's container colour: the accent's key colour. */
+    public static long selectedContainerColor(app.theme.Accent accent, f1.l0_2 composer) {
+        return app.theme.ContentColors.accentColor(accent, composer);
+    }
+
+    /** An item's container colour: the accent's container colour. */
+    public static long containerColor(app.theme.Accent accent, f1.l0_2 composer) {
+        return app.theme.ContentColors.accentBorderColor(accent, composer);
+    }
+
+    /** The colour of content on the accent's container colour. */
+    public static long contentColor(app.theme.Accent accent, f1.l0_2 composer) {
+        return app.theme.ContentColors.onAccentContainerColor(accent, composer);
     }
 }

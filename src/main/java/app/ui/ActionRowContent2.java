@@ -9,7 +9,7 @@ import actions.ActionRequirement;
 import app.tile.ActionChecker;
 import com.norlavik.telvitor.shizuku.ShizukuStatus;
 import app.clipboard.FlowPrefs;
-import model.Mode;
+import app.clipboard.FlowMode;
 import app.editor.ModeUi;
 import util.ListUtils;
 
@@ -54,7 +54,7 @@ public final class ActionRowContent2 implements t9.r_2 {
         // 0x93 is 147 (bits 0, 1, 4 and 7) and 146 is the same without bit 0. The body is skipped
         // only for that exact pattern; composer.R() runs in its place.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Mode mode = (Mode) this.$items.get(index);
+            FlowMode mode = (FlowMode) this.$items.get(index);
             composer.X(-1139617254);
             ShizukuStatus shizukuStatus = (ShizukuStatus) this.$shizukuState.getValue();
             boolean modeChanged = composer.f(mode);
@@ -66,7 +66,7 @@ public final class ActionRowContent2 implements t9.r_2 {
             // unnoticed until then.
             if (invalid || cached == empty) {
                 // first requirement of the mode that is not satisfied, or null
-                Iterator iterator = ModeUi.requirementsOf(mode).iterator();
+                Iterator iterator = ModeUi.resolveModeTypes(mode).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -79,7 +79,7 @@ public final class ActionRowContent2 implements t9.r_2 {
                 composer.h0(cached);
             }
             ActionRequirement actionRequirement = (ActionRequirement) cached;
-            long activeModeId = ((FlowPrefs) this.$appState.getValue()).modeSession.id;
+            long activeModeId = ((FlowPrefs) this.$appState.getValue()).modeSession.activeModeId;
             long modeId = mode.id;
             int accent = mode.accent;
             boolean active;
@@ -94,11 +94,11 @@ public final class ActionRowContent2 implements t9.r_2 {
             long containerColor;
             if (active) {
                 composer.X(-36746838);
-                List presets = ModeUi.presets;
+                List presets = ModeUi.templates;
                 containerColor = ListUtils.selectedContainerColor(ListUtils.toColor(accent), composer);
             } else {
                 composer.X(-36745938);
-                List presets = ModeUi.presets;
+                List presets = ModeUi.templates;
                 containerColor = ListUtils.containerColor(ListUtils.toColor(accent), composer);
             }
             composer.p(false);

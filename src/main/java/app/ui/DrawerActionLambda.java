@@ -63,7 +63,7 @@ public final class DrawerActionLambda implements t9.l_2 {
                 } else {
                     contentOrNull = null;
                 }
-                stateHolder.contentOrNull.setValue(contentOrNull);
+                stateHolder.state.setValue(contentOrNull);
                 return new CleanupTask(0, stateHolder);
             }
             case 1: {
