@@ -36,7 +36,7 @@ public abstract class MoreAppsSection {
         // Runs after both branches, and a null scope leaves nothing to attach.
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MediaCopyAction(i, 26);
+            scope.d = new PickerContentLambda(i, 26);
         }
     }
 }

@@ -7,14 +7,14 @@ import app.telvitor.internal.AnimationUtils;
  */
 public final class PermissionItem {
    public final int title;
-   public final i2.f_2 icon;
+   public final vector.ImageVector icon;
    public final int hint;
    public final int actionLabel;
    public final boolean granted;
    public final PermissionLevel tier;
    public final t9.a_2 onClick;
 
-   public PermissionItem(int title, i2.f_2 icon, int hint, int actionLabel, boolean granted, PermissionLevel tier, t9.a_2 onClick) {
+   public PermissionItem(int title, vector.ImageVector icon, int hint, int actionLabel, boolean granted, PermissionLevel tier, t9.a_2 onClick) {
       this.title = title;
       this.icon = icon;
       this.hint = hint;

@@ -369,19 +369,19 @@ public final class PickerContentLambda implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
                     // These branches have no gate and never read changedObj. They always call
                     // their target with f1.r_2.F(1) and the composer.
-                    PickerScreen.Content(f1.r_2.F(1), composer);
+                    MoreAppsSection.show(f1.r_2.F(1), composer);
                     return unit;
                 }
             case 27:
                 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
-                    PickerScreens.PickerSection(f1.r_2.F(1), composer);
+                    ScreenComponents.premiumBenefits(f1.r_2.F(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 28:
                 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
-                    PickerScreens.PickerList(f1.r_2.F(1), composer);
+                    ScreenComponents.themeIcon(f1.r_2.F(1), (runtime.Composer) composer);
                     return unit;
                 }
             default:

@@ -267,7 +267,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RunLatestContinuation(changed, onDismiss);
+            scope.updateBlock = new SectionRenderer(changed, onDismiss);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCopyAction(changed, 28);
+            scope.updateBlock = new PickerContentLambda(changed, 28);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class ScreenComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCopyAction(changed, 27);
+            scope.updateBlock = new PickerContentLambda(changed, 27);
         }
     }
 
