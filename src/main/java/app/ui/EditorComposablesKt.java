@@ -488,7 +488,7 @@ public abstract class EditorComposablesKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         f1.v1_2 scope;
-        ModesListRestart restart;
+        GridTileContent restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object modesFlow = composer.L();
@@ -507,7 +507,7 @@ public abstract class EditorComposablesKt {
             if (modes == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ModesListRestart(drawerState, onDismiss, changed, 0);
+                    restart = new GridTileContent((DrawerState) drawerState, onDismiss, changed, 0);
                     scope.d = restart;
                 }
                 return;
@@ -521,7 +521,7 @@ public abstract class EditorComposablesKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ModesListRestart(drawerState, onDismiss, changed, 1);
+                    restart = new GridTileContent((DrawerState) drawerState, onDismiss, changed, 1);
                     scope.d = restart;
                 }
                 return;
@@ -539,7 +539,7 @@ public abstract class EditorComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ModesListRestart(drawerState, onDismiss, changed, 2);
+        restart = new GridTileContent((DrawerState) drawerState, onDismiss, changed, 2);
         scope.d = restart;
     }
 
@@ -659,7 +659,7 @@ public abstract class EditorComposablesKt {
         for (InstalledApp app : (List<InstalledApp>) apps) {
             String key = app.packageName;
             String label = app.label;
-            AppIconContent iconContent = new AppIconContent(1, app);
+            ContentLambda2 iconContent = new ContentLambda2(1, app);
             p1.d_2 iconLambda = new p1.d_2(1562202558, true, iconContent);
             appEntries.put(key, new FlowItemConfig(label, null, null, null, null, null, iconLambda, 62));
         }
@@ -675,7 +675,7 @@ public abstract class EditorComposablesKt {
             // The pinned badge text is given only to pinned shortcuts.
             String badge = shortcut.pinned ? pinnedLabel : null;
             String packageName = shortcut.packageName;
-            AppIconContent iconContent = new AppIconContent(2, shortcut);
+            ContentLambda2 iconContent = new ContentLambda2(2, shortcut);
             p1.d_2 iconLambda = new p1.d_2(-730364215, true, iconContent);
             shortcutEntries.put(key, new FlowItemConfig(label, longLabel, description, badge, null, packageName, iconLambda,
                     16));

@@ -60,7 +60,7 @@ public abstract class GridPanelKt {
             f1.r_2.D(composer, rowLocals, setLocals);
             s.h_2.i(rowHashCode, composer, setCompositeKey, composer, applyKeyHash);
             f1.r_2.D(composer, rowMaterialized, setModifier);
-            f0.f_2 alignment = e7.i_2.h;
+            f0.f_2 alignment = app.theme.AppShapes.h;
             // changed >> 3 & 0xE moves function0's slot to the first-argument slot, so 32 becomes
             // 4.
             z0.u_2.g(function0, null, false, alignment, null, null, null, EditorComposablesKt.primaryButtonContent, composer, changed >> 3 & 0xE | 0x30000C00, 502);
@@ -174,7 +174,7 @@ public abstract class GridPanelKt {
                 function0 = p1.j_2.d(2098430646, new FileOpHandler(function1, 1), composer);
                 composer.p(false);
             }
-            z6.s_2.k(string, function1, y.b_2.B(y.v1_2.d(v1.n_2.f, 1.0F), 0.0F, 12, 0.0F, 4, 5), string2, null, imageVector, function0, false, null, null, composer, n4 & 0xE | 0x180 | n5 & 0x70, 912);
+            app.ui.section.SectionComponents.showTextEntry(string, function1, y.b_2.B(y.v1_2.d(v1.n_2.f, 1.0F), 0.0F, 12, 0.0F, 4, 5), string2, null, imageVector, function0, false, null, null, composer, n4 & 0xE | 0x180 | n5 & 0x70, 912);
         } else {
             composer.R();
         }

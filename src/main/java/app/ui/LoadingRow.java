@@ -48,7 +48,7 @@ public final class LoadingRow implements Function2 {
     public final Modifier2 modifier;
     public final AnimatedValue showState;
     public final boolean enabled;
-    public final ShapeValue shape;
+    public final c2.r0_2 shape;
     public final long contentColor;
     public final long backgroundColor;
     public final MutableState focusState;
@@ -56,7 +56,7 @@ public final class LoadingRow implements Function2 {
     public final int count;
     public final Integer badge;
 
-    public LoadingRow(Modifier2 modifier2, AnimatedValue animatedValue, boolean z, ShapeValue shapeValue, long j, long j2, MutableState mutableState, VectorIcon vectorIcon, int i, Integer num) {
+    public LoadingRow(Modifier2 modifier2, AnimatedValue animatedValue, boolean z, c2.r0_2 shapeValue, long j, long j2, MutableState mutableState, VectorIcon vectorIcon, int i, Integer num) {
         this.modifier = modifier2;
         this.showState = animatedValue;
         this.enabled = z;
@@ -92,7 +92,7 @@ public final class LoadingRow implements Function2 {
             // The shadow lifts to 8 only when the row is both focused and enabled. Otherwise it
             // stays at 2.
             float shadowElevation = focused && enabled ? (float) 8 : 2;
-            ShapeValue shapeValue = this.shape;
+            c2.r0_2 shapeValue = this.shape;
             Modifier2 styled = Paddings.padding(DrawModifiers.alpha(Borders.border(Borders.background(DrawModifiers.shadow(scaled, shadowElevation, shapeValue), contentColor, shapeValue), 1, Colors.withAlpha(0.12F, backgroundColor), shapeValue),
                     enabled ? 1.0F : 0.45F), 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
