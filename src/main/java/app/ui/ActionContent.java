@@ -41,7 +41,7 @@ public final class ActionContent implements t9.p_2 {
         int $dirty;
         switch (this.kind) {
             case 0:
-                CustomFontFamilyResolver.AnimatedTwoLine(this.text, (f1.l0_2) obj, f1.r_2.F(1));
+                GridPanelKt.Caption(this.text, (f1.l0_2) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 1:
                 f1.l0_2 $composer;
@@ -63,7 +63,7 @@ public final class ActionContent implements t9.p_2 {
                 }
                 return f9.l_2.a;
             case 2:
-                CustomFontFamilyResolver.AnimatedLabel(this.text, (f1.l0_2) obj, f1.r_2.F(1));
+                GridPanelKt.Subtitle(this.text, (f1.l0_2) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 3:
                 f1.l0_2 $composer2;
@@ -117,10 +117,10 @@ public final class ActionContent implements t9.p_2 {
                 }
                 return f9.l_2.a;
             case 4:
-                // Kind 4 ignores obj and appends the step label to text. For example, text "Step "
-                // with label "Copy" gives "Step Copy".
+                // Kind 4 ignores obj and appends the step key to text. For example, text "main-"
+                // with key 3 gives "main-3".
                 EditorStep step = (EditorStep) obj2;
-                return this.text + step.label;
+                return this.text + step.key;
             case 5:
                 f1.l0_2 $composer3;
                 $composer3 = (f1.l0_2) obj;
