@@ -136,7 +136,7 @@ public final class NavItemContent implements t9.r_2 {
                                 if (tagList == null) {
                                     tagList = g9.v_2.f;
                                 }
-                                t1.q_2 keys = labelStyle.keys;
+                                t1.q_2 keys = labelStyle.ordered;
                                 if (!tagList.isEmpty()) {
                                     Iterator iterator = tagList.iterator();
                                     do {

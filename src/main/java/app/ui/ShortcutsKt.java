@@ -163,7 +163,7 @@ public abstract class ShortcutsKt {
      * Bits 0x20, 0x40, 0x80 and 0x100 of defaults mark placeholder, expanded, onExpandClick and
      * onLayout as left to their defaults.
      */
-    public static final void ShortcutTab(TabItem tab, boolean selected, String label, t9.a_2 onClick, v1.q_2 modifier, boolean placeholder, Boolean expanded, t9.a_2 onExpandClick,
+    public static final void ShortcutTab(FlowItemConfig tab, boolean selected, String label, t9.a_2 onClick, v1.q_2 modifier, boolean placeholder, Boolean expanded, t9.a_2 onExpandClick,
             t9.a_2 onLayout, f1.l0_2 composer, int changed, int defaults) {
         composer.Z(-1166920317);
         int dirty = (composer.f(tab) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public abstract class ShortcutsKt {
             } else {
                 composer.X(-1136033767);
                 composer.p(false);
-                e7.c_2 accent = tab.accent;
+                app.theme.Accent accent = tab.icon;
                 z0.d1_2 colors = z0.u_2.x(composer);
                 long containerColor;
                 // Accent wins over selection for the container colour. Only without an accent does
@@ -429,7 +429,7 @@ public abstract class ShortcutsKt {
         if (scope != null) {
             // The same defaults mask goes to the rerun, so defaulted parameters are replaced again
             // before use.
-            scope.d = new ShortcutTabRestartLambda(tab, selected, label, onClick, modifier, placeholder, expandedValue, expandAction, layoutAction, changed, defaults);
+            scope.d = new PanelUpdateAction(tab, selected, label, onClick, modifier, placeholder, expandedValue, expandAction, layoutAction, changed, defaults);
         }
     }
 
@@ -460,10 +460,10 @@ public abstract class ShortcutsKt {
         }
     }
 
-    public static final void ShortcutSection(SectionState state, SectionData data, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+    public static final void ShortcutSection(KeyOrder state, KeyGroups data, v1.q_2 modifier, f1.l0_2 composer, int changed) {
         state.getClass();
         data.getClass();
-        SectionStrings strings = data.strings;
+        AppEditStrings strings = data.strings;
         composer.Z(-887371586);
         // state uses bits 1–2, data bits 4–5 and modifier bits 7–8. 0x93 keeps bit 0 and their low
         // bits, and 146 (0x92) means all three are unchanged.
@@ -507,8 +507,8 @@ public abstract class ShortcutsKt {
                 composer.h0(cachedTarget);
             }
             f1.d1_2 dropTarget = (f1.d1_2) cachedTarget;
-            int countPlural = strings.countPlural;
-            t1.q_2 orderedKeys = state.keys;
+            int countPlural = strings.countRes;
+            t1.q_2 orderedKeys = state.ordered;
             int count;
             // Counts only the keys in state.keys that also appear in data.entries. Ordered keys
             // with no entry are left out of the count.
@@ -531,9 +531,9 @@ public abstract class ShortcutsKt {
                 count = 0;
             }
             String countText = va.c_2.N(countPlural, new Object[]{count}, composer);
-            String subtitleText = va.c_2.M(strings.subtitle, composer);
+            String subtitleText = va.c_2.M(strings.descriptionRes, composer);
             // An empty trimmedQuery selects emptyMessage. Any other text selects noMatchMessage.
-            String emptyText = va.c_2.M(trimmedQuery.length() == 0 ? strings.emptyMessage : strings.noMatchMessage, composer);
+            String emptyText = va.c_2.M(trimmedQuery.length() == 0 ? strings.trayHintRes : strings.emptyRes, composer);
             int dataBits = dirty & 0x70;
             // 32 is the changed value of data's slot. New data resets expandedKey to null, so an
             // expanded entry does not carry over into different data.
@@ -606,7 +606,7 @@ public abstract class ShortcutsKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             String queryValue = (String) query.getValue();
-            int searchHint = strings.searchHint;
+            int searchHint = strings.searchRes;
             boolean queryChanged = composer.f(query);
             Object cachedQuerySetter = composer.L();
             if (queryChanged || cachedQuerySetter == emptyValue) {
@@ -630,7 +630,7 @@ public abstract class ShortcutsKt {
             boolean handlerChanged = composer.f(gridState) | composer.h(coroutineScope) | composer.f(scrollAnimator);
             Object cachedHandler = composer.L();
             if (handlerChanged || cachedHandler == emptyValue) {
-                cachedHandler = new DragGestureHandler(dragState, gridState, coroutineScope, dropTarget, scrollAnimator);
+                cachedHandler = new PointerInputHandler(dragState, gridState, coroutineScope, dropTarget, scrollAnimator);
                 composer.h0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -645,7 +645,7 @@ public abstract class ShortcutsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(state, data, modifier, changed, 1);
+            scope.d = new ComposeLambda3(state, data, modifier, changed, 1);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ShortcutsKt {
             }
             Object item = items.get(index);
             index++;
-            if (u9.j_2.b(((GridItem) item).getKey(), key)) {
+            if (u9.j_2.b(((KeyedItem) item).getKey(), key)) {
                 break;
             }
             position++;
@@ -695,7 +695,7 @@ public abstract class ShortcutsKt {
             int rowEnd = Math.min((position / columns + 1) * columns, items.size());
             // The panel's key is "panel-" followed by the matched key, so two panels for the same
             // key would share one key.
-            return g9.n_2.G0(g9.n_2.F0(g9.n_2.J0(items, rowEnd), new PanelItem("panel-".concat(key), key, panelKeys)),
+            return g9.n_2.G0(g9.n_2.F0(g9.n_2.J0(items, rowEnd), new GridPanelKey("panel-".concat(key), key, panelKeys)),
                     g9.n_2.q0(items, rowEnd));
         }
         return items;

@@ -3,7 +3,7 @@ package app.ui.section;
 import app.ui.ActionContent;
 import app.ui.ComposableSwitch;
 import app.ui.ContentLambda3;
-import app.ui.ErrorPlaceholder;
+import app.ui.ComposableRunner;
 import app.ui.FlowActionContentLambda;
 
 import android.content.res.Configuration;
@@ -16,7 +16,7 @@ import app.settings.BindingRowContent2;
 import app.settings.ComposableContentLambda;
 
 import app.theme.AppShapes;
-import app.theme.DisplayMode;
+import app.theme.Accent;
 
 import f1.s2_2;
 
@@ -312,7 +312,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void drawStatusIndicator(GestureType gestureType, DisplayMode displayMode, v1.Modifier modifier, boolean flag, f1.l0_2 composer, int i) {
+    public static final void drawStatusIndicator(GestureType gestureType, Accent displayMode, v1.Modifier modifier, boolean flag, f1.l0_2 composer, int i) {
         composer.Z(-1724097752);
         // Enum arguments are compared by ordinal. A null gestureType or displayMode throws before
         // anything is drawn.
@@ -373,7 +373,7 @@ public abstract class MotionComposables {
         }
         f1.v1_2 composeScopeUpdateR = composer.r();
         if (composeScopeUpdateR != null) {
-            ErrorPlaceholder errorPlaceholder = new ErrorPlaceholder(modifier, i, 3, (byte) 0);
+            ComposableRunner errorPlaceholder = new ComposableRunner((v1.q_2) modifier, i, 3, (byte) 0);
             composeScopeUpdateR.d = errorPlaceholder;
         }
     }
