@@ -41,7 +41,7 @@ public final class OverlayAction implements Function1 {
                 OverlayService overlayService = OverlayService.instance;
                 ActionContext actionContext = new ActionContext(context, OverlayService.instance);
                 f1.r2_2 textState = (f1.r2_2) this.state;
-                String str = action.execute(actionContext, (String) textState.getValue()).message;
+                String str = action.applyText(actionContext, (String) textState.getValue()).output;
                 // The toast uses the short duration and is shown only for a non-null message.
                 // After it, target is set to null and then the callback runs.
                 if (str != null) {

@@ -199,8 +199,8 @@ public abstract class SectionComponents {
             // Every card has the fixed width sectionWidth (120). Colour and text style both come
             // from the resolved accent.
             b7_2.a(y.v1_2.o(effectiveModifier, sectionWidth), ContentColors.cardShape,
-                    ListUtils.contentColor(effectiveAccent, $composer),
-                    ListUtils.contentTextStyle(effectiveAccent, $composer),
+                    ContentColors.accentBorderColor(effectiveAccent, $composer),
+                    ContentColors.onAccentContainerColor(effectiveAccent, $composer),
                     0.0F, 0.0F,
                     p1.j_2.d(-550755875, new ActionContent(text, 16), $composer),
                     $composer, 12582912, 112);
@@ -1278,8 +1278,8 @@ public abstract class SectionComponents {
             $composer.q();
             b7_2.a(y.v1_2.j(effectiveModifier, size),
                     effectiveShape,
-                    ListUtils.contentColor(accent, $composer),
-                    ListUtils.contentTextStyle(accent, $composer),
+                    ContentColors.accentBorderColor(accent, $composer),
+                    ContentColors.onAccentContainerColor(accent, $composer),
                     0.0F, 0.0F,
                     p1.j_2.d(2104786987, new ComposeLambdaWrapperD(content, 10), $composer),
                     $composer, 12582912, 112);
