@@ -4,7 +4,7 @@ package shapes;
 
 import shape.CornerSize;
 
-public abstract class Alignment implements c2.r0_2, Shape {
+public abstract class Alignment implements c2.r0_2, Shape, graphics.ShapeProvider {
     public final CornerSize a;
     public final CornerSize b;
     public final CornerSize c;

@@ -198,7 +198,7 @@ public abstract class ViewerActionsKt {
                 y.b0_2 fillMaxSize = y.v1_2.c;
                 Object containerLayoutSlot = composer.L();
                 if (containerLayoutSlot == empty) {
-                    containerLayoutSlot = new ContainerSizeLayout(0, containerSize);
+                    containerLayoutSlot = new ActionRowContent(0, containerSize);
                     composer.h0(containerLayoutSlot);
                 }
                 v1.q_2 layoutModifier = s2.g0_2.l(fillMaxSize, (t9.q_2) containerLayoutSlot);

@@ -75,13 +75,13 @@ public final class ItemsRowContent implements ComposableFunction {
                     remembered = new TaskRunner(11, onSelect, item);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                t9.a_2 onClick = (t9.a_2) remembered;
                 float borderWidth = ChipTokens.borderWidth;
                 int size = items.size();
                 ShapeProvider shapeProvider = ComposeDefaults.itemShape(LocalKeys.segmentedShapeKey, composer);
                 shapeProvider.getClass();
                 Alignment roundedShape = (Alignment) shapeProvider;
-                ShapeProvider itemShape = roundedShape;
+                c2.r0_2 itemShape = roundedShape;
                 // Only the outer items of a multi-item row keep rounded corners.
                 if (size != 1) {
                     if (index == 0) {
