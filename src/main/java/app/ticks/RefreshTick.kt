@@ -1,0 +1,32 @@
+package app.ticks
+
+import android.provider.MediaStore
+import app.clipboard.FlowPrefs
+import app.files2.FinishedDownload
+import com.norlavik.telvitor.overlay.OverlayService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A query of the overlay service; kind 3 is the download-folder island's: with that setting on, the newest non-empty
+ * file of the Download folder, as a finished download the island shows.
+ */
+class RefreshTick(
+    private val service: OverlayService,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        if (!(service.settingsState.value as FlowPrefs).downloadFolderIsland) return null
+        val item = withContext(Dispatchers.IO) {
+            service.mediaRepo.queryMediaStore(
+                MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                "${MediaStore.MediaColumns.SIZE} > ?",
+                arrayOf("0"),
+                1,
+                MediaStore.MediaColumns.DATE_MODIFIED,
+            ).firstOrNull()
+        } ?: return null
+        return FinishedDownload(item.name, null, item, 2)
+    }
+}
