@@ -5,13 +5,13 @@ class LayoutTask(
     private val config: m.s_2,
     private val startX: Float,
     private val startY: Float,
-    private val range: u9.q_2,
+    private val range: kotlin.jvm.internal.Ref.BooleanRef,
     private val dispatcher: Function0<*>,
     private val animation: m.d_2<Float, *>,
     private val endX: Float,
     private val onUpdate: Function1<*, *>,
-) {
-    suspend fun invoke(scope: ea.t_2) {
+) : suspend (ea.t_2) -> Unit {
+    override suspend fun invoke(scope: ea.t_2) {
         val w = a0.w_2(10, config)
         val m0 = PagingLoader(config, startX, startY, range, dispatcher, scope, animation)
         val q = a0.q_2(range, scope, animation, 10)

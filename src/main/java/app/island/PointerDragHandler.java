@@ -46,7 +46,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             t9.a_2 onDragEnd = this.onDragEnd;
             m.d_2 progress = this.progress;
             float limit = this.limit;
-            Object result = ea.w_2.h(new PointerDragLoop(pointerScope, tracker, speed, distancePx, active, onDragEnd, progress, limit, onActiveChanged, null), continuation);
+            Object result = ea.w_2.h(new LayoutTask(pointerScope, tracker, speed, distancePx, active, onDragEnd, progress, limit, onActiveChanged), continuation);
             // A suspended result is passed up unchanged so the caller resumes later. Any completed
             // result is replaced by Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

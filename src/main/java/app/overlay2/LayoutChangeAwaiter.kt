@@ -1,7 +1,6 @@
 package app.overlay2
 
-import app.ui.LambdaDispatcher2
-import app.views.OverlayView
+import android.view.View as OverlayView
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class LayoutChangeAwaiter(
@@ -20,13 +19,7 @@ internal class LayoutChangeAwaiter(
                 cancellableContinuation
             )
             view.addOnLayoutChangeListener(actionCallback)
-            cancellableContinuation.invokeOnCancellation(
-                LambdaDispatcher2(
-                    mode = 27,
-                    view,
-                    actionCallback
-                )
-            )
+            cancellableContinuation.invokeOnCancellation { view.removeOnLayoutChangeListener(actionCallback) }
             Unit
         }
     }
