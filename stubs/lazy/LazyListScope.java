@@ -10,4 +10,9 @@ public class LazyListScope extends a0.l_2 {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         r(count, key, contentType, itemContent);
     }
+
+    /** items(count, key, span, contentType, itemContent) as a grid declares them (the span is not laid out here). */
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        r(count, key, contentType, itemContent);
+    }
 }

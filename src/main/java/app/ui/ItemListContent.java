@@ -47,7 +47,7 @@ public final class ItemListContent implements t9.r_2 {
                     // An index outside the list throws IndexOutOfBoundsException from List.get.
                     String name = (String) ((List) this.items).get(index);
                     $composer5.X(-1886684319);
-                    if (ItemKeys.startsNewGroup(name)) {
+                    if (EditorComposablesKt.isGap(name)) {
                         $composer5.X(-1584881493);
                         y.b_2.h($composer5, y.v1_2.f(v1.n_2.f, 84, 0.0f, 2));
                     } else {
@@ -64,8 +64,8 @@ public final class ItemListContent implements t9.r_2 {
                         $composer5.X(-1886599752);
                         t9.a_2 onClick = tile.onClick;
                         boolean enabled = tile.enabled;
-                        MorphToggleKt.morphToggle(onClick, ContentColors.accentBorderColor(accent, $composer5), ContentColors.onAccentContainerColor(accent, $composer5),
-                                DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(itemScope, null, 7), index, CustomFontFamilyResolver.PanelTextStyle, $composer5), enabled,
+                        ActionComposablesKt.morphToggle(onClick, ContentColors.accentBorderColor(accent, $composer5), ContentColors.onAccentContainerColor(accent, $composer5),
+                                DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(itemScope, null, 7), index, GridPanelKt.PanelCornerShape, $composer5), enabled,
                                 p1.j_2.d(1556175112, new PageContentLambda(0, tile), $composer5), $composer5, 196608);
                     }
                     // These two p(false) calls close X(-1886599753/-1886599752) and the outer

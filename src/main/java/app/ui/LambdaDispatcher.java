@@ -87,7 +87,6 @@ import internal.Checks;
 import internal.ObjectRef;
 import lang.Pair;
 import lang.Unit;
-import launcher.ShortcutLauncher;
 import layout.EditSession;
 import layout.Measurable;
 import mathx.MathHelpers;
@@ -188,7 +187,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 AnimatedValue expansion = (AnimatedValue) arg;
-                IslandController owner = (IslandController) state;
+                ClipEditTarget owner = (ClipEditTarget) state;
                 EditSession drawScope = (EditSession) input;
 
                 drawScope.getClass();
@@ -212,8 +211,8 @@ public final class LambdaDispatcher implements Function1 {
 
                 shortcut.getClass();
                 // The shortcut is launched before onDismiss runs.
-                ShortcutLauncher.launch(island.dispatcher, LaunchShortcutAction.INSTANCE,
-                        shortcut.flattenComponent(), false, 4);
+                island.dispatcher.execute(LaunchShortcutAction.INSTANCE,
+                        shortcut.flattenComponent(), false);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }

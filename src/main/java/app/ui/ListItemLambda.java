@@ -60,7 +60,7 @@ public final class ListItemLambda implements t9.r_2 {
                     ClipItemInfo n2 = (ClipItemInfo) rememberedValue;
                     v1.q_2 itemModifier = b0.k_2.a(items, null, 7);
                     f0.f_2 shape = ContentColors.cardShape;
-                    v1.q_2 tileModifier = y.b_2.j(TileIconKt.tileIcon(itemModifier, intValue, shape, composer), false);
+                    v1.q_2 tileModifier = y.b_2.j(DrawerSlotModifiers.applyDrawerSlot(itemModifier, intValue, shape, composer), false);
                     // remembered callbacks are recreated only when their inputs change
                     boolean changedInfo = composer.h(n2);
                     Object rememberedValue2 = composer.L();
