@@ -54,35 +54,35 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda8 = new p1.d_2(489970425, false, new a7.a1_2(19));
 
-    public static final p1.d_2 lambda9 = new p1.d_2(1501249667, false, new j0_2(1));
+    public static final p1.d_2 lambda9 = new p1.d_2(1501249667, false, new ScreenContentLambda3(1));
 
-    public static final p1.d_2 lambda10 = new p1.d_2(1750528068, false, new j0_2(2));
+    public static final p1.d_2 lambda10 = new p1.d_2(1750528068, false, new ScreenContentLambda3(2));
 
-    public static final p1.d_2 lambda11 = new p1.d_2(-1911507885, false, new j0_2(3));
+    public static final p1.d_2 lambda11 = new p1.d_2(-1911507885, false, new ScreenContentLambda3(3));
 
-    public static final p1.d_2 lambda12 = new p1.d_2(1999806469, false, new j0_2(4));
+    public static final p1.d_2 lambda12 = new p1.d_2(1999806469, false, new ScreenContentLambda3(4));
 
-    public static final p1.d_2 lambda13 = new p1.d_2(369803642, false, new j0_2(5));
+    public static final p1.d_2 lambda13 = new p1.d_2(369803642, false, new ScreenContentLambda3(5));
 
-    public static final p1.d_2 lambda14 = new p1.d_2(-591821573, false, new j0_2(6));
+    public static final p1.d_2 lambda14 = new p1.d_2(-591821573, false, new ScreenContentLambda3(6));
 
     public static final p1.d_2 lambda15 = new p1.d_2(2064810314, false, new a0.b0_2(29));
 
-    public static final p1.d_2 lambda16 = new p1.d_2(-1553446788, false, new j0_2(0));
+    public static final p1.d_2 lambda16 = new p1.d_2(-1553446788, false, new ScreenContentLambda3(0));
 
-    public static final p1.d_2 lambda17 = new p1.d_2(538640988, false, new j0_2(7));
+    public static final p1.d_2 lambda17 = new p1.d_2(538640988, false, new ScreenContentLambda3(7));
 
     public static final p1.d_2 lambda18 = new p1.d_2(1731374317, false, new a7.a1_2(20));
 
-    public static final p1.d_2 lambda19 = new p1.d_2(1098944409, false, new j0_2(8));
+    public static final p1.d_2 lambda19 = new p1.d_2(1098944409, false, new ScreenContentLambda3(8));
 
-    public static final p1.d_2 lambda20 = new p1.d_2(794029904, false, new j0_2(9));
+    public static final p1.d_2 lambda20 = new p1.d_2(794029904, false, new ScreenContentLambda3(9));
 
-    public static final p1.d_2 lambda21 = new p1.d_2(276985581, false, new j0_2(10));
+    public static final p1.d_2 lambda21 = new p1.d_2(276985581, false, new ScreenContentLambda3(10));
 
-    public static final p1.d_2 lambda22 = new p1.d_2(-1930526279, false, new j0_2(11));
+    public static final p1.d_2 lambda22 = new p1.d_2(-1930526279, false, new ScreenContentLambda3(11));
 
-    public static final p1.d_2 lambda23 = new p1.d_2(-593914346, false, new j0_2(12));
+    public static final p1.d_2 lambda23 = new p1.d_2(-593914346, false, new ScreenContentLambda3(12));
 
     public static final p1.d_2 lambda24 = new p1.d_2(611656818, false, new a7.a1_2(21));
 
@@ -92,13 +92,13 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda27 = new p1.d_2(-1382771414, false, new a7.a1_2(24));
 
-    public static final p1.d_2 lambda28 = new p1.d_2(600408072, false, new j0_2(13));
+    public static final p1.d_2 lambda28 = new p1.d_2(600408072, false, new ScreenContentLambda3(13));
 
-    public static final p1.d_2 lambda29 = new p1.d_2(212001962, false, new j0_2(14));
+    public static final p1.d_2 lambda29 = new p1.d_2(212001962, false, new ScreenContentLambda3(14));
 
-    public static final p1.d_2 lambda30 = new p1.d_2(1071540257, false, new j0_2(15));
+    public static final p1.d_2 lambda30 = new p1.d_2(1071540257, false, new ScreenContentLambda3(15));
 
-    public static final p1.d_2 lambda31 = new p1.d_2(263151280, false, new j0_2(16));
+    public static final p1.d_2 lambda31 = new p1.d_2(263151280, false, new ScreenContentLambda3(16));
 
     public static final p1.d_2 lambda32 = new p1.d_2(-1658095397, false, new a7.a1_2(26));
 
@@ -106,77 +106,77 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda34 = new p1.d_2(1083934217, false, new a7.a1_2(28));
 
-    public static final p1.d_2 lambda35 = new p1.d_2(-1519595292, false, new j0_2(20));
+    public static final p1.d_2 lambda35 = new p1.d_2(-1519595292, false, new ScreenContentLambda3(20));
 
-    public static final p1.d_2 lambda36 = new p1.d_2(2059039281, false, new j0_2(21));
+    public static final p1.d_2 lambda36 = new p1.d_2(2059039281, false, new ScreenContentLambda3(21));
 
-    public static final p1.d_2 lambda37 = new p1.d_2(-1479603696, false, new j0_2(22));
+    public static final p1.d_2 lambda37 = new p1.d_2(-1479603696, false, new ScreenContentLambda3(22));
 
     public static final p1.d_2 lambda38 = new p1.d_2(676887134, false, new a7.a1_2(29));
 
-    public static final p1.d_2 lambda39 = new p1.d_2(1686546748, false, new j0_2(17));
+    public static final p1.d_2 lambda39 = new p1.d_2(1686546748, false, new ScreenContentLambda3(17));
 
-    public static final p1.d_2 lambda40 = new p1.d_2(-1369701927, false, new j0_2(18));
+    public static final p1.d_2 lambda40 = new p1.d_2(-1369701927, false, new ScreenContentLambda3(18));
 
     public static final p1.d_2 lambda41 = new p1.d_2(-1178402031, false, new a7.a1_2(25));
 
-    public static final p1.d_2 lambda42 = new p1.d_2(589836244, false, new j0_2(19));
+    public static final p1.d_2 lambda42 = new p1.d_2(589836244, false, new ScreenContentLambda3(19));
 
-    public static final p1.d_2 lambda43 = new p1.d_2(2141093473, false, new j0_2(23));
+    public static final p1.d_2 lambda43 = new p1.d_2(2141093473, false, new ScreenContentLambda3(23));
 
-    public static final p1.d_2 lambda44 = new p1.d_2(-1017606218, false, new l0_2(3));
+    public static final p1.d_2 lambda44 = new p1.d_2(-1017606218, false, new PickerContentLambda(3));
 
-    public static final p1.d_2 lambda45 = new p1.d_2(384418191, false, new l0_2(4));
+    public static final p1.d_2 lambda45 = new p1.d_2(384418191, false, new PickerContentLambda(4));
 
-    public static final p1.d_2 lambda46 = new p1.d_2(-1378407535, false, new l0_2(5));
+    public static final p1.d_2 lambda46 = new p1.d_2(-1378407535, false, new PickerContentLambda(5));
 
-    public static final p1.d_2 lambda47 = new p1.d_2(968082635, false, new l0_2(6));
+    public static final p1.d_2 lambda47 = new p1.d_2(968082635, false, new PickerContentLambda(6));
 
-    public static final p1.d_2 lambda48 = new p1.d_2(-1163996890, false, new j0_2(24));
+    public static final p1.d_2 lambda48 = new p1.d_2(-1163996890, false, new ScreenContentLambda3(24));
 
-    public static final p1.d_2 lambda49 = new p1.d_2(1155128963, false, new j0_2(25));
+    public static final p1.d_2 lambda49 = new p1.d_2(1155128963, false, new ScreenContentLambda3(25));
 
-    public static final p1.d_2 lambda50 = new p1.d_2(414040146, false, new j0_2(26));
+    public static final p1.d_2 lambda50 = new p1.d_2(414040146, false, new ScreenContentLambda3(26));
 
-    public static final p1.d_2 lambda51 = new p1.d_2(935512348, false, new j0_2(27));
+    public static final p1.d_2 lambda51 = new p1.d_2(935512348, false, new ScreenContentLambda3(27));
 
     public static final p1.d_2 lambda52 = new p1.d_2(-1977510883, false, new k0_2(0));
 
-    public static final p1.d_2 lambda53 = new p1.d_2(-2129156210, false, new j0_2(28));
+    public static final p1.d_2 lambda53 = new p1.d_2(-2129156210, false, new ScreenContentLambda3(28));
 
-    public static final p1.d_2 lambda54 = new p1.d_2(1149415728, false, new j0_2(29));
+    public static final p1.d_2 lambda54 = new p1.d_2(1149415728, false, new ScreenContentLambda3(29));
 
-    public static final p1.d_2 lambda55 = new p1.d_2(-1156440563, false, new l0_2(0));
+    public static final p1.d_2 lambda55 = new p1.d_2(-1156440563, false, new PickerContentLambda(0));
 
-    public static final p1.d_2 lambda56 = new p1.d_2(-1425605941, false, new l0_2(1));
+    public static final p1.d_2 lambda56 = new p1.d_2(-1425605941, false, new PickerContentLambda(1));
 
-    public static final p1.d_2 lambda57 = new p1.d_2(304743761, false, new l0_2(2));
+    public static final p1.d_2 lambda57 = new p1.d_2(304743761, false, new PickerContentLambda(2));
 
-    public static final p1.d_2 lambda58 = new p1.d_2(-1639711769, false, new l0_2(7));
+    public static final p1.d_2 lambda58 = new p1.d_2(-1639711769, false, new PickerContentLambda(7));
 
-    public static final p1.d_2 lambda59 = new p1.d_2(-519418821, false, new l0_2(8));
+    public static final p1.d_2 lambda59 = new p1.d_2(-519418821, false, new PickerContentLambda(8));
 
-    public static final p1.d_2 lambda60 = new p1.d_2(1033668540, false, new l0_2(9));
+    public static final p1.d_2 lambda60 = new p1.d_2(1033668540, false, new PickerContentLambda(9));
 
     public static final p1.d_2 lambda61 = new p1.d_2(-1390672950, false, new k0_2(1));
 
     public static final p1.d_2 lambda62 = new p1.d_2(-2048929163, false, new k0_2(2));
 
-    public static final p1.d_2 lambda63 = new p1.d_2(-2057105524, false, new l0_2(10));
+    public static final p1.d_2 lambda63 = new p1.d_2(-2057105524, false, new PickerContentLambda(10));
 
-    public static final p1.d_2 lambda64 = new p1.d_2(-2093817005, false, new l0_2(11));
+    public static final p1.d_2 lambda64 = new p1.d_2(-2093817005, false, new PickerContentLambda(11));
 
-    public static final p1.d_2 lambda65 = new p1.d_2(1797191046, false, new l0_2(12));
+    public static final p1.d_2 lambda65 = new p1.d_2(1797191046, false, new PickerContentLambda(12));
 
-    public static final p1.d_2 lambda66 = new p1.d_2(-389110982, false, new l0_2(13));
+    public static final p1.d_2 lambda66 = new p1.d_2(-389110982, false, new PickerContentLambda(13));
 
-    public static final p1.d_2 lambda67 = new p1.d_2(-145925172, false, new l0_2(14));
+    public static final p1.d_2 lambda67 = new p1.d_2(-145925172, false, new PickerContentLambda(14));
 
-    public static final p1.d_2 lambda68 = new p1.d_2(-1459755058, false, new l0_2(15));
+    public static final p1.d_2 lambda68 = new p1.d_2(-1459755058, false, new PickerContentLambda(15));
 
-    public static final p1.d_2 lambda69 = new p1.d_2(1031559944, false, new l0_2(16));
+    public static final p1.d_2 lambda69 = new p1.d_2(1031559944, false, new PickerContentLambda(16));
 
-    public static final p1.d_2 lambda70 = new p1.d_2(247034839, false, new l0_2(17));
+    public static final p1.d_2 lambda70 = new p1.d_2(247034839, false, new PickerContentLambda(17));
 
     public static final p1.d_2 lambda71 = new p1.d_2(-1826023207, false, new k0_2(3));
 
@@ -194,21 +194,21 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda78 = new p1.d_2(397071014, false, new k0_2(9));
 
-    public static final p1.d_2 lambda79 = new p1.d_2(-1268257089, false, new l0_2(18));
+    public static final p1.d_2 lambda79 = new p1.d_2(-1268257089, false, new PickerContentLambda(18));
 
-    public static final p1.d_2 lambda80 = new p1.d_2(1019056552, false, new l0_2(19));
+    public static final p1.d_2 lambda80 = new p1.d_2(1019056552, false, new PickerContentLambda(19));
 
-    public static final p1.d_2 lambda81 = new p1.d_2(382983996, false, new l0_2(20));
+    public static final p1.d_2 lambda81 = new p1.d_2(382983996, false, new PickerContentLambda(20));
 
-    public static final p1.d_2 lambda82 = new p1.d_2(-484943366, false, new l0_2(21));
+    public static final p1.d_2 lambda82 = new p1.d_2(-484943366, false, new PickerContentLambda(21));
 
-    public static final p1.d_2 lambda83 = new p1.d_2(-967226752, false, new l0_2(22));
+    public static final p1.d_2 lambda83 = new p1.d_2(-967226752, false, new PickerContentLambda(22));
 
-    public static final p1.d_2 lambda84 = new p1.d_2(1141470223, false, new l0_2(23));
+    public static final p1.d_2 lambda84 = new p1.d_2(1141470223, false, new PickerContentLambda(23));
 
-    public static final p1.d_2 lambda85 = new p1.d_2(-1075485760, false, new l0_2(24));
+    public static final p1.d_2 lambda85 = new p1.d_2(-1075485760, false, new PickerContentLambda(24));
 
-    public static final p1.d_2 lambda86 = new p1.d_2(-1137585492, false, new l0_2(25));
+    public static final p1.d_2 lambda86 = new p1.d_2(-1137585492, false, new PickerContentLambda(25));
 
     /**
      * Shows the app version and a credit line. The method has no arguments of its own, so changed

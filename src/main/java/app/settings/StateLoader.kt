@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.clipboard.InstalledApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ProduceStateScope<List<InstalledApp>>.StateLoader(
     context: Context,
@@ -40,3 +41,11 @@ private suspend fun loadInstalledApps(context: Context, query: String): List<Ins
     app.clipboard.AppListLoader.installedApps(context).filter {
         query.isBlank() || it.label.contains(query, ignoreCase = true) || it.packageName.contains(query, ignoreCase = true)
     }
+
+/** The selected app's entry as produceState's producer (SettingsScreensKt.showMediaApps): [StateLoader] for [appPackage]. */
+@Suppress("UNCHECKED_CAST")
+class o2_2(private val appPackage: String?, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as ProduceStateScope<InstalledApp?>).StateLoader(appPackage, context) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
