@@ -56,3 +56,11 @@ interface PressGestureNode {
     var pressScope: PressScope?
     val lastEvent: PressEvent
 }
+
+/**
+ * detectTapGestures(onPress, onTap) on a pointer input scope: returns at once like u.a4_2.d, as the Compose stand-in
+ * delivers no pointer events.
+ */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectPresses(onPress: Any?, onTap: Any?) {
+}

@@ -84,6 +84,9 @@ class ContinuationLambda(
 
     constructor(captured: Any?, owner: Any?, kind: Int) : this(null, captured, owner, kind)
 
+    constructor(item: Any?, captured: Any?, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(item, captured, owner, kind)
+
     constructor(
         block: suspend (TapScope, PointerOffset) -> Any?,
         tapScope: TapScope,
