@@ -22,9 +22,9 @@ public final class j_2 extends Density2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** equals. */
-    public static boolean c(long a, long b) {
-        return a == b;
+    /** plus (ClipUpdateAction adds the animated offset to its own). */
+    public static long c(long a, long b) {
+        return d(a, b);
     }
 
     /** plus. */

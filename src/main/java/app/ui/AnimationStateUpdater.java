@@ -53,7 +53,7 @@ public final class AnimationStateUpdater implements t9.l_2 {
                 float density = layer.x.b();
                 float tx = density * dist * progress;
                 layer.m(tx);
-                layer.n(GridPanelKt.PanelTextStyle);
+                layer.n(GridPanelKt.PanelCornerShape);
                 return f9.l_2.a;
             }
             case 3: {

@@ -7,7 +7,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.settings.ValueMapper;
-import app.view.LayoutChangeListener;
+import android.view.View.OnLayoutChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements t9.l_2 {
                 return new t1.b_2(id, packet, (t9.l_2) this.target, (t9.l_2) this.source);
             }
             default:
-                ((v2.x0) this.target).removeOnLayoutChangeListener((LayoutChangeListener) this.source);
+                ((v2.x0) this.target).removeOnLayoutChangeListener((OnLayoutChangeListener) this.source);
                 return f9.l_2.a;
         }
     }
