@@ -75,7 +75,7 @@ public final class ClipEditorContent implements t9.p_2 {
                 // Each branch opens its own X key and closes it with p(false), so the branches
                 // never share a group.
                 composer2.X(1259211166);
-                actions.DrawerTab tab = config.tab;
+                actions.AppCategory tab = config.tab;
                 v1.q_2 padded = y.b_2.z(fillMaxSize, contentPadding, 0.0f, 2);
                 DrawerContent.TabPage(this.theme, tab, this.items, this.rows, this.labels, this.header, padded, composer2, 0);
                 composer2.p(false);

@@ -365,7 +365,7 @@ public abstract class DrawerContent {
         if (restartScope != null) {
             // The closure keeps the caller's changed and defaults, so a later pass again replaces
             // defaulted values with the stored ones.
-            restartScope.d = new TabRailLambda(tabs, selectedIndex, backgroundAlpha, itemSize, side, onSelect, itemProgressValue, progressFinal, changed, defaults);
+            restartScope.d = new ContentRenderer2(tabs, selectedIndex, backgroundAlpha, itemSize, side, onSelect, itemProgressValue, progressFinal, changed, defaults);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class DrawerContent {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DrawerBodyLambda(visibilityScope, active, state, selectedTab, tabs, apps, starredShortcuts, shortcutsByApp, keyOrder, keyGroups,
+            restartScope.d = new EditorContentUpdater(visibilityScope, active, state, selectedTab, tabs, apps, starredShortcuts, shortcutsByApp, keyOrder, keyGroups,
                     editorTheme, collapsed, progress, peekFraction, maxWidth, heightFraction, maxHeightFraction, backgroundAlpha, docked,
                     textScale, railItemSize, onHeaderAction, onFooterAction, modifier, changed);
         }
@@ -968,7 +968,7 @@ public abstract class DrawerContent {
         }
     }
 
-    public static final void TabPage(DrawerState state, AppCategory tab, ArrayList apps, List starredShortcuts, Map shortcutsByApp, t9.a_2 onShowSnack, v1.q_2 modifier,
+    public static final void TabPage(DrawerState state, AppCategory tab, ArrayList apps, List starredShortcuts, Map shortcutsByApp, t9.a_2 onShowSnack, v1.Modifier modifier,
             f1.l0_2 composer, int changed) {
         composer.Z(-1055104562);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.f(apps) ? 256 : 128);

@@ -8,10 +8,10 @@ public final class TabPageLambda implements t9.p_2 {
     public final java.util.List starredShortcuts;
     public final java.util.Map shortcutsByApp;
     public final t9.a_2 onShowSnack;
-    public final v1.q_2 modifier;
+    public final v1.Modifier modifier;
     public final int changed;
 
-    public TabPageLambda(DrawerState state, actions.AppCategory tab, java.util.ArrayList apps, java.util.List starredShortcuts, java.util.Map shortcutsByApp, t9.a_2 onShowSnack, v1.q_2 modifier, int changed) {
+    public TabPageLambda(DrawerState state, actions.AppCategory tab, java.util.ArrayList apps, java.util.List starredShortcuts, java.util.Map shortcutsByApp, t9.a_2 onShowSnack, v1.Modifier modifier, int changed) {
         this.state = state;
         this.tab = tab;
         this.apps = apps;
