@@ -6,6 +6,8 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
+    public static final m9.b_2 entries = new m9.b_2(values());
+
     public final boolean isDark(boolean systemDark) {
         return this == SYSTEM ? systemDark : this == DARK;
     }
