@@ -1088,7 +1088,7 @@ public abstract class DrawerContent {
         composer.Z(866681258);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(offset) ? 32 : 16) | (composer.g(hasPermission) ? 256 : 128) | (composer.h(onGrant) ? 2048 : 1024);
         f1.v1_2 restartScope;
-        ViewerSheetLambda restart;
+        ExpandableLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ViewerTarget target = (ViewerTarget) state.viewerTarget.getValue();
             // As in ClipEditSheet, the early return stores the restart closure itself, since the
@@ -1096,7 +1096,7 @@ public abstract class DrawerContent {
             if (target == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new ViewerSheetLambda(state, offset, hasPermission, onGrant, changed, 0);
+                    restart = new ExpandableLambda(state, offset, hasPermission, onGrant, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1177,7 +1177,7 @@ public abstract class DrawerContent {
         if (restartScope == null) {
             return;
         }
-        restart = new ViewerSheetLambda(state, offset, hasPermission, onGrant, changed, 1);
+        restart = new ExpandableLambda(state, offset, hasPermission, onGrant, changed, 1);
         restartScope.d = restart;
     }
 
