@@ -30,4 +30,11 @@ public final class BrushFactory implements coroutines.ElementKey {
         String rest = lines.length > 1 ? lines[1].trim() : "";
         return rest.isEmpty() ? null : rest;
     }
+
+    /** The platform typeface of a family name (null: the default family) at a weight, italic when style is 1. */
+    public static android.graphics.Typeface create(String familyName, font.FontWeightValue weight, int style) {
+        android.graphics.Typeface base = familyName == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(base, weight.value, style == 1);
+    }
 }

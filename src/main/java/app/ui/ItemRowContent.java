@@ -55,7 +55,7 @@ public final class ItemRowContent implements t9.q_2 {
    boolean changed = composer.c(offset);
    Object layerBlock = composer.L();
    if (changed || layerBlock == snapshot) {
-    layerBlock = new LayerAlphaLambda(offset, 0);
+    layerBlock = new StyleUpdater(offset, 0);
     composer.h0(layerBlock);
    }
    y.m_2.a(o.m_2.g(z1.i_2.b(c2.d0_2.q(modifier, (t9.l_2) layerBlock), ContentColors.selectorShape),

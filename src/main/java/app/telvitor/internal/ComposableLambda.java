@@ -152,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) comp;
                 ((Integer) cc).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1 | flags);
-                EditorComposablesKt.AppIcon(appShortcut, mod2, composer, changed);
+                EditorComposablesKt.ShortcutIcon(appShortcut, (v1.q_2) mod2, (f1.l0_2) composer, changed);
                 break;
             }
             case 5: {
