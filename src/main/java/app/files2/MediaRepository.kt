@@ -47,6 +47,9 @@ class MediaRepository(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
     @JvmField var cachedMedia: List<MediaItem>? = null
+
+    /** Whether the loaded media list holds the item. */
+    fun contains(item: MediaItem): Boolean = cachedMedia?.contains(item) == true
     @Volatile
     private var lastResult: Pair<FileScope, List<MediaItem>>? = null
     private val database = SettingsRepository(context)

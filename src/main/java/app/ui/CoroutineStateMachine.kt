@@ -77,7 +77,7 @@ class CoroutineStateMachine private constructor(
 ) : t9.p_2 {
 
     constructor(
-        deferred: CompletableDeferred<Any?>,
+        deferred: Any?,
         block: suspend CoroutineScope.() -> Any?,
         completion: Continuation<*>?,
     ) : this(5, null, deferred, block)
@@ -174,9 +174,12 @@ class CoroutineStateMachine private constructor(
             }
             5 -> {
                 val scope = receiver as CoroutineScope
-                val deferred = secondCapture as CompletableDeferred<Any?>
                 val block = thirdCapture as suspend CoroutineScope.() -> Any?
-                deferred.completeWith(runCatching { block(scope) })
+                val result = runCatching { block(scope) }
+                // The result goes to a CompletableDeferred, or (runBlocking's) to the blocking coroutine itself.
+                val deferred = secondCapture
+                if (deferred is CompletableDeferred<*>) (deferred as CompletableDeferred<Any?>).completeWith(result)
+                else (deferred as Continuation<Any?>).resumeWith(result)
             }
             6 -> {
                 val node = firstCapture as d0.h_2

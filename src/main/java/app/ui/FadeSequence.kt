@@ -23,10 +23,10 @@ class FadeSequence(
 ) : t9.p_2 {
     /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
     constructor(
-        hidden: Boolean, alphaAnim: AnimatedValue, targetSpec: FadeHost, overlay: a2.m_2, onFinished: t9.a_2,
-        colorAnim: AnimatedValue, handle: a2.x_2, visibleState: MutableState<Boolean>, toggleState: MutableState<Boolean>,
-        completion: Any?,
-    ) : this(hidden, alphaAnim, targetSpec, overlay, onFinished, colorAnim, handle, visibleState, toggleState)
+        hidden: Boolean, alphaAnim: AnimatedValue, targetSpec: androidx.compose.animation.core.AnimationSpec<*>,
+        overlay: a2.m_2, onFinished: t9.a_2, colorAnim: AnimatedValue, handle: a2.x_2, visibleState: MutableState<Boolean>,
+        toggleState: MutableState<Boolean>, completion: Any?,
+    ) : this(hidden, alphaAnim, targetSpec as FadeHost, overlay, onFinished, colorAnim, handle, visibleState, toggleState)
 
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, completion: Any?): Any? =

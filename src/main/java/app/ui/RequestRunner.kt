@@ -4,12 +4,21 @@ import app.clipboard.ClipEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RequestRunner(
     private val state: DrawerState,
     private val request: ClipEntry,
     private val variant: Int,
-) {
+) : t9.p_2 {
+    /** As launched: the completion argument is the coroutine's (null here). */
+    constructor(state: DrawerState, request: ClipEntry, completion: Any?, variant: Int) : this(state, request, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // Any variant other than 0 or 1 removes the entry.
         when (variant) {
