@@ -132,7 +132,7 @@ public final class GridScreen implements t9.p_2 {
         l.f0_2 host = this.modifier;
         // enabled is handed to animatedModifier together with the combined enter and shared-bounds
         // transition.
-        v1.q_2 sharedModifier = RunLatestContinuation.animatedModifier(host, this.enabled, transition);
+        v1.q_2 sharedModifier = AnimationDefaults.animatedModifier(host, this.enabled, transition);
         composer.p(false);
         s2.a1_2 innerPolicy = y.m_2.d(topStart, false);
         int closestBackingData3 = Long.hashCode(composer.T);
@@ -222,7 +222,7 @@ public final class GridScreen implements t9.p_2 {
         }
         // The tab host gets its own entrance transition and is wrapped by animatedModifier with
         // the same host and enabled flag.
-        l.k2_2.a(new y.b1_2(f3, z2).U(RunLatestContinuation.animatedModifier(host, this.enabled, l.v0_2.e(m.e_2.x(260, 130, null, 4), 2))), p1.j_2.d(-1151883421, new DrawerTabHost(this.showHeader, mutableState, this.onTileClick, clickState, gridState, this.items, this.labels, this.extras, this.onRetry, this.headerHeight, this.layoutState, this.order), composer), composer, 48);
+        l.k2_2.a(new y.b1_2(f3, z2).U(AnimationDefaults.animatedModifier(host, this.enabled, l.v0_2.e(m.e_2.x(260, 130, null, 4), 2))), p1.j_2.d(-1151883421, new DrawerTabHost(this.showHeader, mutableState, this.onTileClick, clickState, gridState, this.items, this.labels, this.extras, this.onRetry, this.headerHeight, this.layoutState, this.order), composer), composer, 48);
         // Closes the column.
         composer.p(true);
         // Each branch opens a group under its own key, and the p(false) after the if closes
