@@ -27,13 +27,13 @@ public final class ColumnLayoutLambda implements functions.Function3 {
     public final List actions;
     public final runtime.MutableValue runTrigger;
     public final List extraItems;
-    public final lists.ListController listController;
+    public final m.d_2 listController;
     public final PermissionStatus stepListState;
     public final t9.l_2 onItemEvent;
 
     public ColumnLayoutLambda(ItemKind runState, FlowMode mode, Accent accent, boolean active, boolean enabled,
             k2.a_2 haptics, t9.a_2 onRun, List actions, runtime.MutableValue runTrigger,
-            List extraItems, lists.ListController listController, PermissionStatus stepListState,
+            List extraItems, m.d_2 listController, PermissionStatus stepListState,
             t9.l_2 onItemEvent) {
         this.runState = runState;
         this.mode = mode;
