@@ -480,7 +480,7 @@ public abstract class SettingsScreensKt {
                     // section matches. Otherwise the action's string resource is tested against
                     // the query through ca.h_2.i0.
                     if (query.length() != 0) {
-                        String label = resources.getString(action.e());
+                        String label = resources.getString(action.getLabelRes());
                         if (!ca.h_2.i0(label, query, true)) {
                             continue;
                         }
@@ -1082,7 +1082,7 @@ public abstract class SettingsScreensKt {
             t9.a_2 launchSettings = ScreenComponents.accessibilityDisclosure((runtime.Composer) composer);
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
             f1.d1_2 drawerConfig = f1.r_2.m(viewModel.startupState, composer);
-            f1.d1_2 shizukuStatus = f1.r_2.m(com.norlavik.telvitor.shizuku.k_2.c, composer);
+            f1.d1_2 shizukuStatus = f1.r_2.m(com.norlavik.telvitor.shizuku.ShizukuManager.status, composer);
             app.clipboard.TriggerSource clipboardMode = ((app.clipboard.FlowPrefs) settingsState.getValue()).clipboardSource;
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedUpdate = composer.L();
@@ -1110,7 +1110,7 @@ public abstract class SettingsScreensKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             // dirty & 0x70 forwards onBack's flags in slot 1 to slot 1 of the header.
-            r1_2.d(va.c_2.M(com.norlavik.telvitor.R.string.clipboard_settings_title, composer), onBack, composer,
+            FilesSettingsScreen.showSectionTitle(va.c_2.M(com.norlavik.telvitor.R.string.clipboard_settings_title, composer), onBack, composer,
                     dirty & 0x70);
             y.m1_2 listPadding = app.ui.section.SectionComponents.sectionPadding;
             y.e_2 listSpacing = y.g_2.g(app.ui.section.SectionComponents.sectionSpacing);
