@@ -248,7 +248,10 @@ class OverlayHandleController(
         val item = downloadItem.item ?: repo.findItemByName(downloadItem.name, queryOptions(settingsValue))
         val icon = item?.let { media -> repo.getThumbnail(media, (320f * density).toInt())?.asImageBitmap() }
         val copiedText = item?.let { media ->
-            withContext(Dispatchers.IO) { repo.copyToClipboard(media) }
+            // The text that went to the clipboard (a text file's content), shown under the file's name.
+            withContext(Dispatchers.IO) {
+                if (repo.copyToClipboard(media)) repo.toClipData(media).getItemAt(0).coerceToText(service).toString() else null
+            }
         }
         val target = IslandDownload(downloadItem, icon, copiedText)
         if (stateRef.value != null) {

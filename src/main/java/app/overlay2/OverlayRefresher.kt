@@ -38,7 +38,7 @@ internal class OverlayRefresher(
                             MediaRepoTask(1, null, service.mediaRepo),
                             service,
                             null
-                        )
+                        ) as Function2<Any?, Any?, Any?>
                     )
                         .collect(OverlayUpdateCollector(service, 3))
                 }
