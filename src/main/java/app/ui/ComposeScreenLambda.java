@@ -22,7 +22,7 @@ import app.settings.FilesSettingsEntry;
 import app.settings.PillSettingsKt;
 import app.settings.SettingsLambda;
 import app.settings.SettingsScreensKt;
-import app.settings.UiPickers;
+import app.settings.PickerDialogsKt;
 
 import com.norlavik.telvitor.R;
 
@@ -444,19 +444,19 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     f3.p0_2 introStyle = z0.u_2.A(composer).k;
                     z0.l7_2.b(introText, null, z0.u_2.x(composer).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0,
                             131066);
-                    UiPickers.StepHeader(1, va.c_2.M(R.string.intent_step_app, composer), composer, 6);
+                    PickerDialogsKt.showLabel(1, va.c_2.M(R.string.intent_step_app, composer), composer, 6);
                     float chipSpacing = 8;
                     y.e_2 horizontalArrangement = y.g_2.g(chipSpacing);
                     y.e_2 verticalArrangement = y.g_2.g(chipSpacing);
                     // App chips wrap in a full-width flow with 8 spacing both ways.
                     y.b_2.b(y.v1_2.d(modifierCompanion, 1.0F), horizontalArrangement, verticalArrangement, null, 0, 0,
                             p1.j_2.d(869060419, new ComposeLambda3(6, selectedApp), composer), composer, 1573302, 56);
-                    UiPickers.StepHeader(2, va.c_2.M(R.string.intent_step_setup, composer), composer, 6);
+                    PickerDialogsKt.showLabel(2, va.c_2.M(R.string.intent_step_setup, composer), composer, 6);
                     f0.f_2 setupShape = z0.u_2.z(composer).c;
                     long setupColor = z0.u_2.x(composer).I;
                     z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), setupShape, setupColor, 0L, 0.0F, 0.0F,
                             p1.j_2.d(-2053986055, new StateLambda(selectedApp, 5, (byte) 0), composer), composer, 12582918, 120);
-                    UiPickers.StepHeader(3, va.c_2.M(R.string.intent_step_action, composer), composer, 6);
+                    PickerDialogsKt.showLabel(3, va.c_2.M(R.string.intent_step_action, composer), composer, 6);
                     String actionValue = (String) intentAction.getValue();
                     v1.q_2 actionModifier = y.v1_2.d(modifierCompanion, 1.0F);
                     String actionLabel = va.c_2.M(R.string.intent_picker_action, composer);
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     SectionComponents.showTextEntry(actionValue, (t9.l_2) onActionChange, actionModifier, actionPlaceholder, actionLabel, null,
                             p1.j_2.d(-407631892, new ComposeLambda(15, context, intentAction), composer), false, null, null, composer, 1573296,
                             928);
-                    UiPickers.StepHeader(4, va.c_2.M(R.string.intent_step_extras, composer), composer, 6);
+                    PickerDialogsKt.showLabel(4, va.c_2.M(R.string.intent_step_extras, composer), composer, 6);
                     f0.f_2 extrasShape = z0.u_2.z(composer).c;
                     long extrasColor = z0.u_2.x(composer).I;
                     z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), extrasShape, extrasColor, 0L, 0.0F, 0.0F, SettingsScreensKt.extrasHintContent, composer, 12582918, 120);
