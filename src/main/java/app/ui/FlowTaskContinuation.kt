@@ -7,6 +7,7 @@ import com.norlavik.telvitor.R
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adds [item] to [album] (or removes it when [album] is null), then reloads up
  *  to 40 items of [scope] into [state]. Shows a toast when the change fails. */
@@ -89,5 +90,34 @@ internal suspend fun FlowCollector<Float>.observeAnimatorScale(
         }
     } finally {
         resolver.unregisterContentObserver(observer)
+    }
+}
+
+/**
+ * The suspend blocks launched under this name. Made with an album name, the drawer, a media item, a file scope, a
+ * context and the media list's state (CoroutineLauncher), it pins the item to the album, or unpins it for a null
+ * album ([pinFolder]). Made with the island's press animation parts (IslandComponents), its body is not in the tree:
+ * it ends at once.
+ */
+class FlowTaskContinuation(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    completion: Any?,
+) : t9.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val drawer = b as? DrawerState ?: return
+        pinFolder(
+            e as android.content.Context, drawer.scope, d as app.files2.FileScope,
+            f as MutableState<List<app.files2.MediaItem>>, a as String?, c as app.files2.MediaItem,
+        )
     }
 }
