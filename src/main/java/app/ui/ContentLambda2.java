@@ -20,7 +20,7 @@ import app.settings.PromoAppContent;
 import app.settings.ScreenComponents;
 import app.settings.StatusMessage;
 import app.settings.StatusState;
-import app.ui.widgets.SettingsWidgets;
+import app.ui.section.SectionComponents;
 
 import java.util.Collections;
 import java.util.List;
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements t9.q_2 {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    SettingsWidgets.SectionHeader(va.c_2.M(item.titleRes, composer), a0.c_2.a(itemScope, modifierCompanion), composer, 0);
+                    SectionComponents.showTitledRow(va.c_2.M(item.titleRes, composer), a0.c_2.a(itemScope, modifierCompanion), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements t9.q_2 {
                             onClick = new ActionLambda(17, app, context);
                             composer.h0(onClick);
                         }
-                        SettingsWidgets.ListItemRow(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new PromoAppContent(app, 0), composer),
+                        SectionComponents.showItemCard(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new PromoAppContent(app, 0), composer),
                                 p1.j_2.d(484554620, new PromoAppContent(app, 1), composer),
                                 p1.j_2.d(-2099761829, new PromoAppContent(app, 2), composer), ComposableSingletons.trailingContent, composer, 14376960, 13);
                     }
