@@ -6,13 +6,13 @@ import app.settings.IconPickerKt;
 import app.settings.SettingsLambdas;
 import f9.Unit;
 import t9.Function0;
-import t9.Function1;
+import kotlin.jvm.functions.Function1;
 import t9.Function4;
 
 import java.util.List;
 
 /**
- * Four-argument item content whose fields change meaning by mode. Mode 0 takes BlockEntry items
+ * Four-argument item content whose fields change meaning by mode. Mode 0 takes KeyedItem2 items
  * and two Function1 callbacks. Mode 1 takes String items, an f1.d1_2 in actionInvoker and a z0.w2
  * in onLaunchTray. Any other mode takes tile ids, an f1.d1_2 and a Context.
  */
@@ -58,11 +58,11 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                 // and the second argument is false; any other mix gives true. Bit 0x80 can only
                 // come from changedArg, since this code adds just 2, 4, 16 or 32.
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    BlockEntry blockEntry = (BlockEntry) this.items.get(intValue);
+                    KeyedItem2 blockEntry = (KeyedItem2) this.items.get(intValue);
                     composer.X(1929462348);
                     // Every X call in this branch is matched by a p(false). The section path
                     // closes two at once because it skips the p(false) near the end.
-                    boolean isSection = blockEntry instanceof SectionEntry;
+                    boolean isSection = blockEntry instanceof StringKey;
                     v1.q_2 modifier = v1.n_2.f;
                     if (isSection) {
                         composer.X(1929433238);
@@ -72,7 +72,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                     } else {
                         composer.X(1924837612);
                         composer.p(false);
-                        boolean isTile = blockEntry instanceof TileEntry;
+                        boolean isTile = blockEntry instanceof KeyedValue;
                         f1.e_2 empty = f1.l_2.a;
                         if (isTile) {
                             composer.X(-1877416123);
@@ -90,25 +90,25 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                             boolean changed = composer.f(tileAction) | composer.h(blockEntry);
                             Object rememberedTap = composer.L();
                             if (changed || rememberedTap == empty) {
-                                rememberedTap = new FlowComposablesLambda(0, tileAction, (TileEntry) blockEntry);
+                                rememberedTap = new FlowComposablesLambda(0, tileAction, (KeyedValue) blockEntry);
                                 composer.h0(rememberedTap);
                             }
                             Function0 tapCallback = (Function0) rememberedTap;
                             boolean entryChanged = composer.h(blockEntry);
                             Object rememberedEntry = composer.L();
                             if (entryChanged || rememberedEntry == empty) {
-                                rememberedEntry = new TileEntryCallback(0, (TileEntry) blockEntry);
+                                rememberedEntry = new TileEntryCallback(0, (KeyedValue) blockEntry);
                                 composer.h0(rememberedEntry);
                             }
                             modifier = TileModifiers.resolveTileBackground(modifier, 0, shape, defaultCallback, tapCallback, (Function0) rememberedEntry, composer, 3510);
                             composer.p(false);
-                        } else if (blockEntry instanceof CanvasEntry) {
+                        } else if (blockEntry instanceof KeyedEntry) {
                             composer.X(-1877404605);
                             v1.q_2 clipped = z1.i_2.b(modifier, AlignmentDefaults.defaultAlignment);
                             boolean canvasChanged = composer.f(canvasAction) | composer.h(blockEntry);
                             Object rememberedCanvasClick = composer.L();
                             if (canvasChanged || rememberedCanvasClick == empty) {
-                                rememberedCanvasClick = new FlowComposablesLambda(1, canvasAction, (CanvasEntry) blockEntry);
+                                rememberedCanvasClick = new FlowComposablesLambda(1, canvasAction, (KeyedEntry) blockEntry);
                                 composer.h0(rememberedCanvasClick);
                             }
                             modifier = o.m_2.k(clipped, false, null, (Function0) rememberedCanvasClick, 15);
@@ -131,8 +131,8 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                         f0.f_2 shape2 = AlignmentDefaults.defaultAlignment;
                         // The index goes into resolveOuterPadding, and the tile or canvas modifier
                         // is appended after the outer sizing.
-                        z0.b7_2.a(y.v1_2.f(y.v1_2.d(BlockModifiers.resolveOuterPadding(b0.k_2.a(rowScope, null, 7), intValue, shape2, composer), 1.0F), 84,
-                                0.0F, 2).U(modifier), shape2, surfaceColor, contentColor, 0.0F, 0.0F, p1.j_2.d(277045243, new FlowComposablesLambda1(1, blockEntry), composer),
+                        z0.b7_2.a(y.v1_2.f(y.v1_2.d(DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(rowScope, null, 7), intValue, shape2, composer), 1.0F), 84,
+                                0.0F, 2).U(modifier), shape2, surfaceColor, contentColor, 0.0F, 0.0F, p1.j_2.d(277045243, new PageContentLambda(1, blockEntry), composer),
                                 composer, 12582960, 112);
                         composer.p(false);
                     }
@@ -167,7 +167,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                     }
                     Function0 onClick = (Function0) rememberedPath;
                     v1.q_2 clickable = o.m_2.k(v1.n_2.f, false, null, onClick, 15);
-                    z6.s_2.f(p1.j_2.d(437781265, new FlowComposablesLambda1(4, item), composer2), clickable, null, SettingsLambdas.itemContent, null, (z0.w2) this.onLaunchTray,
+                    z6.s_2.f(p1.j_2.d(437781265, new PageContentLambda(4, item), composer2), clickable, null, SettingsLambdas.itemContent, null, (z0.w2) this.onLaunchTray,
                             composer2, 3078, 20);
                     composer2.p(false);
                 } else {
