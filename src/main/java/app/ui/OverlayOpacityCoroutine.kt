@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies launched under one name. Made with a scroll target, a fling behavior and a velocity (SwipeTracker),
  * it flings the target with that velocity when run. Made with a ripple host (LambdaDispatcher, after a press ends),
- * its body is not in the tree: it ends at once here.
+ * it is the previous ripple's fade-out: pixels are not rebuilt here, so the fade completes at once.
  */
 class OverlayOpacityCoroutine private constructor(
     private val kind: Int,
@@ -18,7 +18,7 @@ class OverlayOpacityCoroutine private constructor(
     private val fling: FlingBehavior?,
     private val velocity: Float,
 ) : t9.p_2 {
-    constructor(host: Any?, completion: Any?) : this(0, null, null, 0f)
+    constructor(previous: animation.RippleHost?, completion: Any?) : this(0, null, null, 0f)
 
     constructor(target: ScrollAnimatable, fling: FlingBehavior, velocity: Float) : this(1, target, fling, velocity)
 
