@@ -6,7 +6,7 @@ class ScaleAnimator private constructor(
     private val kind: Int,
     private val source: kotlin.Any,
     private val scale: Float,
-) {
+) : suspend (kotlin.Any) -> kotlin.Any {
     /**
      * Kind 2 ignores scale, so 0f is only filler.
      */
@@ -14,7 +14,10 @@ class ScaleAnimator private constructor(
 
     constructor(source: m.d_2<Float, *>, scale: Float, kind: Int) : this(kind, source, scale)
 
-    suspend fun invoke(arg: kotlin.Any): kotlin.Any {
+    /** The form Java launches it in (SwipeDragHandler): the completion slot is unused. */
+    constructor(source: m.d_2<Float, *>, scale: Float, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, source, scale)
+
+    override suspend fun invoke(arg: kotlin.Any): kotlin.Any {
         when (kind) {
             0 -> {
                 val animated = source as m.d_2<Float, *>

@@ -20,6 +20,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = $result;
         // The top bit marks a resumption; invokeSuspend picks up result from this continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.body.invokeSuspend(null, this);
+        return this.body.emit(null, this);
     }
 }

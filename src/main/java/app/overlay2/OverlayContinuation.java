@@ -18,6 +18,6 @@ public final class OverlayContinuation extends l9.c_2 {
         // Setting the sign bit of label tells stateMachine.c that this is a resumed call, not a
         // fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.c(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

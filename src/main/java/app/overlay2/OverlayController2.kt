@@ -8,11 +8,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class OverlayController2(
-    val context: Context,
-    val windowManager: WindowManager
+    @JvmField val context: Context,
+    @JvmField val windowManager: WindowManager
 ) {
-    var overlayEntries: KeyInterceptLayout? = null
-    var layoutRepo: OverlayLifecycleOwner? = null
+    @JvmField var overlayEntries: KeyInterceptLayout? = null
+    @JvmField var layoutRepo: OverlayLifecycleOwner? = null
 
     /**
      * Returns Nothing, so the call only ends by throwing, cancellation included.

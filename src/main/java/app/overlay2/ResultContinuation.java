@@ -20,6 +20,6 @@ public final class ResultContinuation extends l9.c_2 {
         this.result = obj;
         // The sign bit tells invokeSuspend it is being resumed rather than started.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invokeSuspend(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // The top bit of resumeLabel marks this as a resumption, so invokeSuspend continues from
         // the stored result instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.body.invokeSuspend(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResumeContinuation extends l9.c_2 {
         this.result = result;
         // Sets the top bit of label on each resume and keeps its lower bits.
         this.label |= 0x80000000;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class TransformContinuation extends l9.c_2 {
     public final Object w(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.transform.apply(null, this);
+        return this.transform.emit(null, this);
     }
 }

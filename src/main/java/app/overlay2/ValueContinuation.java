@@ -21,6 +21,6 @@ public final class ValueContinuation extends ContinuationImpl {
         // The top bit marks a resumption. invokeSuspend then reads result from this object rather
         // than from its null first argument.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.body.invokeSuspend(null, this);
+        return this.body.emit(null, this);
     }
 }
