@@ -4,6 +4,7 @@ import actions.CreatedShortcutAction
 import android.content.Context
 import app.clipboard.AppListLoader
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.clipboard.IconLoader
 import f1.s1_2
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
     // caller's context; any index above 2 loads the app shortcuts.
     when (index) {
         0 -> {
-            result.setValue(IconLoader.loadShortcuts(context))
+            result.setValue(coroutineScope { (InstalledAppsLoader(context, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) })
         }
         1 -> {
             result.setValue(
@@ -38,10 +39,10 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
 }
 
 /**
- * [loadContextValue] as produceState's producer, index = kind: 1 the launcher apps (created-shortcut picker),
- * 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
+ * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the launcher apps
+ * (created-shortcut picker), 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
  */
-class ShortcutLoadTask(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : t9.p_2 {
+class ContextValueLoader(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : t9.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { loadContextValue(p1 as s1_2, context, kind) })

@@ -1014,7 +1014,7 @@ public abstract class ScreenComponents {
             Object loader = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (contextChanged || loader == empty) {
-                loader = new ShortcutLoadTask(context, null, 3);
+                loader = new ContextValueLoader(context, null, 3);
                 composer.updateRememberedValue(loader);
             }
             // Shortcuts start as null and reload whenever the Shizuku status changes. The loader

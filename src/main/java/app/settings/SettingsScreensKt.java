@@ -1155,7 +1155,7 @@ public abstract class SettingsScreensKt {
             Object cachedLoader = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new ShortcutLoadTask(context, null, 1);
+                cachedLoader = new ContextValueLoader(context, null, 1);
                 composer.h0(cachedLoader);
             }
             // The shortcut list starts as null and is filled by the loader. The loader restarts
@@ -1585,7 +1585,7 @@ public abstract class SettingsScreensKt {
             f1.e_2 empty = f1.l_2.a;
             t6.t2_2 inputConfig = null;
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new ShortcutLoadTask(context, null, 2);
+                cachedLoader = new ContextValueLoader(context, null, 2);
                 composer.h0(cachedLoader);
             }
             f1.d1_2 apps = f1.r_2.w(composer, null, (t9.p_2) cachedLoader);

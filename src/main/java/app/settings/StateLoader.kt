@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun ProduceStateScope<List<InstalledApp>>.StateLoader(
+suspend fun ProduceStateScope<List<app.clipboard.AppActivity>>.StateLoader(
     context: Context,
     query: String
 ) {
@@ -36,11 +36,20 @@ private suspend fun loadInstalledApps(context: Context, packages: List<String>):
         app.ui.SuspendTask(context, packages, null, 12).j(null, j9.c_2.of(it))
     } as List<InstalledApp>
 
-/** The launcher apps whose label or package contains [query], ignoring case; all of them for a blank query. */
-private suspend fun loadInstalledApps(context: Context, query: String): List<InstalledApp> =
-    app.clipboard.AppListLoader.installedApps(context).filter {
-        query.isBlank() || it.label.contains(query, ignoreCase = true) || it.packageName.contains(query, ignoreCase = true)
-    }
+/** The exported, enabled activities of the package [packageName] (SuspendTask 11's lookup; none when it is not installed). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadInstalledApps(context: Context, packageName: String): List<app.clipboard.AppActivity> =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        app.ui.SuspendTask(context, packageName, null, 11).j(null, j9.c_2.of(it))
+    } as List<app.clipboard.AppActivity>
+
+/** The activity picker's list as produceState's producer (PickerDialogsKt): [StateLoader] for [packageName]. */
+@Suppress("UNCHECKED_CAST")
+class ActivityListLoader(private val context: Context, private val packageName: String, completion: kotlin.coroutines.Continuation<*>?) : t9.p_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as ProduceStateScope<List<app.clipboard.AppActivity>>).StateLoader(context, packageName) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
 
 /** The selected app's entry as produceState's producer (SettingsScreensKt.showMediaApps): [StateLoader] for [appPackage]. */
 @Suppress("UNCHECKED_CAST")

@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         object = new AnchorSelectLambda(container, uiPrefs, anchorState);
                         composer.h0(object);
                     }
-                    CommonComponents.OptionSelector(list, selected, onAnchorSelect, (t9.l_2) object, y.b_2.z(emptyModifier, 16, 0.0f, 2), composer, 24582, 0);
+                    app.ui.section.SectionComponents.showItemList(list, selected, onAnchorSelect, (t9.l_2) object, y.b_2.z(emptyModifier, 16, 0.0f, 2), composer, 24582, 0);
                 }
                 return unit;
             }
@@ -459,10 +459,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                     boolean changed = composer.h(container4) | composer.f(permissionState);
                     Object onHideFullscreenChange = composer.L();
                     if (changed || onHideFullscreenChange == thisRef) {
-                        onHideFullscreenChange = new ToggleLambda(0, container4, permissionState);
+                        onHideFullscreenChange = new BooleanDispatcher(0, container4, permissionState);
                         composer.h0(onHideFullscreenChange);
                     }
-                    CommonComponents.SwitchSetting(hideFullscreenTitle, hideFullscreenChecked, (t9.l_2) onHideFullscreenChange, null, hideFullscreenDescription, hideFullscreenEnabled, null, vectorPainter, null, composer, 0, 328);
+                    app.ui.section.SectionComponents.showCheckableOption(hideFullscreenTitle, hideFullscreenChecked, (t9.l_2) onHideFullscreenChange, null, hideFullscreenDescription, hideFullscreenEnabled, null, vectorPainter, null, composer, 0, 328);
 
                     String lockLabel = va.c_2.M(R.string.settings_hide_lock_screen, composer);
                     i2.f_2 lockIcon = sa.h_2.j();
@@ -471,10 +471,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                     boolean lockChanged = composer.h(container4) | composer.f(permissionState);
                     Object onLockChange = composer.L();
                     if (lockChanged || onLockChange == thisRef) {
-                        onLockChange = new ToggleLambda(1, container4, permissionState);
+                        onLockChange = new BooleanDispatcher(1, container4, permissionState);
                         composer.h0(onLockChange);
                     }
-                    CommonComponents.SwitchSetting(lockLabel, hideOnLockScreen, (t9.l_2) onLockChange, null, lockHint, false, null, lockIcon, null, composer, 0, 360);
+                    app.ui.section.SectionComponents.showCheckableOption(lockLabel, hideOnLockScreen, (t9.l_2) onLockChange, null, lockHint, false, null, lockIcon, null, composer, 0, 360);
 
                     String gestureHintsLabel = va.c_2.M(R.string.settings_gesture_hints, composer);
                     i2.f_2 gestureIcon = y0.a_2.f();
@@ -485,10 +485,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                     boolean gestureChanged = composer.h(container4);
                     Object onGestureChange = composer.L();
                     if (gestureChanged || onGestureChange == thisRef) {
-                        onGestureChange = new SwitchLambda(container4, 8);
+                        onGestureChange = new EventHandler(container4, 8);
                         composer.h0(onGestureChange);
                     }
-                    CommonComponents.SwitchSetting(gestureHintsLabel, gestureHints, (t9.l_2) onGestureChange, null, gestureHintsHint, false, null, gestureIcon, null, composer, 0, 360);
+                    app.ui.section.SectionComponents.showCheckableOption(gestureHintsLabel, gestureHints, (t9.l_2) onGestureChange, null, gestureHintsHint, false, null, gestureIcon, null, composer, 0, 360);
                     boolean gestureHintsVisible = permissionState.gestureHints;
                     p1.d_2 gestureHintsContent = p1.j_2.d(-1398772630, new SettingContentLambda(9, container4, permissionState), composer);
                     // Keeps the receiver's bits (mask 14) from the caller and adds the constant
@@ -506,10 +506,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                     boolean hapticsChanged = composer.h(container4);
                     Object onHapticsChange = composer.L();
                     if (hapticsChanged || onHapticsChange == thisRef) {
-                        onHapticsChange = new SwitchLambda(container4, 9);
+                        onHapticsChange = new EventHandler(container4, 9);
                         composer.h0(onHapticsChange);
                     }
-                    CommonComponents.SwitchSetting(hapticsLabel, haptics, (t9.l_2) onHapticsChange, null, hapticsHint, false, null, hapticsIcon, null, composer, 0, 360);
+                    app.ui.section.SectionComponents.showCheckableOption(hapticsLabel, haptics, (t9.l_2) onHapticsChange, null, hapticsHint, false, null, hapticsIcon, null, composer, 0, 360);
                     l.u1_2.c(permissionsSection, permissionState.haptics, null, null, null, null,
                             p1.j_2.d(-792529325, new ItemContentLambda(permissionState, permissionsContext, container4, 12), composer), composer, visibilityFlags, 30);
                 }
