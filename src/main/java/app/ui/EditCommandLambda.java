@@ -578,7 +578,7 @@ public final class EditCommandLambda implements Lambda1 {
                     pathDsl.getClass();
                     // The leading item is shown for every path except the root "/".
                     if (!Equality.areEqual((String) animatedValue3.getValue(), "/")) {
-                        BlockLambda blockLambda = new BlockLambda(11, modeColors, animatedValue3);
+                        UiContentLambda blockLambda = new UiContentLambda(11, modeColors, animatedValue3);
                         PagerItemsBuilder.itemWithDefaults(pathDsl, null, new ContentLambda(1463292776, true, blockLambda), 3);
                     }
                     List list4 = (List) animatedValue4.getValue();
@@ -613,7 +613,7 @@ public final class EditCommandLambda implements Lambda1 {
                     Context context2 = (Context) this.third;
                     ListScope listScope2 = (ListScope) obj;
                     listScope2.getClass();
-                    OwnerSlot ownerSlot = new OwnerSlot(9, mutableState6);
+                    ActionRowContent ownerSlot = new ActionRowContent(9, (f1.d1_2) mutableState6);
                     ContentLambda headerContent = new ContentLambda(-1341581054, true, ownerSlot);
                     IntervalList intervals = listScope2.intervals;
                     ConstantKey constantKey = new ConstantKey(1, "none");
