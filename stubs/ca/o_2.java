@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its shortened name (d0 = replace, f0 = startsWith, h0 = toIntOrNull).
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its shortened name (d0 = replace, f0 = startsWith, h0 = toLongOrNull: its one caller passes a mode id).
 package ca;
 
 public class o_2 extends h_2 {
@@ -12,13 +12,9 @@ public class o_2 extends h_2 {
         return ignoreCase ? s.regionMatches(true, 0, prefix, 0, prefix.length()) : s.startsWith(prefix);
     }
 
-    /** toIntOrNull */
-    public static Integer h0(String s) {
-        try {
-            return Integer.valueOf(Integer.parseInt(s));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+    /** toLongOrNull */
+    public static Long h0(String s) {
+        return toLongOrNull(s);
     }
 
     /** toLongOrNull */
