@@ -192,7 +192,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) comp;
                 ((Integer) cc).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1 | flags);
-                SettingsScreensKt.showEdgeGestureSettings(vm, dir, composer, changed);
+                SettingsScreensKt.showCustomGestures(vm, dir, composer, changed);
                 break;
             }
             case 9: {
