@@ -16,6 +16,12 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): moved by a packed offset. */
+    public final c_2 l(long offset) {
+        float dx = b_2.x(offset), dy = b_2.y(offset);
+        return new c_2(a_3 + dx, b + dy, c + dx, d + dy);
+    }
+
     /** contains(offset). */
     public final boolean a(long offset) {
         float x = b_2.x(offset), y = b_2.y(offset);

@@ -80,11 +80,12 @@ public class l0_2 implements s_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
 
-    // The slot-table view that inlined internals read (c = the table, G = a reader, o, M = the change list,
+    // The slot-table view that inlined internals read (c = the table, G = a reader, o, v, M = the change list,
     // C = the composition's data): this runtime keeps its groups as a tree, so the table is empty.
     public i1.h_2 c = new i1.h_2();
     public i1.g_2 G;
     public int[] o;
+    public j.z_2 v;
     public j1.b_2 M = new j1.b_2();
     public Object C;
 

@@ -18,7 +18,7 @@ import app.anim.AnimatableTask;
 import app.billing.BillingController;
 import app.billing.BillingProducts;
 import app.billing.PurchaseResult;
-import app.data.EdgeItem;
+import app.clipboard.CustomGesture;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowMode;
 import app.clipboard.FlowPrefs;
@@ -268,7 +268,7 @@ public final class ActionLambda implements t9.a_2 {
                 return unit;
             case 15:
                 AppViewModel viewModel3 = (AppViewModel) this.first;
-                EdgeItem edgeItem = (EdgeItem) this.second;
+                CustomGesture edgeItem = (CustomGesture) this.second;
                 d1_2 pendingItem = (d1_2) this.third;
                 ea.w_2.u(m0_2.i(viewModel3), null, null, new ViewModelTask(viewModel3, edgeItem, null, 19), 3);
                 pendingItem.setValue(null);
@@ -279,13 +279,13 @@ public final class ActionLambda implements t9.a_2 {
                 d1_2 upgradeDialog = (d1_2) this.third;
                 Set productIds = BillingProducts.ids;
                 int count = 0;
-                Iterable items = (Iterable) viewModel4.items.f.getValue();
+                Iterable items = (Iterable) viewModel4.customGestures.f.getValue();
                 // An empty collection skips the loop, so count stays 0.
                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
-                    for (EdgeItem item : (Iterable<EdgeItem>) items) {
+                    for (CustomGesture item : (Iterable<CustomGesture>) items) {
                         // Items are matched by comparing their edge string with the name of the
                         // selected edge. A count that wraps below zero aborts here.
-                        if (u9.j_2.b(item.edge, ((EdgeSide) viewModel4.selectedEdge.f.getValue()).name()) && ++count < 0) {
+                        if (u9.j_2.b(item.edgeSide, ((EdgeSide) viewModel4.overlayState.f.getValue()).name()) && ++count < 0) {
                             a.a_2.Y();
                             throw null;
                         }
@@ -293,7 +293,7 @@ public final class ActionLambda implements t9.a_2 {
                 }
                 // A non-premium user who already has at least one item on this edge gets the
                 // upgrade dialog instead of the add dialog.
-                if (!((Boolean) viewModel4.premium.f.getValue()) && count >= 1) {
+                if (!((Boolean) viewModel4.notificationsState.f.getValue()) && count >= 1) {
                     upgradeDialog.setValue(Boolean.TRUE);
                 } else {
                     addDialog.setValue(Boolean.TRUE);
@@ -319,7 +319,7 @@ public final class ActionLambda implements t9.a_2 {
                 Context context = (Context) this.third;
                 // Only NO_PERMISSION asks for permission; every other status opens the manager app
                 // instead.
-                if (permissionStatus.shizukuStatus == ShizukuStatus.NO_PERMISSION) {
+                if (permissionStatus.shizuku == ShizukuStatus.NO_PERMISSION) {
                     requestPermission.a();
                 } else {
                     context.getClass();
