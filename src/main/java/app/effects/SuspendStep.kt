@@ -56,6 +56,7 @@ import kotlinx.coroutines.launch
 import s0.f_2
 import u2.l_2
 import z0.o7_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One collector for many flows. The tag picks the branch, and each branch casts next and data to
@@ -94,6 +95,11 @@ class SuspendStep : FlowCollector<Any?> {
             }
         }
     }
+
+    /** emit, under the name its continuation class re-enters it by (with the continuation passed explicitly). */
+    @Suppress("UNCHECKED_CAST")
+    fun run(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     override suspend fun emit(value: Any?) {
         when (tag) {

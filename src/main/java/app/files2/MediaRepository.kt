@@ -51,7 +51,8 @@ class MediaRepository(
     /** Whether the loaded media list holds the item. */
     fun contains(item: MediaItem): Boolean = cachedMedia?.contains(item) == true
     @Volatile
-    private var lastResult: Pair<FileScope, List<MediaItem>>? = null
+    /** The last listing and the scope it was made for (first, second), as ClipsScreenKt reads it. */
+    @JvmField var lastResult: f9.f_2? = null
     private val database = SettingsRepository(context)
 
     private val loadLock = Mutex()
@@ -227,7 +228,7 @@ class MediaRepository(
                 val pinned = pinnedItems.distinctBy { value -> MediaUtils.toSortKey(value) }
                 val regular = loaded.filter { item -> MediaUtils.toSortKey(item) !in map }
                 (pinned + regular).also { list ->
-                    lastResult = fileScope to list
+                    lastResult = f9.f_2(fileScope, list)
                 }
             }
         return items

@@ -16,6 +16,7 @@ import app.flow.work.c0_2
 import app.flow.work.c_2
 import app.flow.work.i0_2
 import app.flow.work.k0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import m6.a_2
@@ -30,6 +31,15 @@ class StateTransform(
     val collector: FlowCollector<Any?>,
     val stage: Int,
 ) : FlowCollector<Any?> {
+    /** emit, under the names its continuation classes re-enter it by (with the continuation passed explicitly). */
+    @Suppress("UNCHECKED_CAST")
+    fun invokeSuspend(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    fun apply(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = invokeSuspend(value, continuation)
+
+    fun c(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = invokeSuspend(value, continuation)
+
     override suspend fun emit(value: Any?) {
         val unknown = b_2.e
         when (stage) {
