@@ -113,4 +113,9 @@ public class ComposerUtils {
         for (int i = 0; i < values.length; i++) provided[i] = (f1.u1_2) values[i];
         return provided;
     }
+
+    /** derivedStateOf(calculation). */
+    public static f1.DerivedStateImpl derivedState(Object calculation) {
+        return f1.r_2.r(calculation);
+    }
 }

@@ -129,7 +129,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabBarRestart(changed, 2, onSelect);
+            restartScope.d = new FileOpHandler(changed, 2, onSelect);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ClipsScreenKt {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new common.ActionContentLambdaFactory(changed, 11);
+            restartScope.d = new app.telvitor.internal.ScreenLambda(changed, 11);
         }
     }
 
