@@ -216,7 +216,7 @@ public final class ActionRowContent implements t9.q_2 {
                         onClick = new SelectAction(15, valueState);
                         composer.h0(onClick);
                     }
-                    PickerDialogsKt.OptionRow(defaultLabel, null, selected, (t9.a_2) onClick, composer, 3120);
+                    PickerDialogsKt.showBitmapPreview(defaultLabel, null, selected, (t9.a_2) onClick, composer, 3120);
                 } else {
                     composer.R();
                 }
