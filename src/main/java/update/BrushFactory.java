@@ -37,4 +37,9 @@ public final class BrushFactory implements coroutines.ElementKey {
                 : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create(base, weight.value, style == 1);
     }
+
+    /** Brush.verticalGradient(colors) (R8 put it here): top to bottom over the whole height. */
+    public static graphics.ColorBrush verticalGradient(java.util.List colors) {
+        return new graphics.ColorBrush(colors, null, b2.b_2.pack(0f, 0f), b2.b_2.pack(0f, Float.POSITIVE_INFINITY));
+    }
 }

@@ -883,6 +883,11 @@ public abstract class TileIconsKt {
         return mutableState;
     }
 
+    /** The download island's icon (Material's Outlined.Download, whose path data the code does not hold). */
+    public static i2.f_2 downloadIcon() {
+        return ActionParser.placeholderIcon("Outlined.Download");
+    }
+
     /** tileBox under the name a text field's layout calls (SimpleLayout: one box around its content). */
     public static void TileContent(v1.Modifier2 modifier, p1.d_2 content, f1.Composer composer, int changed) {
         tileBox((Modifier) modifier, content, (Composer) composer, changed);
