@@ -22,11 +22,10 @@ import app.clipboard.CustomGesture;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowMode;
 import app.clipboard.FlowPrefs;
-import app.data.ItemEntry;
+import app.clipboard.InstalledApp;
 import app.clipboard.QuickAction;
 import app.execution.ActionExecutor;
-import app.overlay.OverlayHandle;
-import app.overlay.OverlayPanel;
+import android.view.View;
 import app.tasks.ActionHostTask;
 import app.tasks.ViewModelTask;
 import app.ui.ActionHost;
@@ -300,7 +299,7 @@ public final class ActionLambda implements t9.a_2 {
                 }
                 return unit;
             case 17:
-                ((t9.l_2) this.first).l(g9.n_2.D0((List) this.second, ((ItemEntry) this.third).item));
+                ((t9.l_2) this.first).l(g9.n_2.D0((List) this.second, ((InstalledApp) this.third).packageName));
                 return unit;
             case 18:
                 t9.l_2 onResult = (t9.l_2) this.first;
@@ -444,17 +443,17 @@ public final class ActionLambda implements t9.a_2 {
                 return result;
             case 25:
                 OverlayService overlayService = (OverlayService) this.first;
-                OverlayHandle overlayHandle = (OverlayHandle) this.second;
+                View overlayHandle = (View) this.second;
                 WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) this.third;
                 OverlayService instance = OverlayService.instance;
-                overlayService.addOverlayView(overlayHandle, layoutParams);
+                overlayService.shrinkView(overlayHandle, layoutParams);
                 return unit;
             case 26:
                 OverlayService overlayService2 = (OverlayService) this.first;
-                OverlayPanel overlayPanel = (OverlayPanel) this.second;
+                View overlayPanel = (View) this.second;
                 WindowManager.LayoutParams layoutParams2 = (WindowManager.LayoutParams) this.third;
                 OverlayService instance2 = OverlayService.instance;
-                overlayService2.addOverlayView(overlayPanel, layoutParams2);
+                overlayService2.shrinkView(overlayPanel, layoutParams2);
                 return unit;
             case 27:
                 q6.c_2 billingResult = (q6.c_2) this.first;
