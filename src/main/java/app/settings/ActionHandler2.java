@@ -22,7 +22,7 @@ public final class ActionHandler2 implements t9.Function1 {
         this.thirdArg = mutableState;
     }
 
-    public ActionHandler2(boolean z7, app.clipboard.ThemeMode2 themeMode2, t9.Function1 function1, Context context) {
+    public ActionHandler2(boolean z7, app.clipboard.ThemeMode2 themeMode2, t9.l_2 function1, Context context) {
         this.variant = 1;
         this.flag = z7;
         this.firstArg = themeMode2;
@@ -61,7 +61,7 @@ public final class ActionHandler2 implements t9.Function1 {
                 return f9.Unit.INSTANCE;
             case 1:
                 app.clipboard.ThemeMode2 themeMode2 = (app.clipboard.ThemeMode2) this.firstArg;
-                t9.Function1 function12 = (t9.Function1) this.thirdArg;
+                t9.l_2 function12 = (t9.l_2) this.thirdArg;
                 Context context2 = (Context) this.secondArg;
                 a0.l_2 LazyRow = (a0.l_2) p;
                 m9.b_2 gestureSet = app.clipboard.ThemeMode2.entries;

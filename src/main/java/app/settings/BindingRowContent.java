@@ -160,7 +160,7 @@ public final class BindingRowContent implements t9.r_2 {
             default:
                 {
                     HandleStyle colors = (HandleStyle) first;
-                    SettingsCallbacks callbacks = (SettingsCallbacks) second;
+                    AppViewModel callbacks = (AppViewModel) second;
                     l.o_2 contentScope = (l.o_2) obj;
                     ColorMode mode = (ColorMode) obj2;
                     f1.l0_2 composer = (f1.l0_2) obj3;
@@ -184,7 +184,7 @@ public final class BindingRowContent implements t9.r_2 {
                         boolean callbacksChanged = composer.h(callbacks);
                         Object objRememberedValue = composer.L();
                         if (callbacksChanged || objRememberedValue == f1.l_2.a) {
-                            objRememberedValue = new CallbackLambda(callbacks, 25);
+                            objRememberedValue = new ActionDispatcher3(callbacks, 25);
                             composer.h0(objRememberedValue);
                         }
                         // The single-colour picker shows and edits only colorStart; mid and end

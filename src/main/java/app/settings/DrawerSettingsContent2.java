@@ -88,7 +88,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot = new ActionDispatcher3(stateHolder, 3);
                         composer3.updateRememberedValue(nextSlot);
                     }
-                    SectionComponents.showRangeSlider(widthTitle, widthValue, WIDTH_RANGE, widthLabel, (Function1) nextSlot, null, null, false, widthIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(widthTitle, widthValue, WIDTH_RANGE, widthLabel, (Function1) nextSlot, null, null, false, (i2.f_2) widthIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
                     // A spacer sits between each pair of sliders; none follows the last one.
                     PillSettingsKt.spacer(0, composer3);
                     String lengthTitle = va.c_2.M(R.string.settings_drawer_length, composer3);
@@ -109,7 +109,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot2 = new ActionDispatcher3(stateHolder, 4);
                         composer3.updateRememberedValue(nextSlot2);
                     }
-                    SectionComponents.showRangeSlider(lengthTitle, lengthValue, LENGTH_RANGE, lengthLabel, (Function1) nextSlot2, null, lengthHint, false, lengthIcon, 0, 0.0f, null, composer3, 0, 0, 3744);
+                    SectionComponents.showRangeSlider(lengthTitle, lengthValue, LENGTH_RANGE, lengthLabel, (Function1) nextSlot2, null, lengthHint, false, (i2.f_2) lengthIcon, 0, 0.0f, null, composer3, 0, 0, 3744);
                     PillSettingsKt.spacer(0, composer3);
                     String paddingTitle = va.c_2.M(R.string.settings_drawer_padding, composer3);
                     // The icon is built on first use and cached afterwards.
@@ -165,7 +165,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot3 = new ActionDispatcher3(stateHolder, 8);
                         composer3.updateRememberedValue(nextSlot3);
                     }
-                    SectionComponents.showRangeSlider(paddingTitle, paddingValue, PADDING_RANGE, paddingLabel, (Function1) nextSlot3, null, null, false, paddingIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(paddingTitle, paddingValue, PADDING_RANGE, paddingLabel, (Function1) nextSlot3, null, null, false, (i2.f_2) paddingIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
                     PillSettingsKt.spacer(0, composer3);
                     String textTitle = va.c_2.M(R.string.settings_drawer_text_size, composer3);
                     ImageVector textIcon = y0.c_2.d();
@@ -181,7 +181,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot4 = new ActionDispatcher3(stateHolder, 13);
                         composer3.updateRememberedValue(nextSlot4);
                     }
-                    SectionComponents.showRangeSlider(textTitle, textValue, TEXT_RANGE, textLabel, (Function1) nextSlot4, null, null, false, textIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(textTitle, textValue, TEXT_RANGE, textLabel, (Function1) nextSlot4, null, null, false, (i2.f_2) textIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
                     PillSettingsKt.spacer(0, composer3);
                     String blurTitle = va.c_2.M(R.string.settings_drawer_blur, composer3);
                     // The icon is built on first use and cached afterwards.
@@ -347,7 +347,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot5 = new ActionDispatcher3(stateHolder, 14);
                         composer3.updateRememberedValue(nextSlot5);
                     }
-                    SectionComponents.showRangeSlider(blurTitle, blurValue, BLUR_RANGE, blurLabel, (Function1) nextSlot5, null, null, false, blurIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(blurTitle, blurValue, BLUR_RANGE, blurLabel, (Function1) nextSlot5, null, null, false, (i2.f_2) blurIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
                     PillSettingsKt.spacer(0, composer3);
                     String opacityTitle = va.c_2.M(R.string.settings_drawer_opacity, composer3);
                     ImageVector opacityIcon = t4.c_2.v();
@@ -362,7 +362,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot6 = new ActionDispatcher3(stateHolder, 15);
                         composer3.updateRememberedValue(nextSlot6);
                     }
-                    SectionComponents.showRangeSlider(opacityTitle, opacityValue, OPACITY_RANGE, opacityLabel, (Function1) nextSlot6, null, null, false, opacityIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(opacityTitle, opacityValue, OPACITY_RANGE, opacityLabel, (Function1) nextSlot6, null, null, false, (i2.f_2) opacityIcon, 0, 0.0f, null, composer3, 0, 0, 3808);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot7 = new EventHandler(stateHolder, 0);
                         composer4.updateRememberedValue(nextSlot7);
                     }
-                    SectionComponents.showRangeSlider(opacityTitle2, opacityValue2, OPACITY_RANGE2, opacityLabel2, (Function1) nextSlot7, null, null, false, opacityIcon2, 0, 0.0f, null, composer4, 0, 0, 3808);
+                    SectionComponents.showRangeSlider(opacityTitle2, opacityValue2, OPACITY_RANGE2, opacityLabel2, (Function1) nextSlot7, null, null, false, (i2.f_2) opacityIcon2, 0, 0.0f, null, composer4, 0, 0, 3808);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                         nextSlot8 = new EventHandler(stateHolder, 2);
                         composer5.updateRememberedValue(nextSlot8);
                     }
-                    SectionComponents.showRangeSlider(durationTitle, durationValue, DURATION_RANGE, durationLabel, (Function1) nextSlot8, null, durationHint, false, durationIcon, 0, 0.0f, null, composer5, 0, 0, 3744);
+                    SectionComponents.showRangeSlider(durationTitle, durationValue, DURATION_RANGE, durationLabel, (Function1) nextSlot8, null, durationHint, false, (i2.f_2) durationIcon, 0, 0.0f, null, composer5, 0, 0, 3744);
                 } else {
                     composer5.skipToGroupEnd();
                 }

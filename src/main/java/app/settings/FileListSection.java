@@ -88,7 +88,7 @@ public final class FileListSection implements ComposableFunction {
                     folders = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
                     for (Object entry : iterable) {
                         String root = (String) entry;
-                        folders.add(new Pair(root, FilesSettingsScreen.rootLabel(root, composer)));
+                        folders.add(new Pair(root, FilesSettingsScreen.displayPath(root, composer)));
                     }
                     composer.endGroup(false);
                 } else {
@@ -97,7 +97,7 @@ public final class FileListSection implements ComposableFunction {
                     folders = new ArrayList(ListUtils.collectionSizeOrDefault(iterable2, 10));
                     for (Object entry : iterable2) {
                         String treeUri = (String) entry;
-                        folders.add(new Pair(treeUri, FilesSettingsScreen.rootLabel(FileListingKt.treeUriToPath(treeUri), composer)));
+                        folders.add(new Pair(treeUri, FilesSettingsScreen.displayPath(FileListingKt.treeUriToPath(treeUri), composer)));
                     }
                     composer.endGroup(false);
                 }
@@ -169,7 +169,7 @@ public final class FileListSection implements ComposableFunction {
                     itemAction = new ActionHandler2(useShizuku, handler, context, mutableState);
                     composer.updateRememberedValue(itemAction);
                 }
-                FilesSettingsScreen.showConfirmDialog(includedTitle, includedHint, includedEmpty, folders, addFolderLabel, addFolderIcon, editable, function0, (Function1) itemAction, composer, 0);
+                FilesSettingsScreen.FolderSection(includedTitle, includedHint, includedEmpty, folders, addFolderLabel, (i2.f_2) addFolderIcon, editable, function0, (Function1) itemAction, composer, 0);
                 return unit;
             default:
                 // The excluded list uses the same skip rule as kind 0: (flags & 17) == 16 with bit
@@ -192,7 +192,7 @@ public final class FileListSection implements ComposableFunction {
                 ArrayList excludes = new ArrayList(ListUtils.collectionSizeOrDefault(iterable3, 10));
                 for (Object entry : iterable3) {
                     String root = (String) entry;
-                    excludes.add(new Pair(root, FilesSettingsScreen.rootLabel(root, composer2)));
+                    excludes.add(new Pair(root, FilesSettingsScreen.displayPath(root, composer2)));
                 }
                 composer2.endGroup(false);
                 String excludeFolderLabel = Strings.stringResource(R.string.files_exclude_folder, composer2);
@@ -214,7 +214,7 @@ public final class FileListSection implements ComposableFunction {
                     itemAction2 = new SelectionHandler(handler, mutableState, 0);
                     composer2.updateRememberedValue(itemAction2);
                 }
-                FilesSettingsScreen.showConfirmDialog(excludedTitle, excludedHint, excludedEmpty, excludes, excludeFolderLabel, excludeIcon, editable2, function02, (Function1) itemAction2, composer2, 0);
+                FilesSettingsScreen.FolderSection(excludedTitle, excludedHint, excludedEmpty, excludes, excludeFolderLabel, (i2.f_2) excludeIcon, editable2, function02, (Function1) itemAction2, composer2, 0);
                 return unit;
         }
     }

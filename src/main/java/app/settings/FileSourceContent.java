@@ -99,7 +99,7 @@ public final class FileSourceContent implements ComposableFunction {
                     foldersClick = new NavigationCallback(appViewModel, 4);
                     composer2.updateRememberedValue(foldersClick);
                 }
-                FilesSettingsScreen.showLabeledItem(foldersTitle, foldersSubtitle, foldersSelected, (Function0) foldersClick, null, composer2, 0, 16);
+                FilesSettingsScreen.ToggleRow(foldersTitle, foldersSubtitle, foldersSelected, (Function0) foldersClick, null, composer2, 0, 16);
                 String shizukuTitle = Strings.stringResource(R.string.files_source_shizuku, composer2);
                 // The Shizuku subtitle is derived from the current ShizukuStatus held in
                 // shizukuState, so it follows status changes.
@@ -113,7 +113,7 @@ public final class FileSourceContent implements ComposableFunction {
                     shizukuClick = new NavigationCallback(appViewModel, 5);
                     composer2.updateRememberedValue(shizukuClick);
                 }
-                FilesSettingsScreen.showLabeledItem(shizukuTitle, shizukuStatus, useShizuku, (Function0) shizukuClick, shizukuBadge, composer2, 0, 0);
+                FilesSettingsScreen.ToggleRow(shizukuTitle, shizukuStatus, useShizuku, (Function0) shizukuClick, shizukuBadge, composer2, 0, 0);
                 // Extra button while Shizuku is selected but not yet permitted.
                 if (useShizuku && (ShizukuStatus) mutableState.getValue() == ShizukuStatus.NO_PERMISSION) {
                     // Both branches open a replace group with its own key, so the single endGroup

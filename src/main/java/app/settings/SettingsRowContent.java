@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.clipboard.SelectionStyle;
-import app.clipboard.SettingsOption;
+import app.clipboard.ThemeMode;
+import app.clipboard.ThemeMode2;
 import app.components.ComposableContentLambda;
-import app.components.Selectors;
+import app.ui.section.SectionComponents;
 import app.theme.TextEmphasis;
 import app.ui.GraphicsLayerLambda;
 import app.ui.StateTransform;
@@ -30,7 +30,7 @@ public final class SettingsRowContent implements t9.q_2 {
     /**
      * Variant 0: an option selector followed by a list of options.
      */
-    public SettingsRowContent(SelectionStyle selectedStyle, t9.l_2 onSelect, boolean handler, Context context, SettingsOption option, t9.l_2 onChange) {
+    public SettingsRowContent(ThemeMode selectedStyle, t9.l_2 onSelect, boolean handler, Context context, ThemeMode2 option, t9.l_2 onChange) {
         this.variant = 0;
         this.enabled = selectedStyle;
         this.style = onSelect;
@@ -59,10 +59,10 @@ public final class SettingsRowContent implements t9.q_2 {
         switch (this.variant) {
             case 0:
                 {
-                    SelectionStyle selectedStyle = (SelectionStyle) this.enabled;
+                    ThemeMode selectedStyle = (ThemeMode) this.enabled;
                     t9.l_2 onSelect = (t9.l_2) this.style;
                     Context context = (Context) this.onTap;
-                    SettingsOption option = (SettingsOption) this.context;
+                    ThemeMode2 option = (ThemeMode2) this.context;
                     t9.l_2 onChange = (t9.l_2) this.onLongTap;
                     y.u_2 columnScope = (y.u_2) obj;
                     f1.l0_2 composer = (f1.l0_2) obj2;
@@ -71,8 +71,8 @@ public final class SettingsRowContent implements t9.q_2 {
                     // Skips the body when the flags show the column scope and composer are
                     // unchanged.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        OptionLabels labels = new OptionLabels(17);
-                        Selectors.optionSelector(SelectionStyle.ENTRIES, selectedStyle, labels, onSelect, null, composer, 0, 16);
+                        SettingsContentLambda2 labels = new SettingsContentLambda2(17);
+                        SectionComponents.showItemList(ThemeMode.entries, selectedStyle, labels, onSelect, null, composer, 0, 16);
                         y.e_2 itemSpacing = y.g_2.g(8);
                         boolean z = this.handler;
                         // The list builder is rebuilt when the flag, context, option or onChange
@@ -81,7 +81,7 @@ public final class SettingsRowContent implements t9.q_2 {
                         boolean stateChanged = composer.g(z) | composer.h(context) | composer.d(option.ordinal()) | composer.f(onChange);
                         Object objRememberedValue = composer.L();
                         if (stateChanged || objRememberedValue == f1.l_2.a) {
-                            objRememberedValue = new OptionListContent(z, option, onChange, context);
+                            objRememberedValue = new ActionHandler2(z, option, onChange, context);
                             composer.h0(objRememberedValue);
                         }
                         // The remembered builder is passed as the list content.
