@@ -63,46 +63,46 @@ public final class NavItemContent implements t9.r_2 {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within items, because List.get throws otherwise.
-            NoteListItem item = (NoteListItem) this.items.get(index);
+            KeyedItem item = (KeyedItem) this.items.get(index);
             composer.X(168281293);
             // Each item type gets its own group key, so a type change at an index does not reuse
             // another type's slots.
-            if (item instanceof NoteCoverHeader) {
+            if (item instanceof GridHeader) {
                 composer.X(1390901283);
-                NoteHeaders.header(((NoteCoverHeader) item).label, composer, 0);
+                ShortcutWidgets.SectionTitle(((GridHeader) item).text, composer, 0);
                 composer.p(false);
-            } else if (item instanceof NoteCard) {
+            } else if (item instanceof NoteSelectedKey) {
                 composer.X(1390903354);
-                NoteHeaders.card(((NoteCard) item).note, composer, 0);
+                NoteHeaders.card(((NoteSelectedKey) item).text, composer, 0);
                 composer.p(false);
-            } else if (item instanceof CardPlaceholder) {
+            } else if (item instanceof GridGapItem) {
                 composer.X(1390905158);
-                NoteListItems.placeholder(b0.k_2.a(row, NoteListItems.placementSpec, 5), composer, 0);
+                ShortcutsKt.TabPlaceholder(b0.k_2.a(row, ShortcutsKt.intSpring, 5), composer, 0);
                 composer.p(false);
             } else {
-                boolean isGrid = item instanceof NoteGrid;
+                boolean isGrid = item instanceof GridPanelKey;
                 t9.l_2 onSelect = onItemSelect;
                 KeyGroups groups = this.navState;
                 if (isGrid) {
                     composer.X(1390909292);
                     LinkedHashMap entries = groups.entries;
-                    NoteGrid grid = (NoteGrid) item;
+                    GridPanelKey grid = (GridPanelKey) item;
                     // The group's label is looked up in navState.entries by the grid's groupId.
-                    String label = ((FlowItemConfig) g9.z_2.N(grid.groupId, entries)).name;
-                    List noteIds = grid.noteIds;
+                    String label = ((FlowItemConfig) g9.z_2.N(grid.parent, entries)).name;
+                    List noteIds = grid.keys;
                     f1.s2_2 themeLocal = z0.k3_2.b;
                     m.v0_2 enterSpec = ((z0.h3_2) composer.j(themeLocal)).d.c();
-                    m.v0_2 placementSpec = NoteListItems.placementSpec;
+                    m.v0_2 placementSpec = ShortcutsKt.intSpring;
                     m.v0_2 exitSpec = ((z0.h3_2) composer.j(themeLocal)).d.e();
                     row.getClass();
                     c0.k_2 itemSpecs = new c0.k_2(enterSpec, placementSpec, exitSpec);
                     p1.d_2 gridContent = p1.j_2.d(573836793, new ItemListContent(1, groups, onSelect), composer);
-                    NoteListItems.group(label, noteIds, this.selectedIndex, itemSpecs, gridContent, composer, 24576);
+                    ShortcutsKt.ShortcutList(label, noteIds, this.selectedIndex, itemSpecs, gridContent, composer, 24576);
                     composer.p(false);
                 } else {
                     // An item of any other type closes its group, calls h5.a_2.n() and returns
                     // null without drawing anything.
-                    if (!(item instanceof NoteContent)) {
+                    if (!(item instanceof GridTile)) {
                         composer.X(1390901750);
                         composer.p(false);
                         h5.a_2.n();
@@ -111,15 +111,15 @@ public final class NavItemContent implements t9.r_2 {
                     // From here the note is found in navState.entries by its noteId.
                     composer.X(169509729);
                     LinkedHashMap entries = groups.entries;
-                    NoteContent content = (NoteContent) item;
-                    String noteId = content.noteId;
+                    GridTile content = (GridTile) item;
+                    String noteId = content.key;
                     FlowItemConfig entry = (FlowItemConfig) g9.z_2.N(noteId, entries);
                     boolean selected = content.selected;
                     boolean isCurrent = u9.j_2.b(noteId, this.currentRoute);
                     SwipeAnimationState drawer = this.drawerState;
                     // Only the note matching the current route can show as swiping, and only while
                     // the drawer state is active.
-                    boolean swiping = isCurrent && (Boolean) drawer.active.getValue();
+                    boolean swiping = isCurrent && (Boolean) drawer.draggingState.getValue();
                     boolean isSearchMatch = u9.j_2.b(noteId, (String) searchQuery.getValue());
                     Boolean highlight = isSearchMatch;
                     String filter = this.filterText;
@@ -156,8 +156,8 @@ public final class NavItemContent implements t9.r_2 {
                     AppEditStrings strings = groups.strings;
                     String description = va.c_2.M(showSelected ? strings.selectedLabel : strings.unselectedLabel,
                             composer);
-                    v1.q_2 animatedModifier = b0.k_2.a(row, NoteListItems.placementSpec, 5);
-                    String gestureNoteId = content.noteId;
+                    v1.q_2 animatedModifier = b0.k_2.a(row, ShortcutsKt.intSpring, 5);
+                    String gestureNoteId = content.key;
                     String gestureKey;
                     // The pointer handler is keyed by the note id and is enabled only while the
                     // filter is empty.
@@ -186,7 +186,7 @@ public final class NavItemContent implements t9.r_2 {
                         longClickAction = new DeferredAction2(2, onLongClick, content);
                         composer.h0(longClickAction);
                     }
-                    NoteListItems.entry(entry, selected, description, onEntryClick, gestureModifier, swiping, highlight,
+                    ShortcutsKt.ShortcutTab(entry, selected, description, onEntryClick, gestureModifier, swiping, highlight,
                             (t9.a_2) longClickAction, null, composer, 0, 256);
                     composer.p(false);
                 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * block, so no tracking state carries over between runs.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final DragState $actions;
+    public final SwipeAnimationState $actions;
     public final b0.y_2 $animation;
     public final ea.t_2 $coroutineScope;
     public final f1.d1_2 $focusManager;
     public final u.u1_2 $state;
 
-    public PointerInputHandler(DragState actions, b0.y_2 animation, ea.t_2 coroutineScope, f1.d1_2 focusManager, u.i0_2 state) {
+    public PointerInputHandler(SwipeAnimationState actions, b0.y_2 animation, ea.t_2 coroutineScope, f1.d1_2 focusManager, u.i0_2 state) {
         this.$actions = actions;
         this.$animation = animation;
         this.$coroutineScope = coroutineScope;
@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         m.s_2 pointerMap = new m.s_2(14);
         u9.u_2 objectRef = new u9.u_2();
         u.u1_2 state = this.$state;
-        DragState actions = this.$actions;
+        SwipeAnimationState actions = this.$actions;
         b0.y_2 animation = this.$animation;
         ea.t_2 coroutineScope = this.$coroutineScope;
         f1.d1_2 focusManager = this.$focusManager;

@@ -90,7 +90,7 @@ public final class ScreenLambda implements t9.r_2 {
                     boolean changed = composer.f(function1) | composer.f(iconName);
                     Object onChoose = composer.L();
                     if (changed || onChoose == f1.l_2.a) {
-                        onChoose = new StringCallbackAction(1, iconName, function1);
+                        onChoose = new ToggleListener(1, iconName, function1);
                         composer.h0(onChoose);
                     }
                     ModeComposables.iconChoice(imageVector, accent, selected, (t9.a_2) onChoose, composer, 0);

@@ -369,7 +369,7 @@ public abstract class ShortcutsKt {
                     boolean rotationChanged = composer.f(rotation);
                     Object rotationCallback = composer.L();
                     if (rotationChanged || rotationCallback == emptyValue) {
-                        rotationCallback = new StateReadLambda(rotation, 2);
+                        rotationCallback = new ModifierSizeUpdater(rotation, 2);
                         composer.h0(rotationCallback);
                     }
                     z0.s2_2.b(arrowIcon, tabShortcuts, c2.d0_2.q(arrowModifier, (t9.l_2) rotationCallback), 0L, composer, 0, 8);
@@ -483,10 +483,10 @@ public abstract class ShortcutsKt {
             b0.y_2 gridState = b0.a0_2.a(composer);
             Object cachedDragState = composer.L();
             if (cachedDragState == emptyValue) {
-                cachedDragState = new DragState();
+                cachedDragState = new SwipeAnimationState();
                 composer.h0(cachedDragState);
             }
-            DragState dragState = (DragState) cachedDragState;
+            SwipeAnimationState dragState = (SwipeAnimationState) cachedDragState;
             Object cachedScope = composer.L();
             if (cachedScope == emptyValue) {
                 cachedScope = f1.r_2.o(composer);
@@ -560,7 +560,7 @@ public abstract class ShortcutsKt {
                 g9.t_2.j0(group, list);
             }
             Set set = g9.n_2.P0(list);
-            String draggedKey = (String) dragState.draggedKey.getValue();
+            String draggedKey = (String) dragState.valueState.getValue();
             boolean gridChanged = composer.f(gridState);
             int stateBits = dirty & 0xe;
             // stateBits == 4 means state changed. The drop action is rebuilt then, or when the
@@ -610,7 +610,7 @@ public abstract class ShortcutsKt {
             boolean queryChanged = composer.f(query);
             Object cachedQuerySetter = composer.L();
             if (queryChanged || cachedQuerySetter == emptyValue) {
-                cachedQuerySetter = new StateWriteLambda(3, query);
+                cachedQuerySetter = new LiveDataSetter(3, query);
                 composer.h0(cachedQuerySetter);
             }
             ShortcutWidgets.SearchField(queryValue, searchHint, (t9.l_2) cachedQuerySetter, composer, 0);
@@ -653,10 +653,10 @@ public abstract class ShortcutsKt {
      * draggedKey and the start offset are read before dragging is set. The launched coroutine
      * works on these captured values.
      */
-    public static final void startDrag(DragState dragState, ea.t_2 coroutineScope, b0.y_2 gridState, k2.a_2 haptics) {
-        String draggedKey = (String) dragState.draggedKey.getValue();
-        long startOffset = dragState.dragOffset();
-        m.s_2 animatable = dragState.offsetAnimatable;
+    public static final void startDrag(SwipeAnimationState dragState, ea.t_2 coroutineScope, b0.y_2 gridState, k2.a_2 haptics) {
+        String draggedKey = (String) dragState.valueState.getValue();
+        long startOffset = dragState.getTargetOffset();
+        m.s_2 animatable = dragState.flingSpec;
         animatable.getClass();
         long bounded = animatable.i(c8.a_2.e(Float.MAX_VALUE, Float.MAX_VALUE));
         float offsetX = r3.q_2.b(bounded);
@@ -664,7 +664,7 @@ public abstract class ShortcutsKt {
         // X goes in the high 32 bits and Y in the low 32 bits. Without the mask, a negative Y such
         // as -1f (bits 0xBF800000) would widen to 0xFFFFFFFFBF800000 and overwrite X.
         long packedOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-        dragState.dragging.setValue(Boolean.TRUE);
+        dragState.draggingState.setValue(Boolean.TRUE);
         ea.w_2.u(coroutineScope, null, null, new DragAnimationLambda(gridState, startOffset, dragState, haptics, draggedKey, packedOffset, null), 3);
     }
 

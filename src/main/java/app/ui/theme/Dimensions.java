@@ -12,7 +12,7 @@ import app.ui.IntStateLambda;
 import app.ui.RefLayoutLambda;
 import app.ui.SelectableRowRestart;
 import app.ui.StateActionBlock;
-import app.ui.StateValueLambda;
+import app.ui.FloatStateSupplier;
 
 public abstract class Dimensions
 {
@@ -621,7 +621,7 @@ public abstract class Dimensions
             boolean progressChanged = composer.f(checkboxPressProgress);
             Object rememberedProgress = composer.L();
             if (progressChanged || rememberedProgress == f1.l_2.a) {
-                rememberedProgress = new StateValueLambda(checkboxPressProgress, 11);
+                rememberedProgress = new FloatStateSupplier(checkboxPressProgress, 11);
                 composer.h0(rememberedProgress);
             }
             // Keeps only the selected and onSelectedChange fields (0x7e) and marks three

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.section.SectionComponents;
+
+/**
+ * Small pieces of the shortcut lists: the card shape, a section's title row and the search field (its hint from a
+ * string resource, one line, the other options at their defaults).
+ */
+public final class ShortcutWidgets {
+    public static final f0.f_2 cardShape = app.theme.ContentColors.cardShape;
+
+    private ShortcutWidgets() {
+    }
+
+    public static final void SectionTitle(String title, f1.l0_2 composer, int changed) {
+        SectionComponents.showTitledRow(title, v1.n_2.f, composer, changed & 0xe);
+    }
+
+    public static final void SearchField(String value, int hintRes, t9.l_2 onValueChange, f1.l0_2 composer, int changed) {
+        String hint = va.c_2.M(hintRes, composer);
+        SectionComponents.showTextEntry(value, onValueChange, y.v1_2.d(v1.n_2.f, 1.0F), hint, null, null, null, true,
+                null, null, composer, 0, 0x370);
+    }
+}
