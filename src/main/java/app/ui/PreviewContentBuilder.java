@@ -67,10 +67,10 @@ public final class PreviewContentBuilder implements Function1 {
                 PagerItemsBuilder $this$PagerScaffoldContent = (PagerItemsBuilder) arg1;
                 List items = (List) this.items;
                 FileScope systemBarsPadding = (FileScope) this.extra;
-                CoroutineScope testTag = (CoroutineScope) this.scope;
+                ea.t_2 testTag = (ea.t_2) this.scope;
                 DrawerState progressSemantics = (DrawerState) this.state;
                 Context laneKey = (Context) this.context;
-                Function0 stateHolder = (Function0) this.onClick;
+                t9.a_2 stateHolder = (t9.a_2) this.onClick;
                 // The block size is read from items.size() when this runs. All three lambdas below
                 // capture the same list instance.
                 $this$PagerScaffoldContent.addIntervalBlock(
@@ -85,8 +85,8 @@ public final class PreviewContentBuilder implements Function1 {
                 List items1 = (List) this.items;
                 DrawerState systemBarsPadding5 = (DrawerState) this.state;
                 Context progressSemantics2 = (Context) this.context;
-                Function0 stateHolder2 = (Function0) this.onClick;
-                CoroutineScope unboundedStrategy = (CoroutineScope) this.scope;
+                t9.a_2 stateHolder2 = (t9.a_2) this.onClick;
+                ea.t_2 unboundedStrategy = (ea.t_2) this.scope;
                 Context restoreOverscrollState = (Context) this.extra;
                 // Same layout as variant 0. Here DrawerPageListContent takes its arguments in a
                 // different order, matching the fields variant 1 fills.
@@ -101,8 +101,8 @@ public final class PreviewContentBuilder implements Function1 {
                 PagerItemsBuilder $this$PagerScaffoldContent3 = (PagerItemsBuilder) arg1;
                 AppViewModel showBottomSheet = (AppViewModel) this.items;
                 TriggerSource settings = (TriggerSource) this.extra;
-                Function1 systemBarsPadding2 = (Function1) this.scope;
-                Function0 hasOverlayPermission = (Function0) this.onClick;
+                t9.Function1 systemBarsPadding2 = (t9.Function1) this.scope;
+                t9.Function0 hasOverlayPermission = (t9.Function0) this.onClick;
                 r2_2 showServiceRestartDialog = (r2_2) this.state;
                 r2_2 showBatteryOptDialog = (r2_2) this.context;
                 // Variant 2 always adds exactly three items, and the third is the shared
