@@ -155,7 +155,7 @@ public final class PreviewContentBuilder implements Function1 {
                 // The target is always exactly 1 or 0: 1 when c(...) returns zero or less,
                 // otherwise 0. Because there are only two possible targets, the exact !=
                 // comparisons below work.
-                if (alwaysOn.c(Dimensions.defaultModifier, Float.POSITIVE_INFINITY) <= 0.0f) {
+                if (alwaysOn.c(Dimensions.DefaultModifier, Float.POSITIVE_INFINITY) <= 0.0f) {
                     viewerTargetAlpha = 1.0f;
                 } else {
                     viewerTargetAlpha = 0.0f;
