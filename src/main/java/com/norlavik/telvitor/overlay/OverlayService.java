@@ -242,8 +242,10 @@ public final class OverlayService extends Service implements androidx.lifecycle.
                 new FilterSetComputer(4, 0, OverlayService.class, null, "neededFilters", "")), PermissionSetSink.INSTANCE);
         collect(FlowAccessibilityService.packageState, new OverlayUpdateCollector(this, 0));
         collect(spotlightSide, new OverlayUpdateCollector(this, 4));
+        // The service's own jobs: the collectors and the start-up ones. 4 runs from 5 (each window event), and 1
+        // (the clipboard notice) and 14 (a settings flag reset) are one-off writes that nothing here asks for.
         for (int task = 0; task <= 17; task++) {
-            if (task != 4) {
+            if (task != 4 && task != 1 && task != 14) {
                 final int which = task;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, c) -> new OverlayServiceTask(this).run(which, (Continuation) c));
