@@ -20,9 +20,9 @@ class RefreshTick(
         if (!(service.settingsState.value as FlowPrefs).downloadFolderIsland) return null
         val item = withContext(Dispatchers.IO) {
             service.mediaRepo.queryMediaStore(
-                MediaStore.Downloads.EXTERNAL_CONTENT_URI,
-                "${MediaStore.MediaColumns.SIZE} > ?",
-                arrayOf("0"),
+                MediaStore.Files.getContentUri("external"),
+                "${MediaStore.MediaColumns.RELATIVE_PATH} LIKE ? AND ${MediaStore.MediaColumns.SIZE} > ?",
+                arrayOf("${android.os.Environment.DIRECTORY_DOWNLOADS}/%", "0"),
                 1,
                 MediaStore.MediaColumns.DATE_MODIFIED,
             ).firstOrNull()
