@@ -6,10 +6,10 @@ import app.actions2.ContinuationLambda;
 import app.actions2.ReadValues;
 import app.files.ActionHost;
 import app.island.FlowEffectJob;
-import app.ui.theme.ThemeState;
+import app.controls.ToggleState;
 import concurrency.CoroutineBuilders;
 import dispatch.Dispatcher;
-import entries.MediaEntry;
+import app.interaction.InteractionEvents;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 0: {
                 Function0 action = (Function0) this.first;
                 ValueState state = (ValueState) this.second;
-                awaitBlock = ReadValues.awaitBlock(yVar, null, null, new StateWriter(action, state, 0), continuation, 7);
+                awaitBlock = ReadValues.awaitBlock(yVar, null, null, new StateWriter((t9.a_2) action, (f1.d1_2) state, 0), continuation, 7);
                 // Passes the suspension marker through so the caller resumes later; any other
                 // result becomes Unit.
                 return awaitBlock != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitBlock;
@@ -50,7 +50,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return awaitBlock != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitBlock;
             }
             default: {
-                awaitBlock = CoroutineBuilders.coroutineScope(new ContinuationLambda(yVar, (MediaEntry) this.first, (ThemeState) this.second, null, 17), continuation);
+                awaitBlock = CoroutineBuilders.coroutineScope(new ContinuationLambda(yVar, (InteractionEvents) this.first, (ToggleState) this.second, null, 17), continuation);
                 return awaitBlock != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitBlock;
             }
         }
