@@ -632,7 +632,7 @@ public final class DrawerScreen implements t9.p_2 {
                 composer.h0(dragSlot);
             }
             StateHolder dragState = (StateHolder) dragSlot;
-            f1.u1_2 providedDragState = DrawerLocals.LocalDragState.a(dragState);
+            f1.u1_2 providedDragState = ShortcutsKt.compositionLocal.a(dragState);
             boolean isCompact = this.isCompact;
             Resources resources = this.resources;
             t9.l_2 onNavigate = this.onNavigate;
