@@ -88,7 +88,7 @@ public final class FieldUpdate implements t9.Function2 {
             case 2:
                 int changed3 = (f1.r_2.F(this.index | 1));
 
-                AppUiHelpers.selectableItem((v1.q_2) this.value, (t9.Function0) this.onChange, this.enabled, (f1.l0_2) composerObj, changed3);
+                AppUiHelpers.INSTANCE.selectableItem((v1.q_2) this.value, (kotlin.jvm.functions.Function0) this.onChange, this.enabled, (f1.l0_2) composerObj, changed3);
                 return f9.Unit.INSTANCE;
             case 3:
                 int changed4 = (f1.r_2.F(this.index | 1));

@@ -232,8 +232,8 @@ public final class DispatchTask implements Function0 {
             case 10: {
                 CoroutineInvoker invoker = (CoroutineInvoker)this.arg;
                 BitmapFactory.Options options = new BitmapFactory.Options();
-                DecodeOptions config = invoker.store;
-                ResponseBase data = invoker.source;
+                DecodeOptions config = invoker.getStore();
+                ResponseBase data = invoker.getSource();
                 Source rawSource = data.openSource();
                 ErrorCapturingSource errorCapturingSource = new ErrorCapturingSource(rawSource);
                 Buffer buffer = new Buffer(errorCapturingSource);
@@ -252,7 +252,7 @@ public final class DispatchTask implements Function0 {
                 options.inJustDecodeBounds = false;
                 Paint paint = Paints.bitmapPaint;
                 String mimeType = options.outMimeType;
-                ScaleMode scaleMode = invoker.callback;
+                ScaleMode scaleMode = invoker.getCallback();
                 Set set = MimeTypes.exifTypes;
                 // Mode 0 never reads EXIF. Mode 1 reads it only for MIME types in exifTypes. Mode
                 // 2 always reads it. Any other ordinal ends in Branches.noMatch and returns null.
