@@ -198,7 +198,7 @@ public abstract class ActionComposablesKt {
                 ArrayList ids = new ArrayList<>(g9.o_2.g0(actions, 10));
                 int size = actions.size();
                 for (int index = 0; index < size; index++) {
-                    ids.add(((Action) actions.get(index)).id);
+                    ids.add(((ActionTile) actions.get(index)).key);
                 }
                 List merged = EditorComposablesKt.mergeOrdered(ids, ((FlowPrefs) prefsState.getValue()).actionsOrder, ((FlowPrefs) prefsState.getValue()).actionsHidden);
                 // Trailing separators are dropped from the ordered list.
@@ -229,7 +229,7 @@ public abstract class ActionComposablesKt {
                     Object next = iterator.next();
                     // With duplicate ids the later action replaces the earlier value, and the key
                     // keeps its first insertion position.
-                    linkedHashMap.put(((Action) next).id, next);
+                    linkedHashMap.put(((ActionTile) next).key, next);
                 }
                 cachedMap = linkedHashMap;
                 composer.h0(cachedMap);

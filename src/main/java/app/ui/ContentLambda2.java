@@ -58,7 +58,7 @@ public final class ContentLambda2 implements t9.q_2 {
         Object captured = this.capture;
         switch (this.lambdaId) {
             case 0: {
-                Action action = (Action) captured;
+                ActionTile action = (ActionTile) captured;
                 v1.q_2 modifier = (v1.q_2) first;
                 f1.l0_2 composer = (f1.l0_2) second;
                 int changed = (Integer) third;

@@ -538,7 +538,7 @@ public final class DrawerScreen implements t9.p_2 {
                             String label = tile.label;
                             String badge = tile.badge;
                             Accent accent = tile.accent;
-                            ActionTileContent content = new ActionTileContent(0, tile);
+                            ContentLambda2 content = new ContentLambda2(0, tile);
                             p1.d_2 composable = new p1.d_2(1350389681, true, content);
                             items.put(key, new FlowItemConfig(label, null, null, badge, accent, null, composable, 38));
                         }
