@@ -137,7 +137,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 17: {
                 float floatValue = (Float) obj;
                 // Marks the panel expanded on every change, before the update task is started.
-                OverlayService.panelExpanded.updateState(null, Boolean.TRUE);
+                OverlayService.panelExpanded.setValue(Boolean.TRUE);
                 SettingsUpdater settingsUpdater = new SettingsUpdater(floatValue, null, 6);
                 this.viewModel.launchInScope(settingsUpdater);
                 break;

@@ -301,7 +301,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         refreshPermissions();
     }
 
-    public final void launch(t9.l_2 callback) {
+    public final void launch(kotlin.jvm.functions.Function1 callback) {
         launchInScope(new CoroutineStateMachine(this, callback, null, 14));
     }
 

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.clipboard.CustomGesture
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every call builds a new record with id 0 and the current time as createdAt.
@@ -44,4 +45,35 @@ suspend fun AppViewModel.CustomEntrySaver(
             if (gestureJson == null) original.hold else isContinuous
         )
     )
+}
+
+/**
+ * The custom gesture editor's save as a coroutine block (SettingsContent 0): a new entry (title, gesture data,
+ * continuous flag, edge name) or an edit of [original].
+ */
+class EntrySaver private constructor(
+    private val viewModel: AppViewModel,
+    private val original: CustomGesture?,
+    private val title: String,
+    private val gestureJson: String?,
+    private val isContinuous: Boolean,
+    private val action: String?,
+) : t9.p_2 {
+    constructor(viewModel: AppViewModel, title: String, gestureJson: String, isContinuous: Boolean, action: String,
+        completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, null, title, gestureJson, isContinuous, action)
+
+    constructor(viewModel: AppViewModel, original: CustomGesture, title: String, gestureJson: String?, isContinuous: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, original, title, gestureJson, isContinuous, null as String?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun save() {
+        if (original == null) {
+            viewModel.CustomEntrySaver(title, gestureJson ?: "", isContinuous, action ?: "")
+        } else {
+            viewModel.CustomEntrySaver(original, title, gestureJson, isContinuous)
+        }
+    }
 }

@@ -50,7 +50,7 @@ public final class SettingsContent implements Function3 {
                 String settingsText = (details == null ? "" : details);
                 // A new entry takes the edge currently selected in the overlay state, and name()
                 // throws if that value is null.
-                String edgeName = ((EdgeSide) viewModel.overlayState.selectedEdge.getValue()).name();
+                String edgeName = ((EdgeSide) viewModel.overlayState.getValue()).name();
                 ea.w_2.u(androidx.lifecycle.m0_2.i(viewModel), null, null,
                         new EntrySaver(viewModel, label, settingsText, isEnabled, edgeName, null), 3);
             } else {
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function3 {
             SectionComponents.showExpandableHeader(
                     title,
                     expanded,
-                    (Function0) onToggle,
+                    (t9.a_2) onToggle,
                     null,
                     s.h_2.q(va.c_2.N(R.string.value_dp, new Object[]{((FlowPrefs) state.getValue()).longSwipeDp}, c),
                             " · ", va.c_2.N(R.string.value_ms, new Object[]{((FlowPrefs) state.getValue()).holdMs}, c)),
@@ -138,11 +138,11 @@ public final class SettingsContent implements Function3 {
                     longSwipe,
                     longSwipeRange,
                     longSwipeText,
-                    onLongSwipeChange,
+                    (t9.l_2) onLongSwipeChange,
                     null,
                     longSwipeHint,
                     false, null, 0, 0.0F,
-                    (Function0) onLongSwipeFinished,
+                    (t9.a_2) onLongSwipeFinished,
                     c, 0, 48, 1952
             );
 
@@ -163,7 +163,7 @@ public final class SettingsContent implements Function3 {
                     hold,
                     holdRange,
                     holdText,
-                    (Function1) onHold,
+                    (t9.l_2) onHold,
                     null,
                     holdHint,
                     false, null, 0, 10.0F,
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function3 {
             }
             PullZoneSections.PullZonesHeader(
                     pullZones, selectedEdge,
-                    (Function0) onZones,
+                    (t9.a_2) onZones,
                     c, 384
             );
             return Unit.INSTANCE;
