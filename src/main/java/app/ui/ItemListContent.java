@@ -83,7 +83,7 @@ public final class ItemListContent implements t9.r_2 {
                 f1.l0_2 $composer = (f1.l0_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 t9.l_2 onSelect = (t9.l_2) this.itemStates;
-                TabGroup group = (TabGroup) this.items;
+                KeyGroups group = (KeyGroups) this.items;
                 int $dirty;
                 if ((changed & 6) == 0) {
                     $dirty = ($composer.f(rowScope) ? 4 : 2) | changed;
@@ -94,15 +94,15 @@ public final class ItemListContent implements t9.r_2 {
                     $dirty |= $composer.f(subKey) ? 32 : 16;
                 }
                 if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-                    TabItem tab = (TabItem) g9.z_2.N(subKey, group.entries);
-                    String label = va.c_2.M(group.source.title, $composer);
+                    FlowItemConfig tab = (FlowItemConfig) g9.z_2.N(subKey, group.entries);
+                    String label = va.c_2.M(group.strings.titleRes, $composer);
                     // Bits 0x70 equal to 32 mean subKey was found changed above. In that case, or
-                    // when onSelect changed or nothing is cached yet, a new StringCallbackAction
+                    // when onSelect changed or nothing is cached yet, a new ToggleListener
                     // is created and stored with h0. Otherwise the cached one is reused.
                     boolean flag3 = $composer.f(onSelect) | (($dirty & 0x70) == 32);
                     Object value = $composer.L();
                     if (flag3 || value == f1.l_2.a) {
-                        value = new StringCallbackAction(0, subKey, onSelect);
+                        value = new ToggleListener(0, subKey, onSelect);
                         $composer.h0(value);
                     }
                     ShortcutsKt.ShortcutTab(tab, false, label, (t9.a_2) value, rowScope.a(v1.n_2.f, true), false, null, null, null, $composer, 48, 480);
