@@ -571,7 +571,7 @@ public abstract class SettingsScreensKt {
             boolean focusChanged = composer.h(focusManager);
             Object cachedTapHandler = composer.L();
             if (focusChanged || cachedTapHandler == empty) {
-                cachedTapHandler = new a7.y2(focusManager, 2);
+                cachedTapHandler = new app.ui.PointerInputHandler3(focusManager, 2);
                 composer.h0(cachedTapHandler);
             }
             PointerInputEventHandler clearFocusHandler = (PointerInputEventHandler) cachedTapHandler;
@@ -629,7 +629,7 @@ public abstract class SettingsScreensKt {
             boolean backChanged = backKeysChanged | onDismissBits == 131072;
             Object cachedBackClick = composer.L();
             if (backChanged || cachedBackClick == empty) {
-                cachedBackClick = new c7.u_2(hasChanges, onDismiss, discardDialogVisible, 1);
+                cachedBackClick = new app.editor.SetFlagOrRun(hasChanges, onDismiss, discardDialogVisible, 1);
                 composer.h0(cachedBackClick);
             }
             z0.u_2.j((t9.a_2) cachedBackClick, null, false, null, null, SettingsScreensKt.lambda0, composer, 1572864, 62);
@@ -718,7 +718,7 @@ public abstract class SettingsScreensKt {
                 t9.a_2 dismissEditor = (t9.a_2) cachedEditorDismiss;
                 Object cachedEditorSave = composer.L();
                 if (cachedEditorSave == empty) {
-                    cachedEditorSave = new a7.a6_2(selectedExtra, intentEditorVisible, 1);
+                    cachedEditorSave = new app.ui.StateSetter(selectedExtra, intentEditorVisible, 1);
                     composer.h0(cachedEditorSave);
                 }
                 z2_2.c(editedAction, editorValue, editorExtra, dismissEditor, (t9.l_2) cachedEditorSave, composer, 27648);
@@ -757,7 +757,7 @@ public abstract class SettingsScreensKt {
                 // The discard confirmation captures onDismiss and is rebuilt whenever onDismiss
                 // reads as changed.
                 if (onDismissChanged != 0 || cachedDiscardConfirm == empty) {
-                    cachedDiscardConfirm = new c7.r_2(onDismiss, discardDialogVisible, 1);
+                    cachedDiscardConfirm = new app.editor.ResetStateAndRun(onDismiss, discardDialogVisible, 1);
                     composer.h0(cachedDiscardConfirm);
                 }
                 app.ui.section.MotionComposables.showCard(dismissDiscard, discardTitle, null, discardMessage, (t9.a_2) cachedDiscardConfirm, false,
@@ -846,7 +846,7 @@ public abstract class SettingsScreensKt {
             Object cachedCallback = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (viewModelChanged || cachedCallback == empty) {
-                cachedCallback = new c7.x0(viewModel, 1);
+                cachedCallback = new app.editor.NavigationCallback(viewModel, 1);
                 composer.h0(cachedCallback);
             }
             // sections is the full list from x3_2.v, and filteredSections drops every entry whose
@@ -881,7 +881,7 @@ public abstract class SettingsScreensKt {
             Object cachedLayer = composer.L();
             // The layer block is rebuilt only if the animatable instance changes.
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new a7.o0_2(animatable, 10);
+                cachedLayer = new app.ui.AnimationStep(animatable, 10);
                 composer.h0(cachedLayer);
             }
             v1.q_2 listModifier = c2.d0_2.q(fillMaxSize, (t9.l_2) cachedLayer);
@@ -905,7 +905,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.r0_2(viewModel, usedModifier, changed, 1);
+            scope.d = new app.editor.PreviewSwitcher(viewModel, usedModifier, changed, 1);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class SettingsScreensKt {
             if (pendingChanged || cachedImportResult == empty) {
                 // The import result only records the URI. While it is null, no confirmation dialog
                 // is shown.
-                cachedImportResult = new a7.d0_2(14, pendingImportUri);
+                cachedImportResult = new app.ui.LiveDataSetter(14, pendingImportUri);
                 composer.h0(cachedImportResult);
             }
             c.m_2 importLauncher = a.a_2.V(importContract, (t9.l_2) cachedImportResult, composer, 0);
@@ -1061,8 +1061,8 @@ public abstract class SettingsScreensKt {
         // Both arguments are resource ids, compared as ints with composer.d.
         int dirty = (composer.d(headlineRes) ? 4 : 2) | changed | (composer.d(supportingRes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(556300765, new c7.b_2(headlineRes, 3), composer),
-                    p1.j_2.d(-590239748, new c7.b_2(supportingRes, 4), composer), null, null, composer, 221184, 207);
+            app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(556300765, new app.editor.ModeTextLambda(headlineRes, 3), composer),
+                    p1.j_2.d(-590239748, new app.editor.ModeTextLambda(supportingRes, 4), composer), null, null, composer, 221184, 207);
         } else {
             composer.R();
         }
@@ -1174,7 +1174,7 @@ public abstract class SettingsScreensKt {
             if (resultChanged || cachedResult == empty) {
                 // The result handler captures onSelect, context and pendingShortcut. It is rebuilt
                 // when context changes or when onSelect reads as changed (slot 1 equal to 32).
-                cachedResult = new a7.r_2(onSelect, context, pendingShortcut, 16);
+                cachedResult = new app.ui.EditCommandLambda(onSelect, context, pendingShortcut, 16);
                 composer.h0(cachedResult);
             }
             c.m_2 launcher = a.a_2.V(contract, (t9.l_2) cachedResult, composer, 0);
@@ -1358,7 +1358,7 @@ public abstract class SettingsScreensKt {
                 }
                 app.ui.section.MotionComposables.showCard(dismissDelete, deleteTitle, null, deleteAction, (t9.a_2) cachedDeleteConfirm, false,
                         va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, null,
-                        p1.j_2.d(-510384620, new a7.g_2(8, deleting), composer), composer, 6, 932);
+                        p1.j_2.d(-510384620, new app.ui.ContentLambda2(8, deleting), composer), composer, 6, 932);
                 composer.p(false);
             }
         } else {
@@ -1470,7 +1470,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.r0_2(viewModel, modifier, changed, 2);
+            scope.d = new app.editor.PreviewSwitcher(viewModel, modifier, changed, 2);
         }
     }
 
@@ -1521,7 +1521,7 @@ public abstract class SettingsScreensKt {
                 int selectChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (appsBits == 4 ? 1 : 0);
                 Object cachedSelect = composer.L();
                 if (selectChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new a7.r_2(onSave, hiddenApps, pickerVisible, 14);
+                    cachedSelect = new app.ui.EditCommandLambda(onSave, hiddenApps, pickerVisible, 14);
                     composer.h0(cachedSelect);
                 }
                 showHiddenAppsDialog(hiddenApps, dismissPicker, (t9.l_2) cachedSelect, composer, appsBits | 0x30);
@@ -1706,7 +1706,7 @@ public abstract class SettingsScreensKt {
                 int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedSelect = composer.L();
                 if (onSelectChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new c7.q0_2(onSelect, pickerVisible, 1);
+                    cachedSelect = new app.editor.ClearFlagCallback(onSelect, pickerVisible, 1);
                     composer.h0(cachedSelect);
                 }
                 t9.l_2 selectApp = (t9.l_2) cachedSelect;
@@ -2163,7 +2163,7 @@ public abstract class SettingsScreensKt {
                 int onResultChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
                 Object cachedPick = composer.L();
                 if (onResultChanged != 0 || cachedPick == empty) {
-                    cachedPick = new a7.d_2(15, onResult, pendingPackage);
+                    cachedPick = new app.ui.LambdaDispatcher(15, onResult, pendingPackage);
                     composer.h0(cachedPick);
                 }
                 PickerDialogsKt.showActivityPicker(pending, dismissPending, (t9.l_2) cachedPick, composer, 48);
@@ -2174,7 +2174,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.l7_2(viewModel, configType, actionId, value, onDismiss, onResult, changed, 2);
+            scope.d = new app.ui.ComposeWrapper(viewModel, configType, actionId, value, onDismiss, onResult, changed, 2);
         }
     }
 
@@ -2564,14 +2564,14 @@ public abstract class SettingsScreensKt {
         // forwards onClick.
         int dirty = (composer.d(screen.ordinal()) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            z0.u_2.j(onClick, null, false, null, null, p1.j_2.d(1404486940, new a7.n0_2(8, screen), composer), composer,
+            z0.u_2.j(onClick, null, false, null, null, p1.j_2.d(1404486940, new app.ui.ComposeLambda2(8, screen), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.R();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.l4(screen, onClick, changed, 10);
+            scope.d = new app.ui.ComposeLambda(screen, onClick, changed, 10);
         }
     }
 
