@@ -110,7 +110,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer4.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    IconComponents.showIcon(AppUiHelpers.getContentCopyIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer4, 432, 8);
+                    IconComponents.showIcon(AppUiHelpers.INSTANCE.getContentCopyIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer4, 432, 8);
                     Modifier2.spacer(composer4, Modifiers.padding(modifierCompanion, 8));
                     ButtonComponents.showButton(Strings.stringResource(R.string.clip_edit_save, composer4), null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 24960, 241662);
                 } else {
@@ -159,7 +159,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope6.getClass();
                 if (composer8.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    IconComponents.showIcon(AppUiHelpers.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer8, 432, 8);
+                    IconComponents.showIcon(AppUiHelpers.INSTANCE.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer8, 432, 8);
                     Modifier2.spacer(composer8, Modifiers.padding(modifierCompanion, 6));
                     ButtonComponents.showButton(Strings.stringResource(R.string.dialog_save, composer8), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -235,7 +235,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 boxScope8.getClass();
                 if (composer12.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    IconComponents.showIcon(AppUiHelpers.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer12, 432, 8);
+                    IconComponents.showIcon(AppUiHelpers.INSTANCE.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer12, 432, 8);
                     ButtonComponents.showButton(Strings.stringResource(R.string.dialog_save, composer12), Modifier2.insetsPadding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 48, 0, 262140);
                 } else {
                     composer12.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ActionLambda implements ComposableFunction {
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 host.getClass();
-                IconComponents.showIcon(AppUiHelpers.getCheckIcon(), null, Modifiers.size(modifierCompanion, 20), 0L, composer13, 432, 8);
+                IconComponents.showIcon(AppUiHelpers.INSTANCE.getCheckIcon(), null, Modifiers.size(modifierCompanion, 20), 0L, composer13, 432, 8);
                 return unit;
             case 13:
                 ColorProvider colorProvider = (ColorProvider) obj;
@@ -340,7 +340,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 boxScope9.getClass();
                 if (composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    IconComponents.showIcon(AppUiHelpers.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer16, 432, 8);
+                    IconComponents.showIcon(AppUiHelpers.INSTANCE.getCheckIcon(), null, Modifiers.size(modifierCompanion, 18), 0L, composer16, 432, 8);
                     ButtonComponents.showButton(Strings.stringResource(R.string.dialog_save, composer16), Modifier2.insetsPadding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 48, 0, 262140);
                 } else {
                     composer16.skipToGroupEnd();

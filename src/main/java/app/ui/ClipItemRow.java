@@ -86,7 +86,7 @@ public final class ClipItemRow implements t9.p_2 {
             f1.r_2.D(composer, localMap2, u2.g_2.e);
             s.h_2.i(compositeKey2, composer, u2.g_2.g, composer, u2.g_2.h);
             f1.r_2.D(composer, materializedBox, u2.g_2.d);
-            FilePreview.showPreview(mediaItem, drawerState.scope, composer, 64);
+            FilePreview.showPreview(mediaItem, drawerState.scope, (runtime.UiComposer) composer, 64);
             // Closes the box opened before the preview. The three p(true) calls at the end close
             // the meta row, the column and the outer row.
             composer.p(true);

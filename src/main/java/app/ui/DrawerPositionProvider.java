@@ -19,8 +19,8 @@ public final class DrawerPositionProvider implements v1.d_2 {
     @Override
     public final long a(long size, long space, r3.m_2 layoutDirection) {
         float progress = ((Number) maxOffsetProvider.a()).floatValue();
-        float horizontalBias = AppUiHelpers.lerp(reversed ? -1.0F : 1.0F, 0.0F, progress);
-        float verticalBias = AppUiHelpers.lerp(this.anchorState.bias, targetOffset, progress);
+        float horizontalBias = AppUiHelpers.INSTANCE.lerpFloat(reversed ? -1.0F : 1.0F, 0.0F, progress);
+        float verticalBias = AppUiHelpers.INSTANCE.lerpFloat(this.anchorState.bias, targetOffset, progress);
         // The size and space arguments pack width in the high 32 bits and height in the low 32.
         // The result packs x and y the same way.
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;

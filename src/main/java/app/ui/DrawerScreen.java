@@ -214,7 +214,7 @@ public final class DrawerScreen implements t9.p_2 {
                 // action ids, which are used unprefixed.
                 String key = "quick:" + quickAction.id;
                 String name = quickAction.label;
-                i2.f_2 icon = AppUiHelpers.getPlayArrowIcon();
+                i2.f_2 icon = AppUiHelpers.INSTANCE.getPlayArrowIcon();
                 Accent accent = ContentColors.fromIndex(tiles.size());
                 boolean enabled = !blocked;
                 String badge;
