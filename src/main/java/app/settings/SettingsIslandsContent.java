@@ -105,7 +105,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
                 actionScope = columnScope;
             } else {
                 f1.d1_2 callbackTmp;
-                app.settings.ActionHandler downloadAction = new app.settings.ActionHandler(settings, actionScope = columnScope, state, context, viewModel, callbackTmp = callbackLocal);
+                app.settings.SyncRequestLambda downloadAction = new app.settings.SyncRequestLambda(settings, actionScope = columnScope, state, context, viewModel, callbackTmp = callbackLocal);
                 callbackLocal = callbackTmp;
                 composer.h0(downloadAction);
                 cachedDownload = downloadAction;
@@ -120,7 +120,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
             if (badge == null) {
                 // badge is reassigned only after the screenshot and download options have used it,
                 // so the fallback reaches only the folder option.
-                badge = AnimationUtils.rememberedString(composer, 2063171909, R.string.badge_shizuku, composer, false);
+                badge = resources.Strings.groupString(composer, 2063171909, R.string.badge_shizuku, composer, false);
             } else {
                 composer.X(2063171413);
                 composer.p(false);
@@ -136,10 +136,10 @@ public final class SettingsIslandsContent implements t9.q_2 {
             // The first card needs enabled and at least one island turned on; the second needs
             // enabled alone.
             PillSettingsKt.card(enabledNow && (settings.screenshotIsland || settings.downloadIsland || settings.downloadFolderIsland), null,
-                    p1.j_2.d(1056863708, new app.settings.HostContext(5, viewModel, settings), composer),
+                    p1.j_2.d(1056863708, new app.settings.DrawerSettingsContent(5, viewModel, settings), composer),
                     composer, 384, 2);
             PillSettingsKt.card(enabledNow, null,
-                    p1.j_2.d(19747131, new app.settings.HostContext(6, viewModel, settings), composer),
+                    p1.j_2.d(19747131, new app.settings.DrawerSettingsContent(6, viewModel, settings), composer),
                     composer, 384, 2);
         } else {
             composer.R();
