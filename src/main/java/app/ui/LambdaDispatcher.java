@@ -149,13 +149,13 @@ public final class LambdaDispatcher implements Function1 {
             case 0: {
                 List items = (List) arg;
                 Map itemStates = (Map) state;
-                LazyListScope lazyRow = (LazyListScope) input;
+                app.lazylist.ListScope lazyRow = (app.lazylist.ListScope) input;
 
                 DefaultKey defaultKey = new DefaultKey(1);
                 int size = items.size();
                 LambdaDispatcher2 key = new LambdaDispatcher2(0, defaultKey, items);
                 IndexedListLambda contentType = new IndexedListLambda(0, items);
-                ItemContentLambda content = new ItemContentLambda(0, items, itemStates);
+                ItemListContent content = new ItemListContent(0, items, itemStates);
                 lazyRow.items(size, key, null, contentType, new ComposableLambda(-1942245546, true, content));
                 return Unit.INSTANCE;
             }
