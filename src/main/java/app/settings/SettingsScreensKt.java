@@ -1044,7 +1044,7 @@ public abstract class SettingsScreensKt {
             // The menu's content lambda captures both launchers and menuExpanded, so each menu
             // entry can launch and close the menu.
             z0.l_2.a(expanded, (t9.a_2) cachedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    p1.j_2.d(282921248, new a7.q_2(exportLauncher, importLauncher, menuExpanded, 7), composer), composer,
+                    p1.j_2.d(282921248, new app.ui.ContentLambda4(exportLauncher, importLauncher, menuExpanded, 7), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -1215,10 +1215,10 @@ public abstract class SettingsScreensKt {
             // fails t4.c_2.w is.
             boolean hasInvalidPoints = points != null && !t4.c_2.w(points);
             long accentColor = a.a_2.A(app.theme.Accent.SECONDARY, composer);
-            app.ui.section.SectionComponents.showItemCard(null, onClick, null, p1.j_2.d(521614437, new c7.g0_2(gesture, enabled, 2), composer),
+            app.ui.section.SectionComponents.showItemCard(null, onClick, null, p1.j_2.d(521614437, new app.editor.ScreenContentRenderer(gesture, enabled, 2), composer),
                     p1.j_2.d(113590822, new m0_2(enabled, hasInvalidPoints, index), composer),
                     p1.j_2.d(-294432793, new n0_2(enabled, points, accentColor, side, 0), composer),
-                    p1.j_2.d(-702456408, new a7.t1_2(onEdit, onDelete, 2, (byte) 0), composer), composer,
+                    p1.j_2.d(-702456408, new app.ui.ClipsClearDialog(onEdit, onDelete, 2, (byte) 0), composer), composer,
                     dirty >> 9 & 0x70 | 0xdb6000, 13);
         } else {
             composer.R();
@@ -1640,7 +1640,7 @@ public abstract class SettingsScreensKt {
                     composer.h0(cachedSave);
                 }
                 app.ui.section.MotionComposables.showCard(goBack, title, null, save, (t9.a_2) cachedSave, canSave, back, null, null, null,
-                        p1.j_2.d(-1764249787, new a7.q_2(inputConfig, selectedType, text, 11), composer), composer, 6,
+                        p1.j_2.d(-1764249787, new app.ui.ContentLambda4(inputConfig, selectedType, text, 11), composer), composer, 6,
                         900);
                 // This branch closes its group and registers its own restart lambda before
                 // returning, because the code after it is not reached.
@@ -2027,7 +2027,7 @@ public abstract class SettingsScreensKt {
                         int dismissChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
                         Object cachedResult = composer.L();
                         if (dismissChanged != 0 || cachedResult == empty) {
-                            cachedResult = new a7.t0_2(onDismiss, pendingPackage, 2);
+                            cachedResult = new app.ui.StateWriter(onDismiss, pendingPackage, 2);
                             composer.h0(cachedResult);
                         }
                         PickerDialogsKt.showAppPicker(onDismiss, (t9.l_2) cachedResult, null, composer, dirty2 >> 12 & 0xe, 4);
@@ -2094,7 +2094,7 @@ public abstract class SettingsScreensKt {
                         int resultChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
                         Object cachedResult = composer.L();
                         if (resultChanged != 0 || cachedResult == empty) {
-                            cachedResult = new a7.b_2(6, onResult, configType);
+                            cachedResult = new app.ui.UiContentLambda(6, onResult, configType);
                             composer.h0(cachedResult);
                         }
                         // dirty2 >> 3 & 0x1c00 moves onDismiss from slot 4 to slot 3.
@@ -2534,7 +2534,7 @@ public abstract class SettingsScreensKt {
             }
             f1.d1_2 dialogVisible = (f1.d1_2) s1.j_2.e(saveableInputs, (t9.a_2) cachedInit, composer, 48);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_support, composer);
-            p1.d_2 content = p1.j_2.d(934139489, new a7.b_2(9, context, dialogVisible), composer);
+            p1.d_2 content = p1.j_2.d(934139489, new app.ui.UiContentLambda(9, context, dialogVisible), composer);
             app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.X(-1823602131);
