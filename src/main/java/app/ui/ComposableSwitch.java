@@ -156,7 +156,7 @@ public final class ComposableSwitch implements t9.p_2 {
                     f1.r_2.z(composer2, reuseKey);
                     u2.e_2 modifierKey = u2.g_2.d;
                     f1.r_2.D(composer2, q32, modifierKey);
-                    ModeComposables.modeCaption(va.c_2.M(R.string.mode_look, composer2), accent, composer2, 0);
+                    ModeComposables.modeCaption(va.c_2.M(R.string.mode_look, composer2), accent, (runtime.Composer) composer2, 0);
                     y.e_2 horizontalG2 = y.g_2.g(8);
                     y.m1_2 contentPadding = y.b_2.e(f5, 2);
                     // The remembered lambda is rebuilt only when the accent ordinal, the flow mode
@@ -211,7 +211,7 @@ public final class ComposableSwitch implements t9.p_2 {
                 }
                 return unit;
             case 3:
-                ModeComposables.chipList((List) obj6, (PermissionStatus) obj5, (t9.l_2) obj4, (v1.q_2) obj3, (f1.l0_2) obj, f1.r_2.F(1));
+                ModeComposables.chipList((List) obj6, (PermissionStatus) obj5, (functions.Function1) obj4, (v1.q_2) obj3, (runtime.Composer) obj, f1.r_2.F(1));
                 return unit;
             case 4:
                 f1.r2_2 isPremiumState = (f1.r2_2) obj6;
@@ -259,7 +259,7 @@ public final class ComposableSwitch implements t9.p_2 {
                 PillSettingsKt.settingsInfoSection((HandleStyle) obj6, (FlowPrefs) obj5, (EdgeSide) obj4, (AppViewModel) obj3, (f1.l0_2) obj, f1.r_2.F(4097));
                 return unit;
             case 6:
-                ScreenComponents.themeStyleSection((ThemeMode2) obj6, (ThemeMode) obj5, (t9.l_2) obj4, (t9.l_2) obj3, (f1.l0_2) obj, f1.r_2.F(1));
+                ScreenComponents.themeStyleSection((ThemeMode2) obj6, (ThemeMode) obj5, (functions.Function1) obj4, (functions.Function1) obj3, (runtime.Composer) obj, f1.r_2.F(1));
                 return unit;
             case 7:
                 v1.q_2 modifier2 = (v1.q_2) obj3;

@@ -281,7 +281,7 @@ public final class ComposeLambda implements t9.p_2 {
                 return f9.l_2.a;
             }
             case 8:
-                ModeComposables.modeCaption((String) this.second, (Accent) this.first, (f1.l0_2) obj, f1.r_2.F(1));
+                ModeComposables.modeCaption((String) this.second, (Accent) this.first, (runtime.Composer) obj, f1.r_2.F(1));
                 return f9.l_2.a;
             case 9: {
                 List permissions = (List) this.first;

@@ -150,15 +150,15 @@ public final class ComposeLambda3 implements t9.p_2 {
             }
             case 3:
                 ((Integer) second).intValue();
-                ModeComposables.nameField((FlowMode) this.f$0, (String) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.nameField((FlowMode) this.f$0, (String) this.f$1, (functions.Function1) this.f$2, (runtime.Composer) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 4:
                 ((Integer) second).intValue();
-                ModeComposables.actionSection((FlowMode) this.f$0, (t9.l_2) this.f$1, (t9.l_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.actionSection((FlowMode) this.f$0, (functions.Function1) this.f$1, (functions.Function1) this.f$2, (runtime.Composer) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 5:
                 ((Integer) second).intValue();
-                ModeComposables.modeEditorScreen((AppViewModel) this.f$0, (FlowMode) this.f$1, (t9.a_2) this.f$2, (f1.l0_2) first, f1.r_2.F(1));
+                ModeComposables.modeEditorScreen((AppViewModel) this.f$0, (FlowMode) this.f$1, (t9.a_2) this.f$2, (runtime.Composer) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 6:
                 ((Integer) second).intValue();
