@@ -4,8 +4,8 @@ import app.clipboard.EdgeSide;
 import app.files2.FinishedDownload;
 import app.flow.runtime.ActionSuspend;
 import app.flow.runtime.SuspendLambdaAnim;
-import app.overlay.ClipSource;
-import app.overlay.PillShape;
+import app.overlay2.PillRenderer;
+import app.overlay2.EdgeNotchShape;
 import app.ui.ActionTask;
 import app.ui.AnimationStep;
 import app.ui.ComposeLambda;
@@ -687,7 +687,7 @@ public abstract class IslandComponents {
 			}
 			k2.a_2 haptics = (k2.a_2) composer.j(b1_2.l);
 			float density = ((r3.c_2) composer.j(b1_2.h)).b();
-			ClipSource state = spec.state;
+			PillRenderer state = spec.content;
 			EdgeSide left = EdgeSide.LEFT;
 			EdgeSide side;
 			// RIGHT when the anchor is at or right of the target. PillShape receives true only for
@@ -714,7 +714,7 @@ public abstract class IslandComponents {
 					| composer.c(direction) | composer.c(density);
 			Object dragEffect = composer.L();
 			if (dragChanged || dragEffect == empty) {
-				dragEffect = new DragOffsetEffect(state, swipe, drag, distance, direction, density, null);
+				dragEffect = new ProgressUpdater(state, swipe, drag, distance, direction, density, null);
 				composer.h0(dragEffect);
 			}
 			f1.r_2.e(composer, state, (t9.p_2) dragEffect);
@@ -722,7 +722,7 @@ public abstract class IslandComponents {
 					| composer.h(drag);
 			Object measureEffect = composer.L();
 			if (measureChanged || measureEffect == empty) {
-				measureEffect = new MeasureEffect(onMeasured, state, drag, measured, null);
+				measureEffect = new PulseSequence(onMeasured, state, drag, measured, null);
 				composer.h0(measureEffect);
 			}
 			f1.r_2.e(composer, spec, (t9.p_2) measureEffect);
@@ -749,7 +749,7 @@ public abstract class IslandComponents {
 					| (dirty & 0xe000) == 16384 | composer.f(pendingAction) | composer.f(dismissed) | specChanged;
 			Object dismissEffect = composer.L();
 			if (dismissChanged || dismissEffect == empty) {
-				dismissEffect = new DismissEffect(drag, onDismiss, spec, showContent, swipe, pendingAction, dismissed,
+				dismissEffect = new VisibilityController(drag, onDismiss, spec, showContent, swipe, pendingAction, dismissed,
 						null);
 				composer.h0(dismissEffect);
 			}
@@ -766,7 +766,7 @@ public abstract class IslandComponents {
 				// A tail is drawn only when tailSize is positive. Otherwise all four corners share
 				// one cornerRadius and side is ignored.
 				if (tailSize > 0.0F) {
-					cachedShape = new PillShape(tailSize, cornerRadius, side == left);
+					cachedShape = new EdgeNotchShape(tailSize, cornerRadius, side == left);
 				} else {
 					FixedCornerSize corner = new FixedCornerSize(cornerRadius);
 					cachedShape = new f0.f_2(corner, corner, corner, corner);
@@ -786,13 +786,13 @@ public abstract class IslandComponents {
 				cachedPath = path;
 			}
 			Path tailPath = (Path) cachedPath;
-			e7.h_2.a(true, false, 0, spec.offsetX, spec.offsetY, false,
+			app.theme.MaterialThemeKt.MaterialTheme(true, false, 0, spec.style, spec.haptics, false,
 					p1.j_2.d(-1608828171,
-							new IslandLayerContent(spec, dismissed, swipe, direction, distance, haptics, showContent,
+							new ContrastBoxLambda(spec, dismissed, swipe, direction, distance, haptics, showContent,
 									drag, shape, measured, state, lastTime, side, tailPath, pendingAction, content,
 									onSelect),
 							composer),
-					composer, 1769478, 6);
+					(app.compose.UiComposer) composer, 1769478, 6);
 		} else {
 			composer.R();
 		}
