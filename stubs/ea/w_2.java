@@ -15,16 +15,16 @@ public class w_2 {
     protected w_2() {
     }
 
-    /** launch(context, start, block) with kotlinx's defaults for the null ones */
-    public static m1_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    /** launch(context, start, block) with kotlinx's defaults for the null ones; start is kotlinx's or ea.u_2 */
+    public static m1_2 u(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return t(scope, context, start, block);
     }
 
     /** launch(context, start, block) */
-    public static m1_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    public static m1_2 t(CoroutineScope scope, CoroutineContext context, Object start, Function2 block) {
         CoroutineContext ctx = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : j9.g_2.unwrap(context));
-        CoroutineStart s = start == null ? CoroutineStart.DEFAULT : start;
+        CoroutineStart s = start == null ? CoroutineStart.DEFAULT : u_2.of(start);
         m1_2 coroutine = s == CoroutineStart.LAZY ? new m1_2.Lazy(ctx, block) : new m1_2(ctx, true);
         coroutine.start(s, coroutine, block);
         return coroutine;

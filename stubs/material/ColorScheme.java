@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3 ColorScheme under a readable name (the chain of its names ends in
 // scheme.ColorScheme, the class a colour scheme should be made as). The readable roles the app reads: onAccent is the
 // content colour on the accent (primary), neutralContainer the high surface container, cardSurface the container a
-// card takes (the highest surface container), containerColor a list item's container (the surface).
+// card takes (the highest surface container), containerColor a list item's container and surfaceColor a surface's (both the surface).
 package material;
 
 public class ColorScheme extends app.ui.theme.d1_2 {
@@ -15,6 +15,7 @@ public class ColorScheme extends app.ui.theme.d1_2 {
     public final long neutralContainer;
     public final long cardSurface;
     public final long containerColor;
+    public final long surfaceColor;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -42,5 +43,6 @@ public class ColorScheme extends app.ui.theme.d1_2 {
         this.neutralContainer = surfaceContainerHigh;
         this.cardSurface = surfaceContainerHighest;
         this.containerColor = surface;
+        this.surfaceColor = surface;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material3 Shapes: a extraSmall, b small, c medium, d large, e extraLarge; the readable names
-// (medium, large, cornerShape = medium) give them as corner shapes, which every shape made by f0.h_2 is.
+// (medium, large, cornerShape = medium) give them as corner shapes, which every shape made by f0.h_2 is; surfaceShape is
+// the extra large shape dialogs and sheets take.
 package androidx.compose.material3;
 
 public class Shapes {
@@ -11,6 +12,7 @@ public class Shapes {
     public final shapes.CornerShape medium;
     public final shapes.CornerShape large;
     public final shapes.CornerShape cornerShape;
+    public final f0.f_2 surfaceShape;
 
     public Shapes(f0.f_2 extraSmall, f0.f_2 small, f0.f_2 medium, f0.f_2 large, f0.f_2 extraLarge) {
         this.a = extraSmall;
@@ -21,6 +23,7 @@ public class Shapes {
         this.medium = (shapes.CornerShape) medium;
         this.large = (shapes.CornerShape) large;
         this.cornerShape = this.medium;
+        this.surfaceShape = extraLarge;
     }
 
     public static Shapes defaults() {

@@ -716,7 +716,7 @@ public final class SuspendTask extends l9.i_2 implements t9.p_2 {
                     // The cache is keyed by the item's uri, not its name.
                     String cached = (String) lruCache.get(uri);
                     if (cached == null) {
-                        final Set types = ThumbnailLoader.TYPES;
+                        final Set types = ThumbnailLoader.IMAGE_EXTENSIONS;
                         final Context context4 = mediaRepository.context;
                         context4.getClass();
                         Object loaded;
