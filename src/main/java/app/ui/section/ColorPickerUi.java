@@ -91,7 +91,7 @@ public abstract class ColorPickerUi {
             f1.r_2.D(composer, columnModifier, u2.g_2.d);
             l7_2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((h3_2) composer.j(k3_2.b)).b.n, composer,
                     flags & 0xe, 0, 131070);
-            PickerControls.slider(value, new z9.a_2(0.0F, 1.0F), 0.01F, false, onValueChange, null,
+            SectionComponents.showRangeSection(value, new z9.a_2(0.0F, 1.0F), 0.01F, false, onValueChange, null,
                     p1.j_2.d(317623039, new HueSliderBlock(brush, value, onValueChange), composer),
                     composer, flags << 3 & 0xe000 | (flags >> 3 & 0xe | 0x180000), 40);
             composer.p(true);
@@ -215,9 +215,9 @@ public abstract class ColorPickerUi {
                 openSlot = new StateResetAction(9, dialogVisible);
                 composer.h0(openSlot);
             }
-            PickerControls.settingRow(modifier, (t9.a_2) openSlot, null,
+            SectionComponents.showScaffold(modifier, (t9.a_2) openSlot, null,
                     p1.j_2.d(156470269, new ActionContent(label, 12), composer), null, null,
-                    p1.j_2.d(589699354, new app.editor.ColorValueContent(color, 7), composer), composer, 12607542,
+                    p1.j_2.d(589699354, new app.editor.ModeTextLambda(color, 7), composer), composer, 12607542,
                     108);
             // Each branch opens a group with its own key, so the two shapes of this section stay
             // apart.
@@ -316,7 +316,7 @@ public abstract class ColorPickerUi {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.selection.SelectionMenuUpdate(colors, entries, labels, onColorChange, modifier, changed);
+            scope.d = new app.island.IslandComposable(colors, entries, labels, onColorChange, modifier, changed);
         }
     }
 

@@ -117,7 +117,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             f1.l0_2 c2 = (f1.l0_2)p1;
             ((Integer)p2).intValue();
             int $dirty2 = f1.r_2.F(385);
-            MotionComposables.drawTrail(envelope, this.enabled, main, this.flag, c2, $dirty2);
+            MotionComposables.gestureTrailCard(envelope, this.enabled, main, this.flag, c2, $dirty2);
             break;
          }
       }
