@@ -62,8 +62,19 @@ public class k_2 {
         return c(x, y);
     }
 
-    /** loads a vector drawable resource as an ImageVector (Compose UI) */
-    public static <T> T v(Object theme, Object resources, Object parser, int changingConfigurations) {
+    /** loads a vector drawable resource as an ImageVector (Compose UI): the entry's a is the ImageVector */
+    public static VectorEntry v(Object theme, Object resources, Object parser, int changingConfigurations) {
         throw c_2.notJoined("vectorResource loading (Compose UI)");
+    }
+
+    /** ImageVectorCache's entry: a the ImageVector, b its configuration flags. */
+    public static final class VectorEntry {
+        public final i2.f_2 a;
+        public final int b;
+
+        public VectorEntry(i2.f_2 a, int b) {
+            this.a = a;
+            this.b = b;
+        }
     }
 }
