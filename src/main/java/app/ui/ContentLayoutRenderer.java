@@ -180,7 +180,7 @@ public final class ContentLayoutRenderer implements t9.q_2 {
                 boolean keysChanged = composer.f(contentSlot) | composer.f(onValueChange);
                 Object keysSlot = composer.L();
                 if (keysChanged || keysSlot == empty) {
-                    keysSlot = new KeyGroupsCallback(contentSlot, this.contentPadding, onValueChange);
+                    keysSlot = new PanelStateUpdater(contentSlot, this.contentPadding, onValueChange);
                     composer.h0(keysSlot);
                 }
                 v1.i_2 start = v1.b_2.g;
