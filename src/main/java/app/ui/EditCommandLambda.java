@@ -475,12 +475,12 @@ public final class EditCommandLambda implements Lambda1 {
                     Lambda1 function14 = (Lambda1) this.second;
                     PagerItemsBuilder pagerItemsBuilder = (PagerItemsBuilder) obj;
                     pagerItemsBuilder.getClass();
-                    // The pager gets one item per preset in ModeUi.presets.
-                    List list3 = ModeUi.presets;
+                    // The pager gets one item per icon in ModeUi.icons.
+                    List list3 = ModeUi.icons;
                     PagerConfigMapper pagerConfigMapper = new PagerConfigMapper(27);
                     LambdaDispatcher2 dispatchTask2 = new LambdaDispatcher2(8, pagerConfigMapper, list3);
                     IndexedListLambda listIndexLambda = new IndexedListLambda(5, list3);
-                    PresetItemLambda presetItemLambda = new PresetItemLambda(list3, accent, flowMode, function14, 1);
+                    app.ui.ScreenLambda presetItemLambda = new app.ui.ScreenLambda(list3, accent, flowMode, function14, 1);
                     pagerItemsBuilder.items(list3.size(), dispatchTask2, listIndexLambda, new ContentLambda(802480018, true, presetItemLambda));
                     return VoidResult.instance;
                 }
