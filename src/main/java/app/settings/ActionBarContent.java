@@ -72,7 +72,7 @@ public final class ActionBarContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsScreensKt.showDrawerScreens((FlowPrefs) this.stateHolder.getValue(), this.appState, composer, 64);
+                    SettingsScreensKt.showDrawerScreensSection((FlowPrefs) this.stateHolder.getValue(), this.appState, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

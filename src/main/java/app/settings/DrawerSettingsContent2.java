@@ -58,7 +58,7 @@ public final class DrawerSettingsContent2 implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) p1;
-                SettingsScreensKt.showDrawerScreens(settings, stateHolder, composer2, f1.r_2.F(65));
+                SettingsScreensKt.showDrawerScreensSection(settings, stateHolder, composer2, f1.r_2.F(65));
                 result = UNIT;
                 break;
             case 2:

@@ -57,10 +57,10 @@ public final class PanelContent implements t9.Function4 {
                     // The reset action is built once and captures both states, so it keeps writing
                     // to the same pair on later passes.
                     if (objRememberedValue == f1.l_2.a) {
-                        objRememberedValue = new ResetStateAction(mutableState, mutableState2, 0);
+                        objRememberedValue = new ResetStateAction((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 0);
                         composer.h0(objRememberedValue);
                     }
-                    SettingsScreensKt.showSelectionItem(str, str2, (t9.Function0) objRememberedValue, composer, 384);
+                    SettingsScreensKt.showSelectedActionCard(str, str2, (t9.Function0) objRememberedValue, composer, 384);
                     composer.p(true);
                 } else {
                     composer.R();

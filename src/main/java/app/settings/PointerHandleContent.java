@@ -79,7 +79,7 @@ public final class PointerHandleContent implements t9.p_2 {
             f1.r_2.D(composer, modifierComposed2, setModifier);
             // The preview is composed inside the inner box; p(true) then closes that box so the
             // overlay becomes its sibling, not its child.
-            ScreenComponents.handlePreview(this.state, this.modifier, composer, 0);
+            ScreenComponents.appRow(this.state, this.modifier, (runtime.Composer) composer, 0);
             composer.p(true);
             v1.q_2 matchParentModifier = boxScope.h();
             // The handler is one shared instance, so it is remembered with no keys and stored only

@@ -338,7 +338,7 @@ public abstract class ScreenComponents {
      * Full-size drawer preview. A blurred primary/secondary/tertiary gradient forms the backdrop,
      * and the drawer content is aligned to the configured edge.
      */
-    public static final void appRow(FlowPrefs prefs, InsetsPadding padding, Composer composer, int changed) {
+    public static final void appRow(FlowPrefs prefs, y.t0_2 padding, Composer composer, int changed) {
         composer.startRestartGroup(-1611703063);
         int dirty = (composer.changed(prefs) ? 4 : 2) | changed | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
