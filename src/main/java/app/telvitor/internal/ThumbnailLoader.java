@@ -12,7 +12,6 @@ import a0.h0_2;
 
 import app.clipboard.EdgeSide;
 import app.clipboard.HandleStyle;
-import app.files2.CoverFiles;
 import app.files2.HeaderSampler;
 import app.settings.PickerDialogsKt;
 import app.settings.TextEditLambda;
@@ -185,7 +184,7 @@ public final class ThumbnailLoader implements t9.l_2 {
                     ZipEntry zipEntry = null;
                     while (iterator.hasNext()) {
                         ZipEntry entry = iterator.next();
-                        if (CoverFiles.THUMBNAIL_ENTRIES.contains(entry.getName())) {
+                        if (app.files2.ThumbnailLoader.THUMBNAIL_ENTRIES.contains(entry.getName())) {
                             zipEntry = entry;
                             break;
                         }
@@ -204,7 +203,7 @@ public final class ThumbnailLoader implements t9.l_2 {
                             String substring = name.toLowerCase(locale);
                             Objects.requireNonNull(substring);
                             if (ca.h_2.i0(substring, "cover", false)
-                                    && CoverFiles.IMAGE_EXTENSIONS.contains(ca.h_2.B0(substring, '.', substring))) {
+                                    && app.files2.ThumbnailLoader.IMAGE_EXTENSIONS.contains(ca.h_2.B0(substring, '.', substring))) {
                                 zipEntry = entry;
                                 break;
                             }
@@ -212,7 +211,7 @@ public final class ThumbnailLoader implements t9.l_2 {
                     }
 
                     if (zipEntry != null) {
-                        Set extensions = CoverFiles.IMAGE_EXTENSIONS;
+                        Set extensions = app.files2.ThumbnailLoader.IMAGE_EXTENSIONS;
                         // The entry is read fully into memory, and the stream is closed before
                         // decoding, so the decoder never touches the zip stream.
                         InputStream entryIs = zipFile.getInputStream(zipEntry);
