@@ -18,7 +18,7 @@ import app.ui.EditorComposablesKt;
 import app.ui.GridPanelKt;
 import app.ui.section.SectionComponents;
 import app.ui.section.TabInfo;
-import section.TabLabelContent;
+import app.ui.section.TabLabelContent;
 import theme.PagingBarKt;
 import theme.TabKt;
 import theme.TextKt;
@@ -47,7 +47,6 @@ import motion.DisplaySettingKey;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import counter.CounterState;
 
 import functions.ComposableFunction;
 import functions.Function0;
@@ -129,12 +128,12 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 2: {
-                CounterState counter = (CounterState) first;
+                q0.i_2 counter = (q0.i_2) first;
                 Modifier2 mod2 = (Modifier2) second;
                 Composer composer = (Composer) comp;
                 ((Integer) cc).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1 | flags);
-                ClipEditLayout.ClipEditCounter(counter, mod2, composer, changed);
+                ClipEditLayout.ClipEditCounter(counter, (v1.q_2) mod2, composer, changed);
                 break;
             }
             case 3: {
