@@ -1910,7 +1910,7 @@ public abstract class SettingsScreensKt {
                             cachedResult = new ValueForwarder(onResult, configType, 6);
                             composer.h0(cachedResult);
                         }
-                        c7.l0_2.b(viewModel, onDismiss, (t9.l_2) cachedResult, composer,
+                        app.editor.ModeUi.ModePicker(viewModel, onDismiss, (t9.l_2) cachedResult, composer,
                                 dirty2 & 0xe | dirty2 >> 9 & 0x70);
                         composer.p(false);
                         break;
