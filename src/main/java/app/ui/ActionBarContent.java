@@ -124,7 +124,7 @@ public final class ActionBarContent implements t9.q_2 {
             contentChanged |= composer.f(onChange);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new ActionBarBody(itemsState, model, columns, key, callbacks, onRemove, onSelect, onChange,
+                content = new LazyListContent(itemsState, model, columns, key, callbacks, onRemove, onSelect, onChange,
                         valueState, filter, host, modifier, palette, shape, onClick);
                 composer.h0(content);
             }

@@ -17,18 +17,18 @@ public final class LazyListContent implements Function1 {
     public final int columns;
     public final String label;
     public final SwipeAnimationState handler;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function1 onItemSelect;
+    public final t9.l_2 onItemClick;
+    public final t9.l_2 onItemLongClick;
+    public final t9.l_2 onItemSelect;
     public final f1.d1_2 selectedState;
     public final String title;
     public final KeyOrder colors;
     public final b0.y_2 shape;
     public final k2.a_2 scope;
     public final ea.t_2 coroutineScope;
-    public final Function0 onRefresh;
+    public final t9.a_2 onRefresh;
 
-    public LazyListContent(f1.r2_2 itemsState, KeyGroups style, int columns, String label, SwipeAnimationState handler, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemSelect, f1.d1_2 selectedState, String title, KeyOrder colors, b0.y_2 shape, k2.a_2 scope, ea.t_2 coroutineScope, Function0 onRefresh) {
+    public LazyListContent(f1.r2_2 itemsState, KeyGroups style, int columns, String label, SwipeAnimationState handler, t9.l_2 onItemClick, t9.l_2 onItemLongClick, t9.l_2 onItemSelect, f1.d1_2 selectedState, String title, KeyOrder colors, b0.y_2 shape, k2.a_2 scope, ea.t_2 coroutineScope, t9.a_2 onRefresh) {
         this.itemsState = itemsState;
         this.style = style;
         this.columns = columns;
