@@ -10,7 +10,8 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(p2.y_2 scope, j9.c_2 continuation) {
-        return invoke(scope, (Continuation) continuation);
+        // Typed so that only the (y_2, Continuation) form applies (the first form also takes a raw Continuation).
+        return invoke(scope, (Continuation<String>) (Continuation) continuation);
     }
 
     default Object invoke(p2.y_2 scope, Continuation continuation) {
