@@ -7,7 +7,7 @@ import app.ui.section.SectionComponents;
 import app.ui.section.TabInfo;
 import app.domain.ActionType;
 import actions.AppCategory;
-import app.drawer.TabInfoClick;
+import app.editor.NavigationCallback;
 import app.clipboard.ClipEntry;
 import app.clipboard.Destination;
 import app.clipboard.EdgeSide;
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     Object dismissAction = composer.L();
                     // The dismiss handler is keyed only on appViewModel.
                     if (viewModelChanged || dismissAction == emptyComposerValue) {
-                        dismissAction = new TabInfoClick(appViewModel, 3);
+                        dismissAction = new NavigationCallback(appViewModel, 3);
                         composer.h0(dismissAction);
                     }
                     SectionComponents.showToggleRow(showNotice, noticeText, noticeModifier, (t9.a_2) dismissAction, composer, 384, 0);
