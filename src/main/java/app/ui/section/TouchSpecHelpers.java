@@ -32,6 +32,8 @@ public abstract class TouchSpecHelpers {
     public static final float sideGap;
     public static final float panelWidth;
     public static final float gutter;
+    /** Material's minimum touch target (dp). */
+    public static final float touchTargetSize = 48;
 
     static {
         // These are raw dimension values. TouchSpecPanel converts each one with density.J before
