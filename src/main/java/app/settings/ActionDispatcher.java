@@ -13,10 +13,10 @@ public final class ActionDispatcher implements Function2 {
    public final int mode;
    public final String label;
    public final t9.a_2 onClick;
-   public final Function1 onToggle;
+   public final t9.l_2 onToggle;
    public final int flags;
 
-   public ActionDispatcher(String label, t9.a_2 onClick, Function1 onToggle, int flags, int mode) {
+   public ActionDispatcher(String label, t9.a_2 onClick, t9.l_2 onToggle, int flags, int mode) {
       this.mode = mode;
       this.label = label;
       this.onClick = onClick;
@@ -36,13 +36,13 @@ public final class ActionDispatcher implements Function2 {
          // A null `changed` fails here with NullPointerException, before anything is drawn.
          changed.getClass();
          int updatedFlags = f1.r_2.F(this.flags | 1);
-         SettingsFields.showTextField(this.label, this.onClick, this.onToggle, composer, updatedFlags);
+         PickerDialogsKt.showShellPicker(this.label, this.onClick, this.onToggle, composer, updatedFlags);
          break;
       }
       case 1: {
          changed.getClass();
          int updatedFlags = f1.r_2.F(this.flags | 1);
-         SettingsFields.showPageContent(this.label, this.onClick, this.onToggle, composer, updatedFlags);
+         PickerDialogsKt.showTextCopy(this.label, this.onClick, this.onToggle, composer, updatedFlags);
          break;
       }
       case 2: {

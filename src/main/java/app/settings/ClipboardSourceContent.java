@@ -86,7 +86,7 @@ public final class ClipboardSourceContent implements Function3 {
                composer.h0(onDrawerClick);
             }
 
-            FilesSettingsScreen.showLabeledItem(drawerTitle, drawerSubtitle, drawerSelected, (Function0) onDrawerClick, null, composer, 0, 16);
+            FilesSettingsScreen.ToggleRow(drawerTitle, drawerSubtitle, drawerSelected, (Function0) onDrawerClick, null, composer, 0, 16);
             String copyTitle = c_2.M(R.string.clipboard_source_copy, composer);
             f1.r2_2 accessibilityEnabled = this.accessibilityEnabled;
             // The subtitle follows the service state, so it can read "off" even while this source
@@ -103,7 +103,7 @@ public final class ClipboardSourceContent implements Function3 {
                composer.h0(onAccessibilityClick);
             }
 
-            FilesSettingsScreen.showLabeledItem(copyTitle, copySubtitle, accessibilitySelected, (Function0) onAccessibilityClick, accessibilityBadge, composer, 0, 0);
+            FilesSettingsScreen.ToggleRow(copyTitle, copySubtitle, accessibilitySelected, (Function0) onAccessibilityClick, accessibilityBadge, composer, 0, 0);
             v1.n_2 modifier = v1.n_2.f;
             // Offer the accessibility settings button only while the service is off
             if (source == accessibility && !((PermissionStatus) accessibilityEnabled.getValue()).accessibility) {
@@ -135,7 +135,7 @@ public final class ClipboardSourceContent implements Function3 {
                composer.h0(onShizukuClick);
             }
 
-            FilesSettingsScreen.showLabeledItem(shizukuTitle, shizukuSubtitle, shizukuSelected, (Function0) onShizukuClick, shizukuBadge, composer, 0, 0);
+            FilesSettingsScreen.ToggleRow(shizukuTitle, shizukuSubtitle, shizukuSelected, (Function0) onShizukuClick, shizukuBadge, composer, 0, 0);
             // Offer the permission request button only while Shizuku lacks permission
             if (source == shizuku && (ShizukuStatus) shizukuStatus.getValue()
                   == ShizukuStatus.NO_PERMISSION) {

@@ -166,7 +166,7 @@ public final class FileListSection implements ComposableFunction {
                 boolean itemChanged = composer.changed(useShizuku) | composer.changedInstance(handler) | composer.changed(mutableState) | composer.changedInstance(context);
                 Object itemAction = composer.rememberedValue();
                 if (itemChanged || itemAction == emptyComposerValue) {
-                    itemAction = new ActionHandler2(useShizuku, handler, context, mutableState);
+                    itemAction = new ActionHandler2(useShizuku, handler, context, (f1.MutableState) mutableState);
                     composer.updateRememberedValue(itemAction);
                 }
                 FilesSettingsScreen.FolderSection(includedTitle, includedHint, includedEmpty, folders, addFolderLabel, (i2.f_2) addFolderIcon, editable, function0, (Function1) itemAction, composer, 0);

@@ -99,7 +99,7 @@ public final class LambdaAdapter implements t9.p_2 {
                 f1.l0_2 composer = (f1.l0_2) o1;
                 ((Integer) o2).getClass();
                 int changed = f1.r_2.F(1);
-                Action2.ActionRow(gt, e, sa, a, ps, flag, f, composer, changed);
+                PickerDialogsKt.showGestureEditor(gt, e, sa, a, ps, flag, f, composer, changed);
                 break;
             }
             case 2: {

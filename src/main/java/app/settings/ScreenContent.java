@@ -144,7 +144,7 @@ public final class ScreenContent implements t9.q_2 {
                             }
                         }
                         // b3 is null for an unbound gesture and is passed to find as is.
-                        final actions.ActionInfo actionInfo = actions.ActionLookup.find(b3);
+                        final actions.ShortcutAction actionInfo = app.flow.account.ActionLookup.find(b3);
                         final app.theme.Accent b6 = actionsRegistry2.accent;
                         final PermissionStatus status = (PermissionStatus) this.filter.getValue();
                         // Non-short-circuit | so every input check runs on each pass. The callback
@@ -157,7 +157,7 @@ public final class ScreenContent implements t9.q_2 {
                             composer.h0(actionCallback);
                             callback = actionCallback;
                         }
-                        GestureSettings.GestureRow(gestureType, edgeSide, actionInfo, b6, status, b4, (t9.a_2) callback, composer, 0);
+                        PickerDialogsKt.showGestureEditor(gestureType, edgeSide, actionInfo, b6, status, b4, (t9.a_2) callback, composer, 0);
                     }
                 } else {
                     composer.R();
@@ -176,7 +176,7 @@ public final class ScreenContent implements t9.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
                     final p1.d_2 v8 = p1.j_2.d(523838299, new app.editor.ScreenBodyContent(actionsRegistry, this.resolver, visibleState, this.pages, this.selection, this.filter, mutableState, 2), composer);
                     // The edge section shows whichever EdgeSide the state currently holds.
-                    GestureSettings.EdgeSection((app.clipboard.EdgeSide) edgeState.getValue(), v8, composer, 48);
+                    PickerDialogsKt.showEdgeSlide((app.clipboard.EdgeSide) edgeState.getValue(), v8, composer, 48);
                 } else {
                     composer.R();
                 }
