@@ -1,6 +1,6 @@
 // Stand-in for Compose animation AnimatedVisibility (b: with a MutableTransitionState, c: in a ColumnScope,
 // e: with a Boolean): the content runs while the target is visible, in an AnimatedVisibilityScope whose transition
-// is already at its target. a is the default label.
+// is already at its target. a is the default label. h is Crossfade (the current target's content, at once).
 package l;
 
 public final class u1_2 {
@@ -41,5 +41,13 @@ public final class u1_2 {
     public static void e(boolean visible, v1.Modifier modifier, a1_2 enter, b1_2 exit, String label, Object content,
             f1.l0_2 composer, int changed, int defaults) {
         show(visible, content, composer);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the current target, at once. */
+    public static void h(Object targetState, v1.Modifier modifier, Object animationSpec, String label, Object content,
+            f1.l0_2 composer, int changed, int defaults) {
+        composer.X(-310290901);
+        foundation.Content.run(content, targetState, composer);
+        composer.p(false);
     }
 }

@@ -757,7 +757,7 @@ public abstract class IslandComponents {
 			boolean actionChanged = composer.f(pendingAction) | composer.h(haptics) | (dirty & 0x1c00) == 2048;
 			Object actionHandler = composer.L();
 			if (actionChanged || actionHandler == empty) {
-				actionHandler = new ComposeLambda(haptics, onAction, pendingAction, 8);
+				actionHandler = new IslandActionHandler(haptics, onAction, pendingAction);
 				composer.h0(actionHandler);
 			}
 			t9.l_2 onSelect = (t9.l_2) actionHandler;
