@@ -436,7 +436,7 @@ public abstract class ClipEditLayout {
             f1.r_2.D(composer, titleRowLocals, setLocals);
             s.h_2.i(titleRowHash, composer, setHash, composer, updateHash);
             f1.r_2.D(composer, titleRowMaterialized, setModifier);
-            z0.b7_2.a(null, f0.h_2.a, z0.u_2.x(composer).l, z0.u_2.x(composer).m, 0.0F, 0.0F, TrackInitializer.lambdaSingletonB,
+            z0.b7_2.a(null, f0.h_2.a, z0.u_2.x(composer).l, z0.u_2.x(composer).m, 0.0F, 0.0F, EditorComposablesKt.lambdaSingletonB,
                     composer, 12582912, 113);
             String title = va.c_2.M(R.string.clip_edit_title, composer);
             f3.p0_2 titleStyle = z0.u_2.A(composer).h;
@@ -447,7 +447,7 @@ public abstract class ClipEditLayout {
             float smallSpacing = 12;
             z0.l7_2.b(title, y.b_2.B(titleWeight, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
-            p1.d_2 closeIcon = TrackInitializer.lambdaSingletonC;
+            p1.d_2 closeIcon = EditorComposablesKt.lambdaSingletonC;
             // Moves the onDismiss field (bits 16-18) down to bits 1-3, the first-argument field of
             // the callee. For example, 131072 >> 15 = 4, which is "changed". The same value is
             // reused for the second dismiss button at 457.
@@ -513,13 +513,13 @@ public abstract class ClipEditLayout {
             }
             z0.l7_2.b(charCount, new y.b1_2(1.0F, true), countColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                     0, 0, 131064);
-            z0.u_2.q(onDismiss, null, false, null, null, null, TrackInitializer.lambdaSingletonF, composer,
+            z0.u_2.q(onDismiss, null, false, null, null, null, EditorComposablesKt.lambdaSingletonF, composer,
                     dismissBits | 0x30000000, 510);
             boolean hasText = !ca.h_2.q0(textState.b().h);
             // dirty >> 18 & 14 moves the onSave field (bits 19-21) into the first-argument field.
             // For example, 1048576 >> 18 = 4.
             z0.u_2.b(onSave, y.b_2.B(base, 4, 0.0F, 0.0F, 0.0F, 14), hasText, null, null, null, null, null,
-                    TrackInitializer.lambdaSingletonG, composer, dirty >> 18 & 14 | 0x30000030, 504);
+                    EditorComposablesKt.lambdaSingletonG, composer, dirty >> 18 & 14 | 0x30000030, 504);
             // Closes the footer row, then the column opened at 331.
             composer.p(true);
             composer.p(true);

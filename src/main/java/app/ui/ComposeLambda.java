@@ -159,7 +159,7 @@ public final class ComposeLambda implements t9.p_2 {
                     // X with their own key before the shared p(false).
                     if (mediaItem.hasOverlay) {
                         composer.X(-1406981553);
-                        z0.b7_2.a(y.b_2.x(boxScope.e(v1.b_2.n), 8), f0.h_2.a, c2.v_2.b(0.55F, c2.v_2.b), 0L, 0.0F, 0.0F, EditorComposablesKt.overlayContent, composer, 12583296, 120);
+                        z0.b7_2.a(y.b_2.x(boxScope.e(v1.b_2.n), 8), f0.h_2.a, c2.v_2.b(0.55F, c2.v_2.b), 0L, 0.0F, 0.0F, EditorComposablesKt.lambdaSingletonM, composer, 12583296, 120);
                     } else {
                         composer.X(-1439475133);
                     }
