@@ -150,9 +150,9 @@ public final class ActionLambda implements t9.a_2 {
                 ActionHost host2 = (ActionHost) this.first;
                 Action action2 = (Action) this.second;
                 t9.a_2 onDone2 = (t9.a_2) this.third;
-                // The action runs with a null argument and the current execution mode, and onDone2
+                // The action runs with a null argument and the drawer's toast setting, and onDone2
                 // is called only after that call returns.
-                ActionExecutor.executeWithDefaults(host2.executor, action2, null, ((FlowPrefs) host2.settings.getValue()).executionMode, 2);
+                host2.executor.execute(action2, null, ((FlowPrefs) host2.settings.getValue()).drawerActionsToast);
                 onDone2.a();
                 return unit;
             case 3:
