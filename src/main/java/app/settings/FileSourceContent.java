@@ -66,7 +66,7 @@ public final class FileSourceContent implements ComposableFunction {
                 // The inner lambda is built with kind 1, so it takes the default branch. It
                 // captures the same enabled flag, view model and Shizuku status state.
                 ComposableLambda sectionContent = ComposableLambdas.remember(286936552, new FileSourceContent(this.enabled, appViewModel, mutableState, 1), composer);
-                SectionComponents.showLabeledRow(sectionTitle, Accent.PRIMARY, null, null, sectionContent, composer, 24624, 12);
+                SectionComponents.showLabeledRow(sectionTitle, Accent.PRIMARY, null, null, (p1.d_2) sectionContent, composer, 24624, 12);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) scope;

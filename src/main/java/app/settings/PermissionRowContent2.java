@@ -90,7 +90,7 @@ public final class PermissionRowContent2 implements Function2 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComposableLambda content = j_2.d(-1646887486,
                             new GestureItemContent(permissionItem, 0), composer3);
-                    SectionComponents.showTertiaryIcon(accent, null, 40, null, content, composer3, 24960, 10);
+                    SectionComponents.showTertiaryIcon(accent, null, 40, null, (p1.d_2) content, composer3, 24960, 10);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -561,7 +561,7 @@ public abstract class PickerDialogsKt {
                     objL4 = new StateSetter(16, mutableState2);
                     composer.h0(objL4);
                 }
-                ScreenComponents.premiumDialog(appViewModel, strN, (t9.a_2) objL4, composer, 392 | i3);
+                ScreenComponents.premiumDialog(appViewModel, strN, (t9.a_2) objL4, (runtime.Composer) composer, 392 | i3);
             } else {
                 composer.X(1400503296);
             }
@@ -593,7 +593,7 @@ public abstract class PickerDialogsKt {
             // permissionState must then be non-null. A null action always gives no hint.
             if (shortcutAction != null) {
                 permissionState.getClass();
-                Integer hintRes = shortcutAction.getRequirement().hintRes;
+                Integer hintRes = shortcutAction.getRequirement().labelRes;
                 if (!isActionEnabled(shortcutAction.getRequirement(), permissionState)) {
                     numValueOf = hintRes;
                 }

@@ -83,7 +83,7 @@ public final class PremiumBadge implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2075119099);
                         ComposableLambda placeholder = SettingsScreensKt.appIconPlaceholder;
-                        SectionComponents.showTertiaryIcon(Accent.SECONDARY, null, 40, null, placeholder, composer, 24966, 10);
+                        SectionComponents.showTertiaryIcon(Accent.SECONDARY, null, 40, null, (p1.d_2) placeholder, composer, 24966, 10);
                         composer.endGroup(false);
                     }
                 } else {
@@ -160,7 +160,7 @@ public final class PremiumBadge implements Function2 {
                     // The badge content is kind 1 with the same state, so the badge icon follows
                     // the premium flag.
                     ComposableLambda badgeContent = ComposableLambdas.remember(-1322809245, new PremiumBadge(premiumState, 1), composer3);
-                    SectionComponents.showTertiaryIcon(Accent.TERTIARY, null, 46, null, badgeContent, composer3, 24966, 10);
+                    SectionComponents.showTertiaryIcon(Accent.TERTIARY, null, 46, null, (p1.d_2) badgeContent, composer3, 24966, 10);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1092,7 +1092,7 @@ public abstract class ScreenComponents {
             String title = Strings.string(R.string.section_theme_style, composer);
             ComposableLambda content = ComposableLambdas.composableLambda(-1602888852,
                     new SettingsRowContent(mode, onModeChange, dark, context, variant, onVariantChange), composer);
-            SectionComponents.showLabeledRow(title, Accent.PRIMARY, null, null, content, composer, 24624, 12);
+            SectionComponents.showLabeledRow(title, Accent.PRIMARY, null, null, (p1.d_2) content, composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
