@@ -1,7 +1,7 @@
-// Stand-in for app lambdas R8 merged under this name, told apart by kind: 10 and 22 are lazy-list key factories
-// (index, item) -> the item's key (its index and text); 23 and 24 restart SettingsScreensKt.showAboutFooter /
-// showTopAppbar; 25..29 are composable singletons whose content is not derivable from their call sites (they record
-// nothing).
+// Stand-in for app lambdas R8 merged under this name, told apart by kind: 2, 10 and 22 are lazy-list key factories
+// (index, item) -> the item's key (2 a KeyedItem's key; 10, 22 its index and text); 23 and 24 restart
+// SettingsScreensKt.showAboutFooter / showTopAppbar; 25..29 are composable singletons whose content is not derivable
+// from their call sites (they record nothing).
 package a0;
 
 public class b0_2 implements functions.Function2 {
@@ -20,6 +20,8 @@ public class b0_2 implements functions.Function2 {
     @Override
     public Object j(Object first, Object second) {
         switch (kind) {
+            case 2:
+                return ((app.ui.KeyedItem) second).getKey();
             case 10:
             case 22:
                 return first + ":" + second;

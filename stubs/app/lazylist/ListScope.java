@@ -3,7 +3,7 @@
 package app.lazylist;
 
 public class ListScope extends b0.i_2 {
-    public static final app.telvitor.internal.ScreenLambda nullKey = new app.telvitor.internal.ScreenLambda(9);
+    public static final a0.b0_2 nullKey = new a0.b0_2(0);
     public final app.intervals.IntervalList intervals = new app.intervals.IntervalList(this);
 
     /** items(count, key, span, contentType, itemContent). */

@@ -91,7 +91,7 @@ import app.lazy.ConstantKey;
 import app.telvitor.internal.PagerConfigMapper;
 import app.telvitor.internal.PagerItemsBuilder;
 import app.lazy.PercentUpdate;
-import app.telvitor.internal.ScreenLambda;
+import a0.b0_2;
 import app.lazy.WrappedContent;
 import app.lazylist.IntervalItem;
 import app.lazylist.ListScope;
@@ -222,7 +222,7 @@ public final class EditCommandLambda implements Lambda1 {
                     // getClass only forces a null check, so a null argument throws
                     // NullPointerException here. The same pattern appears in other branches.
                     listScope.getClass();
-                    ScreenLambda screenLambda = new ScreenLambda(2);
+                    b0_2 screenLambda = new b0_2(2);
                     LambdaDispatcher2 dispatchTask = new LambdaDispatcher2(1, screenLambda, list);
                     FlowComposables lambdaDispatcher2 = new FlowComposables(list, function1, function12, 0);
                     // The item count is the list size at the moment of this call.
@@ -617,7 +617,7 @@ public final class EditCommandLambda implements Lambda1 {
                     ContentLambda headerContent = new ContentLambda(-1341581054, true, ownerSlot);
                     IntervalList intervals = listScope2.intervals;
                     ConstantKey constantKey = new ConstantKey(1, "none");
-                    ScreenLambda nullKey = ListScope.nullKey;
+                    b0_2 nullKey = ListScope.nullKey;
                     PagerConfigMapper contentType = new PagerConfigMapper(0);
                     WrappedContent wrappedContent = new WrappedContent(headerContent, 1);
                     ContentLambda itemContent = new ContentLambda(-291643851, true, wrappedContent);
