@@ -133,8 +133,8 @@ public final class ContrastBoxLambda implements t9.p_2 {
             boolean isVisible = (Boolean) visible.getValue();
             d1_2 selectedCell = this.selectedState;
             boolean noneSelected;
-            // True only while visible is set and no IslandItem is selected.
-            if (isVisible && (IslandItem) selectedCell.getValue() == null) {
+            // True only while visible is set and no IslandMenuAction is selected.
+            if (isVisible && (IslandMenuAction) selectedCell.getValue() == null) {
                 noneSelected = true;
             } else {
                 noneSelected = false;

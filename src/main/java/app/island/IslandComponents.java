@@ -72,6 +72,10 @@ public abstract class IslandComponents {
 	public static final float strokeWidth = borderWidth;
 	public static final float handleSize = 8;
 	public static final float gapTiny = 6;
+	/** The tooth height of a cut line's zigzag (DashOrFlagPainter), in dp: 10 px at density 1, as its example gives. */
+	public static final float mBlock = 10;
+	/** The distance an island swipe is measured against (PointerDragHandler), in dp, as the edge handle's swipe. */
+	public static final float swipeDistance = 96;
 
 	/**
 	 * Download row body. It shows a thumbnail (the preview, or the type icon in white), the file
