@@ -70,7 +70,7 @@ public final class UiContentLambda implements t9.q_2 {
     }
 
     /**
-     * Draws the settings preview: a background surface, a handle on prefs.side and one pill per
+     * Draws the settings preview: a background surface, a handle on prefs.edgeSide and one pill per
      * EdgeSide entry. Returns the unit value, or null when a style has a ColorMode ordinal above
      * 2.
      */
@@ -96,7 +96,7 @@ public final class UiContentLambda implements t9.q_2 {
             // b() 200, a pill is 84.
             float pillAreaSize = scope.a() - 24;
             float pillSize = scope.b() * 0.42F;
-            EdgeSide side = prefs.side;
+            EdgeSide side = prefs.edgeSide;
             EdgeSide left = EdgeSide.LEFT;
             v1.i_2 handleAlignment = side == left ? startAlignment : endAlignment;
             v1.i_2 centerAlignment = v1.b_2.j;
@@ -126,11 +126,11 @@ public final class UiContentLambda implements t9.q_2 {
             f1.s2_2 theme = z0.k3_2.b;
             z0.b7_2.a(fillModifier, ((z0.h3_2) composer.j(theme)).c.c, ((z0.h3_2) composer.j(theme)).a.G, 0L, 0.0F,
                     0.0F, SettingsScreensKt.previewBackground, composer, 12582918, 120);
-            x6.q_2 edgeShape = sa.h_2.w(prefs.side == left, 6, 12, composer, 432, 0);
+            x6.q_2 edgeShape = sa.h_2.w(prefs.edgeSide == left, 6, 12, composer, 432, 0);
             // Handle width grows linearly with prefs.x as pillSize * (0.4 + x / 560). With
             // pillSize 84, x 0 gives 33.6 and x 560 gives 84.
-            v1.q_2 handleModifier = y.v1_2.n(y.v1_2.c(box.e(handleAlignment), prefs.y),
-                    pillSize * 0.4F + prefs.x / 560.0F * pillSize);
+            v1.q_2 handleModifier = y.v1_2.n(y.v1_2.c(box.e(handleAlignment), prefs.drawerHeightFraction),
+                    pillSize * 0.4F + prefs.drawerWidthDp / 560.0F * pillSize);
             c2.r0_2 handleShape;
             // Each branch opens its own X key and closes with p(false), so the calls stay balanced
             // whichever shape is chosen.
@@ -148,18 +148,18 @@ public final class UiContentLambda implements t9.q_2 {
                     SettingsScreensKt.previewHandle, composer, 12582912, 120);
             composer.X(-1715004139);
             for (EdgeSide edge : (Iterable<EdgeSide>) EdgeSide.entries) {
-                boolean enabled = prefs.enabledSides().contains(edge);
+                boolean enabled = prefs.sideApps().contains(edge);
                 float focusAlpha = 1.0F;
                 // Disabled sides are still laid out and drawn; only their target alpha is 0
                 // instead of 1.
                 f1.r2_2 pillAlpha = m.f_2.b(enabled ? 1.0F : 0.0F, null, "previewPill", composer, 3072, 22);
-                HandleStyle style = prefs.styleFor(edge);
+                HandleStyle style = prefs.handleFor(edge);
                 // style.length is scaled against 400, so a length of 200 fills half of
                 // pillAreaSize.
-                float length = style.length / 400.0F * pillAreaSize;
+                float length = style.heightDp / 400.0F * pillAreaSize;
                 // style.thickness / 4 is passed with the bounds 2 and 12, and the result is scaled
                 // by 0.62.
-                float thickness = y0.d_2.c(style.thickness / 4, 2, 12) * 0.62F;
+                float thickness = y0.d_2.c(style.widthDp / 4, 2, 12) * 0.62F;
                 c2.r0_2 pillShape = sa.h_2.w(edge == left, thickness, 0.0F, composer, 0, 4);
                 // Pills other than the focused side are dimmed
                 if (focusedSide != null && edge != focusedSide) {
@@ -170,7 +170,7 @@ public final class UiContentLambda implements t9.q_2 {
                 // position 0 gives -50, 0.5 gives 0 and 1 gives 50, so positions in 0..1 keep the
                 // pill inside the area.
                 v1.q_2 pillModifier = y.v1_2.e(y.v1_2.n(y.b_2.u(box.e(edge == left ? startAlignment : endAlignment),
-                        (style.position - 0.5F) * (pillAreaSize - length)), thickness), length);
+                        (style.centerFraction - 0.5F) * (pillAreaSize - length)), thickness), length);
                 // The draw lambda is rebuilt when style or either animated state changes;
                 // otherwise the remembered one is reused.
                 boolean changedState = composer.f(style) | composer.f(focusState) | composer.f(pillAlpha);
@@ -187,7 +187,7 @@ public final class UiContentLambda implements t9.q_2 {
                 }
                 v1.q_2 clipped = z1.i_2.b(layered, pillShape);
                 ColorMode colorMode = style.colorMode;
-                int color = style.color;
+                int color = style.colorStart;
                 int ordinal = colorMode.ordinal();
                 List colors;
                 // Ordinal 0 uses three theme colours and 1 repeats the single colour. Ordinal 2
@@ -206,9 +206,9 @@ public final class UiContentLambda implements t9.q_2 {
                         c2.v_2[] gradient = new c2.v_2[3];
                         long startColor = c2.d0_2.c(color);
                         gradient[0] = new c2.v_2(startColor);
-                        long middleColor = c2.d0_2.c(style.middleColor);
+                        long middleColor = c2.d0_2.c(style.colorMid);
                         gradient[1] = new c2.v_2(middleColor);
-                        long endColor = c2.d0_2.c(style.endColor);
+                        long endColor = c2.d0_2.c(style.colorEnd);
                         gradient[2] = new c2.v_2(endColor);
                         colors = a.a_2.N(gradient);
                     } else {
@@ -862,11 +862,11 @@ public final class UiContentLambda implements t9.q_2 {
                 f1.r_2.D(composer, textLocalMap, setLocalMap);
                 s.h_2.i(textKey, composer, setCompositeKey, composer, setKeyHash);
                 f1.r_2.D(composer, textModifier, setModifier);
-                String title = va.c_2.M(style.titleRes, composer);
+                String title = va.c_2.M(style.title, composer);
                 f1.s2_2 theme = z0.k3_2.b;
                 z0.l7_2.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((z0.h3_2) composer.j(theme)).b.h, composer, 0, 0, 131070);
-                String hint = va.c_2.M(style.hintRes, composer);
+                String hint = va.c_2.M(style.hint, composer);
                 f3.p0_2 hintFont = ((z0.h3_2) composer.j(theme)).b.k;
                 z0.l7_2.b(hint, null, ((z0.h3_2) composer.j(theme)).a.s, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintFont, composer, 0, 0, 131066);
@@ -930,9 +930,9 @@ public final class UiContentLambda implements t9.q_2 {
                 String title = va.c_2.M(R.string.settings_screenshot_island_silent_delete, composer);
                 i2.f_2 icon = t3.b_2.t();
                 String hint = va.c_2.M(R.string.settings_screenshot_island_silent_delete_hint, composer);
-                boolean checked = status.silentDeleteEnabled;
+                boolean checked = status.manageMedia;
                 // ActionResultMapper is rebuilt only when context changes; the checked state comes
-                // from status.silentDeleteEnabled.
+                // from status.manageMedia.
                 boolean changed = composer.h(context);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == empty) {
@@ -972,7 +972,7 @@ public final class UiContentLambda implements t9.q_2 {
             boxScope.getClass();
             v1.q_2 padded = y.b_2.w(modifier, padding);
             y.p_2 topArrangement = y.g_2.a;
-            y.t_2 columnPolicy = y.r_2.a(y.g_2.g(PillSettingsKt.spacing), v1.b_2.r, composer, 6);
+            y.t_2 columnPolicy = y.r_2.a(y.g_2.g(PillSettingsKt.sectionSpacing), v1.b_2.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             p1.h_2 localMap = composer.l();
             v1.q_2 materialized = v1.a_2.c(composer, padded);
