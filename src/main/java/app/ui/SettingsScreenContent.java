@@ -66,9 +66,9 @@ public final class SettingsScreenContent implements t9.q_2 {
             if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                // One column fewer than GridMetrics gives, but never under two: a count of 5 gives
                // 4, and counts of 3 or below give 2.
-               b0.b_2 columns = new b0.b_2(Math.max(2, GridMetrics.columnCount(constraints.b()) - 1));
+               b0.b_2 columns = new b0.b_2(Math.max(2, ActionComposablesKt.columnCount(constraints.b()) - 1));
                y.p_2 arrangement = y.g_2.a;
-               float spacing = GridMetrics.spacing;
+               float spacing = ActionComposablesKt.spacing;
                y.e_2 horizontal = y.g_2.g(spacing);
                y.e_2 vertical = y.g_2.g(spacing);
                y.m1_2 padding = y.b_2.g(0.0F, 8, 0.0F, 16, 5);
@@ -140,10 +140,10 @@ public final class SettingsScreenContent implements t9.q_2 {
                // Unlike the other cached lambdas, there is no change check, so the first
                // numberState and errorState stay captured.
                if (onChange == empty) {
-                  onChange = new ValueChangeLambda(numberState, errorState, 3);
+                  onChange = new StateSetter(numberState, errorState, 3);
                   composer.h0(onChange);
                }
-               inputs.TextFields.field(number, (t9.l_2) onChange, fieldModifier, "+90", label, icon, null, false, null, null, composer, 3504, 960);
+               app.ui.section.SectionComponents.showTextEntry(number, (t9.l_2) onChange, fieldModifier, "+90", label, icon, null, false, null, null, composer, 3504, 960);
                String error = (String) errorState.getValue();
                // A null error adds no text, only the X call that pairs with the p(false) below.
                if (error == null) {
