@@ -151,7 +151,7 @@ public final class ModeSelectorContent implements Function2 {
                     String strM = va.c_2.M(shortcutAction.getLabelRes(), composer2);
                     f1.s2_2 themeLocal = z0.k3_2.b;
                     z0.l7_2.b(strM, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((z0.h3_2) composer2.j(themeLocal)).b.i, composer2, 0, 0, 131070);
-                    String strResolveTarget = ModeComposables.stepSummary(modeStep, composer2);
+                    String strResolveTarget = ModeComposables.stepSummary(modeStep, (runtime.Composer) composer2);
                     // The target line is optional, so a null from resolveTarget leaves only the
                     // label. Each branch passes its own key to X, and both branches are followed
                     // by the same p(false).
@@ -165,7 +165,7 @@ public final class ModeSelectorContent implements Function2 {
                     composer2.p(false);
                     // The hint receives the requirement, whether that requirement holds for the
                     // given permission status, and the flag as a boxed Boolean that may be null.
-                    ModeComposables.actionBadges(shortcutAction.getRequirement(), PickerDialogsKt.isActionEnabled(shortcutAction.getRequirement(), permissionStatus), bool, composer2, 0);
+                    ModeComposables.actionBadges(shortcutAction.getRequirement(), PickerDialogsKt.isActionEnabled(shortcutAction.getRequirement(), permissionStatus), bool, (runtime.Composer) composer2, 0);
                     composer2.p(true);
                     y.t_2 columnMeasure2 = y.r_2.a(y.g_2.c, startAlignment, composer2, 0);
                     int iF4 = Long.hashCode(composer2.T);

@@ -54,7 +54,7 @@ public final class PageContentLambda implements t9.p_2 {
                         app.clipboard.AppShortcut appShortcut = ((KeyedEntry) keyedItem2).value;
                         // KeyedEntry passes the accent and a last argument of 0, where KeyedValue
                         // passes null and 2.
-                        EditorComposablesKt.ShowLabeledItem(appShortcut.icon, appShortcut.accent, p1.j_2.d(426038485, new BitmapContentLambda(keyedItem2, 1), composer3), composer3, 384, 0);
+                        EditorComposablesKt.ShowLabeledItem(appShortcut.label, appShortcut.appLabel, p1.j_2.d(426038485, new BitmapContentLambda(keyedItem2, 1), composer3), composer3, 384, 0);
                         composer3.p(false);
                     } else if (keyedItem2 instanceof StringKey) {
                         composer3.X(-47477921);
