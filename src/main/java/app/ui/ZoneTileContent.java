@@ -112,7 +112,7 @@ public final class ZoneTileContent implements t9.q_2 {
                 Object cachedLayer = composer.L();
                 f1.e_2 empty = f1.l_2.a;
                 if (layerChanged || cachedLayer == empty) {
-                    cachedLayer = new ZoneLayerBlock(badge, pendingAnim, 1);
+                    cachedLayer = new StateTransform(badge, pendingAnim, 1);
                     composer.h0(cachedLayer);
                 }
                 v1.q_2 layerModifier = c2.d0_2.q(weightedModifier, (t9.l_2) cachedLayer);
@@ -124,7 +124,7 @@ public final class ZoneTileContent implements t9.q_2 {
                 boolean clickChanged = actionChanged | composer.f(viewModel) | composer.h(shortcutAction);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new ZoneActionCallback(onAction, viewModel, shortcutAction, 6);
+                    cachedClick = new EditCommandLambda(onAction, viewModel, shortcutAction, 6);
                     composer.h0(cachedClick);
                 }
                 t9.l_2 onClick = (t9.l_2) cachedClick;
