@@ -1,8 +1,15 @@
 // Stand-in for R8 outlines merged under the name paths.PathDsl: the steps of data classes' toString and hashCode
-// (appendFields, hashString), and Compose icon path builder sequences (vector.PathBuilder).
+// (appendFields, hashString), Compose icon path builder sequences (vector.PathBuilder), and the end of an inlined
+// layout node (renderContent: its content, then the node's end).
 package paths;
 
 public abstract class PathDsl {
+    /** content(composer, changed), then end(isNode) of the node the caller opened. */
+    public static void renderContent(int changed, Object content, f1.l0_2 composer, boolean isNode) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(isNode);
+    }
+
     /** Appends a value, the next field's label, its value and the label after it. */
     public static void appendFields(StringBuilder sb, int first, String secondLabel, int second, String nextLabel) {
         sb.append(first);

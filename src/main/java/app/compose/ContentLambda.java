@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The trailing int is ignored; this constructor always selects variant 1.
      */
-    public ContentLambda(AppViewModel appViewModel, MutableState navBackStack, AnimatedValue contentAlpha, int i) {
+    public ContentLambda(AppViewModel appViewModel, MutableState navBackStack, m.d_2 contentAlpha, int i) {
         this.variant = 1;
         this.first = appViewModel;
         this.second = navBackStack;
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                     Object obj7 = composer.nextSlot();
                     Object obj8 = tracker;
                     if (obj7 == obj8) {
-                        obj7 = new StateUpdater(3, mutableState);
+                        obj7 = new StateUpdater(3, (f1.d1_2) mutableState);
                         composer.updateRemembered(obj7);
                     }
                     Modifier2 normal = KeyAction.withKeyHandler(modifier2, (Function1) obj7);
@@ -209,11 +209,11 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 1:
-                NavItems.NavigationContent((AppViewModel) obj6, (MutableState) obj5, (AnimatedValue) obj4, (Composer) obj, ComposerUtils.keyOf(561));
+                NavItems.NavigationContent((AppViewModel) obj6, (f1.d1_2) obj5, (m.d_2) obj4, (Composer) obj, ComposerUtils.keyOf(561));
                 return unit;
             case 2: {
                 StateHolder pagerState = (StateHolder) obj6;
-                ClickState scrollConnection = (ClickState) obj5;
+                f1.k1_2 scrollConnection = (f1.k1_2) obj5;
                 AppViewModel viewModel = (AppViewModel) obj4;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
