@@ -7,7 +7,7 @@ public abstract class ActionTypeSwitchMap {
     static {
         // Sized from the current constant count so each ordinal indexes directly. Entries that are
         // never assigned stay 0.
-        int[] mapping = new int[ActionType.values().length];
+        int[] mapping = new int[app.island.IslandMenuAction.values().length];
         try {
             // Each entry is guarded on its own, so one failure leaves the others filled.
             mapping[0] = 1;
