@@ -30,7 +30,7 @@ public final class CleanupTask implements DisposableEffectResult {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((RunIdContinuation) obj).state.setValue(null);
+                ((StateHolder) obj).state.setValue(null);
                 break;
             case 1:
                 e.h_2 launcher = ((c.a_2) obj).a;
