@@ -35,7 +35,7 @@ public final class DelegatingInvoker implements t9.p_2 {
         switch (variant) {
             case 0:
                 {
-                    PageState pageState = (PageState) this.receiver;
+                    DrawerState pageState = (DrawerState) this.receiver;
                     f1.d1_2 expanded = (f1.d1_2) this.view;
                     m.m0_2 transition = (m.m0_2) this.state;
                     f1.r2_2 progress = (f1.r2_2) this.target;
@@ -45,7 +45,7 @@ public final class DelegatingInvoker implements t9.p_2 {
                     t9.a_2 onDismiss = (t9.a_2) this.content;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    PageContent.show(pageState, expanded, transition, progress, onChange, onOpen, onClose, onDismiss,
+                    DrawerContent.DrawerRoot(pageState, expanded, transition, progress, onChange, onOpen, onClose, onDismiss,
                             composer, f1.r_2.F(signature | 1));
                     break;
                 }

@@ -665,7 +665,7 @@ public abstract class DrawerContent {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DrawerRootLambda(state, sheetHeightFraction, visibility, immersed, onChangeSide, onHidden, onShown, onDismiss, changed, 0);
+            restartScope.d = new DelegatingInvoker(state, sheetHeightFraction, visibility, immersed, onChangeSide, onHidden, onShown, onDismiss, changed, 0);
         }
     }
 
