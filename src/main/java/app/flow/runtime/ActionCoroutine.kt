@@ -30,7 +30,7 @@ class ActionCoroutine private constructor(
     private suspend fun run(receiver: Any?) {
         if (kind == 0) {
             val write = block as t9.p_2
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> write.j(viewModel!!.prefsRepository, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> write.j(viewModel!!.prefsRepository, j9.c_2.of(c)) }
         } else {
             val settings = receiver as SettingsRepository
             val dismissed = (settings.store.first() as FlowPrefs).dismissedNotices

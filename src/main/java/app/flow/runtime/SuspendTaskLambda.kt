@@ -49,7 +49,7 @@ class SuspendTaskLambda private constructor(
         when (kind) {
             3 -> {
                 val task = app.flow.work.SuspendTask(a as Context, b as AppShortcut, null, 26)
-                val bitmap = suspendCoroutineUninterceptedOrReturn<Any?> { task.j(null, it) } as android.graphics.Bitmap?
+                val bitmap = suspendCoroutineUninterceptedOrReturn<Any?> { task.j(null, j9.c_2.of(it)) } as android.graphics.Bitmap?
                 if (bitmap != null) (c as MutableState<Any?>).value = c2.f_2(bitmap)
             }
             4 -> {
@@ -59,7 +59,7 @@ class SuspendTaskLambda private constructor(
             }
             5 -> {
                 val task = app.ui.SuspendTask((a as DrawerState).scope, b as MediaItem, null, 18)
-                val subtitle = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { task.j(null, it) } }
+                val subtitle = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { task.j(null, j9.c_2.of(it)) } }
                 (receiver as MutableState<Any?>).value = subtitle
             }
             14 -> {
