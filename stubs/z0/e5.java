@@ -1,7 +1,11 @@
-// Stand-in for Compose Material3 RadioButton (a): a RadioButton node, value = selected, clicked through onClick.
+// Stand-in for Compose Material3 RadioButton (a): a RadioButton node, value = selected, clicked through onClick; c its
+// stroke width.
 package z0;
 
 public class e5 {
+    /** RadioButton's stroke width (RadioStrokeWidth), in dp. */
+    public static final float c = 2;
+
     protected e5() {
     }
 

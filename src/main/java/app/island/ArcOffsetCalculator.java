@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Graphics-layer block driven by offset and fade. Kind 0 lifts, scales and fades the layer; any
  * other kind tilts, slides and drops it.
  */
-public final class ArcOffsetCalculator implements Function1 {
+public final class ArcOffsetCalculator implements t9.l_2 {
 
     public final int kind;
     public final m.d_2 offset;
@@ -17,6 +17,11 @@ public final class ArcOffsetCalculator implements Function1 {
         this.kind = kind;
         this.offset = offset;
         this.fade = fade;
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        return invoke(o);
     }
 
     @Override

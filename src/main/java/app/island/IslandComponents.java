@@ -182,7 +182,7 @@ public abstract class IslandComponents {
 			boolean gateChanged = composer.h(pulse) | composer.h(press);
 			Object gate = composer.L();
 			if (gateChanged || gate == empty) {
-				gate = new PathGate(pulse, press, 0);
+				gate = new ArcOffsetCalculator(pulse, press, 0);
 				composer.h0(gate);
 			}
 			// Only a download with a preview gets cornerShape (islandRadius 10). The box is sized
@@ -345,7 +345,7 @@ public abstract class IslandComponents {
 			boolean layerChanged = composer.f(scale) | composer.f(fade);
 			Object layer = composer.L();
 			if (layerChanged || layer == empty) {
-				layer = new LambdaDispatcher_Base(scale, fade, 0);
+				layer = new BarOffsetCalculator(scale, fade, 0);
 				composer.h0(layer);
 			}
 			v1.q_2 layered = c2.d0_2.q(buttonSize, (t9.l_2) layer);

@@ -136,7 +136,7 @@ public final class IslandComposable implements t9.p_2 {
                         if (!stepIterator.hasNext()) {
                             break;
                         }
-                        values.add(((EditorStep) stepIterator.next()).value);
+                        values.add(((EditorStep) stepIterator.next()).step);
                     }
                     List map = g9.n_2.p0(values);
                     Object rememberedValue = composer.L();
