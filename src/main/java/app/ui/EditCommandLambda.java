@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.actions.ActionType;
+import app.island.IslandMenuAction;
 import app.island.IslandComponents;
 import app.activity.ActivityOutcome;
 import animation.AnimatedFloat;
@@ -440,12 +440,12 @@ public final class EditCommandLambda implements Lambda1 {
                     StateCallback stateCallback = (StateCallback) this.target;
                     Lambda1 function13 = (Lambda1) this.second;
                     MutableValue mutableState4 = (MutableValue) this.third;
-                    ActionType actionType = (ActionType) obj;
+                    IslandMenuAction actionType = (IslandMenuAction) obj;
                     actionType.getClass();
                     // Only the first choice counts: while a type is already set, later calls are
                     // ignored. The state is set before the feedback and the callback run, so a
                     // call made from inside them is ignored too.
-                    if (((ActionType) mutableState4.getValue()) == null) {
+                    if (((IslandMenuAction) mutableState4.getValue()) == null) {
                         mutableState4.setValue(actionType);
                         stateCallback.perform(16);
                         function13.invoke(actionType);
