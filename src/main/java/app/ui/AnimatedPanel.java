@@ -60,11 +60,11 @@ public final class AnimatedPanel implements ComposableFunction {
     public final KeyboardFit style;
     public final boolean clipped;
     public final float radius;
-    public final Function0 startAction;
-    public final EventTracker density;
-    public final MutableState sizeState;
+    public final t9.a_2 startAction;
+    public final r3.c_2 density;
+    public final f1.d1_2 sizeState;
     public final DrawerState colors;
-    public final MutableState pending;
+    public final f1.d1_2 pending;
     public final ArrayList items;
     public final List labels;
     public final Map extras;
@@ -73,12 +73,12 @@ public final class AnimatedPanel implements ComposableFunction {
     public final EditorTheme motion;
     public final boolean animated;
     public final float elevation;
-    public final Function1 onSelect;
-    public final Function0 onClose;
+    public final t9.l_2 onSelect;
+    public final t9.a_2 onClose;
     public final AnimatedValue visibleState;
-    public final MutableState contentState;
+    public final f1.d1_2 contentState;
 
-    public AnimatedPanel(DrawerAnimation drawerAnimation, TransitionAnimator transitionAnimator, DrawerWarpGeometry drawerWarpGeometry, KeyboardFit keyboardFit, boolean z, float f, Function0 function0, EventTracker eventTracker, MutableState mutableState, DrawerState drawerState, MutableState mutableState2, ArrayList arrayList, List list, Map map, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme editorTheme, boolean z2, float f2, Function1 function1, Function0 function02, AnimatedValue animatedValue, MutableState mutableState3) {
+    public AnimatedPanel(DrawerAnimation drawerAnimation, TransitionAnimator transitionAnimator, DrawerWarpGeometry drawerWarpGeometry, KeyboardFit keyboardFit, boolean z, float f, t9.a_2 function0, r3.c_2 eventTracker, f1.d1_2 mutableState, DrawerState drawerState, f1.d1_2 mutableState2, ArrayList arrayList, List list, Map map, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme editorTheme, boolean z2, float f2, t9.l_2 function1, t9.a_2 function02, AnimatedValue animatedValue, f1.d1_2 mutableState3) {
         this.shape = drawerAnimation;
         this.onDismiss = transitionAnimator;
         this.position = drawerWarpGeometry;
@@ -249,7 +249,7 @@ public final class AnimatedPanel implements ComposableFunction {
         float radius = this.radius;
         boolean changedRadius = changedBias | composer.changedFloat(radius);
         Object alignmentValue = composer.rememberedValue();
-        Function0 startAction = this.startAction;
+        t9.a_2 startAction = this.startAction;
         // The position provider is rebuilt only when clipped, bias or radius change.
         if (changedRadius || alignmentValue == empty) {
             alignmentValue = new DrawerPositionProvider(startAction, clipped, keyboardFit, radius);
@@ -274,9 +274,9 @@ public final class AnimatedPanel implements ComposableFunction {
         ComposeRuntime.set(composer, hashCode, NodeKeys.keyHash);
         ComposeRuntime.init(composer, NodeKeys.deactivationCheck);
         ComposeRuntime.set(composer, materialized, NodeKeys.modifier);
-        MutableState sizeState = this.sizeState;
+        f1.d1_2 sizeState = this.sizeState;
         int fontScalePercent = ((FlowPrefs) sizeState.getValue()).drawerTextPercent;
-        EventTracker eventTracker = this.density;
+        r3.c_2 eventTracker = this.density;
         boolean changedDensity = composer.changed(eventTracker);
         boolean changedScale = composer.changedInt(fontScalePercent) | changedDensity;
         Object densityValue = composer.rememberedValue();
