@@ -22,6 +22,11 @@ public final class Keys {
     public static final u2.g_2.Setter keyHashEffect = u2.g_2.h;
     public static final u2.g_2.Setter onAttach = u2.g_2.h;
     public static final u2.g_2.Setter emitNode = u2.g_2.h;
+    public static final u2.g_2.Setter modifier = u2.g_2.d;
+    public static final u2.g_2.Setter locals = u2.g_2.e;
+    public static final u2.g_2.Setter measurePolicy = u2.g_2.f;
+    public static final u2.g_2.Setter compositeKeyHash = u2.g_2.g;
+    public static final u2.g_2.Setter keyHashUpdate = u2.g_2.h;
 
     private Keys() {
     }
