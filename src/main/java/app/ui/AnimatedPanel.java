@@ -43,7 +43,6 @@ import app.clipboard.FlowPrefs;
 import v1.BoxAlignment;
 import v1.Modifier2;
 import v1.Modifiers;
-import app.overlay.Locals;
 import y.Boxes;
 import y.FillModifier;
 import y.Sizes;
@@ -75,10 +74,10 @@ public final class AnimatedPanel implements ComposableFunction {
     public final float elevation;
     public final t9.l_2 onSelect;
     public final t9.a_2 onClose;
-    public final AnimatedValue visibleState;
+    public final f1.r2_2 visibleState;
     public final f1.d1_2 contentState;
 
-    public AnimatedPanel(DrawerAnimation drawerAnimation, TransitionAnimator transitionAnimator, DrawerWarpGeometry drawerWarpGeometry, KeyboardFit keyboardFit, boolean z, float f, t9.a_2 function0, r3.c_2 eventTracker, f1.d1_2 mutableState, DrawerState drawerState, f1.d1_2 mutableState2, ArrayList arrayList, List list, Map map, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme editorTheme, boolean z2, float f2, t9.l_2 function1, t9.a_2 function02, AnimatedValue animatedValue, f1.d1_2 mutableState3) {
+    public AnimatedPanel(DrawerAnimation drawerAnimation, TransitionAnimator transitionAnimator, DrawerWarpGeometry drawerWarpGeometry, KeyboardFit keyboardFit, boolean z, float f, t9.a_2 function0, r3.c_2 eventTracker, f1.d1_2 mutableState, DrawerState drawerState, f1.d1_2 mutableState2, ArrayList arrayList, List list, Map map, KeyOrder keyOrder, KeyGroups keyGroups, EditorTheme editorTheme, boolean z2, float f2, t9.l_2 function1, t9.a_2 function02, f1.r2_2 animatedValue, f1.d1_2 mutableState3) {
         this.shape = drawerAnimation;
         this.onDismiss = transitionAnimator;
         this.position = drawerWarpGeometry;
@@ -291,7 +290,7 @@ public final class AnimatedPanel implements ComposableFunction {
         EventTracker scaledDensity = (EventTracker) densityValue;
         // Only the panel content sees the scaled density. The modifier and measure policy above
         // use the outer one.
-        ComposeRuntime.provide(Locals.density.provides(scaledDensity),
+        ComposeRuntime.provide(v2.b1_2.h.provides(scaledDensity),
                 Lambdas.composable(1782737046,
                 new SlideAnimationContent(host, drawerAnimation, this.colors, pending, items, labels, extras, typography, shapes, motion, animated, startAction, elevation, keyboardFit, onSelect, this.onClose, host, drawerWarpGeometry, sizeState, visibleState, contentState),
                 composer), composer, 56);
