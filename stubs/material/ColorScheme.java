@@ -2,9 +2,11 @@
 // scheme.ColorScheme, the class a colour scheme should be made as). The readable roles the app reads: onAccent is the
 // content colour on the accent (primary), neutralContainer the high surface container, cardSurface the container a
 // card takes (the highest surface container), containerColor a list item's container and surfaceColor a surface's (both the surface).
+// cachedRoles holds the six role colours a top app bar reads, made once per scheme.
 package material;
 
 public class ColorScheme extends app.ui.theme.d1_2 {
+    public app.ui.theme.ColorSet cachedRoles;
     public final long onPrimary;
     public final long surface;
     public final long onSurface;

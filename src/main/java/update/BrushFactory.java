@@ -42,4 +42,9 @@ public final class BrushFactory implements coroutines.ElementKey {
     public static graphics.ColorBrush verticalGradient(java.util.List colors) {
         return new graphics.ColorBrush(colors, null, b2.b_2.pack(0f, 0f), b2.b_2.pack(0f, Float.POSITIVE_INFINITY));
     }
+
+    /** Brush.horizontalGradient(colors): the colours from left to right across the whole width. */
+    public static graphics.GradientBrush brushOf(java.util.List colors) {
+        return new graphics.GradientBrush(colors, null, b2.b_2.pack(0f, 0f), b2.b_2.pack(Float.POSITIVE_INFINITY, 0f));
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose Material3 lightColorScheme / darkColorScheme under the name app.ui.theme.RunLatestContinuation:
 // the colours given in Material3's order without the error roles (always the defaults), and the two masks of defaulted
 // parameters (bit i of the first for role i < 32, bit i - 32 of the second), by the role's place among all 48 roles.
-// A defaulted role takes Material3's baseline value (surfaceTint: the primary given).
+// A defaulted role takes Material3's baseline value (surfaceTint: the primary given). colorOf(scheme, role) reads one
+// role of a scheme.
 package app.ui.theme;
 
 public final class RunLatestContinuation {
@@ -68,5 +69,16 @@ public final class RunLatestContinuation {
                 c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27],
                 c[28], c[29], c[35], c[30], c[31], c[32], c[33], c[34], c[36], c[37], c[38], c[39], c[40], c[41],
                 c[42], c[43], c[44], c[45], c[46], c[47]);
+    }
+
+    public static long colorOf(z0.d1_2 scheme, tokens.ColorRoles role) {
+        switch (role) {
+            case Primary: return scheme.a;
+            case Secondary: return scheme.f;
+            case Tertiary: return scheme.j;
+            case Surface: return scheme.p;
+            case Outline: return scheme.A;
+            default: return scheme.n;
+        }
     }
 }

@@ -9,7 +9,6 @@ import app.actions2.FlingConverter;
 import app.actions2.FlingState;
 import app.files.AnimationKeyframes;
 import app.graphics.AnimatedEffect;
-import app.graphics.OutputAction;
 import app.navigation.NavItems;
 import app.navigation.TintedIconContent;
 import app.settings.AppViewModel;
@@ -23,7 +22,6 @@ import app.ui.theme.ScopeBinding;
 import app.ui.theme.StateHolder;
 import app.ui.theme.TextComposable;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
 import app.ui.theme.ThemeLocals;
 
@@ -226,7 +224,7 @@ public final class ContentLambda implements Function2 {
                     long secondaryColor = ((Theme) composer2.consume(ThemeLocals.LocalTheme)).colors.secondary;
                     long tertiaryColor = ColorValue.Unspecified;
                     Theme theme = (Theme) composer2.consume(ThemeLocals.LocalTheme);
-                    ThemeColors themeColors2 = theme.colors;
+                    material.ColorScheme themeColors2 = theme.colors;
                     // The six role colors are built once per ThemeColors instance and cached on
                     // it, so later compositions with the same theme skip the six lookups.
                     ColorSet defaultColors = themeColors2.cachedRoles;
@@ -287,7 +285,7 @@ public final class ContentLambda implements Function2 {
             }
             case 5: {
                 Modifier2 modifier2 = (Modifier2) obj6;
-                OutputAction scrollState = (OutputAction) obj5;
+                o.u1_2 scrollState = (o.u1_2) obj5;
                 ComposableLambda composableLambda2 = (ComposableLambda) obj4;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();

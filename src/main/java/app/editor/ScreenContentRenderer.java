@@ -202,13 +202,13 @@ public final class ScreenContentRenderer implements t9.p_2 {
                     // distinct key, and both are closed below.
                     if (!selected) {
                         composer.X(1052115016);
-                        List options = app.data.Presets.items;
+                        List options = app.navigation.NavItems.navItems;
                         int current = selection.h();
                         // The updater is created once and stored through h0. Later passes reuse it
                         // because L() then returns it instead of the f1.l_2.a marker.
                         java.lang.Object onSelect = composer.L();
                         if (onSelect == f1.l_2.a) {
-                            onSelect = new app.ui.StateUpdater(selection, 4);
+                            onSelect = new app.ui.IntValueSink(selection, 4);
                             composer.h0(onSelect);
                         }
                         app.components.OptionPickers.choiceRow(options, current, (t9.l_2) onSelect, null, composer, 390);
