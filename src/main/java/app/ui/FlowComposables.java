@@ -76,7 +76,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                         f1.e_2 empty = f1.l_2.a;
                         if (isTile) {
                             composer.X(-1877416123);
-                            f0.f_2 shape = AlignmentDefaults.defaultAlignment;
+                            f0.f_2 shape = GridPanelKt.PanelCornerShape;
                             Object remembered = composer.L();
                             if (remembered == empty) {
                                 // Stored on first composition and reused afterwards.
@@ -104,7 +104,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                             composer.p(false);
                         } else if (blockEntry instanceof KeyedEntry) {
                             composer.X(-1877404605);
-                            v1.q_2 clipped = z1.i_2.b(modifier, AlignmentDefaults.defaultAlignment);
+                            v1.q_2 clipped = z1.i_2.b(modifier, GridPanelKt.PanelCornerShape);
                             boolean canvasChanged = composer.f(canvasAction) | composer.h(blockEntry);
                             Object rememberedCanvasClick = composer.L();
                             if (canvasChanged || rememberedCanvasClick == empty) {
@@ -128,7 +128,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                         f1.s2_2 themeLocal = z0.k3_2.b;
                         long surfaceColor = ((z0.h3_2) composer.j(themeLocal)).a.G;
                         long contentColor = ((z0.h3_2) composer.j(themeLocal)).a.q;
-                        f0.f_2 shape2 = AlignmentDefaults.defaultAlignment;
+                        f0.f_2 shape2 = GridPanelKt.PanelCornerShape;
                         // The index goes into resolveOuterPadding, and the tile or canvas modifier
                         // is appended after the outer sizing.
                         z0.b7_2.a(y.v1_2.f(y.v1_2.d(DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(rowScope, null, 7), intValue, shape2, composer), 1.0F), 84,
