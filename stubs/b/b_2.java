@@ -7,11 +7,14 @@ public class b_2 {
     public final float touchY;
     public final float progress;
     public final int swipeEdge;
+    /** progress under its short name. */
+    public final float c;
 
     public b_2(float touchX, float touchY, float progress, int swipeEdge) {
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;
         this.swipeEdge = swipeEdge;
+        this.c = progress;
     }
 }

@@ -11,4 +11,15 @@ public class l_2 implements app.saver.Saver {
         this.g = save;
         this.h = restore;
     }
+
+    /** The text input pair's input method manager: h, or the view's (g) own. */
+    public android.view.inputmethod.InputMethodManager p() {
+        if (h instanceof android.view.inputmethod.InputMethodManager) return (android.view.inputmethod.InputMethodManager) h;
+        return ((android.view.View) g).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
+    /** restartInput for the text input pair's view (g). */
+    public void q() {
+        p().restartInput((android.view.View) g);
+    }
 }
