@@ -16,7 +16,7 @@ import app.settings.ComposableSingletons;
 import app.settings.LauncherLambda;
 import app.settings.MoreAppsSection;
 import app.settings.PromoApp;
-import app.settings.PromoAppContent;
+import app.settings.MoreAppsContent;
 import app.settings.ScreenComponents;
 import app.settings.StatusMessage;
 import app.settings.StatusState;
@@ -303,9 +303,9 @@ public final class ContentLambda2 implements t9.q_2 {
                             onClick = new ActionLambda(17, app, context);
                             composer.h0(onClick);
                         }
-                        SectionComponents.showItemCard(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new PromoAppContent(app, 0), composer),
-                                p1.j_2.d(484554620, new PromoAppContent(app, 1), composer),
-                                p1.j_2.d(-2099761829, new PromoAppContent(app, 2), composer), ComposableSingletons.trailingContent, composer, 14376960, 13);
+                        SectionComponents.showItemCard(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new MoreAppsContent(app, 0), composer),
+                                p1.j_2.d(484554620, new MoreAppsContent(app, 1), composer),
+                                p1.j_2.d(-2099761829, new MoreAppsContent(app, 2), composer), ComposableSingletons.trailingContent, composer, 14376960, 13);
                     }
                 } else {
                     composer.R();
