@@ -22,7 +22,7 @@ import app.settings.ContentTransforms;
 import app.settings.ContextLambda;
 import app.settings.ExportLauncher;
 import app.settings.FilesSettingsScreen;
-import app.settings.InstalledAppContent;
+import app.settings.ImageContent2;
 import app.settings.PermissionStatus;
 import app.settings.PickerDialogsKt;
 import app.settings.PillSettingsKt;
@@ -607,9 +607,9 @@ public final class ContentLambda4 implements t9.q_2 {
             List actions = (List) firstValue;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             SectionComponents.showScaffold(y.b_2.B(v1.n_2.f, 0.0F, 0.0F, 0.0F, 8, 7), null, null,
-                  p1.j_2.d(-1772113786, new InstalledAppContent(installedApp, 0), composer), null,
-                  p1.j_2.d(1226487304, new InstalledAppContent(installedApp, 1), composer),
-                  p1.j_2.d(578304201, new AppActionsContent(onAction, actions, installedApp, 22), composer), composer, 14180358, 46);
+                  p1.j_2.d(-1772113786, new ImageContent2(installedApp, 0), composer), null,
+                  p1.j_2.d(1226487304, new ImageContent2(installedApp, 1), composer),
+                  p1.j_2.d(578304201, new ComposeLambda3(onAction, actions, installedApp, 22), composer), composer, 14180358, 46);
             return unit;
          }
          case 10: {
