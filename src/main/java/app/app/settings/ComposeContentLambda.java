@@ -8,7 +8,7 @@ import com.norlavik.telvitor.R;
 import com.norlavik.telvitor.shizuku.ShizukuState;
 
 import components.CommonComponents;
-import components.LoadingViews;
+import app.ui.section.MotionComposables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         onClick = new a0.p_2(19, draftState);
                         composer.h0(onClick);
                     }
-                    SettingsComposables.ActionPreview(cleanAction, draftLabel, hintLabel, alignedModifier, (t9.a_2) onClick, composer, 24576);
+                    SettingsScreensKt.showSelectableRow(cleanAction, draftLabel, hintLabel, alignedModifier, (t9.a_2) onClick, composer, 24576);
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     // loaded state with its own message.
                     if (panelItems == null) {
                         composer.X(-1778104539);
-                        LoadingViews.Loading(y.u_2.c(panelScope, emptyModifier), composer, 0);
+                        MotionComposables.drawLayoutNode(y.u_2.c(panelScope, emptyModifier), composer, 0);
                         composer.p(false);
                     } else if (panelItems.isEmpty()) {
                         composer.X(713404170);
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     List items = (List) filteredObj;
                     if (items == null) {
                         composer.X(191953220);
-                        LoadingViews.Loading(y.u_2.c(pickerScope, emptyModifier), composer, 0);
+                        MotionComposables.drawLayoutNode(y.u_2.c(pickerScope, emptyModifier), composer, 0);
                         composer.p(false);
                     } else if (items.isEmpty()) {
                         composer.X(1655656492);
