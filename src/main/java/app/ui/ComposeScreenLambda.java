@@ -14,11 +14,11 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.settings.ActionListContent;
 import app.settings.AppViewModel;
-import app.settings.ClipboardSettingsEntry;
-import app.settings.DrawerScreenToggle;
+import app.settings.IdleState;
+import app.settings.UiEffect;
 import app.settings.DrawerSettingsContent;
 import app.settings.EdgeSettingsContent;
-import app.settings.FilesSettingsEntry;
+import app.settings.DeniedState;
 import app.settings.PillSettingsKt;
 import app.settings.SettingsLambda;
 import app.settings.SettingsScreensKt;
@@ -300,10 +300,10 @@ public final class ComposeScreenLambda implements t9.q_2 {
                             if (ordinal != 2) {
                                 screenSettings = null;
                             } else {
-                                screenSettings = FilesSettingsEntry.INSTANCE;
+                                screenSettings = DeniedState.INSTANCE;
                             }
                         } else {
-                            screenSettings = ClipboardSettingsEntry.INSTANCE;
+                            screenSettings = IdleState.INSTANCE;
                         }
                         Object tabItems = DrawerContent.TABS;
                         String title = va.c_2.M(((TabInfo) g9.z_2.N(appCategory, (Map) tabItems)).labelRes, composer);
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         boolean toggleChanged = composer.g(locked) | composer.d(appCategory.ordinal()) | composer.h(appViewModel) | composer.f(flowPrefs);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == emptyComposerValue) {
-                            onToggle = new DrawerScreenToggle(locked, appCategory, appViewModel, dialogState, flowPrefs);
+                            onToggle = new UiEffect(locked, appCategory, appViewModel, dialogState, flowPrefs);
                             composer.h0(onToggle);
                         }
                         SectionComponents.showCheckableOption(title, shown, (t9.l_2) onToggle, null, summary, enabled, badge, icon, trailingContent, composer, 0, 8);
