@@ -17,6 +17,11 @@ public final class d_2 {
         return foundation.PlaceholderIcon.of("y0.d_2.h");
     }
 
+    /** coerceIn(value, range) for a float range: the value clamped into it. */
+    public static Object e(Object value, z9.a_2 range) {
+        return b(((Number) value).floatValue(), range.a, range.b);
+    }
+
     /** coerceIn for floats. */
     public static float b(float value, float min, float max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
