@@ -844,7 +844,7 @@ public abstract class SectionComponents {
             effectiveEnabled = enabled;
             effectiveSteps = steps;
             finalOnValueChangeFinished = effectiveOnValueChangeFinished;
-            p1.d_2 sliderContent = p1.j_2.d(1293517828, new RangeSliderContent(value, range, onValueChange,
+            p1.d_2 sliderContent = p1.j_2.d(1293517828, new SliderValueContent(value, range, onValueChange,
                     effectiveEnabled, effectiveSteps, finalOnValueChangeFinished), $composer);
             // Flags are remapped to showRangeSection's slots. Value and range move down one slot
             // (>>3), and step moves from $dirty3 slot 0 to slot 2 (<<6). OnValueChange stays in
