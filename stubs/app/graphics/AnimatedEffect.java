@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation statics R8 merged under this name: Image(bitmap, ...) as image, drawImage and showIcon;
 // hands on to o.m_2.d (records an Image node); the modifiers backgroundBrush, width (a background colour in a shape),
-// backgroundColor (a border: width, colour, shape), clickable and verticalScroll hand on to o.m_2.
+// backgroundColor (a border: width, colour, shape), clickable and verticalScroll hand on to o.m_2; Animate is Canvas(modifier,
+// onDraw) (a Canvas node; nothing is drawn here).
 package app.graphics;
 
 public final class AnimatedEffect {
@@ -43,5 +44,9 @@ public final class AnimatedEffect {
 
     public static v1.q_2 verticalScroll(Object modifier, o.u1_2 state, boolean reverseScrolling, int mask) {
         return o.m_2.u((v1.Modifier) modifier, state, reverseScrolling, mask);
+    }
+
+    public static void Animate(Object modifier, Object onDraw, f1.l0_2 composer, int changed) {
+        foundation.Content.leaf(composer, "Canvas", modifier);
     }
 }

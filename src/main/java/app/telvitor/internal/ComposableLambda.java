@@ -25,7 +25,6 @@ import theme.TextKt;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeLocals;
 
-import items.ItemRenderer;
 
 import layout.LazyItemProvider;
 
@@ -36,7 +35,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.OutputAction;
 
-import source.PagingSource;
+import f3.PagingSource;
 
 import core.Unit;
 
@@ -155,7 +154,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 5: {
-                ItemRenderer r = (ItemRenderer) first;
+                LazyItemProvider r = (LazyItemProvider) first;
                 Composer composer = (Composer) comp;
                 ((Integer) cc).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
@@ -271,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                     long titleSize = SectionComponents.titleTextSize;
                     // The current composition must provide a Theme under ThemeLocals.localTheme,
                     // or the cast fails.
-                    long textColor = ((Theme) composer.consume(ThemeLocals.localTheme)).colors.typography.body.color,
+                    long textColor = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.body.c(),
                             subColor = ListUtils.alphaBits(0.25);
                     TextAppearance appearance = new TextAppearance(titleSize, textColor, subColor);
                     TextKt.Text(title, null, 0L, appearance, 0L, 0L, null, 0L, 0, false, 1,
