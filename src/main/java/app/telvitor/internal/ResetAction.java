@@ -13,7 +13,6 @@ import runtime.MutableState;
 
 import core.Unit;
 
-import motion.Easing;
 
 import functions.Function0;
 import functions.Function1;
@@ -43,17 +42,17 @@ public final class ResetAction implements Function0 {
             case 2: state.setValue(true); break;
             case 3: state.setValue(true); break;
             case 4: {
-                float size = DrawerContent.size;
+                float size = app.ui.ShizukuBadge.size;
                 ((Function0) state.getValue()).invoke();
                 break;
             }
             case 5: {
-                float size = DrawerContent.size;
+                float size = app.ui.ShizukuBadge.size;
                 ((Function0) state.getValue()).invoke();
                 break;
             }
             case 6: {
-                Easing easing = ViewerActionsKt.easing;
+                m.t_2 easing = app.navigation.NavItems.easing;
                 EnableContinuation value = (EnableContinuation) state.getValue();
                 // A null value means there is nothing to cancel, so the call is skipped.
                 if (value != null) {
