@@ -21,6 +21,11 @@ public class h_2 extends kotlin.jvm.internal.CallableReference implements kotlin
         this.flags = flags >> 1;
     }
 
+    /** The form whose last argument (a group index of the merged reference classes) only tells them apart. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int group) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public int getArity() {
         return arity;

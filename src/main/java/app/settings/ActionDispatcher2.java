@@ -31,7 +31,7 @@ public final class ActionDispatcher2 extends u9.h_2 implements t9.p_2 {
                 j9.c_2 continuation = (j9.c_2) obj2;
                 ((AppListLoader) g).getClass();
                 la.e_2 dispatcher = ea.g0_2.a;
-                return ea.w_2.D(la.d_2.h, new LoadTask(context, null, 4), continuation);
+                return ea.w_2.D(la.d_2.h, new InstalledAppsLoader(context, null, 4), continuation);
             }
             default: {
                 // Reacts to a change of the focus state

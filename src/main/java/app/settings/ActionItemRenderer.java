@@ -112,7 +112,7 @@ public final class ActionItemRenderer implements t9.r_2 {
                 composer.h0(resetSelectionAction);
                 onClick = resetSelectionAction;
             }
-            SettingsScreensKt.ActionItem(shortcutAction, selected, inDrawer, hasType, enabled, first, last, modifier,
+            SettingsScreensKt.showPickerItemRow(shortcutAction, selected, inDrawer, hasType, enabled, first, last, modifier,
                     (t9.a_2) onClick, composer, 0);
             composer.p(false);
         } else {

@@ -27,7 +27,7 @@ public final class ActionRowContent implements t9.p_2 {
             }
             default: {
                 int updatedChanged = f1.r_2.F(1);
-                FilesSettingsScreen.showStorageSettings(actionState, onAction, composer, updatedChanged);
+                FilesSettingsScreen.FilesSettingsContent(actionState, onAction, composer, updatedChanged);
                 break;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.roundToInt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AwaitPointerEventScope.boundedPeakValue(
     minimalPeak: Float,
@@ -87,4 +88,30 @@ private fun boundedStart(
     report(index, angle)
     if (angle != last) haptic.a(27)
     return angle
+}
+
+/**
+ * One gesture of GestureHandler's pointer input (the pull-zone ring), as a suspend block over the pointer scope:
+ * [boundedPeakValue] with the handler's settings, in its order.
+ */
+class BestValueSearchTask(
+    private val minimalPeak: Float,
+    private val log: t9.l_2,
+    private val feedback: k2.a_2,
+    private val setEditMode: t9.a_2,
+    private val prefix: f1.d1_2<*>,
+    private val minVolume: Float,
+    private val canvasSize: Long,
+    private val maxVolume: Float,
+    private val measureVolume: t9.p_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : t9.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            (p1 as AwaitPointerEventScope).boundedPeakValue(
+                minimalPeak, { log.l(it) }, feedback, { setEditMode.a() }, prefix as MutableState<List<Float>>,
+                minVolume, canvasSize, maxVolume, { index, angle -> measureVolume.j(index, angle) },
+            )
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -27,12 +27,12 @@ public final class BooleanDispatcher implements Function1 {
       switch (kind) {
       case 0: {
          RefreshCoroutine task = new RefreshCoroutine(value, this.state, null, 0);
-         this.dispatcher.launch(task);
+         this.dispatcher.launchInScope(task);
          break;
       }
       default: {
          RefreshCoroutine task = new RefreshCoroutine(this.state, value, null, 1);
-         this.dispatcher.launch(task);
+         this.dispatcher.launchInScope(task);
          break;
       }
       }

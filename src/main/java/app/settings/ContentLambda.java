@@ -63,7 +63,7 @@ public final class ContentLambda implements t9.r_2 {
                 rowScope.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 129) != 128)) {
                     long containerColor = themeColors.G;
-                    f0.f_2 shape = app.ui.AppShapes.cardShape;
+                    f0.f_2 shape = app.theme.AppShapes.cardShape;
                     z0.b7_2.a(y.v1_2.f(y.v1_2.d(v1.n_2.f, 1.0f), 84, 0.0f, 2), shape, containerColor, 0L, 0.0f, 0.0f, p1.j_2.d(-1875232776, new app.ui.ComposeLambda2(12, themeColors), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.R();

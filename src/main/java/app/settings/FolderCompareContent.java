@@ -6,7 +6,7 @@ import app.ui.theme.l7_2;
 
 /**
  * kind 0 draws the title and 1 draws a column of two formatted lines. Any other value delegates to
- * FilesSettingsScreen.showCompareRow. All three read the same ComparisonState.
+ * FilesSettingsScreen.ComparisonRow. All three read the same ComparisonState.
  */
 public final class FolderCompareContent implements t9.p_2 {
     public final int kind;
@@ -87,7 +87,7 @@ public final class FolderCompareContent implements t9.p_2 {
             default: {
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
-                FilesSettingsScreen.showCompareRow(comparisonState, composer, f1.r_2.F(1));
+                FilesSettingsScreen.ComparisonRow(comparisonState, composer, f1.r_2.F(1));
                 return unit;
             }
         }

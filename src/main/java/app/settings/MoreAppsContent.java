@@ -34,7 +34,7 @@ public final class MoreAppsContent implements t9.p_2 {
                     // Content is emitted only when O allows it. Otherwise R is called and this
                     // call adds nothing new.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        l7_2.b(va.c_2.M(promoApp.titleRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        l7_2.b(va.c_2.M(promoApp.name, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((z0.h3_2) composer.j(z0.k3_2.b)).b.h, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -76,7 +76,7 @@ public final class MoreAppsContent implements t9.p_2 {
                         f1.r_2.z(composer, applyHash);
                         u2.e_2 setModifier = u2.g_2.d;
                         f1.r_2.D(composer, modifier, setModifier);
-                        String description = va.c_2.M(promoApp.descriptionRes, composer);
+                        String description = va.c_2.M(promoApp.description, composer);
                         f1.s2_2 themeLocal = z0.k3_2.b;
                         f3.p0_2 textStyle = ((z0.h3_2) composer.j(themeLocal)).b.k;
                         l7_2.b(description, null, ((z0.h3_2) composer.j(themeLocal)).a.s, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
@@ -123,7 +123,7 @@ public final class MoreAppsContent implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        o.m_2.c(q6.z_2.B(promoApp.iconRes, composer), null, z1.i_2.b(y.v1_2.j(modifierCompanion, 48), f0.h_2.a(12)), null, null, 0.0F,
+                        o.m_2.c(q6.z_2.B(promoApp.icon, composer), null, z1.i_2.b(y.v1_2.j(modifierCompanion, 48), f0.h_2.a(12)), null, null, 0.0F,
                                 null, composer, 56, 120);
                     } else {
                         composer.R();

@@ -71,7 +71,7 @@ public final class PermissionRowContent implements t9.p_2 {
                   composer.p(false);
                } else if(state.equals(DeniedState.INSTANCE)) {
                   composer.X(1284416731);
-                  FilesSettingsScreen.showStorageSettings(container, onClick, composer, 0);
+                  FilesSettingsScreen.FilesSettingsContent(container, onClick, composer, 0);
                   composer.p(false);
                } else if(state.equals(IdleState.INSTANCE)) {
                   composer.X(1284419487);
