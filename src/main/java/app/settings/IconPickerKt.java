@@ -137,7 +137,7 @@ public abstract class IconPickerKt {
         }
     }
 
-    public static final void IconCell(ColorScheme palette, String label, boolean z, Modifier2 modifier, Function0 onClick, Composer composer, int i) {
+    public static final void IconCell(g2.b_2 palette, String label, boolean z, Modifier2 modifier, t9.a_2 onClick, Composer composer, int i) {
         composer.startRestartGroup(1510451181);
         int changedBits = (composer.changedInstance(palette) ? 4 : 2) | i | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // When the caller has already set onClick's bits in i (mask 24576), they are kept as

@@ -216,7 +216,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                         rememberedSelect = new CurrentPathCallback(tileKey, mutableState, 1);
                         composer3.h0(rememberedSelect);
                     }
-                    IconPickerKt.IconCell(painter, tileId, selected, itemAnimation, (Function0) rememberedSelect, composer3, 8);
+                    IconPickerKt.IconCell(painter, tileId, selected, itemAnimation, (Function0) rememberedSelect, (runtime.Composer) composer3, 8);
                     composer3.p(false);
                 } else {
                     composer3.R();

@@ -12,9 +12,9 @@ public final class LiveDataSetter implements t9.l_2
 	 * Selects the body run in l. Every value above 28 is handled like the string cases.
 	 */
 	public final int kind;
-	public final f1.d1_2 target;
+	public final androidx.compose.runtime.MutableState target;
 
-	public LiveDataSetter(int kind, f1.d1_2 target)
+	public LiveDataSetter(int kind, androidx.compose.runtime.MutableState target)
 	{
 		this.kind = kind;
 		this.target = target;
