@@ -4,7 +4,6 @@ import app.actions2.ActionDispatcher;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.clipboard.ThemeMode2;
-import app.settings.SyncRequestLambda;
 import app.theme.MaterialThemeKt;
 import f1.l0_2;
 import f9.Unit;
@@ -72,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
             if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                 ThemeMode2 themeStyle = prefs.themeStyle;
                 boolean haptics = prefs.haptics;
-                p1.d_2 body = p1.j_2.d(-1762538761, new SyncRequestLambda(prefs, side, anchor, callback, extra), $composer);
+                p1.d_2 body = p1.j_2.d(-1762538761, new PullChartContent(prefs, side, anchor, callback, extra), $composer);
                 MaterialThemeKt.MaterialTheme(enabled, false, 0, themeStyle, haptics, false, body, (app.compose.UiComposer) $composer, 1572864, 38);
             } else {
                 $composer.R();
