@@ -322,7 +322,7 @@ public abstract class ClipsScreenKt {
             boolean recordInvalid = composer.h(graphicsLayer);
             Object rememberedRecord = composer.L();
             if (recordInvalid || rememberedRecord == empty) {
-                rememberedRecord = new LayerRecorder(graphicsLayer, 1);
+                rememberedRecord = new EditCommand(graphicsLayer, 1);
                 composer.h0(rememberedRecord);
             }
             v1.q_2 recorded = z1.i_2.f(translated, (t9.l_2) rememberedRecord);
@@ -1539,7 +1539,7 @@ public abstract class ClipsScreenKt {
         boolean layerChanged = composer.h(graphicsLayer);
         Object rememberedRecord = composer.L();
         if (layerChanged || rememberedRecord == empty) {
-            rememberedRecord = new LayerRecorder(graphicsLayer, 0);
+            rememberedRecord = new EditCommand(graphicsLayer, 0);
             composer.h0(rememberedRecord);
         }
         // The graphics layer is recorded from the final clickable modifier, so the press action
