@@ -114,7 +114,7 @@ public final class ActionRowContent2 implements Function4 {
                 onClick = new DeferredAction2(9, app, selected);
                 c.h0(onClick);
             }
-            PickerDialogsKt.showBitmapPreview(label, icon, isSelected, (Function0) onClick, c, 0);
+            PickerDialogsKt.showBitmapPreview(label, icon, isSelected, (t9.a_2) onClick, c, 0);
             c.p(false);
             return Unit.INSTANCE;
 

@@ -21,8 +21,8 @@ public final class FilterSuspendLambda extends SuspendLambda implements Composab
     public final int variant;
 
     public FilterSuspendLambda(int i, Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override

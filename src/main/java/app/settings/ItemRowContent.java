@@ -66,7 +66,7 @@ public final class ItemRowContent implements Function4 {
             subtitle = null;
          } else {
             composer.X(-298768259);
-            subtitle = c_2.M(hint.labelRes, composer);
+            subtitle = c_2.M(hint.hintRes, composer);
             composer.p(false);
          }
 

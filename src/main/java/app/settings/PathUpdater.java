@@ -26,7 +26,7 @@ public final class PathUpdater implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 0) {
-            m.v0_2 spec = SettingsAnimations.spec;
+            m.v0_2 spec = PillSettingsKt.sectionSpring;
             pathState.setValue(target);
         } else {
             String targetDir = target;

@@ -88,7 +88,7 @@ public final class PermissionRowContent implements t9.p_2 {
                   }
 
                   composer.X(1284422500);
-                  ModeComposables.modeEditorScreen(container, ((ModeEditorState)state).mode, onClick, composer, 0);
+                  ModeComposables.modeEditorScreen(container, ((ModeEditorState)state).mode, onClick, (runtime.Composer) composer, 0);
                   composer.p(false);
                }
 

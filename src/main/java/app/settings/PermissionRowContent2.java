@@ -49,7 +49,7 @@ public final class PermissionRowContent2 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int key = f1.r_2.F(49);
-                ScreenComponents.permissionCard(permissionItem, accent, composer, key);
+                ScreenComponents.permissionCard(permissionItem, accent, (runtime.Composer) composer, key);
                 result = UNIT;
                 break;
             case 1:

@@ -110,7 +110,7 @@ public abstract class PullZoneSections {
             t9.l_2 animator = (t9.l_2) animatorSlot;
             composer.X(-52507748);
             // Bounds are read from the stored state, not from the zones argument.
-            Iterable iterable = ((PullZones) pullBoundState.getValue()).c();
+            Iterable iterable = ((PullZones) pullBoundState.getValue()).valueList();
             ArrayList list = new ArrayList<>(g9.o_2.g0(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 // Each bound animates toward its integer value. The animation spec switches while
@@ -152,7 +152,7 @@ public abstract class PullZoneSections {
             f9.f_2 pair = themeColorPair(composer);
             long firstColor = ((c2.v_2) pair.f).a;
             long secondColor = ((c2.v_2) pair.g).a;
-            Iterable iterable = zones.c();
+            Iterable iterable = zones.valueList();
             ArrayList list = new ArrayList<>(g9.o_2.g0(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 list.add(Float.valueOf(number.intValue()));

@@ -21,13 +21,13 @@ public final class SourceListContent implements Function2 {
     public final EdgeSide settings;
     public final int iconRes;
     public final t9.a_2 trailing;
-    public final Function1 onChange;
+    public final t9.l_2 onChange;
     public final t9.a_2 onAction;
     public final List entries;
     public final ArrayList items;
-    public final Function2 content;
+    public final t9.p_2 content;
 
-    public SourceListContent(ArrayList items, List entries, EdgeSide settings, long duration, float elevation, int iconRes, t9.a_2 onAction, Function1 onChange, Function2 content, t9.a_2 trailing, int mask) {
+    public SourceListContent(ArrayList items, List entries, EdgeSide settings, long duration, float elevation, int iconRes, t9.a_2 onAction, t9.l_2 onChange, t9.p_2 content, t9.a_2 trailing, int mask) {
         this.items = items;
         this.entries = entries;
         this.settings = settings;
