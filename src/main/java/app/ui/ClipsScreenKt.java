@@ -629,7 +629,7 @@ public abstract class ClipsScreenKt {
                         | (dirty & 0x70) == 32 | composer.h(coroutineScope) | composer.h(context);
                 Object rememberedItems = composer.L();
                 if (listInvalid || rememberedItems == empty) {
-                    ListItemsContent items = new ListItemsContent(visibleClips, viewModel, applicationContext, onNavigate,
+                    PreviewContentBuilder items = new PreviewContentBuilder(visibleClips, viewModel, applicationContext, onNavigate,
                             coroutineScope, context, pendingState);
                     composer.h0(items);
                     rememberedItems = items;
@@ -886,7 +886,7 @@ public abstract class ClipsScreenKt {
                     | composer.f(filesState) | composer.h(context) | (dirtyAll & 0x70) == 32;
             Object rememberedItems = composer.L();
             if (listInvalid || rememberedItems == empty) {
-                ListItemsContent items = new ListItemsContent(files, fileScope, coroutineScope, viewModel, filesState, context,
+                PreviewContentBuilder items = new PreviewContentBuilder(files, fileScope, coroutineScope, viewModel, filesState, context,
                         onNavigate);
                 composer.h0(items);
                 rememberedItems = items;
