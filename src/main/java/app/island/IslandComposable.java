@@ -163,7 +163,7 @@ public final class IslandComposable implements t9.p_2 {
             case 3: {
                 f1.l0_2 composer3 = (f1.l0_2) obj;
 
-                IconPickerKt.IconPickerDialog((ShortcutAction) this.first, (String) this.second, (String) this.fourth, (t9.a_2) this.third, (t9.l_2) this.fifth, composer3, f1.r_2.F(27649));
+                IconPickerKt.IconPickerDialog((ShortcutAction) this.first, (String) this.second, (String) this.fourth, (functions.Function0) this.third, (functions.Function1) this.fifth, (runtime.Composer) composer3, f1.r_2.F(27649));
 
                 break;
             }
