@@ -476,7 +476,7 @@ public abstract class ClipEditLayout {
                     new GraphicsLayerBlock(progress, 0.42F, 0)), focusRequester), mediumPadding, smallPadding);
             Object textLayout = composer.L();
             if (textLayout == empty) {
-                textLayout = new TextLayoutHeightSink(textHeight, 0);
+                textLayout = new SliderLambda(textHeight, 0);
                 composer.h0(textLayout);
             }
             // dirty & 14 is the textState field, passed on unchanged because textState is the

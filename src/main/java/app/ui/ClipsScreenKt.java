@@ -1425,7 +1425,7 @@ public abstract class ClipsScreenKt {
         // The animation starts from the current offset value, not from a stored start point. A new
         // call mid-animation therefore continues from wherever the card is. The suspended marker
         // is returned as is.
-        Object result = m.e_2.f(offset.h(), target, m.e_2.w(0.0F, 400.0F, null, 5), new ProgressLambda(offset, 1),
+        Object result = m.e_2.f(offset.h(), target, m.e_2.w(0.0F, 400.0F, null, 5), new SliderLambda(offset, 1),
                 continuation, 4);
         if (result == k9.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -1436,7 +1436,7 @@ public abstract class ClipsScreenKt {
     public static final Object animateSwipeBack(f1.j1_2 offset, float target, l9.i_2 continuation) {
         // This is identical to animateSwipeOffset except for the progress lambda's mode, 2 instead
         // of 1.
-        Object result = m.e_2.f(offset.h(), target, m.e_2.w(0.0F, 400.0F, null, 5), new ProgressLambda(offset, 2),
+        Object result = m.e_2.f(offset.h(), target, m.e_2.w(0.0F, 400.0F, null, 5), new SliderLambda(offset, 2),
                 continuation, 4);
         if (result == k9.a_2.COROUTINE_SUSPENDED) {
             return result;
