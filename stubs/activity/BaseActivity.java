@@ -119,6 +119,14 @@ public class BaseActivity extends Activity implements androidx.lifecycle.w_2, an
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(f.a_2.EXTRA_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, android.app.Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

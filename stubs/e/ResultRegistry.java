@@ -37,7 +37,12 @@ public final class ResultRegistry {
     }
 
     void start(h_2 launcher, Object input, Object options) {
-        activity.startActivityForResult(launcher.contract.createIntent(activity, input), launcher.requestCode,
+        Intent intent = launcher.contract.createIntent(activity, input);
+        if (f.a_2.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(f.a_2.EXTRA_PERMISSIONS), launcher.requestCode);
+            return;
+        }
+        activity.startActivityForResult(intent, launcher.requestCode,
                 options instanceof Bundle ? (Bundle) options : null);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (AndroidX Activity), chosen by kind:
 // 0 CreateDocument (a file name in, a Uri out), 1 OpenDocument (mime types in, a Uri out), 2 OpenDocumentTree
-// (a start Uri in, a tree Uri out), 5 StartActivityForResult (an Intent in, an ActivityResult out).
+// (a start Uri in, a tree Uri out), 4 RequestPermission (a permission in, granted out), 5 StartActivityForResult (an Intent in, an ActivityResult out).
 package f;
 
 import android.app.Activity;
@@ -10,6 +10,9 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 public class a_2 {
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final int kind;
 
     public a_2(int kind) {
@@ -31,6 +34,8 @@ public class a_2 {
                 }
                 return intent;
             }
+            case 4:
+                return new Intent(REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             case 5:
                 return (Intent) input;
             default:
@@ -41,6 +46,10 @@ public class a_2 {
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 5) {
             return new e.b_2(resultCode, intent);
+        }
+        if (kind == 4) {
+            int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);
+            return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0 && grants[0] == 0;
         }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

@@ -82,6 +82,7 @@ public class d1_2 {
     public final long outline;
     public final long onBackground;
     public final long surfaceVariant;
+    public final long containerHigh;
 
     public d1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -133,5 +134,6 @@ public class d1_2 {
         this.outline = outline;
         this.onBackground = onBackground;
         this.surfaceVariant = surfaceVariant;
+        this.containerHigh = surfaceContainerHigh;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.ActionRowContent;
 import app.ui.ContentLambda2;
 import app.ui.IndexedListLambda;
 import app.ui.LambdaDispatcher2;
-import app.ui.PreviewRenderer;
+import app.ui.UiContentLambda;
 import f9.Pair;
 import f9.Unit;
 import t9.Function1;
@@ -81,10 +81,10 @@ public final class CategoryScreenContent implements Function1 {
       // whose name produced one of these strings after the prefix would clash, so keep that
       // prefix.
       a0.l_2.q(scope, "search", new p1.d_2(1631037165, true, search), 2);
-      PreviewRenderer chips = new PreviewRenderer(7, this.chipLabels, this.chipSelection);
+      UiContentLambda chips = new UiContentLambda(7, this.chipLabels, this.chipSelection);
       a0.l_2.q(scope, "chips", new p1.d_2(800295908, true, chips), 2);
       if (this.showExtras) {
-         PreviewRenderer toast = new PreviewRenderer(8, this.toastState, toastText);
+         UiContentLambda toast = new UiContentLambda(8, this.toastState, toastText);
          a0.l_2.q(scope, "toast", new p1.d_2(454269247, true, toast), 2);
          LinkedHashMap actionsById = ActionRegistry.actionsById;
          // The icon row depends on the current `toastText` value. It appears only when

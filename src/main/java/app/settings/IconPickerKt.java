@@ -25,12 +25,11 @@ import animation.SpringSpec;
 import app.editor.TransitionSpecProvider;
 import app.telvitor.internal.AnimationUtils;
 import app.island.IslandComposable;
-import app.overlay.PlatformLocals;
+import platform.PlatformLocals;
 import app.tile.TileIconsKt;
 import app.ui.ComposableParamLambda;
 import app.ui.ComposeLambda;
 import app.ui.DeferredAction;
-import app.ui.LayerScaleBlock;
 import app.ui.LiveDataSetter;
 import app.ui.section.MotionComposables;
 import app.ui.theme.CanvasBlock;
@@ -107,7 +106,7 @@ public abstract class IconPickerKt {
             if (z || iconSlot == empty) {
                 // Loaded at 32 dp rounded to pixels, then kept in the composition so
                 // recompositions reuse the same bitmap.
-                iconSlot = TileIconsKt.loadIcon(context, action, tileName, bgHex, sizePx);
+                iconSlot = TileIconsKt.loadTileIcon(context, action, tileName, bgHex, sizePx);
                 composer.updateRememberedValue(iconSlot);
             }
             BitmapResult icon = (BitmapResult) iconSlot;
@@ -149,7 +148,7 @@ public abstract class IconPickerKt {
             InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty ? AnimationUtils.rememberInteractionSource(composer) : sourceSlot);
             // Pressed takes precedence over selected. The scale is 0.82 while pressed, 1.12 when
             // selected, and 1.0 otherwise.
-            AnimatedValue scale = AnimateAsState.animateFloat(((Boolean) AppUiHelpers.collectPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.82F : z ? 1.12F : 1.0F,
+            AnimatedValue scale = AnimateAsState.animateFloat(((Boolean) gestures.PressStates.collectIsPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.82F : z ? 1.12F : 1.0F,
                     cellSpring, "cell-scale", composer, 3120, 20);
             // Corner radius is 14 dp when selected and 24 dp otherwise, animated by its own
             // spring.
@@ -188,10 +187,10 @@ public abstract class IconPickerKt {
             Object layerSlot = composer.rememberedValue();
             if (scaleChanged || layerSlot == empty) {
                 // The layer block is rebuilt when the scale state object changes.
-                layerSlot = new LayerScaleBlock(scale, 6);
+                layerSlot = new app.ui.ModifierSizeUpdater((f1.r2_2) scale, 6);
                 composer.updateRememberedValue(layerSlot);
             }
-            CanvasBlock.clickableBlock(onClick, Offset.graphicsLayer(padded, (Function1) layerSlot), false, shape, containerColor, contentColor, 0.0f, null, interactionSource,
+            CanvasBlock.clickableBlock(onClick, Offset.graphicsLayer(padded, (t9.l_2) layerSlot), false, shape, containerColor, contentColor, 0.0f, null, interactionSource,
                     ComposableLambdas.rememberLambda(644400120, new ComposeLambda(17, palette, label), composer), composer, (i2 >> 12) & 14 | 805306368, 452);
         } else {
             composer.skipToGroupEnd();
@@ -297,13 +296,13 @@ public abstract class IconPickerKt {
                 // Contact actions offer two automatic options, null and "initial", each with its
                 // own label. Other actions offer only null.
                 final boolean isContact = action.equals(ContactCallAction.INSTANCE);
-                GridCells gridCells = new GridCells(4);
+                f.a_2 gridCells = new f.a_2(4);
                 Object setterSlot = composer.rememberedValue();
                 if (setterSlot == empty) {
-                    setterSlot = new LiveDataSetter(27, firstVisibleItemIndex);
+                    setterSlot = new LiveDataSetter(27, (f1.d1_2) firstVisibleItemIndex);
                     composer.updateRememberedValue(setterSlot);
                 }
-                GridState lazyGridState = ListUtils.rememberGridState(gridCells, (Function1) setterSlot, composer, 48);
+                c.m_2 lazyGridState = a.a_2.V(gridCells, (t9.l_2) setterSlot, composer, 48);
                 List list = isContact ? ListUtils.listOfAll(new String[]{null, "initial"}) : ListUtils.listOfOne(null);
                 final List toneOptions = list;
                 Object[] objArr = new Integer[2];
@@ -320,10 +319,10 @@ public abstract class IconPickerKt {
                 String saveLabel = Strings.stringResource(R.string.dialog_save, composer);
                 Object saveSlot = composer.rememberedValue();
                 if (saveSlot == empty) {
-                    saveSlot = new ValueForwarder(onSave, selected, 3);
+                    saveSlot = new StateSyncAction(onSave, (f1.d1_2) selected, 3);
                     composer.updateRememberedValue(saveSlot);
                 }
-                MotionComposables.showLargeDialog(onDismiss, title, cancelLabel, saveLabel, (Function0) saveSlot, false,
+                MotionComposables.showLargeDialog(onDismiss, title, cancelLabel, saveLabel, (t9.a_2) saveSlot, false,
                         ComposableLambdas.rememberLambda(-813903794, new SearchScreen(isContact, filteredIcons, context, action, tileName, selected, firstVisibleItemIndex, toneOptions, toneLabelRes, lazyGridState, query), composer),
                         composer, 1572870, 32);
             } else {

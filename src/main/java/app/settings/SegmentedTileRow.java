@@ -1,14 +1,12 @@
 package app.settings;
 
 import actions.AppCategory;
-import app.cache.IconCache;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.theme.ContentColors;
 import app.ui.DrawerContent;
 import app.ui.FlowActionContentLambda;
 import app.ui.theme.CanvasBlock;
-import app.ui.theme.ColorPalette;
 import base.Unit;
 import checks.Preconditions;
 import functions.Function1;
@@ -47,12 +45,12 @@ public final class SegmentedTileRow implements Function2 {
     public final FlowPrefs tileState;
     public final long size;
     public final float offset;
-    public final ColorPalette colorScheme;
+    public final z0.d1_2 colorScheme;
     public final float progress;
     public final List options;
     public final AppCategory selectedOption;
 
-    public SegmentedTileRow(boolean hasLeftEdge, boolean hasRightEdge, FlowPrefs tileState, long size, float size2, ColorPalette colorScheme, float width, List options, AppCategory selectedOption) {
+    public SegmentedTileRow(boolean hasLeftEdge, boolean hasRightEdge, FlowPrefs tileState, long size, float size2, z0.d1_2 colorScheme, float width, List options, AppCategory selectedOption) {
         this.hasLeftEdge = hasLeftEdge;
         this.hasRightEdge = hasRightEdge;
         this.tileState = tileState;
@@ -72,8 +70,8 @@ public final class SegmentedTileRow implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Start padding is 0 only when both edges are present. End padding is 0 only for a
             // right edge without a left edge. Every other case gets TinyPadding.
-            float startPadding = this.hasLeftEdge && this.hasRightEdge ? 0 : DrawerContent.TinyPadding;
-            float endPadding = !this.hasLeftEdge && this.hasRightEdge ? 0 : DrawerContent.TinyPadding;
+            float startPadding = this.hasLeftEdge && this.hasRightEdge ? 0 : DrawerContent.EDGE_PADDING;
+            float endPadding = !this.hasLeftEdge && this.hasRightEdge ? 0 : DrawerContent.EDGE_PADDING;
             float verticalPadding = 8;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierA = Paddings.sides(modifierCompanion, startPadding, verticalPadding, endPadding, verticalPadding);
@@ -109,12 +107,12 @@ public final class SegmentedTileRow implements Function2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 modifierU = modifierD.then(new WeightSpacer(1.0f, true));
-            Shape inherit;
+            c2.r0_2 inherit;
             // Tiles with a right edge get a shape built from both corner sizes and hasLeftEdge.
             // Others use the flat shape.
             if (hasRightEdge) {
                 composer.startReplaceGroup(-1876151568);
-                inherit = IconCache.edgeShape(hasLeftEdge, DrawerContent.OuterCorner, DrawerContent.InnerCorner, composer, 432, 0);
+                inherit = app.shapes.DrawerShapes.sideShape(hasLeftEdge, DrawerContent.CORNER, DrawerContent.OUTER_CORNER, composer, 432, 0);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same in both branches.
@@ -156,7 +154,7 @@ public final class SegmentedTileRow implements Function2 {
                 }
                 Object callbackSlot = composer.rememberedValue();
                 if (callbackSlot == ComposerEmpty.VALUE) {
-                    callbackSlot = new IndexCallback(8);
+                    callbackSlot = new ValueMapper(8);
                     composer.updateRememberedValue(callbackSlot);
                 }
                 DrawerContent.TabRail(
@@ -165,7 +163,7 @@ public final class SegmentedTileRow implements Function2 {
                         progress,
                         f3,
                         edgeSide,
-                        (Function1) callbackSlot,
+                        (t9.l_2) callbackSlot,
                         null,
                         null,
                         composer,

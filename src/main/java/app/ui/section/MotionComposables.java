@@ -141,7 +141,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void showCard(final t9.Function0 function0, final String str, v1.Modifier modifier, String str2, t9.Function0 function02, boolean flag, String str3, String str4, t9.Function0 function03, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
+    public static final void showCard(final t9.a_2 function0, final String str, v1.Modifier modifier, String str2, t9.a_2 function02, boolean flag, String str3, String str4, t9.a_2 function03, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         function0.getClass();
         str.getClass();
         composer.Z(-212863730);
@@ -179,7 +179,7 @@ public abstract class MotionComposables {
             str5 = str4;
         }
         int i8 = i2 & 0x100;
-        t9.Function0 function04;
+        t9.a_2 function04;
         if (i8 != 0) {
             i4 |= 0x6000000;
             function04 = function03;
@@ -236,7 +236,7 @@ public abstract class MotionComposables {
         }
     }
 
-    public static final void showLargeDialog(t9.Function0 function0, String str, String str2, String str3, t9.Function0 function02, boolean flag, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
+    public static final void showLargeDialog(t9.a_2 function0, String str, String str2, String str3, t9.a_2 function02, boolean flag, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         function0.getClass();
         str.getClass();
         str2.getClass();
@@ -265,7 +265,7 @@ public abstract class MotionComposables {
             str4 = str3;
         }
         int i5 = i2 & 0x10;
-        t9.Function0 function03;
+        t9.a_2 function03;
         if (i5 != 0) {
             i3 |= 0x6000;
             function03 = function02;
@@ -284,7 +284,7 @@ public abstract class MotionComposables {
         if ((0x180000 & i) == 0) {
             i3 |= composer.h(composableLambda) ? 1048576 : 524288;
         }
-        t9.Function0 function04;
+        t9.a_2 function04;
         // Defaults: str3 and function02 become null and flag becomes true when their bits in i2
         // are set.
         if (composer.O(i3 & 1, (0x92493 & i3) != 599186)) {
