@@ -171,7 +171,7 @@ public abstract class FilesSettingsScreen {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsRecomposer(appViewModel, onBack, changed, 1);
+            restartScope.d = new ActionRowContent(appViewModel, onBack, changed, 1);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class FilesSettingsScreen {
         // 0x2492493 keeps bit 0 and the lower bit of all nine slots; the value equals 38347922
         // only when each slot holds its lower code and bit 0 is clear.
         if (composer.O(dirtyFull & 1, (0x2492493 & dirtyFull) != 38347922)) {
-            p1.d_2 content = p1.j_2.d(-1489630458, new CountContinuation(summary, paths, emptyText, onAddClick,
+            p1.d_2 content = p1.j_2.d(-1489630458, new ActionListContent(summary, paths, emptyText, onAddClick,
                     enabled, onItemAction, icon, buttonText), composer);
             SectionComponents.showLabeledRow(title, Accent.PRIMARY, null, null, content, composer,
                     dirtyFull & 0xe | 0x6030, 12);
@@ -232,7 +232,7 @@ public abstract class FilesSettingsScreen {
             f1.r_2.D(composer, compositeKey, u2.g_2.g);
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, modifier, u2.g_2.d);
-            z0.u_2.j(onBack, null, false, null, null, SettingsScreensKt.backIconContent, composer,
+            z0.u_2.j(onBack, null, false, null, null, SettingsScreensKt.lambda35, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             f3.p0_2 textStyle = ((z0.h3_2) composer.j(z0.k3_2.b)).b.h;
             l7_2.b(title, y.b_2.B(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false,
@@ -276,7 +276,7 @@ public abstract class FilesSettingsScreen {
             int defaultsValue = z0.x2.a;
             z0.w2 colors = z0.x2.a(c2.v_2.f, 0L, composer, 510);
             z0.u_2.a(onDismiss, p1.j_2.d(-1424977923, new ComposeLambda3(onPick, pathState, title, 14), composer),
-                    null, p1.j_2.d(1546810427, new RunLatestContinuation(onDismiss, 0, (byte) 0), composer), null,
+                    null, p1.j_2.d(1546810427, new SectionRenderer(onDismiss, 0, (byte) 0), composer), null,
                     p1.j_2.d(223631481, new ActionBlock(pathState, 2, (byte) 0), composer),
                     p1.j_2.d(-437957992, new ComposeLambda3(colors, entries, pathState, 15), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -315,7 +315,7 @@ public abstract class FilesSettingsScreen {
                 detailText = null;
             }
             SectionComponents.showItemCard(null, onToggle, null,
-                    p1.j_2.d(-1047506180, new PollContinuation(title, detailText, 0), composer),
+                    p1.j_2.d(-1047506180, new TextContentLambda(title, detailText, 0), composer),
                     p1.j_2.d(-99016451, new ActionContent(summary, 7), composer),
                     p1.j_2.d(849473278, new ScreenContentRenderer(checked, onToggle, 3), composer), null, composer,
                     dirtyFull >> 6 & 0x70 | 0x1b6000, 141);

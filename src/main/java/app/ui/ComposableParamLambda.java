@@ -17,7 +17,7 @@ public final class ComposableParamLambda implements t9.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableParamLambda(icons.ColorScheme palette, String label, boolean selected, ui.Modifier2 modifier, functions.Function0 onClick, int changed) {
+    public ComposableParamLambda(g2.b_2 palette, String label, boolean selected, ui.Modifier2 modifier, t9.a_2 onClick, int changed) {
         this.kind = 0;
         this.first = palette;
         this.label = label;
@@ -42,8 +42,8 @@ public final class ComposableParamLambda implements t9.p_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         if (this.kind == 0) {
-            IconPickerKt.IconCell((icons.ColorScheme) this.first, this.label, this.selected, (ui.Modifier2) this.fourth,
-                    (functions.Function0) this.fifth, (runtime.Composer) composer, f1.r_2.F(this.changed | 1));
+            IconPickerKt.IconCell((g2.b_2) this.first, this.label, this.selected, (ui.Modifier2) this.fourth,
+                    (t9.a_2) this.fifth, (runtime.Composer) composer, f1.r_2.F(this.changed | 1));
         } else {
             FilesSettingsScreen.ToggleRow((String) this.first, this.label, this.selected, (t9.a_2) this.fourth, (String) this.fifth,
                     (f1.l0_2) composer, f1.r_2.F(this.changed | 1), this.defaults);

@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                             | composer.h(parentController) | composer.f(elementBrush);
                     Object drawBlock = composer.L();
                     if (edge || drawBlock == thisRef) {
-                        DrawBehindLambda drawLambda = new DrawBehindLambda(selectionState, cornerGuide, parentController1, parentController, elementBrush, 3);
+                        SyncRequestLambda drawLambda = new SyncRequestLambda(selectionState, cornerGuide, parentController1, parentController, elementBrush, 3);
                         composer.h0(drawLambda);
                         drawBlock = drawLambda;
                     }
