@@ -47,14 +47,14 @@ public final class PageContentLambda implements t9.p_2 {
                     // nothing but still makes both calls.
                     if (keyedItem2 instanceof KeyedValue) {
                         composer3.X(-47491279);
-                        EditorComposablesKt.ShowLabeledItem(((KeyedValue) keyedItem2).value.label, null, p1.j_2.d(1019652972, new BitmapContentLambda(keyedItem2, 0), composer3), composer3, 384, 2);
+                        EditorComposablesKt.ShowLabeledItem(((KeyedValue) keyedItem2).value.label, null, p1.j_2.d(1019652972, new ContentLambda2(1, ((KeyedValue) keyedItem2).value), composer3), composer3, 384, 2);
                         composer3.p(false);
                     } else if (keyedItem2 instanceof KeyedEntry) {
                         composer3.X(-47484071);
                         app.clipboard.AppShortcut appShortcut = ((KeyedEntry) keyedItem2).value;
                         // KeyedEntry passes the accent and a last argument of 0, where KeyedValue
                         // passes null and 2.
-                        EditorComposablesKt.ShowLabeledItem(appShortcut.label, appShortcut.appLabel, p1.j_2.d(426038485, new BitmapContentLambda(keyedItem2, 1), composer3), composer3, 384, 0);
+                        EditorComposablesKt.ShowLabeledItem(appShortcut.label, appShortcut.appLabel, p1.j_2.d(426038485, new ContentLambda2(2, appShortcut), composer3), composer3, 384, 0);
                         composer3.p(false);
                     } else if (keyedItem2 instanceof StringKey) {
                         composer3.X(-47477921);
