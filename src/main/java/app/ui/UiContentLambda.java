@@ -16,7 +16,7 @@ import app.clipboard.HandleShape;
 import app.clipboard.HandleStyle;
 import app.clipboard.ModeStep;
 import app.clipboard.PillOptions;
-import app.components.SettingsComponents;
+import app.ui.section.SectionComponents;
 import app.editor.IconLabelRenderer;
 import app.editor.ModeComposables;
 import app.editor.StepListBuilder;
@@ -478,7 +478,7 @@ public final class UiContentLambda implements t9.q_2 {
                     composer.X(2009135412);
                     String text = va.c_2.M(R.string.mode_picker_empty, composer);
                     i2.f_2 icon = t3.b_2.p();
-                    SettingsComponents.EmptyState(text, y.u_2.c(column, modifier), icon, composer, 0, 0);
+                    SectionComponents.showTitledItem(text, y.u_2.c(column, modifier), icon, composer, 0, 0);
                     composer.p(false);
                 } else {
                     // Here X and p(false) close at once, before the list is built, while the empty
@@ -665,7 +665,7 @@ public final class UiContentLambda implements t9.q_2 {
                     rememberedValue = new LiveDataSetter(12, checkedState);
                     composer.h0(rememberedValue);
                 }
-                SettingsComponents.SwitchRow(label, checked, (t9.l_2) rememberedValue, rowModifier, null, enabled,
+                SectionComponents.showCheckableOption(label, checked, (t9.l_2) rememberedValue, rowModifier, null, enabled,
                         null, null, null, composer, 384, 464);
             } else {
                 composer.R();
@@ -688,7 +688,7 @@ public final class UiContentLambda implements t9.q_2 {
                     rememberedValue = new SettingsLauncher(context, 0);
                     composer.h0(rememberedValue);
                 }
-                SettingsComponents.ClickableRow(null, (t9.a_2) rememberedValue, null,
+                SectionComponents.showScaffold(null, (t9.a_2) rememberedValue, null,
                         SettingsScreensKt.settingsRowIcon, SettingsScreensKt.settingsRowTitle,
                         SettingsScreensKt.settingsRowHint, null, composer, 1794048, 141);
                 boolean changedAction = composer.f(pendingAction);
@@ -697,7 +697,7 @@ public final class UiContentLambda implements t9.q_2 {
                     rememberedAction = new a0.p_2(29, pendingAction);
                     composer.h0(rememberedAction);
                 }
-                SettingsComponents.ClickableRow(null, (t9.a_2) rememberedAction, null,
+                SectionComponents.showScaffold(null, (t9.a_2) rememberedAction, null,
                         SettingsScreensKt.dialogRowIcon, SettingsScreensKt.dialogRowTitle,
                         SettingsScreensKt.dialogRowHint, null, composer, 1794048, 141);
             } else {
@@ -842,7 +842,7 @@ public final class UiContentLambda implements t9.q_2 {
                 f1.r_2.D(composer, rowLocalMap, setLocalMap);
                 s.h_2.i(rowKey, composer, setCompositeKey, composer, setKeyHash);
                 f1.r_2.D(composer, rowModifier, setModifier);
-                SettingsComponents.IconBadge(accent, null, 0, null,
+                SectionComponents.showTertiaryIcon(accent, null, 0, null,
                         p1.j_2.d(-1197615875, new GestureItemContent(style, 2), composer), composer, 24576, 14);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -939,7 +939,7 @@ public final class UiContentLambda implements t9.q_2 {
                     rememberedValue = new ActionResultMapper(context, 0);
                     composer.h0(rememberedValue);
                 }
-                SettingsComponents.SwitchRow(title, checked, (t9.l_2) rememberedValue, null, hint, false, null, icon,
+                SectionComponents.showCheckableOption(title, checked, (t9.l_2) rememberedValue, null, hint, false, null, icon,
                         null, composer, 0, 360);
             } else {
                 composer.R();
