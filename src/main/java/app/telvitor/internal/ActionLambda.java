@@ -16,7 +16,7 @@ import actions.QsTileInfo;
 import actions.CustomShellAction;
 import app.anim.AnimatableTask;
 import app.billing.BillingController;
-import app.billing.BillingProducts;
+import app.billing.ProductFilters;
 import app.billing.PurchaseResult;
 import app.clipboard.CustomGesture;
 import app.clipboard.EdgeSide;
@@ -276,7 +276,7 @@ public final class ActionLambda implements t9.a_2 {
                 AppViewModel viewModel4 = (AppViewModel) this.first;
                 d1_2 addDialog = (d1_2) this.second;
                 d1_2 upgradeDialog = (d1_2) this.third;
-                Set productIds = BillingProducts.ids;
+                Set productIds = ProductFilters.modeAndShortcutTypes;
                 int count = 0;
                 Iterable items = (Iterable) viewModel4.customGestures.f.getValue();
                 // An empty collection skips the loop, so count stays 0.
