@@ -5,7 +5,6 @@ import com.norlavik.telvitor.R;
 import callbacks.SideReference;
 import cards.FlowCardKt;
 import components.EditorCallbacks;
-import components.RunIconContent;
 import components.TransitionLambdas;
 import data.EdgeMode;
 import app.clipboard.EdgeSide;
@@ -280,7 +279,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     t9.l_2 colorFilter = (t9.l_2) coloredIconObj;
                     // Unlike the two lambdas above, this one is created on every pass and never
                     // stored.
-                    RunIconContent menuContent = new RunIconContent(flagBool, stateHolder);
+                    app.editor.StopRunButtonComposable menuContent = new app.editor.StopRunButtonComposable(flagBool, stateHolder);
                     l.l_2.a(runState, null, iconProvider, iconModifier, "run-icon", colorFilter,
                             p1.j_2.d(985574726, menuContent, composer), composer, 1600512, 2);
                 } else {
