@@ -200,7 +200,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         boolean entryActionChanged = composer.h(coroutineScope) | composer.f(collapseHandle) | composer.f(clipEntry) | composer.f(onAction);
                         Object entryCallback = composer.L();
                         if (entryActionChanged || entryCallback == empty) {
-                            entryCallback = new EntryAction(coroutineScope, onAction, collapseHandle, clipEntry);
+                            entryCallback = new MultiActionCoroutine(coroutineScope, onAction, collapseHandle, clipEntry);
                             composer.h0(entryCallback);
                         }
                         t9.a_2 onEntry = (t9.a_2) entryCallback;
@@ -294,7 +294,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         boolean entryChanged = composer.f(mediaItem) | composer.f(collapseHandle) | composer.h(clipItemInfo) | composer.f(onAction);
                         Object entryCallback = composer.L();
                         if (entryChanged || entryCallback == empty) {
-                            entryCallback = new EntryAction(mediaItem, collapseHandle, clipItemInfo, onAction);
+                            entryCallback = new MultiActionCoroutine(mediaItem, collapseHandle, clipItemInfo, onAction);
                             composer.h0(entryCallback);
                         }
                         ClipsScreenKt.swipeToPinItem(marked, pinned, itemModifier, onClick, (t9.a_2) entryCallback, p1.j_2.d(-593150464, new ScreenLambda(mediaItem, collapseHandle, clipItemInfo, onAction, 0), composer), composer,

@@ -16,7 +16,7 @@ public final class MultiActionCoroutine implements t9.a_2 {
     /**
      * Variant 0: runs ClipCopyCoroutine through the scope, then calls onDone.
      */
-    public MultiActionCoroutine(ea.t_2 scope, t9.a_2 onDone, DrawerState controller, u6.a0_2 model) {
+    public MultiActionCoroutine(ea.t_2 scope, t9.a_2 onDone, DrawerState controller, app.clipboard.ClipEntry model) {
         this.variant = 0;
         this.subject = scope;
         this.callback = onDone;
@@ -49,7 +49,7 @@ public final class MultiActionCoroutine implements t9.a_2 {
             case 0:
                 // The callback runs as soon as this call returns. It does not wait for
                 // ClipCopyCoroutine to finish.
-                ea.w_2.u((ea.t_2) this.subject, null, null, new ClipCopyCoroutine((DrawerState) this.handler, (u6.a0_2) this.extra, null, 1), 3);
+                ea.w_2.u((ea.t_2) this.subject, null, null, new ClipCopyCoroutine((DrawerState) this.handler, (app.clipboard.ClipEntry) this.extra, null, 1), 3);
                 ((t9.a_2) this.callback).a();
                 return f9.l_2.a;
             case 1: {
