@@ -424,7 +424,7 @@ public abstract class ModeComposables {
      * Label followed by a wrapping row of suggestion chips, 8 apart. Picking a chip passes its
      * value to onPick.
      */
-    public static final void exitSuggestions(List suggestions, t9.Function1 onPick, f1.l0_2 composer,
+    public static final void exitSuggestions(List suggestions, t9.l_2 onPick, f1.l0_2 composer,
             int changed) {
         composer.startRestartGroup(1346855722);
         int dirty = changed | (composer.changed(suggestions) ? 4 : 2);

@@ -9,9 +9,9 @@ public final class ScreenContentUpdate implements t9.Function2 {
 
     public final List items;
 
-    public final t9.Function1 onSelect;
+    public final t9.l_2 onSelect;
 
-    public ScreenContentUpdate(List items, t9.Function1 function1, int i, int i2) {
+    public ScreenContentUpdate(List items, t9.l_2 function1, int i, int i2) {
         this.kind = i2;
         this.items = items;
         this.onSelect = function1;
