@@ -45,7 +45,7 @@ public final class EventHandler implements Function1 {
                 StatusChannel statusChannel = OverlayService.sliderActive;
                 Boolean bool = Boolean.TRUE;
                 statusChannel.getClass();
-                statusChannel.set(null, bool);
+                statusChannel.k(null, bool);
                 this.appState.launch(new StyleUpdater(fFloatValue, 4));
                 return unit;
             case 4:

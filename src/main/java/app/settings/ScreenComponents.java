@@ -213,7 +213,7 @@ public abstract class ScreenComponents {
             ComposeUtils.set(composer, materialized, NodeSetters.setModifier);
             // dirty & 0xe hands the icon's change bits to the icon call, so it can skip on its
             // own.
-            IconViews.icon(icon, null, Sizing.size(companion, 18), UiHelpers.accentColor(Accent.TERTIARY, composer), composer,
+            IconViews.icon(icon, null, Sizing.size(companion, 18), app.theme.ContentColors.accentColor(Accent.TERTIARY, composer), composer,
                     dirty & 0xe | 0x1b0, 0);
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) down into the first slot of the text
             // call. For example, 0x20 becomes 0x4.
@@ -317,7 +317,7 @@ public abstract class ScreenComponents {
                 // Colored bullet in front of the entry
                 Boxes.box(FoundationHelpers.background(
                         Sizing.size(LayoutModifiers.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), 10),
-                        UiHelpers.accentColor(UiHelpers.accentAt(index), composer),
+                        app.theme.ContentColors.accentColor(app.theme.ContentColors.fromIndex(index), composer),
                         MaterialComponents.shape(ShapeDefaults.tokens.rounded(), composer)), composer, 0);
                 Texts.text(item, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyLarge, composer, 0,
@@ -1145,12 +1145,12 @@ public abstract class ScreenComponents {
             }
             Modifier rotated = GraphicsModifiers.graphicsLayer(circle, (Function1) layer);
             Accent accent = Accent.TERTIARY;
-            long containerColor = UiHelpers.accentContainer(accent, composer);
+            long containerColor = app.theme.ContentColors.accentBorderColor(accent, composer);
             ShapeTokens tokens = ShapeDefaults.tokens;
             Boxes.box(FoundationHelpers.background(rotated, containerColor, MaterialComponents.shape(ShapeTokens.circle(), composer)),
                     composer, 0);
             ImageVector icon = MoreIcons.modesIcon();
-            long tint = UiHelpers.onAccentContainer(accent, composer);
+            long tint = app.theme.ContentColors.onAccentContainerColor(accent, composer);
             IconViews.icon(icon, null, Sizing.size(companion, 18), tint, composer, 432, 0);
             composer.endGroup(true);
         } else {

@@ -27,7 +27,7 @@ public final class SelectionHandler implements t9.l_2 {
                 // getClass() throws NullPointerException on null, so a null value never starts a
                 // task.
                 str.getClass();
-                StringUpdateTask task = new StringUpdateTask(str, target, null, 2);
+                PageTextSaver task = new PageTextSaver(str, (f1.MutableState) target, null, 2);
                 host.launchInScope(task);
                 break;
             }

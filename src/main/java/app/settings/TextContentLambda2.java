@@ -45,12 +45,12 @@ public final class TextContentLambda2 implements t9.q_2 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Only case 1 uses a theme style, and it then emits PickerSection after
+                        // Only case 1 uses a theme style, and it then emits the premium benefits after
                         // the text, so the section follows the text in emission order.
                         f3.p0_2 style = ((z0.h3_2) composer.j(z0.k3_2.b)).b.k;
                         z0.l7_2.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131070);
-                        PickerScreens.PickerSection(0, composer);
+                        ScreenComponents.premiumBenefits(0, (runtime.Composer) composer);
                     } else {
                         composer.R();
                     }
