@@ -172,7 +172,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         // A null selection selects nothing; otherwise only the clip with the same
                         // id is selected.
                         boolean selected = selection != null && selection.clip.clipId == clipId;
-                        v1.q_2 itemModifier = TileIconKt.itemModifier(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
+                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
                         boolean infoChanged = composer.h(clipItemInfo);
                         Object releaser = composer.L();
                         if (infoChanged || releaser == empty) {
@@ -279,7 +279,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         // pinnedCopy false gives not marked.
                         boolean marked = pinFolder != null || mediaItem.pinnedCopy;
                         boolean pinned = mediaItem.pinned;
-                        v1.q_2 itemModifier = TileIconKt.itemModifier(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
+                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
                         // The launcher captures pinFolder after the clearing above, so that value
                         // must stay in the change check.
                         boolean launcherChanged = composer.h((ea.t_2) this.scope) | composer.f(pinFolder) | composer.f(collapseHandle) | composer.f(mediaItem) | composer.f(selectedId) | composer.f(fileScope)

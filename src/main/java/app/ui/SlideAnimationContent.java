@@ -22,7 +22,7 @@ public final class SlideAnimationContent implements t9.p_2 {
     public final Map icons;
     public final KeyOrder keyOrder;
     public final KeyGroups keyGroups;
-    public final PanelLayout panelLayout;
+    public final EditorTheme panelLayout;
     public final boolean showContextMenu;
     public final t9.a_2 onBack;
     public final float cornerRadius;
@@ -37,7 +37,7 @@ public final class SlideAnimationContent implements t9.p_2 {
 
     public SlideAnimationContent(l.f0_2 transitionScope, DrawerAnimation animationType, DrawerState drawerState,
             f1.d1_2 tabState, ArrayList actions, List capabilities, Map icons, KeyOrder keyOrder, KeyGroups keyGroups,
-            PanelLayout panelLayout, boolean showContextMenu, t9.a_2 onBack, float cornerRadius,
+            EditorTheme panelLayout, boolean showContextMenu, t9.a_2 onBack, float cornerRadius,
             KeyboardFit keyboardFit, t9.l_2 onDismiss, t9.a_2 onClose, l.f0_2 visibilityScope,
             DrawerWarpGeometry warpGeometry, f1.d1_2 settingsState, f1.r2_2 layoutState, f1.d1_2 sizeState) {
         this.transitionScope = transitionScope;
