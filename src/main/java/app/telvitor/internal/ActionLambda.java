@@ -428,7 +428,7 @@ public final class ActionLambda implements t9.a_2 {
                         break;
                     }
                     g1.e_2 vector2 = requests.a;
-                    ((u.z_2) vector2.m(vector2.h - 1)).b.i(unit);
+                    ((u.z_2) vector2.m(vector2.h - 1)).b.resumeWith(unit);
                 }
                 // The y flag is cleared only once the focused bounds are non-null and accepted by
                 // l1.
