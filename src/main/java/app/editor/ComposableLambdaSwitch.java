@@ -6,7 +6,7 @@ import app.clipboard.EdgeSide;
 import app.settings.AppViewModel;
 import app.settings.SettingsScreensKt;
 import app.settings.PermissionSection;
-import app.widgets.InfoCards;
+import app.ui.section.SectionComponents;
 
 /**
  * Shared body for three composable slots, chosen by mode. Mode 0 shows the intro card in a lazy
@@ -52,7 +52,7 @@ public final class ComposableLambdaSwitch implements functions.Function3 {
                             onClick = new NavigationCallback(navigator, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        InfoCards.InfoCard(true, title, modifier, (functions.Function0) onClick, composer, 6, 0);
+                        SectionComponents.showToggleRow(true, title, (v1.q_2) modifier, (t9.a_2) onClick, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
