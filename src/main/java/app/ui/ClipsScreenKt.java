@@ -232,7 +232,7 @@ public abstract class ClipsScreenKt {
             boolean scaleInvalid = composer.h(scale) | (dirty & 0x70) == 32;
             Object rememberedScaleLayer = composer.L();
             if (scaleInvalid || rememberedScaleLayer == empty) {
-                rememberedScaleLayer = new ModifierLambda(scale, dimmed);
+                rememberedScaleLayer = new StateTransform(scale, dimmed);
                 composer.h0(rememberedScaleLayer);
             }
             v1.q_2 boxModifier = c2.d0_2.q(fullWidth, (t9.l_2) rememberedScaleLayer);
@@ -1401,11 +1401,11 @@ public abstract class ClipsScreenKt {
             boolean layerInvalid = (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
             Object rememberedLayer = composer.L();
             if (layerInvalid || rememberedLayer == f1.l_2.a) {
-                rememberedLayer = new OffsetRotationLayer(revealRatio, rotation, 1);
+                rememberedLayer = new GraphicsLayerBlock(revealRatio, rotation, 1);
                 composer.h0(rememberedLayer);
             }
             v1.q_2 layered = c2.d0_2.q(sized, (t9.l_2) rememberedLayer);
-            p1.d_2 buttonContent = p1.j_2.d(-190521951, new IconLabelContent(icon, labelRes, 1), composer);
+            p1.d_2 buttonContent = p1.j_2.d(-190521951, new LabelContent(icon, labelRes, 1), composer);
             int shifted = dirty << 6;
             // onClick moves from bits 19-21 to bits 1-3 (>> 18, 0xe). containerColor and
             // contentColor move up six bits, from 7-9 and 10-12 to 13-15 and 16-18.
