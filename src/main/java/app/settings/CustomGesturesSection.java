@@ -10,7 +10,7 @@ import app.clipboard.CustomGesture;
 import app.clipboard.ActionBinding;
 import app.clipboard.Destination;
 import app.clipboard.EdgeSide;
-import screens.ViewModelAction;
+import app.editor.NavigationCallback;
 import app.ui.section.SectionComponents;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class CustomGesturesSection implements t9.q_2 {
             Object onDismissHint = composer.L();
             f1.e_2 empty = f1.l_2.a;
             if (keyChanged || onDismissHint == empty) {
-                onDismissHint = new ViewModelAction(this.key, 2);
+                onDismissHint = new NavigationCallback(this.key, 2);
                 composer.h0(onDismissHint);
             }
             SectionComponents.showToggleRow(showHint, hint, modifier, (t9.a_2) onDismissHint, composer, 384, 0);
@@ -101,7 +101,7 @@ public final class CustomGesturesSection implements t9.q_2 {
                 Object onPick = composer.L();
                 f1.d1_2 dialogState = this.dialogState;
                 if (pickChanged || onPick == empty) {
-                    onPick = new GestureAction(gesture, pickerState, selectedIds, dialogState);
+                    onPick = new PermissionRequestAction(gesture, pickerState, selectedIds, dialogState);
                     composer.h0(onPick);
                 }
                 t9.a_2 pickAction = (t9.a_2) onPick;
@@ -110,7 +110,7 @@ public final class CustomGesturesSection implements t9.q_2 {
                 // The toggle callback is checked only against selectedIds and the gesture.
                 // lastState and dialogState are not part of the check.
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new GestureAction(gesture, selectedIds, this.lastState, dialogState);
+                    onToggle = new PermissionRequestAction(gesture, selectedIds, this.lastState, dialogState);
                     composer.h0(onToggle);
                 }
                 t9.a_2 toggleAction = (t9.a_2) onToggle;

@@ -101,10 +101,10 @@ public final class ScreenContent3 implements t9.Function3 {
                     v1.q_2 fieldModifier = y.v1_2.d(modifierCompanion, 1.0F);
                     Object objRememberedValue3 = composer4.L();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new QueryUpdater(0, mutableState2);
+                        objRememberedValue3 = new StateUpdater(0, (f1.d1_2) mutableState2);
                         composer4.h0(objRememberedValue3);
                     }
-                    z0.r4_2.a(str2, (t9.Function1) objRememberedValue3, fieldModifier, false, null, SettingsScreensKt.leadingIcon, null, SettingsScreensKt.trailingIcon,
+                    z0.r4_2.a(str2, (t9.l_2) objRememberedValue3, fieldModifier, false, null, SettingsScreensKt.leadingIcon, null, SettingsScreensKt.trailingIcon,
                             p1.j_2.d(30813647, new app.ui.ActionBlock(mutableState2, 6, (byte) 0), composer4), null, null, null, true, 0, 0,
                             null, null, composer4, 907542960, 12582912, 0, 8256696);
                     Iterable iterable = (List) animatedValue.getValue();

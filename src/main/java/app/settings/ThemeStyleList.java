@@ -85,7 +85,7 @@ public final class ThemeStyleList implements t9.r_2 {
             boolean clickInvalid = composer.f(onSelected) | composer.d(themeMode2.ordinal());
             Object onClick = composer.L();
             if (clickInvalid || onClick == empty) {
-                onClick = new ActionLambda(11, onSelected, themeMode2);
+                onClick = new app.ui.DeferredAction2(11, onSelected, themeMode2);
                 composer.h0(onClick);
             }
             v1.q_2 clickable = y.b_2.z(o.m_2.k(clipped, false, null, (t9.a_2) onClick, 15), 0.0F, 8, 1);
