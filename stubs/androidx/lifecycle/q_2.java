@@ -9,6 +9,11 @@ public abstract class q_2 extends Lifecycle {
     protected q_2(int arity) {
     }
 
+    /** currentState under its short name. */
+    public Lifecycle.State i() {
+        return getCurrentState();
+    }
+
     /** addObserver under its short name. */
     public void a(Object observer) {
         addObserver((androidx.lifecycle.LifecycleObserver) observer);
