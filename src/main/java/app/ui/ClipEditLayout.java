@@ -261,7 +261,7 @@ public abstract class ClipEditLayout {
             boolean backgroundInvalid = composer.e(accentColor) | composer.f(colors) | composer.h(progress);
             Object backgroundDraw = composer.L();
             if (backgroundInvalid || backgroundDraw == empty) {
-                backgroundDraw = new DrawerAction(accentColor, colors, progress);
+                backgroundDraw = new CanvasDrawer(accentColor, colors, progress);
                 composer.h0(backgroundDraw);
             }
             v1.q_2 backgroundModifier = z1.i_2.d(layeredModifier, (t9.l_2) backgroundDraw);
@@ -364,7 +364,7 @@ public abstract class ClipEditLayout {
             // Only a paddingPx change rebuilds the effect. The three measured heights reach it
             // through the keys at 322 and the holders it captures.
             if (paddingChanged || heightEffect == empty) {
-                heightEffect = new ContentHeightEffect(onContentHeightChange, paddingPx, headerHeight, footerHeight, textHeight, null);
+                heightEffect = new SizeUpdateCoroutine(onContentHeightChange, paddingPx, headerHeight, footerHeight, textHeight, null);
                 composer.h0(heightEffect);
             }
             f1.r_2.f(headerKey, footerKey, textKey, (t9.p_2) heightEffect, composer);

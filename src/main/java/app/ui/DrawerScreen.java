@@ -621,7 +621,7 @@ public final class DrawerScreen implements t9.p_2 {
             boolean syncChanged = composer.g(canEdit) | composer.f(editModel);
             Object syncSlot = composer.L();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new EditStateSync(canEdit, editModel, session, null);
+                syncSlot = new MediaFilesLoader(canEdit, editModel, session, null);
                 composer.h0(syncSlot);
             }
             // Edit state is synced again whenever canEdit or the model changes.
