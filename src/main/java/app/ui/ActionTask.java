@@ -18,7 +18,7 @@ import androidx.lifecycle.s0_2;
 import b0.Item2;
 import b0.Result;
 import b0.ScrollHost;
-import app.island.BillingAction;
+import app.island.IslandMenuAction;
 import c0.Binding;
 import c0.Binding2;
 import c2.Api34Helper;
@@ -66,7 +66,7 @@ import app.clipboard.FlowMode;
 import app.clipboard.ModeStep;
 import u9.ObjectRef;
 import u9.StringUtils;
-import gesture.model.ActiveAction;
+import gesture.model.PullZones;
 import va.Strings;
 import app.billing.BillingController;
 import z9.Source;
@@ -152,7 +152,7 @@ public final class ActionTask implements Function0 {
                 return new Result(scrollHost, item2, binding2);
             case 5:
                 Function1 function12 = (Function1) object;
-                function12.invoke((BillingAction) obj);
+                function12.invoke((IslandMenuAction) obj);
                 return Unit.INSTANCE;
             case 6:
                 Key key = (Key) object;
@@ -237,7 +237,7 @@ public final class ActionTask implements Function0 {
             case 20:
                 ActionSink actionSink = (ActionSink) object;
                 MutableState mutableState6 = (MutableState) obj;
-                actionSink.invoke((ActiveAction) mutableState6.getValue());
+                actionSink.invoke((PullZones) mutableState6.getValue());
                 return Unit.INSTANCE;
             case 21:
                 AppViewModel appViewModel2 = (AppViewModel) object;
