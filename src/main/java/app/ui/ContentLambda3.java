@@ -5,7 +5,6 @@ import com.norlavik.telvitor.R;
 import callbacks.SideReference;
 import cards.FlowCardKt;
 import components.EditorCallbacks;
-import components.TransitionLambdas;
 import data.EdgeMode;
 import app.clipboard.EdgeSide;
 import editing.EdgeActions;
@@ -264,7 +263,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     boolean keyPress = composer.h(transition);
                     Object nextVal = composer.L();
                     if (keyPress || nextVal == empty) {
-                        nextVal = new TransitionLambdas(transition, 2);
+                        nextVal = new app.editor.TransitionSpecs(transition, 2);
                         composer.h0(nextVal);
                     }
                     t9.l_2 iconProvider = (t9.l_2) nextVal;

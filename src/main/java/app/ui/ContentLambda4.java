@@ -19,7 +19,7 @@ import app.settings.ActionDispatcher3;
 import app.settings.AppViewModel;
 import app.settings.BindingRowContent;
 import app.settings.ContentTransforms;
-import app.settings.ContextLambda;
+import app.settings.SettingsLauncher;
 import app.settings.ExportLauncher;
 import app.settings.FilesSettingsScreen;
 import app.settings.ImageContent2;
@@ -583,7 +583,7 @@ public final class ContentLambda4 implements t9.q_2 {
                boolean contextChanged = composer.h(context);
                Object onChoose = composer.L();
                if (contextChanged || onChoose == empty) {
-                  onChoose = new ContextLambda(context, 1);
+                  onChoose = new SettingsLauncher(context, 1);
                   composer.h0(onChoose);
                }
                t9.a_2 chooseAction = (t9.a_2) onChoose;
