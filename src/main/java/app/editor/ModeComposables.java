@@ -78,8 +78,9 @@ public abstract class ModeComposables {
      * Round accent swatch. The selected swatch is drawn full size with a 3-wide border. Others
      * shrink to 0.82 scale and have no border.
      */
-    public static final void accentChoice(app.theme.Accent accent, boolean selected, functions.Function0 onClick,
-            runtime.Composer composer, int changed) {
+    public static final void accentChoice(app.theme.Accent accent, boolean selected, t9.a_2 onClick,
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-1208250935);
         // Each parameter takes a 3-bit slot above bit 0. In each slot, 2 means "same as last time"
         // and 4 means "changed". Here 2, 16 and 128 are the unchanged values for accent, selected
@@ -202,7 +203,8 @@ public abstract class ModeComposables {
     /**
      * Caption in the accent colour, padded 16 horizontally and 2 vertically.
      */
-    public static final void modeCaption(String text, app.theme.Accent accent, runtime.Composer composer, int changed) {
+    public static final void modeCaption(String text, app.theme.Accent accent, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(275913819);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(accent.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -470,8 +472,9 @@ public abstract class ModeComposables {
     /**
      * Animated hero preview of the mode's icon and colour, above the name field.
      */
-    public static final void nameField(app.clipboard.FlowMode mode, String name, functions.Function1 onNameChange,
-            runtime.Composer composer, int changed) {
+    public static final void nameField(app.clipboard.FlowMode mode, String name, t9.l_2 onNameChange,
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(1706099795);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changedInstance(onNameChange) ? 256 : 128);
@@ -532,7 +535,8 @@ public abstract class ModeComposables {
      * Icon tile whose corner radius and scale animate with press and selection.
      */
     public static final void iconChoice(vector.ImageVector icon, app.theme.Accent accent, boolean selected,
-            functions.Function0 onClick, runtime.Composer composer, int changed) {
+            t9.a_2 onClick, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(875278536);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInt(accent.ordinal()) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -602,8 +606,9 @@ public abstract class ModeComposables {
      * Card with the suggested actions, coloured by the mode's accent. onSelect and onExitSelect
      * are passed on to the card content.
      */
-    public static final void actionSection(app.clipboard.FlowMode mode, functions.Function1 onSelect, functions.Function1 onExitSelect,
-            runtime.Composer composer, int changed) {
+    public static final void actionSection(app.clipboard.FlowMode mode, t9.l_2 onSelect, t9.l_2 onExitSelect,
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(1057054416);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onExitSelect) ? 256 : 128);
@@ -631,7 +636,8 @@ public abstract class ModeComposables {
      * rules on every recomposition.
      */
     public static final void modeEditorScreen(AppViewModel viewModel, app.clipboard.FlowMode mode, t9.a_2 onBack,
-            runtime.Composer composer, int changed) {
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Any throwable is rethrown unchanged, with no wrapping.
         try {
             // These two calls fail fast with a NullPointerException if mode or onBack is null.
@@ -953,8 +959,9 @@ public abstract class ModeComposables {
      * Small icon button, 36 in size. It is disabled when onClick is null, and the wrapper still
      * lets it be remembered.
      */
-    public static final void iconButton(icons.VectorIcon icon, int labelRes, functions.Function0 onClick,
-            runtime.Composer composer, int changed) {
+    public static final void iconButton(icons.VectorIcon icon, int labelRes, t9.a_2 onClick,
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-682435056);
         // 146 is the unchanged value for icon, labelRes and onClick. Bit 0 comes from changed.
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInt(labelRes) ? 32 : 16)
@@ -985,8 +992,9 @@ public abstract class ModeComposables {
      * Card listing an action's requirements. Its background switches to the error colour at 35%
      * alpha when any requirement is not met.
      */
-    public static final void chipList(List requirements, PermissionStatus permissionStatus, functions.Function1 onRequest,
-            ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void chipList(List requirements, PermissionStatus permissionStatus, t9.l_2 onRequest,
+            ui.Modifier modifier, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(2055469691);
         int dirty = changed | (composer.changed(requirements) ? 4 : 2) | (composer.changed(permissionStatus) ? 32 : 16)
                 | (composer.changedInstance(onRequest) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -1181,7 +1189,8 @@ public abstract class ModeComposables {
      * Wrapping row of requirement and active-state badges for one action.
      */
     public static final void actionBadges(actions.ActionRequirement requirement, boolean satisfied, Boolean active,
-            runtime.Composer composer, int changed) {
+            f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-1299634518);
         int dirty = (composer.changedInt(requirement.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(satisfied) ? 32 : 16)
                 | (composer.changed(active) ? 256 : 128);
@@ -1427,7 +1436,8 @@ public abstract class ModeComposables {
     }
 
     // Returns a short, human-readable summary of a step's payload.
-    public static final String stepSummary(app.clipboard.ModeStep step, runtime.Composer composer) {
+    public static final String stepSummary(app.clipboard.ModeStep step, f1.l0_2 composerArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Fails fast on a null step.
         step.getClass();
         String actionId = step.actionId;
