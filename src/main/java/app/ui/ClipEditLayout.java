@@ -192,7 +192,7 @@ public abstract class ClipEditLayout {
             boolean scrimInvalid = composer.h(progress);
             Object scrimDraw = composer.L();
             if (scrimInvalid || scrimDraw == empty) {
-                scrimDraw = new ScrimDrawBlock(progress, 0);
+                scrimDraw = new AnimationStep(progress, 0);
                 composer.h0(scrimDraw);
             }
             v1.q_2 scrimModifier = z1.i_2.d(rootBase, (t9.l_2) scrimDraw);

@@ -25,7 +25,7 @@ import app.settings.PickerDialogsKt;
 import app.settings.PillSettingsKt;
 import app.settings.PullZoneSections;
 import app.settings.ScreenComponents;
-import app.settings.SelectLambda;
+import app.settings.StateSyncAction;
 import app.settings.SettingsItem;
 import app.settings.SettingsScreensKt;
 import app.theme.Accent;
@@ -305,7 +305,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                     boolean invalid = composer.f(onSelect);
                     Object onClick = composer.L();
                     if (invalid || onClick == f1.l_2.a) {
-                        onClick = new SelectLambda(onSelect, state, 0);
+                        onClick = new StateSyncAction(onSelect, state, 0);
                         composer.h0(onClick);
                     }
                     z0.u_2.q((t9.a_2) onClick, null, false, null, null, null, p1.j_2.d(2000066080, new LabelLambda(text, 0), composer), composer, 805306368, 510);
