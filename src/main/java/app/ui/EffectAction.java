@@ -57,7 +57,7 @@ public final class EffectAction implements Function0 {
             case 0:
                 k2.a_2 localZoomCallback = (k2.a_2) payload;
                 ea.t_2 coroutineScope = (ea.t_2) holder;
-                Function1 function = (Function1) callback;
+                t9.l_2 function = (t9.l_2) callback;
                 f2.d_2 clipEditor = (f2.d_2) extra;
                 f1.j1_2 progressState = (f1.j1_2) source;
                 // a(16) is called before the coroutine is launched, not from inside it.
@@ -67,7 +67,7 @@ public final class EffectAction implements Function0 {
             case 1:
                 MediaItem imageMediaItem2 = (MediaItem) payload;
                 DrawerState localDrawerState = (DrawerState) holder;
-                Function0 function2 = (Function0) callback;
+                t9.a_2 function2 = (t9.a_2) callback;
                 ClipItemInfo clipItemInfo = (ClipItemInfo) extra;
                 // Videos, or any item when mediaOpenInGallery is set, only trigger the callback,
                 // and only if the drawer scope contains the item. Other items open the sheet

@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 DrawerState island = (DrawerState) arg;
-                Function0 onDismiss = (Function0) state;
+                t9.a_2 onDismiss = (t9.a_2) state;
                 AppShortcut shortcut = (AppShortcut) input;
 
                 shortcut.getClass();
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 13: {
-                Function1 onResult = (Function1) arg;
+                t9.l_2 onResult = (t9.l_2) arg;
                 Resources res = (Resources) state;
                 ModeTemplate template = (ModeTemplate) input;
 
