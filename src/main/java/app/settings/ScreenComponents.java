@@ -624,7 +624,7 @@ public abstract class ScreenComponents {
             boolean granted = item.granted;
             ComposableLambda trailing = null;
             // Granted permissions are not clickable and show a trailing mark instead
-            Function0 onClick = granted ? null : item.onClick;
+            t9.a_2 onClick = granted ? null : item.onClick;
             // The granted and not-granted branches keep separate replace groups, so the trailing
             // mark's slots do not shift when the grant state flips.
             if (granted) {
@@ -805,14 +805,14 @@ public abstract class ScreenComponents {
             // As in permissionButtons, the section always receives Default instead of the passed
             // modifier.
             resolved = ModifierCompanion.Default;
-            SectionComponents.showLabeledRow(title, accent, resolved, null, content, composer, 25008, 8);
+            SectionComponents.showLabeledRow(title, accent, (v1.q_2) resolved, null, (p1.d_2) content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
             resolved = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewSwitcher(viewModel, resolved, changed, 4);
+            scope.updateBlock = new PreviewSwitcher(viewModel, (v1.q_2) resolved, changed, 4);
         }
     }
 

@@ -75,7 +75,7 @@ public final class ScreenContent3 implements t9.Function3 {
                         boolean zChanged = composer3.f(list);
                         Object objRememberedValue2 = composer3.L();
                         if (zChanged || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new app.ui.ListContentBuilder(list, mutableState, 2);
+                            objRememberedValue2 = new app.ui.ListContentBuilder(list, (f1.d1_2) mutableState, 2);
                             composer3.h0(objRememberedValue2);
                         }
                         a.a_2.a(listModifier, null, null, spacing, null, null, false, null, (t9.Function1) objRememberedValue2, composer3, 24582, 494);
@@ -141,7 +141,7 @@ public final class ScreenContent3 implements t9.Function3 {
                         boolean zChanged3 = composer4.f(list2);
                         Object objRememberedValue5 = composer4.L();
                         if (zChanged3 || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new app.ui.ListContentBuilder(list2, mutableState, 3);
+                            objRememberedValue5 = new app.ui.ListContentBuilder(list2, (f1.d1_2) mutableState, 3);
                             composer4.h0(objRememberedValue5);
                         }
                         a.a_2.a(listModifier2, null, null, spacing2, null, null, false, null, (t9.Function1) objRememberedValue5, composer4, 24576, 494);
