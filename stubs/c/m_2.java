@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import activity.BaseActivity;
 
-public final class m_2 extends activity.ActivityLauncher {
+public final class m_2 extends activity.ActivityLauncher implements callbacks.ContentCallback {
     public m_2(e.ResultRegistry registry, String key, f.a_2 contract, Object callback) {
         super(registry, key, contract, callback);
     }
