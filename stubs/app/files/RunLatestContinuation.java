@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's TextFieldKeyInput under a readable name in app.files: the state a hardware key is
-// applied to (value, editable, the key mapping, dead-key combiner, offset mapping, layout, result slot, undo tracker)
-// and dispatch(commands), which applies typed text to the value and reports it through onValueChange.
+// Stand-in for Compose foundation's TextFieldKeyInput under a readable name in app.files (app.editor.EditorState is the
+// same class under the name the key-command code casts to, so this extends it): the state a hardware key is applied
+// to (value, editable, the key mapping, dead-key combiner, offset mapping, layout, result slot, undo tracker) and
+// dispatch(commands), which applies typed text to the value and reports it through onValueChange.
 package app.files;
 
-public class RunLatestContinuation {
+public class RunLatestContinuation extends app.editor.EditorState {
     public static class CodePoints {
         public Integer toCodePoint(android.view.KeyEvent event) {
             int c = event.getUnicodeChar();
@@ -12,7 +13,7 @@ public class RunLatestContinuation {
     }
 
     public interface KeyMapping {
-        KeyBinding lookup(android.view.KeyEvent event);
+        app.editor.EditCommand lookup(android.view.KeyEvent event);
     }
 
     public interface Layout {
@@ -23,10 +24,8 @@ public class RunLatestContinuation {
     public final CodePoints codePoints = new CodePoints();
     public boolean editable;
     public KeyMapping keyMapping;
-    public app.dispatch.LayoutConfig value;
     public Object offsetMapping;
     public Layout layout;
-    public kotlin.jvm.functions.Function1 onValueChange;
     public RunState runState;
 
     public void dispatch(java.util.List commands) {
@@ -39,6 +38,7 @@ public class RunLatestContinuation {
                 start = end = Math.min(start, end) + typed.length();
             }
         }
-        onValueChange.invoke(app.dispatch.LayoutConfig.copy$default(value, text, ((long) start << 32) | (end & 0xffffffffL), 4));
+        value = app.dispatch.LayoutConfig.copy$default(value, text, ((long) start << 32) | (end & 0xffffffffL), 4);
+        onValueChange.invoke(value);
     }
 }

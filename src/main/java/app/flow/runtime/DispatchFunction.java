@@ -24,7 +24,7 @@ import app.clipboard.QuickAction;
 import jobs.RunIdContinuation;
 import jobs.CoroutineBuilders;
 
-import app.files.KeyBinding;
+import app.editor.EditCommand;
 import app.files.KeyUtils;
 import app.files.RunLatestContinuation;
 import app.files.RunState;
@@ -211,7 +211,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         }
                         return false;
                     } else if (KeyEventUtils.action(event) == 2) {
-                        KeyBinding keyBinding = editor.keyMapping.lookup(event);
+                        EditCommand keyBinding = editor.keyMapping.lookup(event);
                         // A binding marked repeat is applied only while editable; a binding
                         // without it runs either way.
                         if (keyBinding != null && (!keyBinding.repeat || editable)) {
