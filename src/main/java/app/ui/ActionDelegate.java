@@ -1,18 +1,18 @@
 package app.ui;
 
-import clips.ClipDetails;
-import clips.ClipItem;
+import app.files2.MediaRepository;
+import app.files2.MediaItem;
 
 /**
- * Both variants make the same ClipRow call with a fixed changed value of F(65). The flags argument
+ * Both variants make the same FilePreview.showPreview call with a fixed changed value of F(65). The flags argument
  * is not stored, so the variant does not change the output.
  */
 public final class ActionDelegate implements t9.p_2 {
     public final int $variant;
-    public final ClipItem $item;
-    public final ClipDetails $clip;
+    public final MediaItem $item;
+    public final MediaRepository $clip;
 
-    public ActionDelegate(ClipItem item, ClipDetails clip, int flags, int variant) {
+    public ActionDelegate(MediaItem item, MediaRepository clip, int flags, int variant) {
         this.$variant = variant;
         this.$item = item;
         this.$clip = clip;
@@ -27,13 +27,13 @@ public final class ActionDelegate implements t9.p_2 {
             case 0:
                 {
                     int updatedChanged = f1.r_2.F(65);
-                    ClipRowKt.ClipRow(this.$item, this.$clip, composer, updatedChanged);
+                    FilePreview.showPreview(this.$item, this.$clip, (runtime.UiComposer) composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = f1.r_2.F(65);
-                    ClipRowKt.ClipRow(this.$item, this.$clip, composer, updatedChanged);
+                    FilePreview.showPreview(this.$item, this.$clip, (runtime.UiComposer) composer, updatedChanged);
                     break;
                 }
         }

@@ -97,7 +97,7 @@ public abstract class FilePreview {
                 // and its restart block set here.
                 ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new FilePreviewRestart(item, repository, i, 0);
+                    scopeUpdate.block = new ActionDelegate(item, repository, i, 0);
                 }
                 return;
             }
@@ -112,7 +112,7 @@ public abstract class FilePreview {
         }
         ComposeScopeUpdate composeScopeUpdateR = composer.endRestartGroup();
         if (composeScopeUpdateR != null) {
-            composeScopeUpdateR.block = new FilePreviewRestart(item, repository, i, 1);
+            composeScopeUpdateR.block = new ActionDelegate(item, repository, i, 1);
         }
     }
 
