@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ClipData;
 
-import clips.ClipItem;
+import app.files2.MediaItem;
 
 /**
  * Variant 0 consumes the item. Variants 1 and 2 both turn it into ClipData.
@@ -10,9 +10,9 @@ import clips.ClipItem;
 public final class ClipDataProvider implements t9.a_2 {
     public final int $variant;
     public final DrawerState $drawerState;
-    public final ClipItem $item;
+    public final MediaItem $item;
 
-    public ClipDataProvider(DrawerState drawerState, ClipItem item, int variant) {
+    public ClipDataProvider(DrawerState drawerState, MediaItem item, int variant) {
         this.$variant = variant;
         this.$drawerState = drawerState;
         this.$item = item;
@@ -21,7 +21,7 @@ public final class ClipDataProvider implements t9.a_2 {
     /**
      * itemScope is not kept; this constructor only fixes the variant at 2.
      */
-    public ClipDataProvider(b0.k_2 itemScope, DrawerState drawerState, ClipItem item) {
+    public ClipDataProvider(b0.k_2 itemScope, DrawerState drawerState, MediaItem item) {
         this.$variant = 2;
         this.$drawerState = drawerState;
         this.$item = item;
@@ -32,7 +32,7 @@ public final class ClipDataProvider implements t9.a_2 {
         switch (this.$variant) {
             case 0:
                 {
-                    ClipItem item = this.$item;
+                    MediaItem item = this.$item;
                     DrawerState drawerState = this.$drawerState;
                     // consumePending runs only when the scope reports that the item was consumed.
                     if (drawerState.scope.consume(item)) {
@@ -43,7 +43,7 @@ public final class ClipDataProvider implements t9.a_2 {
             case 1:
                 {
                     DrawerState drawerState = this.$drawerState;
-                    ClipItem item = this.$item;
+                    MediaItem item = this.$item;
                     Object result;
                     // Any Throwable from toClipData, errors included, is wrapped and then turned
                     // into null. Callers get ClipData or null, never an exception.
@@ -57,7 +57,7 @@ public final class ClipDataProvider implements t9.a_2 {
             default:
                 {
                     DrawerState drawerState = this.$drawerState;
-                    ClipItem item = this.$item;
+                    MediaItem item = this.$item;
                     Object result;
                     try {
                         result = drawerState.scope.toClipData(item);

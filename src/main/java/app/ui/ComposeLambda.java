@@ -103,7 +103,7 @@ public final class ComposeLambda implements t9.p_2 {
             }
             case 1: {
                 MediaItem mediaItem = (MediaItem) this.first;
-                ActionTask actionTask = (ActionTask) this.second;
+                DrawerState actionTask = (DrawerState) this.second;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -130,7 +130,7 @@ public final class ComposeLambda implements t9.p_2 {
                     boolean uriChanged = composer.f(mediaItem.uri);
                     Object request = composer.L();
                     if (uriChanged || request == f1.l_2.a) {
-                        request = actionTask.first.f(mediaItem);
+                        request = actionTask.scope.buildImageRequest(mediaItem);
                         composer.h0(request);
                     }
                     l6.i_2 imageRequest = (l6.i_2) request;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements t9.p_2 {
                     boolean changed = composer.f(actionTask) | composer.f(mediaItem);
                     Object onClick = composer.L();
                     if (changed || onClick == f1.l_2.a) {
-                        onClick = new MediaItemLambda(actionTask, mediaItem, 0);
+                        onClick = new ClipDataProvider(actionTask, mediaItem, 0);
                         composer.h0(onClick);
                     }
                     v1.q_2 imageModifier = c2.d0_2.q(fillModifier, (t9.l_2) onClick);
