@@ -18,6 +18,19 @@ public class SettingsTarget {
         return position;
     }
 
+    /** The index of the selectable being dragged (-1: none). */
+    public int selectionIndex = -1;
+
+    /** Starts a handle drag: the dragged handle and where it is. */
+    public void moveCursor(Object handle, long position) {
+        setValue(handle, position);
+    }
+
+    /** Where the start (or end) handle is now. */
+    public long positionOf(boolean isStartHandle) {
+        return position;
+    }
+
     public boolean shouldFling(long position) {
         boolean moved = position != checked;
         checked = position;

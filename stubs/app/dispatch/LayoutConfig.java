@@ -26,6 +26,11 @@ public class LayoutConfig {
         return new LayoutConfig(text, selection);
     }
 
+    /** copy(annotatedString, selection) with the rest as in original; a null text keeps the original's. */
+    public static LayoutConfig copy(LayoutConfig original, f3.PageKey text, long selection, int mask) {
+        return new LayoutConfig(text != null ? text : original.key, selection);
+    }
+
     public static LayoutConfig copy$default(LayoutConfig value, CharSequence text, long selection, int mask) {
         return new LayoutConfig(new f3.g_2(text.toString()), selection);
     }

@@ -6,4 +6,9 @@ public interface ScrollController {
     default int transformedOffset(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal (the identity unless a visual transformation maps offsets). */
+    default int indexOf(int offset) {
+        return offset;
+    }
 }

@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     }
                     app.ui.section.SectionComponents.showCheckableOption(gestureHintsLabel, gestureHints, (t9.l_2) onGestureChange, null, gestureHintsHint, false, null, gestureIcon, null, composer, 0, 360);
                     boolean gestureHintsVisible = permissionState.gestureHints;
-                    p1.d_2 gestureHintsContent = p1.j_2.d(-1398772630, new SettingContentLambda(9, container4, permissionState), composer);
+                    p1.d_2 gestureHintsContent = p1.j_2.d(-1398772630, new DrawerSettingsContent(9, container4, permissionState), composer);
                     // Keeps the receiver's bits (mask 14) from the caller and adds the constant
                     // bits for the visibility call, so both visibility blocks below get the same
                     // flags.
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     }
                     app.ui.section.SectionComponents.showCheckableOption(hapticsLabel, haptics, (t9.l_2) onHapticsChange, null, hapticsHint, false, null, hapticsIcon, null, composer, 0, 360);
                     l.u1_2.c(permissionsSection, permissionState.haptics, null, null, null, null,
-                            p1.j_2.d(-792529325, new ItemContentLambda(permissionState, permissionsContext, container4, 12), composer), composer, visibilityFlags, 30);
+                            p1.j_2.d(-792529325, new app.ui.ContentLambda4(permissionState, permissionsContext, container4, 12), composer), composer, visibilityFlags, 30);
                 }
                 return unit;
             }
@@ -535,11 +535,11 @@ public final class ComposeContentLambda implements t9.q_2 {
                     v1.q_2 pickerModifier = y.v1_2.d(emptyModifier, 1.0f);
                     Object onValueChange = composer.L();
                     if (onValueChange == thisRef) {
-                        onValueChange = new QueryChangeLambda(1, queryState);
+                        onValueChange = new StateUpdater(1, queryState);
                         composer.h0(onValueChange);
                     }
                     z0.r4_2.a(queryText, (t9.l_2) onValueChange, pickerModifier, false, null, SettingsComposables.searchLabel, null, SettingsComposables.searchPlaceholder,
-                            p1.j_2.d(-918907047, new IconLambda(queryState, 8, (byte) 0), composer), null, null, null, true, 0, 0,
+                            p1.j_2.d(-918907047, new app.ui.ActionBlock(queryState, 8, (byte) 0), composer), null, null, null, true, 0, 0,
                             null, null, composer, 907542960, 12582912, 0, 8256696);
                     // The hint group opens with one of two keys and both close through the same
                     // p(false) at 489, so each branch must open exactly one group.
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         boolean itemsChanged = composer.f(items) | composer.f(onQueryChange);
                         Object object2 = composer.L();
                         if (itemsChanged || object2 == thisRef) {
-                            object2 = new ListItemsLambda(items, onQueryChange, 3);
+                            object2 = new app.editor.StepListBuilder(items, onQueryChange, 3);
                             composer.h0(object2);
                         }
                         a.a_2.a(listModifier, null, null, verticalArrangement, null, null, false, null, (t9.l_2) object2, composer, 24576, 494);
