@@ -5,7 +5,7 @@ package actions;
  * becomes the intent: Telegram opens a username (ResultTransform kind 0).
  */
 public enum InAppTarget {
-    TELEGRAM("org.telegram.messenger", InAppHintType.USERNAME, new ResultTransform(0));
+    TELEGRAM("org.telegram.messenger", com.norlavik.telvitor.R.string.in_app_telegram, InAppHintType.USERNAME, new ResultTransform(0));
 
     /** Makes the intent for the text the user gave. */
     public interface IntentFactory {
@@ -13,11 +13,17 @@ public enum InAppTarget {
     }
 
     public final String packageName;
+    /** The target's name in the pickers. */
+    public final int titleRes;
+    /** The kind of text the target takes, as the pickers read it (null: it opens without one). */
+    public final InAppHintType value;
     public final InAppHintType hint;
     public final IntentFactory intentFactory;
 
-    InAppTarget(String packageName, InAppHintType hint, ResultTransform transform) {
+    InAppTarget(String packageName, int titleRes, InAppHintType hint, ResultTransform transform) {
         this.packageName = packageName;
+        this.titleRes = titleRes;
+        this.value = hint;
         this.hint = hint;
         this.intentFactory = transform::l;
     }

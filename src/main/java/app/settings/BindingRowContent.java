@@ -1,10 +1,7 @@
 package app.settings;
 
-import app.actions.BoundAction;
-import app.actionui.ActionIconLambda;
 import app.clipboard.ColorMode;
 import app.clipboard.HandleStyle;
-import app.components.ColorPickers;
 import app.theme.AppShapes;
 
 import com.norlavik.telvitor.R;
@@ -42,7 +39,7 @@ public final class BindingRowContent implements t9.r_2 {
                     t9.a_2 onEdit = (t9.a_2) first;
                     String str = (String) second;
                     l.o_2 visibilityScope = (l.o_2) obj;
-                    BoundAction action = (BoundAction) obj2;
+                    actions.ShortcutAction action = (actions.ShortcutAction) obj2;
                     f1.l0_2 composer = (f1.l0_2) obj3;
                     ((Integer) obj4).getClass();
                     visibilityScope.getClass();
@@ -81,7 +78,7 @@ public final class BindingRowContent implements t9.r_2 {
                     if (action != null) {
                         composer.X(-64129158);
                         b7_2.a(null, AppShapes.iconShape, ((z0.h3_2) composer.j(z0.k3_2.b)).a.a, 0L, 0.0F, 0.0F,
-                                p1.j_2.d(-1156224866, new ActionIconLambda(action, 5), composer), composer, 12582960, 121);
+                                p1.j_2.d(-1156224866, new app.editor.IconLabelRenderer(action, 5), composer), composer, 12582960, 121);
                     } else {
                         composer.X(-78233414);
                     }
@@ -114,7 +111,7 @@ public final class BindingRowContent implements t9.r_2 {
                         title = null;
                     } else {
                         composer.X(-311059391);
-                        title = va.c_2.M(action.titleRes(), composer);
+                        title = va.c_2.M(action.getLabelRes(), composer);
                         composer.p(false);
                     }
                     // A null title, from a missing action, is replaced by the unassigned string.
@@ -148,7 +145,7 @@ public final class BindingRowContent implements t9.r_2 {
                     // never shown.
                     if (action != null) {
                         composer.X(-63342130);
-                        z0.u_2.j(onEdit, null, false, null, null, SettingsScreensKt.editIconContent, composer, 1572864, 62);
+                        z0.u_2.j(onEdit, null, false, null, null, SettingsScreensKt.lambda29, composer, 1572864, 62);
                     } else {
                         composer.X(-78233414);
                     }
@@ -189,7 +186,7 @@ public final class BindingRowContent implements t9.r_2 {
                         }
                         // The single-colour picker shows and edits only colorStart; mid and end
                         // are left unchanged.
-                        ColorPickers.colorPicker(label, color, (t9.l_2) objRememberedValue, y.b_2.z(modifierCompanion, 16, 0.0F, 2), composer, 3072);
+                        app.ui.section.ColorPickerUi.drawColorDialog(label, color, (t9.l_2) objRememberedValue, y.b_2.z(modifierCompanion, 16, 0.0F, 2), composer, 3072);
                         composer.p(false);
                         return unit;
                     }
@@ -213,10 +210,10 @@ public final class BindingRowContent implements t9.r_2 {
                     boolean callbacksChanged = composer.h(callbacks);
                     Object objRememberedValue2 = composer.L();
                     if (callbacksChanged || objRememberedValue2 == f1.l_2.a) {
-                        objRememberedValue2 = new GradientStopCallback(callbacks);
+                        objRememberedValue2 = new AppViewModelAction(callbacks);
                         composer.h0(objRememberedValue2);
                     }
-                    ColorPickers.gradientPicker(stopColors, stopLabels, stopTitles, (t9.p_2) objRememberedValue2, y.b_2.z(modifierCompanion, 16, 0.0F, 2), composer, 24576);
+                    app.ui.section.ColorPickerUi.drawSelectionMenu(stopColors, stopLabels, stopTitles, (t9.p_2) objRememberedValue2, y.b_2.z(modifierCompanion, 16, 0.0F, 2), composer, 24576);
                     composer.p(false);
                     return unit;
                 }

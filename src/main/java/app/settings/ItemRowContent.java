@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ActionType;
+import actions.InAppTarget;
 import actions.InAppHintType;
 import app.ui.PageContentLambda;
 import app.ui.section.MotionComposables;
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class ItemRowContent implements Function4 {
    public final List items;
-   public final Function1 onSelect;
-   public final ActionType selected;
+   public final t9.l_2 onSelect;
+   public final InAppTarget selected;
    public final f1.d1_2 leadingState;
    public final f1.d1_2 trailingState;
 
-   public ItemRowContent(List items, Function1 onSelect, ActionType selected, f1.d1_2 leadingState, f1.d1_2 trailingState) {
+   public ItemRowContent(List items, t9.l_2 onSelect, InAppTarget selected, f1.d1_2 leadingState, f1.d1_2 trailingState) {
       this.items = items;
       this.onSelect = onSelect;
       this.selected = selected;
@@ -53,7 +53,7 @@ public final class ItemRowContent implements Function4 {
       // 147 is 128 + 16 + 2 + 1. The row is skipped only when the masked value is exactly 146,
       // meaning bits 128, 16 and 2 are set and bit 1 is clear.
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-         ActionType type = (ActionType) this.items.get(index);
+         InAppTarget type = (InAppTarget) this.items.get(index);
          composer.X(-298866807);
          String title = c_2.M(type.titleRes, composer);
          InAppHintType hint = type.hint;
@@ -72,7 +72,7 @@ public final class ItemRowContent implements Function4 {
 
          p1.d_2 icon = p1.j_2.d(638906242, new PageContentLambda(6, type), composer);
          boolean keysChanged = composer.d(type.ordinal()) | composer.f(this.onSelect);
-         ActionType selected = this.selected;
+         InAppTarget selected = this.selected;
          // A null selection is keyed as -1, which no ordinal can equal. Changing between null and
          // ordinal 0 therefore still rebuilds the callback.
          boolean invalid = keysChanged | composer.d(selected == null ? -1 : selected.ordinal());

@@ -66,16 +66,16 @@ public final class SyncRequestLambda implements t9.l_2 {
             case 0: {
                 final List list = (List) this.source;
                 final t9.l_2 function2 = (t9.l_2) this.callback;
-                final actions.ActionGroup group = (actions.ActionGroup) this.context;
+                final actions.InAppTarget group = (actions.InAppTarget) this.context;
                 final f1.d1_2 selectedIds = (f1.d1_2) this.target;
                 final f1.d1_2 expanded = (f1.d1_2) this.launcher;
                 final a0.l_2 listScope = (a0.l_2) o;
                 listScope.getClass();
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6);
+                final ValueMapper itemKeyLambda = new ValueMapper(6);
                 final int size = list.size();
-                final app.ui.ListItemLambda listItemLambda = new app.ui.ListItemLambda(18, itemKeyLambda, list);
+                final app.ui.CallbackDispatcher listItemLambda = new app.ui.CallbackDispatcher(18, itemKeyLambda, list);
                 final app.ui.IndexedListLambda indexedListLambda = new app.ui.IndexedListLambda(18, list);
-                final ActionItemContent itemContent = new ActionItemContent(list, function2, group, selectedIds, expanded);
+                final ItemRowContent itemContent = new ItemRowContent(list, function2, group, selectedIds, expanded);
                 listScope.r(size, listItemLambda, indexedListLambda, new p1.d_2(802480018, true, itemContent));
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ActionType;
+import actions.InAppTarget;
 import app.text.TextFormats;
 
 /**
@@ -8,13 +8,13 @@ import app.text.TextFormats;
  * sent to onChange; otherwise it becomes the selected option.
  */
 public final class TextFieldResetAction implements t9.a_2 {
-    public final ActionType text;
+    public final InAppTarget text;
     public final t9.l_2 onChange;
-    public final ActionType initialText;
+    public final InAppTarget initialText;
     public final f1.d1_2 textState;
     public final f1.d1_2 selectedState;
 
-    public TextFieldResetAction(ActionType text, t9.l_2 onChange, ActionType initialText, f1.d1_2 textState, f1.d1_2 selectedState) {
+    public TextFieldResetAction(InAppTarget text, t9.l_2 onChange, InAppTarget initialText, f1.d1_2 textState, f1.d1_2 selectedState) {
         this.text = text;
         this.onChange = onChange;
         this.initialText = initialText;

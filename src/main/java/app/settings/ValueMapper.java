@@ -43,7 +43,7 @@ public final class ValueMapper implements t9.l_2 {
                     return s.h_2.q(shortcutRef.packageName, "/", shortcutRef.className);
                 }
             case 6:
-                return ((ActionKind) obj).name();
+                return ((actions.InAppTarget) obj).name();
             case 7:
                 return ((InstalledApp) obj).packageName;
             case 8:
