@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callback whose `kind` picks the input type: kinds 0 to 2 take a Boolean from a switch, and any
  * other kind takes a nullable EdgeSide.
  */
-public final class SettingsLambda implements Function1 {
+public final class SettingsLambda implements t9.l_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final FlowPrefs settings;
@@ -46,7 +46,7 @@ public final class SettingsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         switch (kind) {
         case 0: {
             // Unboxing throws NullPointerException on a null value, so callers of kinds 0 to 2

@@ -329,11 +329,11 @@ public final class ComposeContentLambda implements t9.q_2 {
                     // While handleMirror is set, the shown selection is the null option even when an
                     // anchor is stored.
                     EdgeSide selected = !uiPrefs.handleMirror ? anchor : null;
-                    LabelLambda onAnchorSelect = new LabelLambda(14);
+                    SettingsContentLambda2 onAnchorSelect = new SettingsContentLambda2(14);
                     boolean changed = composer.h(container) | composer.f(uiPrefs);
                     Object object = composer.L();
                     if (changed || object == thisRef) {
-                        object = new AnchorSelectLambda(container, uiPrefs, anchorState);
+                        object = new SettingsLambda(container, uiPrefs, anchorState);
                         composer.h0(object);
                     }
                     app.ui.section.SectionComponents.showItemList(list, selected, onAnchorSelect, (t9.l_2) object, y.b_2.z(emptyModifier, 16, 0.0f, 2), composer, 24582, 0);
