@@ -8,7 +8,6 @@ import app.ui.theme.TextComposables;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeLocals;
 import core.Unit;
-import t9.Function0;
 import t9.Function2;
 import helpers.NodeHelpers;
 import p1.ComposableLambda;
@@ -50,11 +49,11 @@ public final class SectionContent implements Function2 {
     public final Function2 $innerContent;
     public final String $text;
     public final String $subtitle;
-    public final Function0 $action;
-    public final Function0 $suffix;
+    public final t9.a_2 $action;
+    public final t9.a_2 $suffix;
     public final String $label;
 
-    public SectionContent(ComposableLambda content, Function2 innerContent, String text, String subtitle, Function0 action, Function0 suffix, String label, int kind) {
+    public SectionContent(ComposableLambda content, Function2 innerContent, String text, String subtitle, t9.a_2 action, t9.a_2 suffix, String label, int kind) {
         this.kind = kind;
         this.content = content;
         this.$innerContent = innerContent;
