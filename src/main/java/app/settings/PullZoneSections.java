@@ -130,7 +130,7 @@ public abstract class PullZoneSections {
         if (updateScope != null) {
             // Keeps the original arguments and the caller's changed value, not the computed flags,
             // so a rerun starts from the same inputs.
-            updateScope.d = new SyncRequestLambda(zones, side, color, performAction, layoutScope, changed);
+            updateScope.d = new app.overlay2.PullChartContent(zones, side, color, performAction, layoutScope, changed);
         }
     }
 
