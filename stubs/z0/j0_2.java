@@ -2,11 +2,11 @@
 package z0;
 
 public class j0_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final c2.i_2 a;
+    public final c2.k_2 b;
+    public final c2.i_2 c;
 
-    public j0_2(Object a, Object b, Object c) {
+    public j0_2(c2.i_2 a, c2.k_2 b, c2.i_2 c) {
         this.a = a;
         this.b = b;
         this.c = c;

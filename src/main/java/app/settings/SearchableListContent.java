@@ -54,7 +54,7 @@ public final class SearchableListContent implements t9.q_2 {
                         onQueryChange = new app.ui.LiveDataSetter(21, query);
                         composer.h0(onQueryChange);
                     }
-                    z0.r4_2.a(value, (t9.l_2) onQueryChange, fillWidth, false, null, SettingsScreensKt.appSearchLabel, null, SettingsScreensKt.appSearchIcon,
+                    z0.r4_2.a(value, (t9.l_2) onQueryChange, fillWidth, false, null, SettingsScreensKt.lambda45, null, SettingsScreensKt.lambda46,
                             p1.j_2.d(-112336750, new app.ui.ActionBlock(query, 3, (byte) 0), composer), null, null, null, true, 0, 0,
                             null, null, composer, 907542960, 12582912, 0, 8256696);
                     List list = (List) items.getValue();
@@ -64,7 +64,7 @@ public final class SearchableListContent implements t9.q_2 {
                         // Each branch opens its own X group with a distinct key and closes it with
                         // p(false). The pairs must stay balanced.
                         composer.X(-716275009);
-                        app.components.SharedComposables.loadingIndicator(y.u_2.c(columnScope, modifierCompanion), composer, 0);
+                        app.ui.section.MotionComposables.drawLayoutNode(y.u_2.c(columnScope, modifierCompanion), composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-716167191);
@@ -120,13 +120,13 @@ public final class SearchableListContent implements t9.q_2 {
                         onQueryChange = new app.ui.LiveDataSetter(22, query);
                         composer3.h0(onQueryChange);
                     }
-                    z0.r4_2.a(value, (t9.l_2) onQueryChange, fillWidth, false, null, SettingsScreensKt.activitySearchLabel, null, SettingsScreensKt.activitySearchIcon,
+                    z0.r4_2.a(value, (t9.l_2) onQueryChange, fillWidth, false, null, SettingsScreensKt.lambda55, null, SettingsScreensKt.lambda56,
                             p1.j_2.d(-1560188630, new app.ui.ActionBlock(query, 4, (byte) 0), composer3), null, null, null, true, 0, 0,
                             null, null, composer3, 907542960, 12582912, 0, 8256696);
                     List list3 = (List) items.getValue();
                     if (list3 == null) {
                         composer3.X(-1248754795);
-                        app.components.SharedComposables.loadingIndicator(y.u_2.c(columnScope2, modifierCompanion), composer3, 0);
+                        app.ui.section.MotionComposables.drawLayoutNode(y.u_2.c(columnScope2, modifierCompanion), composer3, 0);
                         composer3.p(false);
                     } else if (list3.isEmpty()) {
                         composer3.X(-1248665949);
