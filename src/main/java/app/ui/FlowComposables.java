@@ -100,7 +100,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                                 rememberedEntry = new TileEntryCallback(0, (KeyedValue) blockEntry);
                                 composer.h0(rememberedEntry);
                             }
-                            modifier = TileModifiers.resolveTileBackground(modifier, 0, shape, defaultCallback, tapCallback, (Function0) rememberedEntry, composer, 3510);
+                            modifier = ClipsScreenKt.pressableCard(modifier, 0, shape, defaultCallback, tapCallback, (Function0) rememberedEntry, composer, 3510);
                             composer.p(false);
                         } else if (blockEntry instanceof KeyedEntry) {
                             composer.X(-1877404605);
