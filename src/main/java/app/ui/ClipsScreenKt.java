@@ -647,7 +647,7 @@ public abstract class ClipsScreenKt {
         }
     }
 
-    public static final void mediaItemRow(app.files2.MediaItem item, MainViewModel viewModel, ThumbnailLoader loader,
+    public static final void mediaItemRow(app.files2.MediaItem item, DrawerState viewModel, ClipItemInfo loader,
             v1.q_2 modifier, t9.a_2 onClick, t9.a_2 onLongClick, f1.l0_2 composer, int changed) {
         composer.Z(-894634256);
         int dirty;
@@ -701,7 +701,7 @@ public abstract class ClipsScreenKt {
             boolean infoInvalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object rememberedInfo = composer.L();
             if (infoInvalid || rememberedInfo == f1.l_2.a) {
-                rememberedInfo = new ClipItemInfoHandler(viewModel, item, 1);
+                rememberedInfo = new ClipDataProvider(viewModel, item, 1);
                 composer.h0(rememberedInfo);
             }
             t9.a_2 showInfo = (t9.a_2) rememberedInfo;
@@ -724,14 +724,14 @@ public abstract class ClipsScreenKt {
                 composer.p(false);
             }
             z0.b7_2.a(pressable, shape, containerColor, contentColor, 0.0F, 0.0F,
-                    p1.j_2.d(1189097035, new ItemRowContent(loader, viewModel, item, secondaryColor), composer), composer,
+                    p1.j_2.d(1189097035, new ClipItemRow(loader, viewModel, item, secondaryColor), composer), composer,
                     12582912, 112);
         } else {
             composer.R();
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MediaItemRestart(item, viewModel, loader, modifier, onClick, onLongClick, changed, 0);
+            restartScope.d = new ComposeWrapper(item, viewModel, loader, modifier, onClick, onLongClick, changed, 0);
         }
     }
 

@@ -97,7 +97,7 @@ public final class ComposeWrapper implements t9.p_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MediaItemRowKt.MediaItemRow((MediaItem) this.firstArg, (DrawerState) this.secondArg, (ClipItemInfo) this.thirdArg, (v1.q_2) this.fourthArg, (t9.a_2) this.callback, (t9.a_2) this.state, (f1.l0_2) obj, f1.r_2.F(this.changedFlags | 1));
+                ClipsScreenKt.mediaItemRow((MediaItem) this.firstArg, (DrawerState) this.secondArg, (ClipItemInfo) this.thirdArg, (v1.q_2) this.fourthArg, (t9.a_2) this.callback, (t9.a_2) this.state, (f1.l0_2) obj, f1.r_2.F(this.changedFlags | 1));
                 break;
             case 1:
                 // Case 1 passes the fixed value 1572865 (0x180001) and then changedFlags

@@ -59,7 +59,7 @@ public final class ScreenLambda implements t9.r_2 {
                     // Moves the modifier slot from bits 1–3 to bits 10–12 and the function0 slot
                     // from bits 4–6 to bits 16–18. For example, a modifier slot of 4 becomes 4 <<
                     // 9 = 2048.
-                    ClipsScreenKt.MediaItemRow((MediaItem) this.items, (DrawerState) this.state, (ClipItemInfo) this.context, modifier, (t9.a_2) this.callback, function0, composer2, (i << 9) & 7168 | (0x70000 & (i << 12)));
+                    ClipsScreenKt.mediaItemRow((MediaItem) this.items, (DrawerState) this.state, (ClipItemInfo) this.context, modifier, (t9.a_2) this.callback, function0, composer2, (i << 9) & 7168 | (0x70000 & (i << 12)));
                     break;
                 }
             case 1:
