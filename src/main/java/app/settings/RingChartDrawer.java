@@ -51,7 +51,7 @@ public final class RingChartDrawer implements t9.l_2 {
             // Arcs of the ring
             Iterator segmentIterator = this.segments.iterator();
             while (segmentIterator.hasNext()) {
-                ArcSegment segment = (ArcSegment) segmentIterator.next();
+                AnimationSpec segment = (AnimationSpec) segmentIterator.next();
                 // Segment angles scale with progress, so arcs sweep out from zero. A 30..90
                 // segment at progress 0.5 draws 15..45, a sweep of 30.
                 float startAngle = segment.startValue * progressValue;
@@ -75,7 +75,7 @@ public final class RingChartDrawer implements t9.l_2 {
             // Degree labels for every segment but the last
             Iterator labelIterator = g9.n_2.r0(g9.n_2.q0(this.segments, 1)).iterator();
             while (labelIterator.hasNext()) {
-                ArcSegment segment2 = (ArcSegment) labelIterator.next();
+                AnimationSpec segment2 = (AnimationSpec) labelIterator.next();
                 f3.p0_2 baseStyle = this.labelStyle;
                 long styleColor = baseStyle.c();
                 f3.p0_2 style = f3.p0_2.a(baseStyle, c2.v_2.b(y0.d_2.b(progressValue, 0.0f, 1.0f), styleColor), 0L, null, null, 0L, 0L,

@@ -4,8 +4,8 @@ import app.clipboard.ThemeMode;
 import app.clipboard.ThemeMode2;
 import app.components.ComposableContentLambda;
 import app.ui.section.SectionComponents;
-import app.theme.TextEmphasis;
-import app.ui.GraphicsLayerLambda;
+import app.theme.Accent;
+import app.ui.ModifierSizeUpdater;
 import app.ui.StateTransform;
 
 import android.content.Context;
@@ -191,7 +191,7 @@ public final class SettingsRowContent implements t9.q_2 {
                         s.h_2.i(hashCode3, composer, setCompositionLocalMap2, composer, nodeEffect);
                         f1.r_2.D(composer, modifierComposed3, setModifier);
                         f3.p0_2 titleStyle = ((z0.h3_2) composer.j(localTheme)).b.B;
-                        l7_2.b(title, null, a.a_2.A(TextEmphasis.TERTIARY, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        l7_2.b(title, null, a.a_2.A(Accent.TERTIARY, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
                         // Separate group keys for the null and non-null subtitle keep their slots
                         // apart when the subtitle appears or disappears; p(false) below closes
@@ -215,7 +215,7 @@ public final class SettingsRowContent implements t9.q_2 {
                         // The icon's layer lambda is keyed on the rotation state, so the icon
                         // follows the state without rebuilding the row.
                         if (rotationChanged || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new GraphicsLayerLambda(rotationState, 9);
+                            objRememberedValue2 = new ModifierSizeUpdater(rotationState, 9);
                             composer.h0(objRememberedValue2);
                         }
                         z0.s2_2.b(expandIcon, null, c2.d0_2.q(iconSizeModifier, (t9.l_2) objRememberedValue2), color, composer, 48, 0);
