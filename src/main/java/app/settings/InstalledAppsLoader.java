@@ -71,15 +71,15 @@ public final class InstalledAppsLoader extends l9.i_2 implements t9.p_2 {
         switch (this.variant) {
             case 0: {
                 va.k_2.I(result);
-                m9.b_2 entries = app.model.IntentTarget.entries;
+                m9.b_2 entries = new m9.b_2(actions.InAppTarget.values());
                 ArrayList arrayList = new ArrayList<>();
                 g9.c_2 iterator = new g9.c_2(entries);
                 // Keep only targets whose intent resolves to an installed activity
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    app.model.IntentTarget target = (app.model.IntentTarget) next;
+                    actions.InAppTarget target = (actions.InAppTarget) next;
                     Context context = this.context;
-                    Intent intent = (Intent) target.createIntent.l(ca.h_2.F0("a").toString());
+                    Intent intent = (Intent) target.intentFactory.create(ca.h_2.F0("a").toString());
                     String packageName = target.packageName;
                     // A target that names a package has its intent pinned to that package. Another
                     // app handling the same action then does not count as a match.
