@@ -81,7 +81,7 @@ public final class ComposeWrapper implements Function2 {
                     ((Number) obj2).intValue();
                     // Same flag handling as kind 0, with $textStyleFlags forced to include bit 0.
                     int flags = ComposerUtils.updateChangedFlags(this.$textStyleFlags | 1);
-                    SectionCards.card(modifier, this.$visible, shape, this.$textAlign, this.$typeface, style, selectedKey, composer, flags, this.$elevation);
+                    SectionComponents.showScaffold((v1.q_2) modifier, this.$visible, shape, (p1.d_2) this.$textAlign, this.$typeface, style, selectedKey, composer, flags, this.$elevation);
                     break;
                 }
         }
