@@ -1,4 +1,4 @@
-// Stand-in for Compose animation AnimatedVisibility (b: with a MutableTransitionState, c: in a ColumnScope,
+// Stand-in for Compose animation AnimatedVisibility (b, f: with a MutableTransitionState, c: in a ColumnScope,
 // e: with a Boolean): the content runs while the target is visible, in an AnimatedVisibilityScope whose transition
 // is already at its target. a is the default label. h is Crossfade (the current target's content, at once).
 package l;
@@ -31,6 +31,12 @@ public final class u1_2 {
             visibleState.b(visibleState.c.getValue());
         }
         composer.p(false);
+    }
+
+    /** The MutableTransitionState form under its other name (f). */
+    public static void f(m.m0_2 visibleState, v1.Modifier modifier, a1_2 enter, b1_2 exit, String label, Object content,
+            f1.l0_2 composer, int changed) {
+        b(visibleState, modifier, enter, exit, label, content, composer, changed);
     }
 
     public static void c(Object columnScope, boolean visible, v1.Modifier modifier, a1_2 enter, b1_2 exit, String label,

@@ -19,6 +19,10 @@ public enum InAppTarget {
     public final InAppHintType value;
     public final InAppHintType hint;
     public final IntentFactory intentFactory;
+    /** The same factory as a function of the text (the pickers' name for it). */
+    public final t9.l_2 createIntent;
+
+    public static final m9.b_2 entries = new m9.b_2(values());
 
     InAppTarget(String packageName, int titleRes, InAppHintType hint, ResultTransform transform) {
         this.packageName = packageName;
@@ -26,5 +30,6 @@ public enum InAppTarget {
         this.value = hint;
         this.hint = hint;
         this.intentFactory = transform::l;
+        this.createIntent = transform;
     }
 }

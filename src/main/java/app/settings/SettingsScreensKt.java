@@ -1180,7 +1180,7 @@ public abstract class SettingsScreensKt {
             c.m_2 launcher = a.a_2.V(contract, (t9.l_2) cachedResult, composer, 0);
             app.ui.section.MotionComposables.showLargeDialog(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.created_shortcut_picker_title, composer),
                     va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, false,
-                    p1.j_2.d(11557539, new k_2(launcher, context, shortcuts, pendingShortcut, 2), composer), composer,
+                    p1.j_2.d(11557539, new ComposeContentLambda(launcher, context, shortcuts, pendingShortcut, 2), composer), composer,
                     dirty & 0xe | 0x180000, 56);
         } else {
             composer.R();
@@ -1505,7 +1505,7 @@ public abstract class SettingsScreensKt {
             }
             f1.r_2.e(composer, hiddenApps, (t9.p_2) cachedLoader);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_hidden_apps, composer);
-            p1.d_2 content = p1.j_2.d(-1749302237, new k_2(hiddenEntries, hiddenApps, onSave, pickerVisible, 1),
+            p1.d_2 content = p1.j_2.d(-1749302237, new ComposeContentLambda(hiddenEntries, hiddenApps, onSave, pickerVisible, 1),
                     composer);
             app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
@@ -1693,7 +1693,7 @@ public abstract class SettingsScreensKt {
             // to slot 1.
             f1.d1_2 appInfo = f1.r_2.x(null, selectedPackage, (t9.p_2) cachedLoader, composer, dirty << 3 & 0x70 | 6);
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_media_app, composer);
-            p1.d_2 content = p1.j_2.d(-1103591952, new k_2(selectedPackage, onSelect, pickerVisible, appInfo), composer);
+            p1.d_2 content = p1.j_2.d(-1103591952, new ComposeContentLambda(selectedPackage, onSelect, pickerVisible, appInfo), composer);
             app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.SECONDARY, null, null, content, composer, 24624, 12);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(-1625218845);

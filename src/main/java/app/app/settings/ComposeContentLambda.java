@@ -7,7 +7,6 @@ import android.content.Context;
 import com.norlavik.telvitor.R;
 import com.norlavik.telvitor.shizuku.ShizukuState;
 
-import components.CommonComponents;
 import app.ui.section.MotionComposables;
 
 import java.util.ArrayList;
@@ -19,16 +18,10 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.clipboard.HandleStyle;
 import app.clipboard.PillIndicator;
-import model.ListEntry;
 
-import shortcuts.ListItemsLambda;
 
 import app.theme.Accent;
 
-import ui.ActionButtonLambda;
-import ui.ButtonLambda;
-import ui.IconLambda;
-import ui.ItemContentLambda;
 import app.ui.StateActionBlock;
 
 /** Composable lambda bodies, picked by {@link #switchIndex}. */
@@ -187,11 +180,11 @@ public final class ComposeContentLambda implements t9.q_2 {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    ListEntry next = (ListEntry) cursor.next();
+                    app.clipboard.InstalledApp next = (app.clipboard.InstalledApp) cursor.next();
                     // Each entry gets its own group keyed by its id, so its cached visibility
                     // state follows the entry when items reorder rather than staying with a
                     // position.
-                    composer.V(-1710390265, next.id);
+                    composer.V(-1710390265, next.packageName);
                     Object object = composer.L();
                     if (object == thisRef) {
                         object = new m.m0_2(Boolean.FALSE);
@@ -200,7 +193,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     m.m0_2 visibleState = (m.m0_2) object;
                     // Set on every pass, so the entry animates in or out as soon as its id enters
                     // or leaves selected.
-                    visibleState.b(selected.contains(next.id));
+                    visibleState.b(selected.contains(next.packageName));
                     // The exit's first spec passes 1500 where the enter specs and the second exit
                     // spec pass 400.
                     l.u1_2.f(visibleState, null,
@@ -208,7 +201,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                             .a(l.v0_2.d(m.e_2.w(0.0f, 400.0f, null, 5), 14)),
                             l.v0_2.f(m.e_2.w(0.0f, 1500.0f, null, 5), 2)
                             .a(l.v0_2.m(m.e_2.w(0.0f, 400.0f, null, 5), 14)), null,
-                            p1.j_2.d(229949540, new ItemContentLambda(next, onToggle, selected), composer), composer, 1600518);
+                            p1.j_2.d(229949540, new app.ui.ContentLambda4(next, onToggle, selected), composer), composer, 1600518);
                     composer.p(false);
                 }
                 // Closes the group opened at 154; the later p(true) closes the row node started at
@@ -216,10 +209,10 @@ public final class ComposeContentLambda implements t9.q_2 {
                 composer.p(false);
                 Object onDismiss = composer.L();
                 if (onDismiss == thisRef) {
-                    onDismiss = new DismissLambda(17, selectedState);
+                    onDismiss = new StateSetter(17, selectedState);
                     composer.h0(onDismiss);
                 }
-                CommonComponents.AppDialog(null, (t9.a_2) onDismiss, null, SettingsComposables.doneButton, SettingsComposables.pillsDialogTitle, p1.j_2.d(-1708211395, new ca.p_2(selected, 1, (byte) 0), composer), null, composer, 1794096, 141);
+                app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, SettingsComposables.doneButton, SettingsComposables.pillsDialogTitle, p1.j_2.d(-1708211395, new ca.p_2(selected, 1, (byte) 0), composer), null, composer, 1794096, 141);
                 composer.p(true);
                 return unit;
             }
@@ -298,15 +291,15 @@ public final class ComposeContentLambda implements t9.q_2 {
                         openAppInfoButton = null;
                     } else {
                         error.X(867922804);
-                        openAppInfoButton = p1.j_2.d(-530725906, new ActionButtonLambda(onOpenAppInfo, 4), error);
+                        openAppInfoButton = p1.j_2.d(-530725906, new app.ui.FileOpHandler(onOpenAppInfo, 4), error);
                         error.p(false);
                     }
                     Object onDismiss = error.L();
                     if (onDismiss == thisRef) {
-                        onDismiss = new DismissLambda(21, onPackageError);
+                        onDismiss = new StateSetter(21, onPackageError);
                         error.h0(onDismiss);
                     }
-                    CommonComponents.AppDialog(null, (t9.a_2) onDismiss, null, p1.j_2.d(-2103587566, new ButtonLambda(18, packageError, uriError), error), SettingsComposables.packageDialogTitle, p1.j_2.d(-2084046444, new StateContentLambda(uriError, 0), error), openAppInfoButton, error, 1794096, 13);
+                    app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, p1.j_2.d(-2103587566, new app.ui.ComposeLambda(18, packageError, uriError), error), SettingsComposables.packageDialogTitle, p1.j_2.d(-2084046444, new PremiumBadge(uriError, 0), error), openAppInfoButton, error, 1794096, 13);
                 }
                 return unit;
             }
