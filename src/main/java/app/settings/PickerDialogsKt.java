@@ -19,7 +19,6 @@ import app.ui.ComposeScreenLambda;
 import app.ui.DeferredAction;
 import app.ui.EditorActionRunner;
 import app.ui.FlowActionContentLambda;
-import app.ui.LauncherContentLambda;
 import app.ui.LiveDataSetter;
 import app.ui.PickerTaskLambda;
 import app.ui.ActionRowContent;
@@ -487,7 +486,7 @@ public abstract class PickerDialogsKt {
                 objL6 = new UrlSubmitAction(function2, mutableState, mutableState2, 0);
                 composer.h0(objL6);
             }
-            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL6, zA, strM3, null, null, null, p1.j_2.d(-1632071199, new LauncherContentLambda(12, pickLauncher, mutableState2), composer), composer, (i2 >> 6) & 14, 900);
+            MotionComposables.showCard(function0, strM, null, strM2, (t9.a_2) objL6, zA, strM3, null, null, null, p1.j_2.d(-1632071199, new app.ui.UiContentLambda(12, pickLauncher, mutableState2), composer), composer, (i2 >> 6) & 14, 900);
         } else {
             composer.R();
         }

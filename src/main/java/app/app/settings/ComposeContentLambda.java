@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                     onDismiss = new StateSetter(17, selectedState);
                     composer.h0(onDismiss);
                 }
-                app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, SettingsComposables.doneButton, SettingsComposables.pillsDialogTitle, p1.j_2.d(-1708211395, new ca.p_2(selected, 1, (byte) 0), composer), null, composer, 1794096, 141);
+                app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, SettingsScreensKt.lambda59, SettingsScreensKt.lambda60, p1.j_2.d(-1708211395, new ca.p_2(selected, 1, (byte) 0), composer), null, composer, 1794096, 141);
                 composer.p(true);
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         onDismiss = new StateSetter(21, onPackageError);
                         error.h0(onDismiss);
                     }
-                    app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, p1.j_2.d(-2103587566, new app.ui.ComposeLambda(18, packageError, uriError), error), SettingsComposables.packageDialogTitle, p1.j_2.d(-2084046444, new PremiumBadge(uriError, 0), error), openAppInfoButton, error, 1794096, 13);
+                    app.ui.section.SectionComponents.showItemCard(null, (t9.a_2) onDismiss, null, p1.j_2.d(-2103587566, new app.ui.ComposeLambda(18, packageError, uriError), error), SettingsScreensKt.lambda64, p1.j_2.d(-2084046444, new PremiumBadge(uriError, 0), error), openAppInfoButton, error, 1794096, 13);
                 }
                 return unit;
             }
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         onValueChange = new StateUpdater(1, queryState);
                         composer.h0(onValueChange);
                     }
-                    z0.r4_2.a(queryText, (t9.l_2) onValueChange, pickerModifier, false, null, SettingsComposables.searchLabel, null, SettingsComposables.searchPlaceholder,
+                    z0.r4_2.a(queryText, (t9.l_2) onValueChange, pickerModifier, false, null, SettingsScreensKt.lambda81, null, SettingsScreensKt.lambda82,
                             p1.j_2.d(-918907047, new app.ui.ActionBlock(queryState, 8, (byte) 0), composer), null, null, null, true, 0, 0,
                             null, null, composer, 907542960, 12582912, 0, 8256696);
                     // The hint group opens with one of two keys and both close through the same

@@ -1,0 +1,49 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Launched blocks of the pickers, by kind. Kind 2 is the file picker's effect keyed on the picked Uri: the app keeps
+ * read access to the file, the path state takes the Uri and the label state the file's display name (a file whose
+ * name cannot be read keeps its label). Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
+ * in the tree.
+ */
+class PickerTaskLambda(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") e: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : t9.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(receiver: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        check(kind == 2) { "PickerTaskLambda kind $kind" }
+        val uri = (a as f1.d1_2<Any?>).value as Uri? ?: return
+        val context = b as Context
+        val name = withContext(Dispatchers.IO) {
+            runCatching {
+                context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            runCatching {
+                context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                    if (it.moveToFirst()) it.getString(0) else null
+                }
+            }.getOrNull()
+        }
+        (c as f1.d1_2<Any?>).value = uri.toString()
+        if (name != null) (d as f1.d1_2<Any?>).value = name
+    }
+}
