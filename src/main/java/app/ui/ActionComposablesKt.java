@@ -313,7 +313,7 @@ public abstract class ActionComposablesKt {
                 }
                 // The list fills the remaining height with weight 1 and receives both the ordered
                 // ids and the map.
-                y.b_2.a(new y.b1_2(1.0f, true), null, p1.j_2.d(1491739616, new ActionType(0, list3, map), composer), composer, 3072, 6);
+                y.b_2.a(new y.b1_2(1.0f, true), null, p1.j_2.d(1491739616, new UiContentLambda(0, list3, map), composer), composer, 3072, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -79,7 +79,7 @@ public final class ClipsClearDialog implements t9.p_2 {
                     z0.l7_2.b(body, y.b_2.B(modifier, 0.0F, 8, 0.0F, 0.0F, 13), bodyColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     y.b_2.b(y.b_2.B(y.v1_2.d(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), y.g_2.b, null, null, 0, 0,
-                            p1.j_2.d(-1085597419, new ActionType(1, primary, secondary), composer), composer, 1572918,
+                            p1.j_2.d(-1085597419, new UiContentLambda(1, primary, secondary), composer), composer, 1572918,
                             60);
                     composer.p(true);
                 } else {

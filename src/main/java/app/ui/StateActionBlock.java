@@ -156,7 +156,7 @@ public final class StateActionBlock implements t9.l_2 {
    // The label row is added only when labels exist. The other rows are always added, in this
    // order.
    if (!labelList.isEmpty()) {
-    ActionType actionType = new ActionType(10, settingsScreensList, labelList);
+    UiContentLambda actionType = new UiContentLambda(10, settingsScreensList, labelList);
     a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(1266412280, true, actionType), 3);
    }
    ActionBarContent actionBarContent = new ActionBarContent(vm, state, 0);
