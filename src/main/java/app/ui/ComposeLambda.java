@@ -312,7 +312,7 @@ public final class ComposeLambda implements t9.p_2 {
                     boolean changed = composer.d(appCategory.ordinal());
                     Object onClick = composer.L();
                     if (changed || onClick == f1.l_2.a) {
-                        onClick = new ActionTaskLambda(14, appCategory, state);
+                        onClick = new ActionTask(14, appCategory, state);
                         composer.h0(onClick);
                     }
                     SettingsScreensKt.showScreenSettingsButton(appCategory, (t9.a_2) onClick, composer, 0);

@@ -26,7 +26,7 @@ import app.settings.PillSettingsKt;
 import app.settings.PullZoneSections;
 import app.settings.ScreenComponents;
 import app.settings.StateSyncAction;
-import app.settings.SettingsItem;
+import app.settings.PermissionState;
 import app.settings.SettingsScreensKt;
 import app.theme.Accent;
 import app.ui.section.SectionComponents;
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements t9.p_2 {
             case 13: {
                 AppCategory category = (AppCategory) this.f$0;
                 f1.d1_2 state = (f1.d1_2) this.f$1;
-                SettingsItem item = (SettingsItem) this.f$2;
+                PermissionState item = (PermissionState) this.f$2;
                 f1.l0_2 composer = (f1.l0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -284,7 +284,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                     boolean invalid = composer.f(state) | composer.f(item);
                     Object onClick = composer.L();
                     if (invalid || onClick == f1.l_2.a) {
-                        onClick = new StateUpdateLambda(13, state, item);
+                        onClick = new ActionTask(13, state, item);
                         composer.h0(onClick);
                     }
                     SettingsScreensKt.showScreenSettingsButton(category, (t9.a_2) onClick, composer, 0);
