@@ -8,7 +8,6 @@ import pickers.GestureFamily;
 import app.settings.IconPickerKt;
 import app.settings.PickerDialogsKt;
 import pickers.PickerSingletons;
-import pickers.SelectAction;
 
 /**
  * Several small content blocks share this class. variant picks the block and also decides what the
@@ -213,7 +212,7 @@ public final class ActionRowContent implements t9.q_2 {
                     boolean selected = valueState.getValue() == null;
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new SelectAction(15, valueState);
+                        onClick = new app.settings.StateSetter(15, valueState);
                         composer.h0(onClick);
                     }
                     PickerDialogsKt.showBitmapPreview(defaultLabel, null, selected, (t9.a_2) onClick, composer, 3120);
@@ -252,7 +251,7 @@ public final class ActionRowContent implements t9.q_2 {
                     v1.q_2 itemModifier = b0.k_2.a(itemScope, null, 7);
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new SelectAction(19, valueState);
+                        onClick = new app.settings.StateSetter(19, valueState);
                         composer.h0(onClick);
                     }
                     IconPickerKt.IconOption(painter, noneLabel, selected, itemModifier, (t9.a_2) onClick, composer,
