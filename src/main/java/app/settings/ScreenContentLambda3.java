@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements t9.p_2 {
                 // false, while 0, 1 or 3 give true. Every case uses the same test, so a change
                 // here should be made in all of them.
                 if (composer.O(it & 1, (it & 3) != 2)) {
-                    SectionComponents.showTertiaryIcon(Accent.TERTIARY, null, 40, null, SettingsScreensKt.tertiaryIconContent, composer, 24966, 10);
+                    SectionComponents.showTertiaryIcon(Accent.TERTIARY, null, 40, null, SettingsScreensKt.lambda11, composer, 24966, 10);
                 } else {
                     composer.R();
                 }
