@@ -324,7 +324,7 @@ public final class ComposableSwitch implements t9.p_2 {
                     boolean zH = composer4.h(materialState);
                     Object objL4 = composer4.L();
                     if (zH || objL4 == emptyComposerValue) {
-                        objL4 = new StateLambda(24, mutableState3, materialState);
+                        objL4 = new UiContentLambda(24, mutableState3, materialState);
                         composer4.h0(objL4);
                     }
                     v1.q_2 modifierM = y.b_2.B(y.v1_2.m(s2.g0_2.l(modifier, (t9.q_2) objL4), z0.m2_2.l, z0.m2_2.m_3, 0.0f, 12), z0.m2_2.o_3, 0.0f, z0.m2_2.p, 0.0f, 10);
