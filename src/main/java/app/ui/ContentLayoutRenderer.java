@@ -184,7 +184,7 @@ public final class ContentLayoutRenderer implements t9.q_2 {
                     composer.h0(keysSlot);
                 }
                 v1.i_2 start = v1.b_2.g;
-                GridPanelKt.PanelLayout(this.modifierChain, (t9.a_2) stateSlot, (t9.a_2) keysSlot, c2.d0_2.q(y.p_2.g.e(start), new CallbackWrapper(1, this.onDismiss)), composer, 0);
+                GridPanelKt.PanelLayout(this.modifierChain, (t9.a_2) stateSlot, (t9.a_2) keysSlot, c2.d0_2.q(y.p_2.g.e(start), new AnimationStateUpdater(1, this.onDismiss)), composer, 0);
             } else {
                 composer.X(-1185121398);
             }
