@@ -173,7 +173,7 @@ public final class ContentLayoutRenderer implements t9.q_2 {
                 boolean callbackChanged = composer.f(onValueChange);
                 Object stateSlot = composer.L();
                 if (callbackChanged || stateSlot == empty) {
-                    stateSlot = new PanelStateUpdater(onValueChange, 0);
+                    stateSlot = new ConstantCallbackLambda(onValueChange, 0);
                     composer.h0(stateSlot);
                 }
                 KeyGroups contentSlot = this.contentSlot;
