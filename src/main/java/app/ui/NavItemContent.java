@@ -73,7 +73,7 @@ public final class NavItemContent implements t9.r_2 {
                 composer.p(false);
             } else if (item instanceof NoteSelectedKey) {
                 composer.X(1390903354);
-                NoteHeaders.card(((NoteSelectedKey) item).text, composer, 0);
+                ShortcutWidgets.card(((NoteSelectedKey) item).text, composer, 0);
                 composer.p(false);
             } else if (item instanceof GridGapItem) {
                 composer.X(1390905158);
