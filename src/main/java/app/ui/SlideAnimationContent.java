@@ -76,7 +76,7 @@ public final class SlideAnimationContent implements t9.p_2 {
             int itemCount = ((FlowPrefs) settingsState.getValue()).drawerWidthDp;
             FlowPrefs settings = (FlowPrefs) settingsState.getValue();
             float contentScale = DrawerContent.sheetHeightFor(settings, (AppCategory) tabState.getValue());
-            float inset = keyboardFit.bottomInset;
+            float inset = keyboardFit.maxFraction;
             // Percent settings become fractions, so sizePercent 80 gives 0.8 and opacityPercent
             // 100 gives 1.0.
             float sizeFraction = ((FlowPrefs) settingsState.getValue()).drawerOpacityPercent / 100.0F;
