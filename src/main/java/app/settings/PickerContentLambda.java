@@ -2,7 +2,7 @@ package app.settings;
 
 import com.norlavik.telvitor.R;
 
-import app.components.Notices;
+import app.ui.section.SectionComponents;
 
 // Composable content lambdas for the picker and settings screens, selected by kind.
 public final class PickerContentLambda implements t9.p_2 {
@@ -333,7 +333,7 @@ public final class PickerContentLambda implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Notices.RequirementNotice(va.c_2.M(R.string.req_shizuku, composer), null, null, composer, 0,
+                        SectionComponents.showTitledItem(va.c_2.M(R.string.req_shizuku, composer), null, null, composer, 0,
                                 6);
                     } else {
                         composer.R();
