@@ -545,7 +545,7 @@ public abstract class PickerDialogsKt {
             boolean zF = composer.f(mutableStateM) | i3 == 4 | composer.f(mutableStateM2) | composer.f(mutableStateM3) | composer.f(mutableStateM5) | composer.f(mutableStateM4) | composer.f(mutableState);
             Object objL3 = composer.L();
             if (zF || objL3 == emptyComposerValue) {
-                objL3 = new ScreenBodyContent(appViewModel, mutableStateM, mutableStateM2, mutableState, mutableStateM3, mutableStateM5, mutableStateM4, mutableState2);
+                objL3 = new app.settings.ScreenBodyContent(appViewModel, mutableStateM, mutableStateM2, mutableState, mutableStateM3, mutableStateM5, mutableStateM4, mutableState2);
                 composer.h0(objL3);
             }
             a.a_2.a(alignment, listState, paddingValues, spacingG, null, null, false, null, (t9.l_2) objL3, composer, 24960, 488);

@@ -63,6 +63,12 @@ object ActionChecker {
         }
     }
 
+    /** DisposableEffect(key1, key2, effect) (merged here): the effect runs on entering and whenever a key changes. */
+    @JvmStatic
+    fun check(key1: Any?, key2: Any?, effect: t9.l_2, composer: f1.l0_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        f1.r_2.disposable(composer, arrayOf(key1, key2), effect)
+    }
+
     /** An alpha fraction as a paint alpha, 0..255. */
     @JvmStatic
     fun toAlpha(fraction: Float): Int = (fraction.coerceIn(0f, 1f) * 255f).roundToInt()
