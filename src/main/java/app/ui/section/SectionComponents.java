@@ -890,6 +890,22 @@ public abstract class SectionComponents {
      * Label and onCheckedChange must not be null. Defaults are an empty modifier, enabled true,
      * and null for secondaryText, description, icon and trailing.
      */
+    /**
+     * A settings list item: leading, headline, supporting and trailing content in one row, clickable (and long
+     * clickable) when those callbacks are given.
+     */
+    public static final void showItemCard(Object modifier, t9.a_2 onClick, t9.a_2 onLongClick, Object headline, Object supporting,
+            Object leading, Object trailing, f1.l0_2 composer, int changed, int defaults) {
+        f1.Node node = foundation.Content.start(composer, "ListItem", modifier);
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        foundation.Content.run(leading, composer);
+        foundation.Content.run(headline, composer);
+        foundation.Content.run(supporting, composer);
+        foundation.Content.run(trailing, composer);
+        foundation.Content.end(composer);
+    }
+
     public static final void showCheckableOption(
             String label, boolean checked, t9.l_2 onCheckedChange,
             v1.q_2 modifier,
