@@ -1,6 +1,6 @@
 // Stand-in (Compose runtime): a name of MutableLongState (f1.l1_2).
 package runtime;
 
-public interface TimestampState {
+public interface TimestampState extends snapshots.SnapshotObject {
     void setLong(long value);
 }

@@ -529,7 +529,7 @@ public abstract class EditorComposablesKt {
             composer.X(1627166830);
             composer.p(false);
             y.b_2.a(y.v1_2.c, null,
-                    p1.j_2.d(-1482861814, new ModesListContent(modes, shizukuState, context, selectionState,
+                    p1.j_2.d(-1482861814, new SettingsScreenContent(modes, shizukuState, context, selectionState,
                             drawerState, onDismiss), composer),
                     composer, 3078, 6);
         } else {

@@ -21,7 +21,7 @@ public final class SettingsScreenContent implements t9.q_2 {
     * Stores context in fourth and secondState in third, the same slots case 0 reads them back
     * from.
     */
-   public SettingsScreenContent(List items, f1.d1_2 firstState, Context context, f1.d1_2 secondState, ItemHandler handler, t9.a_2 callback) {
+   public SettingsScreenContent(List items, f1.d1_2 firstState, Context context, f1.d1_2 secondState, ModeDrawerState handler, t9.a_2 callback) {
       this.caseIndex = 0;
       this.first = items;
       this.second = firstState;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements t9.q_2 {
             f1.r2_2 firstState = (f1.r2_2) this.second;
             Context context = (Context) this.fourth;
             f1.r2_2 secondState = (f1.r2_2) this.third;
-            ItemHandler handler = (ItemHandler) this.fifth;
+            ModeDrawerState handler = (ModeDrawerState) this.fifth;
             t9.a_2 callback = (t9.a_2) this.sixth;
             y.q_2 constraints = (y.q_2) receiver;
             f1.l0_2 composer = (f1.l0_2) argument;
@@ -174,10 +174,10 @@ public final class SettingsScreenContent implements t9.q_2 {
                boolean changed = composer.h(launcher);
                Object onClick = composer.L();
                if (changed || onClick == empty) {
-                  onClick = new widgets.LaunchLambda(launcher, 1);
+                  onClick = new app.settings.PickerLauncher(launcher, 1);
                   composer.h0(onClick);
                }
-               z0.b7_2.c((t9.a_2) onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, widgets.StaticContent.buttonContent, composer, 48, 996);
+               z0.b7_2.c((t9.a_2) onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, app.settings.SettingsScreensKt.lambda48, composer, 48, 996);
                // The launcher card appears only while hiddenState holds false.
                if (!(Boolean) hiddenState.getValue()) {
                   composer.X(1839703118);

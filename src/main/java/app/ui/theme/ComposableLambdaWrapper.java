@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                   h.invoke(c, 0);
                }
                c.p(false);
-               ToggleControl.show(this.enabled, content, null, this.flag, null, c, 0, 108);
+               h7_2.a(this.enabled, content, null, this.flag, null, c, 0, 108);
                c.p(true);
             } else {
                c.R();
