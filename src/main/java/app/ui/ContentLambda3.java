@@ -15,7 +15,6 @@ import app.settings.ItemKind;
 import editing.SideSelectorKt;
 import flows.Flow;
 import app.theme.Accent;
-import widgets.FlagLambdas;
 
 import java.util.List;
 
@@ -271,7 +270,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     boolean coloredIcon = composer.g(flagBool);
                     Object coloredIconObj = composer.L();
                     if (coloredIcon || coloredIconObj == empty) {
-                        coloredIconObj = new FlagLambdas(1, flagBool);
+                        coloredIconObj = new app.island.DashOrFlagPainter(1, flagBool);
                         composer.h0(coloredIconObj);
                     }
 
