@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements t9.q_2 {
                // The grid content is rebuilt when any input changed or nothing is stored yet,
                // which is the empty sentinel; otherwise the stored one is reused.
                if (changed || content == empty) {
-                  GridContent gridContent = new GridContent(list, handler, callback, firstState, context, secondState, 2);
+                  DrawerActionLambda gridContent = new DrawerActionLambda(list, handler, callback, firstState, context, secondState, 2);
                   composer.h0(gridContent);
                   content = gridContent;
                }
