@@ -7,7 +7,7 @@ import t9.Function2;
 
 /**
  * Function2 that renders one settings row when invoked. `mode` picks the renderer: 0 is a text
- * field, 1 is page content, and any other value is `showMutableState`.
+ * field, 1 is page content, and any other value is `showInAppPicker`.
  */
 public final class ActionDispatcher implements Function2 {
    public final int mode;
@@ -49,14 +49,14 @@ public final class ActionDispatcher implements Function2 {
          changed.intValue();
          int updatedFlags = f1.r_2.F(this.flags | 1);
          // Mode 2 and every unknown mode take the same path, so new mode values silently fall back
-         // to `showMutableState`.
-         SettingsScreensKt.showMutableState(this.label, this.onClick, this.onToggle, composer, updatedFlags);
+         // to `showInAppPicker`.
+         SettingsScreensKt.showInAppPicker(this.label, this.onClick, this.onToggle, composer, updatedFlags);
          break;
       }
       default: {
          changed.intValue();
          int updatedFlags = f1.r_2.F(this.flags | 1);
-         SettingsScreensKt.showMutableState(this.label, this.onClick, this.onToggle, composer, updatedFlags);
+         SettingsScreensKt.showInAppPicker(this.label, this.onClick, this.onToggle, composer, updatedFlags);
          break;
       }
       }

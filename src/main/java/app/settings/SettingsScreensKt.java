@@ -1575,7 +1575,7 @@ public abstract class SettingsScreensKt {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty;
         f1.v1_2 scope;
-        d2_2 restart;
+        ActionDispatcher restart;
         // There are three slots: 0x93 against 146 = 2 + 16 + 128.
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1647,7 +1647,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new d2_2(initialValue, onDismiss, onSelect, changed, 2);
+                    restart = new ActionDispatcher(initialValue, onDismiss, onSelect, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -1666,7 +1666,7 @@ public abstract class SettingsScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new d2_2(initialValue, onDismiss, onSelect, changed, 3);
+        restart = new ActionDispatcher(initialValue, onDismiss, onSelect, changed, 3);
         scope.d = restart;
     }
 
