@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.norlavik.telvitor.R;
 
 import app.clipboard.AppShortcut;
-import app.clipboard.BottomBar;
+import app.clipboard.EdgeSide;
 import app.clipboard.ChangelogRelease;
 import app.clipboard.CustomGesture;
 import app.clipboard.DrawerAnimation;
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements t9.q_2 {
                 return spec;
             }
             case 4: {
-                BottomBar bottomBar = (BottomBar) captured;
+                EdgeSide bottomBar = (EdgeSide) captured;
                 s2.c1_2 scope = (s2.c1_2) first;
                 s2.z0_2 measurable = (s2.z0_2) second;
                 r3.a_2 constraints = (r3.a_2) third;

@@ -334,7 +334,7 @@ public abstract class DrawerContent {
             int sideChanged = sideBits == 16384 ? 1 : 0;
             Object rememberedMeasure = composer.L();
             if (sideChanged != 0 || rememberedMeasure == empty) {
-                rememberedMeasure = new SideMeasureLambda(4, side);
+                rememberedMeasure = new ContentLambda2(4, side);
                 composer.h0(rememberedMeasure);
             }
             t9.q_2 measure = (t9.q_2) rememberedMeasure;
