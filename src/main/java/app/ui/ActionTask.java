@@ -107,7 +107,7 @@ public final class ActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 AnimatedValue animatedValue = (AnimatedValue) object;
-                Function0 function0 = (Function0) obj;
+                t9.a_2 function0 = (t9.a_2) obj;
                 float floatValue = ((Number) animatedValue.getValue()).floatValue();
                 // Scales the animated value by the part of the fraction still left. For example, a
                 // value of 0.8 with a fraction of 0.25 gives 0.8 × 0.75 = 0.6.

@@ -808,7 +808,7 @@ public abstract class DrawerContent {
                 boolean itemProgressChanged = composer.f(alpha) | (dirty & 0x1c00) == 2048;
                 Object rememberedItemProgress = composer.L();
                 if (itemProgressChanged || rememberedItemProgress == empty) {
-                    rememberedItemProgress = new RailItemProgressLambda(0, alpha, progress);
+                    rememberedItemProgress = new ActionTask(0, alpha, progress);
                     composer.h0(rememberedItemProgress);
                 }
                 // Flags for TabRail: shifting right 12 moves slots 4 to 9 (tabs through onSelect)
