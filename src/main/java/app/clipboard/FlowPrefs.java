@@ -259,6 +259,21 @@ public final class FlowPrefs {
         return premium ? EmptySet.INSTANCE : ProductFilters.modeAndShortcutTypes;
     }
 
+    /**
+     * Tabs that hold what the user pinned, needed even when no action or step asks for them (FilterSetComputer): the
+     * clipboard with saved copies, the media tab with a pin folder.
+     */
+    public final Set pinnedTabs() {
+        Set tabs = new java.util.LinkedHashSet();
+        if (!pinnedCopies.isEmpty()) {
+            tabs.add(AppCategory.CLIPBOARD);
+        }
+        if (pinFolder != null) {
+            tabs.add(AppCategory.MEDIA);
+        }
+        return tabs;
+    }
+
     /** All [AppCategory] tabs minus the user-hidden ones and those in [hiddenTabSet]. */
     public final List allDrawerTabs() {
         Iterable hiddenSet = (Iterable) hiddenDrawerTabs;

@@ -59,13 +59,13 @@ public abstract class EditorComposablesKt {
         lambdaSingletonB = new p1.d_2(-978923764, false, contentB);
         ScreenLambda contentC = new ScreenLambda(4);
         lambdaSingletonC = new p1.d_2(1237921641, false, contentC);
-        EditorSlotContent contentD = new EditorSlotContent(0);
+        ActionLambda contentD = new ActionLambda(2);
         lambdaSingletonD = new p1.d_2(-1795708064, false, contentD);
-        EditorSlotContent contentE = new EditorSlotContent(1);
+        ActionLambda contentE = new ActionLambda(3);
         lambdaSingletonE = new p1.d_2(912069645, false, contentE);
-        EditorSlotContent contentF = new EditorSlotContent(2);
+        ActionLambda contentF = new ActionLambda(0);
         lambdaSingletonF = new p1.d_2(-1601720878, false, contentF);
-        EditorSlotContent contentG = new EditorSlotContent(3);
+        ActionLambda contentG = new ActionLambda(1);
         lambdaSingletonG = new p1.d_2(-1347154615, false, contentG);
         ScreenLambda contentH = new ScreenLambda(5);
         lambdaSingletonH = new p1.d_2(2141293144, false, contentH);
@@ -73,13 +73,13 @@ public abstract class EditorComposablesKt {
         lambdaSingletonI = new p1.d_2(-153949001, false, contentI);
         ScreenLambda contentJ = new ScreenLambda(7);
         lambdaSingletonJ = new p1.d_2(1192342100, false, contentJ);
-        EditorSlotContent contentK = new EditorSlotContent(4);
+        ActionLambda contentK = new ActionLambda(4);
         lambdaSingletonK = new p1.d_2(-1397073682, false, contentK);
-        EditorSlotContent contentL = new EditorSlotContent(5);
+        ActionLambda contentL = new ActionLambda(5);
         lambdaSingletonL = new p1.d_2(1378544656, false, contentL);
         ScreenLambda contentM = new ScreenLambda(8);
         lambdaSingletonM = new p1.d_2(-1494959979, false, contentM);
-        EditorSlotContent contentN = new EditorSlotContent(6);
+        ActionLambda contentN = new ActionLambda(6);
         lambdaSingletonN = new p1.d_2(-141954107, false, contentN);
         // These labels mirror appsEditLabels field for field, using the shortcut strings in the
         // same order.
@@ -668,12 +668,12 @@ public abstract class EditorComposablesKt {
         for (AppShortcut shortcut : (List<AppShortcut>) shortcuts) {
             String key = shortcut.flattenComponent();
             String label = shortcut.label;
-            String longLabel = shortcut.longLabel;
+            String longLabel = shortcut.appLabel;
             // An empty longLabel falls back to packageName for the description. The long label
             // itself is passed through unchanged.
             String description = longLabel.length() == 0 ? shortcut.packageName : longLabel;
             // The pinned badge text is given only to pinned shortcuts.
-            String badge = shortcut.pinned ? pinnedLabel : null;
+            String badge = shortcut.enabled ? pinnedLabel : null;
             String packageName = shortcut.packageName;
             ContentLambda2 iconContent = new ContentLambda2(2, shortcut);
             p1.d_2 iconLambda = new p1.d_2(-730364215, true, iconContent);

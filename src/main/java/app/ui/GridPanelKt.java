@@ -63,9 +63,9 @@ public abstract class GridPanelKt {
             f0.f_2 alignment = app.theme.AppShapes.h;
             // changed >> 3 & 0xE moves function0's slot to the first-argument slot, so 32 becomes
             // 4.
-            z0.u_2.g(function0, null, false, alignment, null, null, null, EditorComposablesKt.primaryButtonContent, composer, changed >> 3 & 0xE | 0x30000C00, 502);
+            z0.u_2.g(function0, null, false, alignment, null, null, null, EditorComposablesKt.lambdaSingletonK, composer, changed >> 3 & 0xE | 0x30000C00, 502);
             // Shifting by 6 does the same for function02: 256 becomes 4.
-            z0.u_2.b(function02, null, false, alignment, null, null, null, null, EditorComposablesKt.secondaryButtonContent, composer, changed >> 6 & 0xE | 0x30000C00, 502);
+            z0.u_2.b(function02, null, false, alignment, null, null, null, null, EditorComposablesKt.lambdaSingletonL, composer, changed >> 6 & 0xE | 0x30000C00, 502);
             // The first p(true) closes the row so the surface is emitted in the column; the second
             // closes the column. Their order must match the nodes opened above.
             composer.p(true);
