@@ -24,6 +24,9 @@ class PickerTaskLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : t9.p_2 {
+    /** The four-capture form (kind 2). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, c, d, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun j(receiver: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
