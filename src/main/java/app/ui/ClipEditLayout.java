@@ -201,7 +201,7 @@ public abstract class ClipEditLayout {
             boolean tapInvalid = composer.f(overlayActiveState) | (dirty & 7168) == 2048;
             Object tapHandler = composer.L();
             if (tapInvalid || tapHandler == empty) {
-                tapHandler = new OutsideTapHandler(0, onExpandCompleted, overlayActiveState);
+                tapHandler = new GestureHandler(0, onExpandCompleted, overlayActiveState);
                 composer.h0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;

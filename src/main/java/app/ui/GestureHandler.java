@@ -36,7 +36,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object awaitBlock;
         switch (this.kind) {
             case 0: {
-                Function0 action = (Function0) this.first;
+                t9.a_2 action = (t9.a_2) this.first;
                 ValueState state = (ValueState) this.second;
                 awaitBlock = ReadValues.awaitBlock(yVar, null, null, new StateWriter((t9.a_2) action, (f1.d1_2) state, 0), continuation, 7);
                 // Passes the suspension marker through so the caller resumes later; any other
