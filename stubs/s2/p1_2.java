@@ -9,6 +9,11 @@ public abstract class p1_2 {
     /** parentWidth. */
     public abstract int g();
 
+    /** Ruler.current(defaultValue): no layout pass provides rulers here, so a ruler reads its default. */
+    public float c(Object ruler, float defaultValue) {
+        return defaultValue;
+    }
+
     public final void h(q1_2 placeable, int x, int y, float zIndex) {
         placeable.f0(r3.j_2.d(r3.j_2.pack(x, y), placeable.j_3), zIndex, null);
     }
