@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                         boolean changed = composer.f(uiPrefs2) | ((flags & 14) == 4) | composer.h(container2) | composer.g(isSelected) | composer.d(key.ordinal());
                         Object object = composer.L();
                         if (changed || object == thisRef) {
-                            object = new PillToggleLambda(uiPrefs2, pillsScope, container2, pillsState, isSelected, key);
+                            object = new NetworkCallbackTask(uiPrefs2, pillsScope, container2, pillsState, isSelected, key);
                             composer.h0(object);
                         }
                         z0.c1_2.e(isSelected, (t9.a_2) object, p1.j_2.d(-126220801, new PillContentLambda(key, 0), composer), null, false, p1.j_2.d(-380649214, new PillContentLambda(key, 1), composer), null, null, null, null, null, null, composer, 196992, 16344);
