@@ -529,7 +529,7 @@ public abstract class Dimensions
                 rememberedDraw = new DrawIndicatorLambda(density, title, onClick, container);
                 composer.h0(rememberedDraw);
             }
-            v1.q_2 toggleModifier = e0.c_2.b(z1.i_2.d(decoratedModifier, (t9.l_2) rememberedDraw), enabled, null, Ripples.ripple(false, pressRadius, 0L, colorProducer, false, 245), true,
+            v1.q_2 toggleModifier = e0.c_2.b(z1.i_2.d(decoratedModifier, (t9.l_2) rememberedDraw), enabled, null, h5_2.a(false, pressRadius, 0L, colorProducer, false, 245), true,
                     null, onPhysicSettingChange);
             // The layout lambda depends only on trailing and onClick.
             int layoutInputsChanged = (trailingBits > 1048576 && composer.f(trailing) || ($dirty & 0x180000) == 1048576 ? 1 : 0) | (onClickBits == 256 ? 1 : 0);
