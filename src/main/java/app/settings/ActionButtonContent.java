@@ -4,7 +4,7 @@ import app.ui.ToggleListener;
 
 /**
  * Kind 0 is an icon button whose click runs a listener built from text and action. Kind 1 hands
- * text and action to textActionRow.
+ * text and action to showMediaApps (its restart).
  */
 public final class ActionButtonContent implements t9.p_2 {
     public final int kind;
@@ -54,9 +54,9 @@ public final class ActionButtonContent implements t9.p_2 {
                 {
                     f1.l0_2 composer = (f1.l0_2) obj;
                     ((Integer) obj2).getClass();
-                    // Forced flags make textActionRow recompose fully on each call.
+                    // Forced flags make showMediaApps recompose fully on each call.
                     int changed = f1.r_2.F(1);
-                    SettingsScreensKt.textActionRow(this.text, this.action, composer, changed);
+                    SettingsScreensKt.showMediaApps(this.text, this.action, composer, changed);
                     return f9.l_2.a;
                 }
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.StateActionBlock;
 import app.ui.g7_2;
-import app.ui.p7_2;
+import app.ui.ContentLambda3;
 import app.ui.u7_2;
 import app.ui.x7_2;
 import app.ui.y7_2;
@@ -1440,7 +1440,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p7_2(title, summary, checked, onChange, changed);
+            scope.d = new ContentLambda3(title, summary, checked, onChange, changed);
         }
     }
 
@@ -1731,7 +1731,7 @@ public abstract class SettingsScreensKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1_2(changed, selectedPackage, onSelect);
+            scope.d = new ActionButtonContent(changed, selectedPackage, onSelect);
         }
     }
 
