@@ -198,7 +198,7 @@ public final class ScreenContent implements t9.q_2 {
                     // a group with its own key, and the final p(false) closes it.
                     if (!(Boolean) pagesState.getValue()) {
                         composer.X(1033150559);
-                        ScreenParts.SectionSpacer(0, composer);
+                        PillSettingsKt.spacer(0, composer);
                         final v1.q_2 fillModifier = y.v1_2.d(v1.n_2.f, 1.0F);
                         final float spacing = 8;
                         final v1.q_2 rowModifier = y.b_2.z(fillModifier, spacing, 0.0F, 2);
