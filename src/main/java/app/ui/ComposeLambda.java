@@ -155,9 +155,9 @@ public final class ComposeLambda implements t9.p_2 {
                     b6.m_2.a(new b6.n_2(imageRequest, transform, loader), name, imageModifier, b6.k_2.x, alignment, s2.p_2.a, composer, 1572864, 0);
                     composer.p(false);
                     composer.p(false);
-                    // The overlay is drawn only for items with hasOverlay set. Both branches call
+                    // The overlay is drawn only for items with isVideo set (the play badge). Both branches call
                     // X with their own key before the shared p(false).
-                    if (mediaItem.hasOverlay) {
+                    if (mediaItem.isVideo) {
                         composer.X(-1406981553);
                         z0.b7_2.a(y.b_2.x(boxScope.e(v1.b_2.n), 8), f0.h_2.a, c2.v_2.b(0.55F, c2.v_2.b), 0L, 0.0F, 0.0F, EditorComposablesKt.lambdaSingletonM, composer, 12583296, 120);
                     } else {
@@ -346,7 +346,7 @@ public final class ComposeLambda implements t9.p_2 {
                     GestureFamily gestureFamily = (GestureFamily) match;
                     // The preview is mirrored only for EdgeSide.LEFT. Every other side is passed
                     // false.
-                    MotionComposables.gesturePreview(gestureType, gestureFamily.label, null, ((EdgeSide) edgeState.getValue()) == EdgeSide.LEFT, composer, 0);
+                    MotionComposables.drawStatusIndicator(gestureType, gestureFamily.accent, null, ((EdgeSide) edgeState.getValue()) == EdgeSide.LEFT, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -654,7 +654,7 @@ public final class ComposeLambda implements t9.p_2 {
                 // Text and selection are read from two separate d() calls on textState.
                 CharSequence text = textState.d().h;
                 long selection = textState.d().i;
-                v0.r_2.a(menuScope, context, editable, text, new f3.o0_2(selection), selectionState.g, new SettingsLambda(selectionState, scope, context, 28));
+                v0.r_2.a(menuScope, context, editable, text, new f3.o0_2(selection), selectionState.g, new EditCommandLambda(selectionState, scope, context, 28));
                 return f9.l_2.a;
             }
         }
