@@ -4,6 +4,9 @@ package a5;
 import java.util.NoSuchElementException;
 
 public final class r_2 {
+    /** As a merged lambda group (the text inclusion strategies of a handwriting gesture): its kind, 26 = any overlap. */
+    public int f;
+
     private r_2() {
     }
 

@@ -8,6 +8,11 @@ public class a2_2 extends z1_2 {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(y1_2.Idle);
     public final j.k0_2 h = new j.k0_2();
 
+    /** The awaiting work loop's continuation to resume after recording changes: none waits here. */
+    public ea.f_2 y() {
+        return null;
+    }
+
     @Override
     public void cancel() {
         u.setValue(y1_2.ShutDown);

@@ -24,6 +24,11 @@ public class k0_2 extends ObjectSet {
         return a(element);
     }
 
+    /** clear */
+    public final void b() {
+        clear();
+    }
+
     public final boolean remove(Object element) {
         int slot = find(element);
         if (slot < 0) {

@@ -11,4 +11,9 @@ public class g_2 {
     public final void release() {
         delegate.release();
     }
+
+    /** release */
+    public final void d() {
+        delegate.release();
+    }
 }

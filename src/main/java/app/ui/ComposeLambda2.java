@@ -9,8 +9,8 @@ import android.view.textclassifier.TextClassification;
 import com.norlavik.telvitor.R;
 
 import iconmap.IconLookup;
-import kindinfo.KindInfo;
-import kinds.ItemKind;
+import actions.AppCategory;
+import app.ui.section.TabInfo;
 import app.clipboard.AppShortcut;
 import app.clipboard.DrawerAnimation;
 import app.clipboard.FlowMode;
@@ -624,12 +624,12 @@ public final class ComposeLambda2 implements t9.p_2 {
                 }
             case 8:
                 {
-                    ItemKind kind = (ItemKind) captured;
+                    AppCategory kind = (AppCategory) captured;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         z0.s2_2.b(y0.f_2.c(),
-                                va.c_2.M(((KindInfo) g9.z_2.N(kind, (Map) KindInfos.byKind)).labelRes, composer), null,
+                                va.c_2.M(((TabInfo) g9.z_2.N(kind, (Map) DrawerContent.TABS)).labelRes, composer), null,
                                 0L, composer, 0, 12);
                     } else {
                         composer.R();
@@ -857,7 +857,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                     t1.f_2 snapshot = (t1.f_2) obj2;
                     synchronized (state.a_3) {
                         j.j0_2 observed = state.b;
-                        ComposeLambda1 notifier = new ComposeLambda1(18, set, state);
+                        LambdaDispatcher notifier = new LambdaDispatcher(18, set, state);
                         u9.x_2.b(1, notifier);
                         Object[] keys = observed.b;
                         long[] metadata = observed.a;

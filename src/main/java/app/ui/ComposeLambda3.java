@@ -18,7 +18,7 @@ import app.telvitor.internal.ActionLambda;
 import app.settings.AppViewModel;
 import app.settings.BindingRowContent;
 import app.settings.IconPickerKt;
-import app.settings.LabelLambda;
+import app.settings.TextContentLambda2;
 import app.settings.PermissionStatus;
 import app.settings.PickerDialogs;
 import app.settings.PickerDialogsKt;
@@ -104,8 +104,8 @@ public final class ComposeLambda3 implements t9.p_2 {
     public final Object j(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0: {
-                ClipboardScreenState screenState = (ClipboardScreenState) this.f$0;
-                ClipEntryState entryState = (ClipEntryState) this.f$1;
+                MainViewModel screenState = (MainViewModel) this.f$0;
+                ClipEditTarget entryState = (ClipEditTarget) this.f$1;
                 t9.a_2 onDone = (t9.a_2) this.f$2;
                 String text = (String) first;
                 String text2 = (String) second;
@@ -125,8 +125,8 @@ public final class ComposeLambda3 implements t9.p_2 {
                 return f9.l_2.a;
             case 2: {
                 u9.q_2 enabled = (u9.q_2) this.f$0;
-                DragState dragState = (DragState) this.f$1;
-                f1.n1_2 offset = dragState.offset;
+                SwipeAnimationState dragState = (SwipeAnimationState) this.f$1;
+                f1.n1_2 offset = dragState.positionState;
                 t9.a_2 onDrag = (t9.a_2) this.f$2;
                 p2.u_2 change = (p2.u_2) first;
                 b2.b_2 dragAmount = (b2.b_2) second;
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                     // (5,0) records (15,0) at change.b.
                     long newOffset = b2.b_2.g(((b2.b_2) offset.getValue()).a_3, dragAmount.a_3);
                     offset.setValue(new b2.b_2(newOffset));
-                    m.s_2 tracker = dragState.tracker;
+                    m.s_2 tracker = dragState.flingSpec;
                     long uptime = change.b;
                     long position = ((b2.b_2) offset.getValue()).a_3;
                     ((q2.b_2) tracker.g).a(uptime, position);
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                         onClick = new StateSyncAction(onSelect, state, 0);
                         composer.h0(onClick);
                     }
-                    z0.u_2.q((t9.a_2) onClick, null, false, null, null, null, p1.j_2.d(2000066080, new LabelLambda(text, 0), composer), composer, 805306368, 510);
+                    z0.u_2.q((t9.a_2) onClick, null, false, null, null, null, p1.j_2.d(2000066080, new TextContentLambda2(text, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

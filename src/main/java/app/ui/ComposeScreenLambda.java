@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.components.Loading;
+import app.ui.section.MotionComposables;
 import app.ui.section.SectionComponents;
 import app.ui.section.TabInfo;
 import app.domain.ActionType;
@@ -17,7 +17,6 @@ import app.settings.AppViewModel;
 import app.settings.IdleState;
 import app.settings.UiEffect;
 import app.settings.DrawerSettingsContent;
-import app.settings.EdgeSettingsContent;
 import app.settings.DeniedState;
 import app.settings.PillSettingsKt;
 import app.settings.SettingsLambda;
@@ -373,7 +372,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                                 trailingContent = null;
                             } else {
                                 composer.X(814313492);
-                                trailingContent = p1.j_2.d(1642268919, new SliderType(appCategory, settingsState, screenSettings, 13), composer);
+                                trailingContent = p1.j_2.d(1642268919, new ComposeLambda3(appCategory, settingsState, screenSettings, 13), composer);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -464,7 +463,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     // typed text into intentAction.
                     Object onActionChange = composer.L();
                     if (onActionChange == emptyComposerValue) {
-                        onActionChange = new StateUpdateLambda(24, intentAction);
+                        onActionChange = new LiveDataSetter(24, intentAction);
                         composer.h0(onActionChange);
                     }
                     SectionComponents.showTextEntry(actionValue, (t9.l_2) onActionChange, actionModifier, actionPlaceholder, actionLabel, null,
@@ -479,7 +478,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     String typeLabel = va.c_2.M(R.string.intent_picker_type, composer);
                     Object onTypeChange = composer.L();
                     if (onTypeChange == emptyComposerValue) {
-                        onTypeChange = new StateUpdateLambda(25, intentType);
+                        onTypeChange = new LiveDataSetter(25, intentType);
                         composer.h0(onTypeChange);
                     }
                     // "swipe_up" is passed as the placeholder of the type field.
@@ -510,7 +509,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     // list still goes down the list path.
                     if (list == null) {
                         composer.X(575465597);
-                        Loading.LoadingIndicator(y.u_2.c(columnScope, modifierCompanion), composer, 0);
+                        MotionComposables.drawLayoutNode(y.u_2.c(columnScope, modifierCompanion), composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(571931163);
@@ -587,7 +586,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     }
                     SectionComponents.showCheckableOption(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
                     PillSettingsKt.card(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                            p1.j_2.d(-376793755, new EdgeSettingsContent(edgeSide, appViewModel, flowPrefs, edgeState, 4), composer), composer, 432, 0);
+                            p1.j_2.d(-376793755, new app.app.settings.ComposeContentLambda(edgeSide, edgeState, appViewModel, flowPrefs, 4), composer), composer, 432, 0);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -11,15 +11,15 @@ import app.clipboard.ChangelogRelease;
 import app.clipboard.CustomGesture;
 import app.clipboard.DrawerAnimation;
 import app.clipboard.InstalledApp;
-import app.items.LabeledItem;
+import actions.ActionCategory;
 import app.settings.ComposableSingletons;
-import app.settings.LauncherLambda;
+import app.settings.PickerLauncher;
 import app.settings.MoreAppsSection;
 import app.settings.PromoApp;
 import app.settings.MoreAppsContent;
 import app.settings.ScreenComponents;
-import app.settings.StatusMessage;
-import app.settings.StatusState;
+import app.settings.FinishedState;
+import app.settings.ItemKind;
 import app.ui.section.SectionComponents;
 
 import java.util.Collections;
@@ -122,8 +122,8 @@ public final class ContentLambda2 implements t9.q_2 {
                 DrawerAnimation animation = (DrawerAnimation) captured;
                 m.f1_2 transition = (m.f1_2) first;
                 f1.l0_2 composer = (f1.l0_2) second;
-                m.t_2 exitEasing = Easings.exitEasing;
-                m.t_2 enterEasing = Easings.enterEasing;
+                m.t_2 exitEasing = AnimationDefaults.slowSpring;
+                m.t_2 enterEasing = AnimationDefaults.fastSpring;
                 // Opened here and closed by composer.p(false) before the spec is returned,
                 // whichever branch picks the spec.
                 composer.X(1505743906);
@@ -202,13 +202,13 @@ public final class ContentLambda2 implements t9.q_2 {
                 return unit;
             }
             case 6: {
-                StatusState status = (StatusState) captured;
+                ItemKind status = (ItemKind) captured;
                 f1.l0_2 composer = (f1.l0_2) second;
-                StatusMessage statusMessage;
-                // Any status that is not a StatusMessage yields a null message, which LabelContent
+                FinishedState statusMessage;
+                // Any status that is not a FinishedState yields a null message, which ActionContent
                 // receives unchanged.
-                if (status instanceof StatusMessage) {
-                    statusMessage = (StatusMessage) status;
+                if (status instanceof FinishedState) {
+                    statusMessage = (FinishedState) status;
                 } else {
                     statusMessage = null;
                 }
@@ -218,11 +218,11 @@ public final class ContentLambda2 implements t9.q_2 {
                 long color = ((z0.h3_2) composer.j(localTheme)).a.y;
                 long contentColor = ((z0.h3_2) composer.j(localTheme)).a.z;
                 z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), shape, color, contentColor, 0.0F, 0.0F,
-                        p1.j_2.d(1489370618, new LabelContent(message, 5), composer), composer, 12582918, 112);
+                        p1.j_2.d(1489370618, new ActionContent(message, 5), composer), composer, 12582918, 112);
                 return unit;
             }
             case 7: {
-                LabeledItem item = (LabeledItem) captured;
+                ActionCategory item = (ActionCategory) captured;
                 a0.c_2 itemScope = (a0.c_2) first;
                 f1.l0_2 composer = (f1.l0_2) second;
                 int changed = (Integer) third;
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements t9.q_2 {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    SectionComponents.showTitledRow(va.c_2.M(item.titleRes, composer), a0.c_2.a(itemScope, modifierCompanion), composer, 0);
+                    SectionComponents.showTitledRow(va.c_2.M(item.labelRes, composer), a0.c_2.a(itemScope, modifierCompanion), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements t9.q_2 {
                 boolean launcherChanged = composer.h(launcher);
                 Object onClick = composer.L();
                 if (launcherChanged || onClick == empty) {
-                    onClick = new LauncherLambda(launcher, 3);
+                    onClick = new PickerLauncher(launcher, 3);
                     composer.h0(onClick);
                 }
                 z0.u_2.q((t9.a_2) onClick, null, false, null, null, null, ComposableSingletons.grantButtonLabel, composer, 805306368, 510);
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements t9.q_2 {
                         boolean appChanged = composer.f(app) | composer.h(context);
                         Object onClick = composer.L();
                         if (appChanged || onClick == empty) {
-                            onClick = new ActionLambda(17, app, context);
+                            onClick = new ActionTask(17, app, context);
                             composer.h0(onClick);
                         }
                         SectionComponents.showItemCard(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new MoreAppsContent(app, 0), composer),

@@ -3,17 +3,17 @@ package app.ui;
 import com.norlavik.telvitor.R;
 
 import callbacks.SideReference;
-import cards.FlowCardKt;
+import app.ui.section.MotionComposables;
 import components.EditorCallbacks;
 import data.EdgeMode;
 import app.clipboard.EdgeSide;
 import editing.EdgeActions;
-import editing.EdgeEditor;
+import app.settings.AppViewModel;
 import editing.EditorKt;
 import app.settings.PermissionStatus;
 import app.settings.ItemKind;
 import editing.SideSelectorKt;
-import flows.Flow;
+import gesture.model.GestureType;
 import app.theme.Accent;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ContentLambda3 implements t9.p_2 {
      * Always kind 7. The flag goes to capture3Bool, sideState to capture2 and modeState to
      * capture4.
      */
-    public ContentLambda3(EdgeEditor editorModel, boolean showHint, f1.d1_2 sideState, f1.d1_2 modeState) {
+    public ContentLambda3(AppViewModel editorModel, boolean showHint, f1.d1_2 sideState, f1.d1_2 modeState) {
         this.kind = 7;
         this.capture1 = editorModel;
         this.capture3Bool = showHint;
@@ -96,7 +96,7 @@ public final class ContentLambda3 implements t9.p_2 {
      * Kind 10, which the default branch serves. itemModifier goes to capture4 and the flag to
      * capture3Bool.
      */
-    public ContentLambda3(Flow flow, Accent item, v1.q_2 itemModifier, boolean flag, int ignored) {
+    public ContentLambda3(GestureType flow, Accent item, v1.Modifier itemModifier, boolean flag, int ignored) {
         this.kind = 10;
         this.capture1 = flow;
         this.capture2 = item;
@@ -307,7 +307,7 @@ public final class ContentLambda3 implements t9.p_2 {
                 return unit;
             }
             case 7: {
-                EdgeEditor editorModel = (EdgeEditor) captured1;
+                AppViewModel editorModel = (AppViewModel) captured1;
                 f1.d1_2 sideState = (f1.d1_2) captured2;
                 f1.d1_2 modeState = (f1.d1_2) captured4;
                 f1.l0_2 composer = (f1.l0_2) obj;
@@ -331,7 +331,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     f1.r_2.D(composer, selHash, u2.g_2.g);
                     f1.r_2.z(composer, u2.g_2.h);
                     f1.r_2.D(composer, selModifier, u2.g_2.d);
-                    final EdgeEditor selViewModel = editorModel;
+                    final AppViewModel selViewModel = editorModel;
                     final f1.d1_2 selSideState = sideState;
                     // modeState is read here for the side selector and read again at 345 for the
                     // tab. Each read sees the value current at that point.
@@ -345,7 +345,7 @@ public final class ContentLambda3 implements t9.p_2 {
                         // The SideReference is rebuilt only when composer.h(selViewModel) is true
                         // or the slot holds the empty marker.
                         if (changedModel || changeCtx == empty) {
-                            changeCtx = new SideReference(1, selViewModel, EdgeEditor.class, "selectEditedSide", "selectEditedSide(Lcom/example/telvitor/data/EdgeSide;)V", 0, 0, 1);
+                            changeCtx = new SideReference(1, selViewModel, AppViewModel.class, "selectEditedSide", "selectEditedSide(Lcom/example/telvitor/data/EdgeSide;)V", 0, 0, 1);
                             composer.h0(changeCtx);
                         }
                         SideSelectorKt.sideSelector(side, (t9.l_2) changeCtx, null, composer, 0, 4);
@@ -485,13 +485,13 @@ public final class ContentLambda3 implements t9.p_2 {
             }
             // Reached by kind 10 and by any other kind not in 0–9.
             default: {
-                Flow flow = (Flow) captured1;
+                GestureType flow = (GestureType) captured1;
                 Accent item = (Accent) captured2;
-                v1.q_2 itemModifier = (v1.q_2) captured4;
+                v1.Modifier itemModifier = (v1.Modifier) captured4;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f1.r_2.F(1);
-                FlowCardKt.flowCard(flow, item, itemModifier, flagBool, composer, changed);
+                MotionComposables.drawStatusIndicator(flow, item, itemModifier, flagBool, composer, changed);
                 return unit;
             }
         }

@@ -18,7 +18,7 @@ import app.files2.FileListingKt;
 import app.settings.ActionDispatcher3;
 import app.settings.AppViewModel;
 import app.settings.BindingRowContent;
-import app.settings.ContentTransforms;
+import app.settings.ValueMapper;
 import app.settings.SettingsLauncher;
 import app.settings.ExportLauncher;
 import app.settings.FilesSettingsScreen;
@@ -112,10 +112,10 @@ public final class ContentLambda4 implements t9.q_2 {
          SectionComponents.showItemList(modes, colorMode, labelFor, (t9.l_2) onSelect, y.b_2.z(v1.n_2.f, 16, 0.0F, 2), composer, 24576, 0);
          ColorMode animatedMode = style.colorMode;
          Object transition = composer.L();
-         // This is rebuilt only when the slot is empty. ContentTransforms(11) captures none of the
+         // This is rebuilt only when the slot is empty. ValueMapper(11) captures none of the
          // inputs, so it never needs to change afterwards.
          if (transition == empty) {
-            transition = new ContentTransforms(11);
+            transition = new ValueMapper(11);
             composer.h0(transition);
          }
          l.l_2.a(animatedMode, null, (t9.l_2) transition, null, "handleColorMode", null,
@@ -526,7 +526,7 @@ public final class ContentLambda4 implements t9.q_2 {
             f1.l0_2 composer = (f1.l0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               p1.d_2 firstText = SettingsScreensKt.firstLambda;
+               p1.d_2 firstText = SettingsScreensKt.lambda20;
                boolean firstChanged = composer.h(firstLauncher);
                Object onFirstClick = composer.L();
                // Each click handler is rebuilt only when its own launcher check is true or its
@@ -538,15 +538,15 @@ public final class ContentLambda4 implements t9.q_2 {
                   onFirstClick = new ExportLauncher(firstLauncher, menuState, 1);
                   composer.h0(onFirstClick);
                }
-               z0.l_2.b(firstText, (t9.a_2) onFirstClick, null, SettingsScreensKt.firstIcon, false, null, null, composer, 3078);
-               p1.d_2 secondText = SettingsScreensKt.secondLambda;
+               z0.l_2.b(firstText, (t9.a_2) onFirstClick, null, SettingsScreensKt.lambda21, false, null, null, composer, 3078);
+               p1.d_2 secondText = SettingsScreensKt.lambda22;
                boolean secondChanged = composer.h(secondLauncher);
                Object onSecondClick = composer.L();
                if (secondChanged || onSecondClick == empty) {
                   onSecondClick = new ExportLauncher(secondLauncher, menuState, 0);
                   composer.h0(onSecondClick);
                }
-               z0.l_2.b(secondText, (t9.a_2) onSecondClick, null, SettingsScreensKt.secondIcon, false, null, null, composer, 3078);
+               z0.l_2.b(secondText, (t9.a_2) onSecondClick, null, SettingsScreensKt.lambda23, false, null, null, composer, 3078);
             } else {
                composer.R();
             }
@@ -710,9 +710,9 @@ public final class ContentLambda4 implements t9.q_2 {
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                List sides = ListUtils.listOfArray(new EdgeSide[]{EdgeSide.LEFT, EdgeSide.RIGHT});
-               // With autoSide on, the selection is null, which matches neither LEFT nor RIGHT, so
+               // With handleMirror on, the selection is null, which matches neither LEFT nor RIGHT, so
                // no side shows as chosen.
-               EdgeSide selectedSide = !prefs.autoSide ? side : null;
+               EdgeSide selectedSide = !prefs.handleMirror ? side : null;
                SettingsContentLambda2 labelFor = new SettingsContentLambda2(13);
                boolean viewModelChanged = composer.h(viewModel);
                Object onSelect = composer.L();

@@ -278,7 +278,7 @@ class CoroutineStateMachine private constructor(
                 val result = runCatching { OutputModeController.runForId(environment, action.id) }
                     .getOrElse { error -> ActionResult(false, error.message ?: error.javaClass.simpleName) }
                 val testResults = viewModel.shizukuStatus as MutableStateFlow<Map<Long, Any?>>
-                testResults.update { it + (action.id to FinishedState(result.ok)) }
+                testResults.update { it + (action.id to FinishedState(result.ok, result.output)) }
                 // The test result stays visible for 2.6 s and is then dropped for this action id.
                 delay(2600L)
                 testResults.update { it - action.id }
