@@ -113,7 +113,7 @@ public final class AnimatedPanel implements ComposableFunction {
         FadeSpec fadeSpec = AnimationDefaults.fastSpring;
         transition.getClass();
         DrawerAnimation drawerAnimation = this.shape;
-        ContentLambda3 contentLambda3 = new ContentLambda3(3, drawerAnimation);
+        ContentLambda2 contentLambda3 = new ContentLambda2(3, drawerAnimation);
         ValueConverter floatConverter = Animations.floatConverter;
         boolean isSeeking = transition.isSeeking();
         EmptySlot empty = Slots.EMPTY;

@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     PickerDialogsKt.showLabel(4, va.c_2.M(R.string.intent_step_extras, composer), composer, 6);
                     f0.f_2 extrasShape = z0.u_2.z(composer).c;
                     long extrasColor = z0.u_2.x(composer).I;
-                    z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), extrasShape, extrasColor, 0L, 0.0F, 0.0F, SettingsScreensKt.extrasHintContent, composer, 12582918, 120);
+                    z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), extrasShape, extrasColor, 0L, 0.0F, 0.0F, SettingsScreensKt.lambda54, composer, 12582918, 120);
                     String typeValue = (String) intentType.getValue();
                     v1.q_2 typeModifier = y.v1_2.d(modifierCompanion, 1.0F);
                     String typeLabel = va.c_2.M(R.string.intent_picker_type, composer);
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     }
                     SectionComponents.showCheckableOption(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
                     PillSettingsKt.card(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                            p1.j_2.d(-376793755, new app.app.settings.ComposeContentLambda(edgeSide, edgeState, appViewModel, flowPrefs, 4), composer), composer, 432, 0);
+                            p1.j_2.d(-376793755, new app.settings.ComposeContentLambda(edgeSide, edgeState, appViewModel, flowPrefs, 4), composer), composer, 432, 0);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -445,7 +445,7 @@ public final class ContentLambda3 implements t9.p_2 {
                     if (slot != null) {
                         composer.X(-864613344);
                         f1.x_2 slotColor = z0.i1_2.a;
-                        SlotContent slotContent = new SlotContent(4, slot);
+                        ContentRenderer slotContent = new ContentRenderer(4, slot);
                         // The flag picks colors.b over colors.e for the slot here, and colors.a
                         // over colors.d for the body below.
                         f1.r_2.a(s.h_2.d(flagBool ? colors.b : colors.e, slotColor),
