@@ -72,4 +72,17 @@ public class PagerItemsBuilder extends grid.LazyListScope {
         }
         return null;
     }
+
+    /** Runs the content of the item at index with the item scope (withInterval + item(scope, localIndex)). */
+    public void runItem(int index, Object itemScope, f1.l0_2 composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                if (interval.single) foundation.Content.run(interval.content, itemScope, composer);
+                else foundation.Content.run(interval.content, itemScope, index - start, composer);
+                return;
+            }
+            start += interval.count;
+        }
+    }
 }

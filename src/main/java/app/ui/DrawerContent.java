@@ -774,7 +774,7 @@ public abstract class DrawerContent {
                     fadeIn.a(new l.a1_2(new l.d3_2(null, new l.a3_2(slideSpec, slide), null, null, null, 125)))
                     .a(l.v0_2.h(((z0.h3_2) composer.j(themeLocal)).d.d(), 0.82F, 4))), 1.0F);
             a0.i_2 placement = new a0.i_2(8);
-            v1.q_2 content = s2.g0_2.l(c2.d0_2.q(animated, new AnimationStateUpdater(0, progress)), new ProgressLayoutLambda(placement, progress, false, 0));
+            v1.q_2 content = s2.g0_2.l(c2.d0_2.q(animated, new AnimationStateUpdater(0, progress)), new SwitchableRenderer(placement, progress, false, 0));
             composer.p(false);
             s2.a1_2 boxPolicy = y.m_2.d(v1.b_2.f, false);
             int compositeKey = Long.hashCode(composer.T);

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Modifier.layout body of a row that folds away with progress (GridScreen's tile row, DrawerContent's tab rail): the
+ * content is measured whole and its height handed to onMeasured; the layout keeps (1 - progress) of that height, the
+ * content placed by OffsetPlacementBlock (bottom-aligned when reverse, so it slides up as it folds).
+ */
+public final class SwitchableRenderer implements t9.q_2 {
+    public final t9.l_2 onMeasured;
+    public final t9.a_2 progress;
+    public final boolean reverse;
+    public final int kind;
+
+    public SwitchableRenderer(t9.l_2 onMeasured, t9.a_2 progress, boolean reverse, int kind) {
+        this.onMeasured = onMeasured;
+        this.progress = progress;
+        this.reverse = reverse;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        s2.c1_2 scope = (s2.c1_2) scopeArg;
+        s2.q1_2 placeable = ((s2.z0_2) measurableArg).e(((r3.a_2) constraintsArg).a);
+        this.onMeasured.l(Integer.valueOf(placeable.g));
+        float fraction = y0.d_2.b(((Number) this.progress.a()).floatValue(), 0.0F, 1.0F);
+        int height = Math.round(placeable.g * (1.0F - fraction));
+        return scope.z(placeable.f, height, g9.w_2.f, new OffsetPlacementBlock(placeable, this.reverse, height));
+    }
+}
