@@ -572,7 +572,7 @@ public abstract class Dimensions
         }
         f1.v1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateActionBlock(enabled, onPhysicSettingChange, onClick, leading, title, content, trailing, container, changed);
+            endRestartGroup.d = new AnimatedIconRestart(enabled, onPhysicSettingChange, onClick, leading, title, content, trailing, container, changed);
         }
     }
 
