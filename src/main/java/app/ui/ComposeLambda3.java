@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                         onClick = new ActionLambda(viewModel, firstState, secondState, 16);
                         composer.h0(onClick);
                     }
-                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.confirmLabel, composer, 1572864, 62);
+                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.lambda28, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -395,7 +395,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                         onClick = new ActionLambda(onSelect, list, installedApp, 17);
                         composer.h0(onClick);
                     }
-                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.appConfirmLabel, composer, 1572864, 62);
+                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.lambda58, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

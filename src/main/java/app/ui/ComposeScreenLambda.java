@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.section.MotionComposables;
 import app.ui.section.SectionComponents;
 import app.ui.section.TabInfo;
-import app.domain.ActionType;
+import actions.InAppTarget;
 import actions.AppCategory;
 import app.editor.NavigationCallback;
 import app.clipboard.ClipEntry;
@@ -493,7 +493,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
             }
             case 3: {
                 t9.l_2 onActionSelected = (t9.l_2) captured0;
-                ActionType actionType = (ActionType) captured1;
+                InAppTarget actionType = (InAppTarget) captured1;
                 f1.r2_2 actionsState = (f1.r2_2) captured2;
                 f1.d1_2 firstState = (f1.d1_2) captured3;
                 f1.d1_2 secondState = (f1.d1_2) captured4;

@@ -2,17 +2,17 @@ package app.ui;
 
 import com.norlavik.telvitor.R;
 
-import callbacks.SideReference;
+import app.flow.runtime.DispatchFunction;
 import app.ui.section.MotionComposables;
-import components.EditorCallbacks;
-import data.EdgeMode;
+import app.editor.NavigationCallback;
+import app.clipboard.FlowPrefs;
 import app.clipboard.EdgeSide;
-import editing.EdgeActions;
+import app.settings.DismissAction;
 import app.settings.AppViewModel;
 import editing.EditorKt;
 import app.settings.PermissionStatus;
 import app.settings.ItemKind;
-import editing.SideSelectorKt;
+import app.settings.SettingsSection;
 import gesture.model.GestureType;
 import app.theme.Accent;
 
@@ -335,20 +335,20 @@ public final class ContentLambda3 implements t9.p_2 {
                     final f1.d1_2 selSideState = sideState;
                     // modeState is read here for the side selector and read again at 345 for the
                     // tab. Each read sees the value current at that point.
-                    EdgeMode eligibility = (EdgeMode) modeState.getValue();
-                    boolean canSplit = eligibility.isSplit();
+                    FlowPrefs eligibility = (FlowPrefs) modeState.getValue();
+                    boolean canSplit = eligibility.bothEdgesEnabled();
                     if (canSplit) {
                         composer.X(1886664858);
                         EdgeSide side = (EdgeSide) selSideState.getValue();
                         boolean changedModel = composer.h(selViewModel);
                         Object changeCtx = composer.L();
-                        // The SideReference is rebuilt only when composer.h(selViewModel) is true
+                        // The DispatchFunction is rebuilt only when composer.h(selViewModel) is true
                         // or the slot holds the empty marker.
                         if (changedModel || changeCtx == empty) {
-                            changeCtx = new SideReference(1, selViewModel, AppViewModel.class, "selectEditedSide", "selectEditedSide(Lcom/example/telvitor/data/EdgeSide;)V", 0, 0, 1);
+                            changeCtx = new DispatchFunction(1, selViewModel, AppViewModel.class, "selectEditedSide", "selectEditedSide(Lcom/example/telvitor/data/EdgeSide;)V", 0, 0, 1);
                             composer.h0(changeCtx);
                         }
-                        SideSelectorKt.sideSelector(side, (t9.l_2) changeCtx, null, composer, 0, 4);
+                        SettingsSection.edgeSelector(side, (t9.l_2) changeCtx, null, composer, 0, 4);
                     } else {
                         // The else branches all use marker -1654303243, so every following
                         // composer.p(false) has a matching X call.
@@ -391,7 +391,7 @@ public final class ContentLambda3 implements t9.p_2 {
                         boolean clickChanged = composer.h(selViewModel);
                         Object clickCtx = composer.L();
                         if (clickChanged || clickCtx == empty) {
-                            clickCtx = new EditorCallbacks(selViewModel, 6);
+                            clickCtx = new NavigationCallback(selViewModel, 6);
                             composer.h0(clickCtx);
                         }
 
@@ -402,7 +402,7 @@ public final class ContentLambda3 implements t9.p_2 {
                         composer.X(-1654303243);
                     }
                     composer.p(false);
-                    boolean showTabForSide = ((EdgeMode) modeState.getValue()).isSplit();
+                    boolean showTabForSide = ((FlowPrefs) modeState.getValue()).bothEdgesEnabled();
                     if (showTabForSide) {
                         composer.X(-1641931949);
                         final f1.d1_2 tabSideState = sideState;
@@ -411,12 +411,12 @@ public final class ContentLambda3 implements t9.p_2 {
                         boolean tabChanged = composer.h(selViewModel) | composer.f(tabSideState);
                         Object tabCtx = composer.L();
                         if (tabChanged || tabCtx == empty) {
-                            tabCtx = new EdgeActions(selViewModel, tabSideState, 1);
+                            tabCtx = new DismissAction(selViewModel, tabSideState, 1);
                             composer.h0(tabCtx);
                         }
 
                         t9.a_2 tabAction = (t9.a_2) tabCtx;
-                        TabContent tabContent = new TabContent(8, tabSideState);
+                        ActionRowContent tabContent = new ActionRowContent(8, tabSideState);
                         z0.u_2.q(tabAction, null, false, null, null, null,
                                 p1.j_2.d(-156703139, tabContent, composer), composer, 805306368, 510);
                     } else {

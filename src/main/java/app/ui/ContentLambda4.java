@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import actions.ActionHint;
+import actions.InAppTarget;
 import actions.ActionRequirement;
 import actions.InAppHintType;
 import app.clipboard.ColorMode;
@@ -651,7 +651,7 @@ public final class ContentLambda4 implements t9.q_2 {
          }
          case 11: {
             InAppHintType hintType = (InAppHintType) firstValue;
-            ActionHint hint = (ActionHint) secondValue;
+            InAppTarget hint = (InAppTarget) secondValue;
             f1.d1_2 textState = (f1.d1_2) thirdValue;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             int changed = (Integer) changedArg;
