@@ -6,5 +6,7 @@ public final class OverlayScopes {
      * Created once at class load and shared by all users.
      */
     public static final ha.v0_2 activeFilters = ha.l_2.c(g9.x_2.f);
+    /** The drawer's selected clip (app.ui.ClipSelection), null while none is; every DrawerState shares it. */
+    public static final ha.v0_2 sharedFlow = ha.l_2.c(null);
 
 }
