@@ -43,7 +43,7 @@ public final class CardContent implements t9.p_2 {
         // Bit 0 is set on the captured changed before F. defaultFlags passes through as-is, and
         // composer sits between overlay and the changed argument in the call.
         int updatedChanged = f1.r_2.F(changed | 1);
-        MotionComposables.showCard((t9.Function0) onClick, text, modifier, tag, (t9.Function0) icon, enabled, contentDescription, description, (t9.Function0) onLongClick, (t9.Function2) content, (p1.ComposableLambda) overlay, composer, updatedChanged, defaultFlags);
+        MotionComposables.showCard(onClick, text, modifier, tag, icon, enabled, contentDescription, description, onLongClick, (t9.Function2) content, (p1.ComposableLambda) overlay, composer, updatedChanged, defaultFlags);
         return f9.l_2.a;
     }
 }
