@@ -162,14 +162,14 @@ public final class ScreenContentRenderer implements t9.p_2 {
                 return unit;
             }
             case 2: {
-                app.model.ModeEntry entry = (app.model.ModeEntry) payload;
+                app.clipboard.CustomGesture entry = (app.clipboard.CustomGesture) payload;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String name = entry.name;
                     String badge = va.c_2.M(R.string.premium_badge, composer);
                     // The badge text is passed only when selected. Otherwise null is passed.
-                    app.components.Titles.badgedTitle(name, selected ? badge : null, null, composer, 0, 4);
+                    app.ui.EditorComposablesKt.ShowLabeledItem(name, selected ? badge : null, null, composer, 0, 4);
                 } else {
                     composer.R();
                 }

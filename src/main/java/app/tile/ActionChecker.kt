@@ -92,4 +92,14 @@ object ActionChecker {
 
     @JvmStatic
     fun excludeIcon(): i2.f_2 = icon("Outlined.FolderOff")
+
+    /** [target] as a button labelled with its action (FieldUpdate kind 3, which nothing constructs): a click runs it
+     *  through the drawer's dispatcher while enabled. */
+    @JvmStatic
+    fun render(enabled: Boolean, target: app.target.ActionTarget, dispatcher: app.dispatch.Dispatcher, composer: f1.l0_2, changed: Int) {
+        val node = foundation.Content.leaf(composer, "Button", null)
+        node.text = resources.Strings.stringResource(target.action.labelRes, composer)
+        node.enabled = enabled
+        if (enabled) node.onClick = { dispatcher.execute(target.action, target.payload, true) }
+    }
 }

@@ -289,7 +289,7 @@ public final class HsvPickerLambda implements t9.p_2 {
                 List items = (List) this.first;
                 f1.l0_2 composer = (f1.l0_2) composerArg;
                 int changedFlags = f1.r_2.F(391);
-                z6.c0_2.a(items, this.value, (t9.l_2) this.second, (v1.q_2) this.third, composer, changedFlags);
+                app.components.OptionPickers.choiceRow(items, this.value, (t9.l_2) this.second, (v1.q_2) this.third, composer, changedFlags);
                 return unit;
             }
         }

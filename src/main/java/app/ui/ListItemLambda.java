@@ -83,7 +83,7 @@ public final class ListItemLambda implements t9.r_2 {
                     boolean changed2 = composer.f(collapseHandle) | ((i & 14) == 4) | composer.f(n);
                     Object scopeAction = composer.L();
                     if (changed2 || scopeAction == composerEmpty) {
-                        scopeAction = new ItemScopeAction(items, collapseHandle, n);
+                        scopeAction = new ClipDataProvider(items, collapseHandle, n);
                         composer.h0(scopeAction);
                     }
                     z0.b7_2.a(ClipsScreenKt.pressableCard(positionedModifier, 257, shape, function0, (t9.a_2) itemAction, (t9.a_2) scopeAction, composer, 48), shape, ((z0.h3_2) composer.j(z0.k3_2.b)).a.H, 0L, 0.0f, 0.0f, p1.j_2.d(-657503015, new ComposeLambda(1, n, collapseHandle), composer), composer, 12582912, 120);
