@@ -92,15 +92,15 @@ public final class SettingsScreenContent implements t9.q_2 {
          }
          case 1: {
             List list = (List) this.first;
-            styles.ListOptions options = (styles.ListOptions) this.second;
+            app.theme.Accent options = (app.theme.Accent) this.second;
             List extraItems = (List) this.third;
             m.d_2 state = (m.d_2) this.fourth;
-            widgets.ItemActions actions = (widgets.ItemActions) this.fifth;
+            app.settings.PermissionStatus actions = (app.settings.PermissionStatus) this.fifth;
             t9.l_2 onItem = (t9.l_2) this.sixth;
             f1.l0_2 composer = (f1.l0_2) argument;
             int flags = (Integer) extra;
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               lists.ItemList.show(list, options, composer, 0);
+               app.editor.ModesScreenKt.ModeTagRow(list, options, composer, 0);
                if (!extraItems.isEmpty()) {
                   // Both branches call X once and share the single p(false) below, so any new
                   // branch must do the same.
@@ -109,10 +109,10 @@ public final class SettingsScreenContent implements t9.q_2 {
                   Object block = composer.L();
                   // StateLambda is rebuilt only when state changed or nothing is stored yet.
                   if (changed || block == empty) {
-                     block = new StateLambda(state, 9);
+                     block = new AnimationStep(state, 9);
                      composer.h0(block);
                   }
-                  lists.SecondaryList.show(extraItems, actions, y.b_2.t((t9.l_2) block), onItem, composer, 0, 0);
+                  app.editor.ModeUi.ModeRow(extraItems, actions, y.b_2.t((t9.l_2) block), onItem, composer, 0, 0);
                } else {
                   composer.X(-1122453862);
                }
@@ -196,38 +196,38 @@ public final class SettingsScreenContent implements t9.q_2 {
             return unit;
          }
          case 3: {
-            app.settings.PillSettings settings = (app.settings.PillSettings) this.first;
-            model.PillConfig config = (model.PillConfig) this.second;
-            model.DisplayStyle style = (model.DisplayStyle) this.third;
-            widgets.Callbacks callbacks = (widgets.Callbacks) this.fourth;
+            app.clipboard.FlowPrefs settings = (app.clipboard.FlowPrefs) this.first;
+            app.clipboard.HandleStyle config = (app.clipboard.HandleStyle) this.second;
+            app.clipboard.EdgeSide style = (app.clipboard.EdgeSide) this.third;
+            app.settings.AppViewModel callbacks = (app.settings.AppViewModel) this.fourth;
             f1.d1_2 state = (f1.d1_2) this.fifth;
-            model.PillActions actions = (model.PillActions) this.sixth;
+            app.clipboard.PillOptions actions = (app.clipboard.PillOptions) this.sixth;
             f1.l0_2 composer = (f1.l0_2) argument;
             int flags = (Integer) extra;
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               widgets.Sections.visibleSection(settings.isEnabled(), null, p1.j_2.d(-1817202581, new SectionContent(style, callbacks, settings, 13), composer), composer, 384, 2);
+               app.settings.PillSettingsKt.card(settings.bothEdgesEnabled(), null, p1.j_2.d(-1817202581, new ContentLambda4(style, callbacks, settings, 13), composer), composer, 384, 2);
                y.e_2 gap = y.g_2.g(8);
                y.b_2.b(y.b_2.z(modifier, 16, 0.0F, 2), gap, null, null, 0, 0,
-                     p1.j_2.d(-896425902, new widgets.OptionsContent(config, settings, callbacks, state, 5), composer), composer,
+                     p1.j_2.d(-896425902, new app.settings.ComposeContentLambda(config, settings, callbacks, state, 5), composer), composer,
                      1572918, 60);
                // True when any known field is selected in the config.
                boolean anyShown = false;
                // Stops at the first match; with no selected fields, anyShown stays false and the
                // section is not visible.
-               for (Object entry : (Iterable) model.PillField.ENTRIES) {
-                  if (config.selectedFields.contains((model.PillField) entry)) {
+               for (Object entry : (Iterable) app.clipboard.PillIndicator.allPills) {
+                  if (config.pillInfo.contains((app.clipboard.PillIndicator) entry)) {
                      anyShown = true;
                      break;
                   }
                }
-               widgets.Sections.visibleSection(anyShown, null, p1.j_2.d(-1415105836, new OptionContent(17, actions, callbacks), composer), composer, 384, 2);
-               Set selected = config.selectedFields;
+               app.settings.PillSettingsKt.card(anyShown, null, p1.j_2.d(-1415105836, new UiContentLambda(17, actions, callbacks), composer), composer, 384, 2);
+               Set selected = config.pillInfo;
                // The battery section shows when at least one of the three battery fields is
                // selected.
-               widgets.Sections.visibleSection(selected.contains(model.PillField.BATTERY_PERCENT) || selected.contains(model.PillField.BATTERY_TEMP)
-                     || selected.contains(model.PillField.BATTERY_CURRENT), null,
-                     p1.j_2.d(695585523, new widgets.BatteryContent(8, callbacks, settings), composer), composer, 384, 2);
-               widgets.Sections.hint(va.c_2.M(R.string.settings_pill_info_hint, composer), composer, 0);
+               app.settings.PillSettingsKt.card(selected.contains(app.clipboard.PillIndicator.BATTERY_PERCENT) || selected.contains(app.clipboard.PillIndicator.BATTERY_TEMP)
+                     || selected.contains(app.clipboard.PillIndicator.BATTERY_CURRENT), null,
+                     p1.j_2.d(695585523, new app.settings.DrawerSettingsContent(8, callbacks, settings), composer), composer, 384, 2);
+               app.settings.PillSettingsKt.bodyText(va.c_2.M(R.string.settings_pill_info_hint, composer), composer, 0);
             } else {
                composer.R();
             }
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements t9.q_2 {
             int width = placeable.f;
             int height = placeable.g;
             // The placement block takes the measured placeable along with all six stored values.
-            PlacementBlock placement = new PlacementBlock(placeable, firstState, scope, firstValue, secondState, secondValue, thirdState);
+            PreviewContentBuilder placement = new PreviewContentBuilder(placeable, firstState, scope, firstValue, secondState, secondValue, thirdState);
             return measureScope.z(width, height, g9.w_2.f, placement);
          }
       }
