@@ -22,6 +22,12 @@ public final class ClipEntry {
 
     public final String tag;
 
+    /** Whether the text is one web address (the clip card shows it as a link, without a timestamp). */
+    public final boolean isLink;
+
+    /** The link's host, shown beside the link icon (null for a clip that is not a link). */
+    public final String linkPreview;
+
     // Bit 4 takes the current time as createdAt, bit 0x10 clears pinned, bit 0x20 drops the tag.
     public ClipEntry(int mask, long createdAt, String text, String sourcePackage, String tag) {
         // clipId is always 0 here, and pinned is true unless bit 0x10 is set. Example: mask 0x24
@@ -40,6 +46,8 @@ public final class ClipEntry {
         this.sourcePackage = sourcePackage;
         this.pinned = pinned;
         this.tag = tag;
+        this.isLink = android.util.Patterns.WEB_URL.matcher(text.trim()).matches();
+        this.linkPreview = isLink ? android.net.Uri.parse(text.trim()).getHost() : null;
     }
 
     /**

@@ -194,6 +194,21 @@ public abstract class PillSettingsKt {
         }
     }
 
+    /**
+     * The handle's colour card: colour mode, the mode's colours and the adaptive, border and glow toggles
+     * (ContentLambda4 15); its restart is ComposeLambda3 27.
+     */
+    public static final void colorSection(HandleStyle style, PermissionStatus status, AppViewModel viewModel,
+            f1.l0_2 composer, int changed) {
+        composer.Z(-1381290716);
+        SettingsSection.card(p1.j_2.d(-1381290717, new app.ui.ContentLambda4(style, viewModel, status, 15), composer),
+                composer, 6);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda3(style, status, viewModel, changed, 27);
+        }
+    }
+
     /** A live block (such as the handle sliders) composed in the card that holds it. */
     public static final void previewFrame(p1.d_2 content, f1.l0_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));

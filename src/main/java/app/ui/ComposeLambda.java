@@ -395,7 +395,7 @@ public final class ComposeLambda implements t9.p_2 {
                         onClick = new SettingsActionRunnable(context, state, 0);
                         composer.h0(onClick);
                     }
-                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.buttonContent, composer, 1572864, 62);
+                    z0.u_2.j((t9.a_2) onClick, null, false, null, null, SettingsScreensKt.lambda53, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

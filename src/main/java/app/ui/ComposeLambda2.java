@@ -15,8 +15,8 @@ import app.clipboard.AppShortcut;
 import app.clipboard.DrawerAnimation;
 import app.clipboard.FlowMode;
 import app.clipboard.FlowPrefs;
-import model.LabelItem;
-import settings.SettingOption;
+import app.clipboard.ClipEntry;
+import actions.InAppTarget;
 import app.theme.Accent;
 
 import java.util.Collection;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                 }
             case 4:
                 {
-                    LabelItem item = (LabelItem) captured;
+                    ClipEntry item = (ClipEntry) captured;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                         f1.r_2.z(composer, u2.g_2.h);
                         f1.r_2.D(composer, materialized, u2.g_2.d);
                         z0.s2_2.b(y0.e_2.f(), null, y.v1_2.j(modifier, 14), 0L, composer, 432, 8);
-                        String label = item.label;
+                        String label = item.linkPreview;
                         f3.p0_2 labelStyle = ((z0.h3_2) composer.j(z0.k3_2.b)).b.n;
                         // The label starts 4 units after the icon.
                         z0.l7_2.b(label, y.b_2.B(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 2,
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements t9.p_2 {
                 }
             case 9:
                 {
-                    SettingOption option = (SettingOption) captured;
+                    InAppTarget option = (InAppTarget) captured;
                     f1.l0_2 composer = (f1.l0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {

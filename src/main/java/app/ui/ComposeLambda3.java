@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements t9.p_2 {
                 return f9.l_2.a;
             case 27:
                 ((Integer) second).intValue();
-                PillSettingsKt.HandleStyleSection((HandleStyle) this.f$0, (PermissionStatus) this.f$1, (AppViewModel) this.f$2, (f1.l0_2) first, f1.r_2.F(513));
+                PillSettingsKt.colorSection((HandleStyle) this.f$0, (PermissionStatus) this.f$1, (AppViewModel) this.f$2, (f1.l0_2) first, f1.r_2.F(513));
                 return f9.l_2.a;
             case 28:
                 ((Integer) second).intValue();

@@ -9,7 +9,7 @@ import app.clipboard.FlowPrefs;
 import app.clipboard.EdgeSide;
 import app.settings.DismissAction;
 import app.settings.AppViewModel;
-import editing.EditorKt;
+import app.settings.SettingsScreensKt;
 import app.settings.PermissionStatus;
 import app.settings.ItemKind;
 import app.settings.SettingsSection;
@@ -396,7 +396,7 @@ public final class ContentLambda3 implements t9.p_2 {
                         }
 
                         t9.a_2 bindingsClick = (t9.a_2) clickCtx;
-                        z0.u_2.j(bindingsClick, null, false, null, null, EditorKt.contentLambda, composer, 1572864, 62);
+                        z0.u_2.j(bindingsClick, null, false, null, null, SettingsScreensKt.lambda57, composer, 1572864, 62);
                         composer.p(true);
                     } else {
                         composer.X(-1654303243);
