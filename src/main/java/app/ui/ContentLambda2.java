@@ -18,6 +18,7 @@ import app.settings.MoreAppsSection;
 import app.settings.PromoApp;
 import app.settings.MoreAppsContent;
 import app.settings.ScreenComponents;
+import app.settings.SettingsScreensKt;
 import app.settings.FinishedState;
 import app.settings.ItemKind;
 import app.ui.section.SectionComponents;
@@ -305,7 +306,7 @@ public final class ContentLambda2 implements t9.q_2 {
                         }
                         SectionComponents.showItemCard(null, (t9.a_2) onClick, null, p1.j_2.d(-1226096227, new MoreAppsContent(app, 0), composer),
                                 p1.j_2.d(484554620, new MoreAppsContent(app, 1), composer),
-                                p1.j_2.d(-2099761829, new MoreAppsContent(app, 2), composer), app.settings.SettingsScreensKt.lambda66, composer, 14376960, 13);
+                                p1.j_2.d(-2099761829, new MoreAppsContent(app, 2), composer), SettingsScreensKt.lambda66, composer, 14376960, 13);
                     }
                 } else {
                     composer.R();
