@@ -1579,11 +1579,11 @@ public abstract class SettingsScreensKt {
         // There are three slots: 0x93 against 146 = 2 + 16 + 128.
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            t6.i0_2 initialType = u7.g_2.p(initialValue);
+            actions.InAppTarget initialType = update.BrushFactory.findTarget(initialValue);
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.L();
             f1.e_2 empty = f1.l_2.a;
-            t6.t2_2 inputConfig = null;
+            actions.InAppHintType inputConfig = null;
             if (contextChanged || cachedLoader == empty) {
                 cachedLoader = new ContextValueLoader(context, null, 2);
                 composer.h0(cachedLoader);
@@ -1593,7 +1593,7 @@ public abstract class SettingsScreensKt {
             if (cachedType == empty) {
                 // The remembered type is seeded only when initialType has a non-null h. Otherwise
                 // the app list shows first.
-                cachedType = f1.r_2.v(initialType != null && initialType.h != null ? initialType : null);
+                cachedType = f1.r_2.v(initialType != null && initialType.hint != null ? initialType : null);
                 composer.h0(cachedType);
             }
             f1.d1_2 configType = (f1.d1_2) cachedType;
@@ -1612,15 +1612,15 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedText);
             }
             f1.r2_2 text = (f1.d1_2) cachedText;
-            t6.i0_2 selectedType = (t6.i0_2) configType.getValue();
+            actions.InAppTarget selectedType = (actions.InAppTarget) configType.getValue();
             if (selectedType != null) {
-                inputConfig = selectedType.h;
+                inputConfig = selectedType.hint;
             }
             // A chosen type with an input config replaces the app list with its form dialog.
             // goBack captures configType.
             if (inputConfig != null) {
                 composer.X(-747172958);
-                String title = va.c_2.M(selectedType.f, composer);
+                String title = va.c_2.M(selectedType.titleRes, composer);
                 String save = va.c_2.M(com.norlavik.telvitor.R.string.dialog_save, composer);
                 // Save stays off while ca.h_2.q0 holds for the text.
                 boolean canSave = !ca.h_2.q0((String) text.getValue());
@@ -2258,7 +2258,7 @@ public abstract class SettingsScreensKt {
                 long packed = ((b2.b_2) pointIterator.next()).a_3;
                 // The high 32 bits hold x and the low 32 bits hold y. Example: 0x3F80000040000000
                 // gives x 1.0 and y 2.0.
-                points.add(new v6.h_2(Float.intBitsToFloat((int) (packed >> 32)),
+                points.add(new gesture.model.StrokePoint(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL))));
             }
             float[] template;
@@ -2489,7 +2489,7 @@ public abstract class SettingsScreensKt {
                 summary = null;
             } else {
                 composer.X(1417175590);
-                summary = c7.c0_2.q(new u6.d1_2(action.getId(), extra), composer);
+                summary = app.editor.ModeComposables.stepSummary(new app.clipboard.ModeStep(action.getId(), extra), composer);
                 composer.p(false);
             }
             long targetColor;
