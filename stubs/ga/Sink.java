@@ -2,4 +2,8 @@
 package ga;
 
 public interface Sink<E> extends i_2<E> {
+    /** trySend(value) (offer: false once the channel is closed or full). */
+    default void accept(E value) {
+        offer(value);
+    }
 }

@@ -11,6 +11,9 @@ public class LayoutConfig {
     /** The text and selection under the names the key-command code reads (the same values as key and range). */
     public final app.textlayout.TextValue content;
     public final long selection;
+    /** The text (spec) and selection (tag, as text) by which ActionTask 24 tells a new value from the stored one. */
+    public final Object spec;
+    public final String tag;
 
     public LayoutConfig(f3.PageKey key, long range) {
         this.key = key;
@@ -19,6 +22,8 @@ public class LayoutConfig {
         this.content = key instanceof app.textlayout.TextValue ? (app.textlayout.TextValue) key
                 : key == null ? null : new app.textlayout.TextValue(key.toString());
         this.selection = range;
+        this.spec = this.text.toString();
+        this.tag = Long.toString(range);
     }
 
     /** copy(text, selection) with the rest as in original. */

@@ -26,7 +26,7 @@ import app.settings.AppViewModel;
 import app.settings.PermissionState;
 import app.settings.PromoApp;
 import app.settings.SettingsOption;
-import app.settings.StoreLaunchTask;
+import app.settings.FolderSetupTask;
 import app.theme.Accent;
 import ea.CoroutineBuilders;
 import ea.CoroutineScope;
@@ -115,7 +115,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) object;
                 ProgressAnimation progressAnimation = (ProgressAnimation) obj;
-                return CoroutineBuilders.launch(coroutineScope, null, null, new ProgressLoop(progressAnimation, null, i), 3);
+                return CoroutineBuilders.launch(coroutineScope, null, null, new AnimationTask((f1.j1_2) progressAnimation, null, i), 3);
             case 2:
                 Function1 function1 = (Function1) object;
                 function1.invoke((ClipboardAction) obj);
@@ -244,7 +244,7 @@ public final class ActionTask implements Function0 {
                 Context context3 = (Context) obj;
                 // The store task is launched before either intent is tried, so it runs even if
                 // neither intent can be started.
-                appViewModel2.launchInScope(new StoreLaunchTask(2, null, 4));
+                appViewModel2.launchInScope(new FolderSetupTask(2, null, 4));
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.telvitor"));
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.telvitor"));
                 Object storeResult;

@@ -510,7 +510,7 @@ public abstract class ClipsScreenKt {
                 composer.h0(rememberedScope);
             }
             ea.t_2 coroutineScope = (ea.t_2) rememberedScope;
-            f1.r2_2 clipsState = f1.r_2.m(viewModel.repository.settingsFlow, composer);
+            f1.r2_2 clipsState = f1.r_2.m(viewModel.repository.getClipsFlow(), composer);
             f1.r2_2 prefsState = f1.r_2.m(viewModel.coroutineScope, composer);
             f1.r2_2 shizukuState = f1.r_2.m(ShizukuManager.stateView, composer);
             // Ordinal 0 is always usable. Ordinal 1 needs a live FlowAccessibilityService
@@ -593,7 +593,7 @@ public abstract class ClipsScreenKt {
             v1.q_2 headerWidth = y.v1_2.d(baseModifier, 1.0F);
             float gap = 8;
             z0.u_2.c(y.b_2.B(headerWidth, 0.0F, 0.0F, 0.0F, gap, 7), 0.0F, null,
-                    p1.j_2.d(-1400130687, new ClipHeaderLambda(pinnedOnlyLabel, pinnedOnlyState), composer), composer, 3078);
+                    p1.j_2.d(-1400130687, new ActionRowContent(pinnedOnlyLabel, pinnedOnlyState), composer), composer, 3078);
             // The notice appears only when the clipboard feature is on, its source is unavailable,
             // and the clipboard notice has not been dismissed.
             boolean showNotice = ((app.clipboard.FlowPrefs) prefsState.getValue()).clipboardCaptureEnabled && sourceUnavailable
