@@ -500,7 +500,7 @@ public abstract class EditorComposablesKt {
             }
             f1.r2_2 modesState = f1.r_2.l((ha.h_2) modesFlow, null, null, composer, 48, 2);
             f1.d1_2 shizukuState = f1.r_2.m(ShizukuManager.status, composer);
-            f1.d1_2 selectionState = f1.r_2.m(drawerState.selection, composer);
+            f1.d1_2 selectionState = f1.r_2.m(drawerState.settings, composer);
             List modes = (List) modesState.getValue();
             // A null list draws nothing and returns. Only an empty list shows the empty-state
             // text.
