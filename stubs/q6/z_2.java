@@ -130,4 +130,12 @@ public final class z_2 {
         };
         backhandling.BackHandlers.backHandler(enabled, onBackPressed, composer, changed);
     }
+
+    /** A container (modifier, state, content) that HsvPickerLambda kind 7 restarts (nothing constructs that kind): a Box
+     *  running its content; the stand-ins do not use the state. */
+    public static void d(v1.q_2 modifier, f1.t1_2 state, p1.d_2 content, f1.l0_2 composer, int changed) {
+        foundation.Content.start(composer, "Box", modifier);
+        foundation.Content.run(content, composer);
+        foundation.Content.end(composer);
+    }
 }
