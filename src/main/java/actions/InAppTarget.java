@@ -21,6 +21,8 @@ public enum InAppTarget {
     public final IntentFactory intentFactory;
     /** The same factory as a function of the text (the pickers' name for it). */
     public final t9.l_2 createIntent;
+    /** The example text the target's field shows while empty; the first commit gives none for its targets. */
+    public final String placeholder = null;
 
     public static final m9.b_2 entries = new m9.b_2(values());
 
