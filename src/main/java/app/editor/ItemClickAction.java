@@ -5,11 +5,11 @@ import app.clipboard.FlowMode;
 public final class ItemClickAction implements t9.Function0 {
     public final int kind;
 
-    public final t9.Function1 onClick;
+    public final t9.l_2 onClick;
 
     public final FlowMode item;
 
-    public ItemClickAction(t9.Function1 function1, FlowMode flowMode, int i) {
+    public ItemClickAction(t9.l_2 function1, FlowMode flowMode, int i) {
         this.kind = i;
         this.onClick = function1;
         this.item = flowMode;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements t9.Function0 {
     public final Object invoke() {
         final int i = this.kind;
         FlowMode flowMode = this.item;
-        t9.Function1 function1 = this.onClick;
+        t9.l_2 function1 = this.onClick;
         // Every kind takes the same path: onClick receives the stored FlowMode once, and the
         // result is always Unit whatever onClick returns.
         switch (i) {

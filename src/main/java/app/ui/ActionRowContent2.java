@@ -111,7 +111,7 @@ public final class ActionRowContent2 implements t9.r_2 {
                 contentColor = ListUtils.contentColor(ListUtils.toColor(accent), composer);
             }
             composer.p(false);
-            v1.q_2 modifier = ListItemModifiers.itemModifier(b0.k_2.a(itemScope, null, 7), index, AlignmentDefaults.defaultSpec, composer);
+            v1.q_2 modifier = DrawerSlotModifiers.applyDrawerSlot(b0.k_2.a(itemScope, null, 7), index, GridPanelKt.PanelCornerShape, composer);
             DrawerState viewModel = this.$viewModel;
             boolean stateChanged = composer.f(viewModel) | composer.f(mode);
             t9.a_2 onItemClick = this.$onItemClick;

@@ -85,7 +85,7 @@ public abstract class ClipsScreenKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             composer.X(-921075725);
-            for (tabs.HubTab tab : (List<tabs.HubTab>) tabs.HubTabs.entries) {
+            for (actions.ClipboardAction tab : (List<actions.ClipboardAction>) actions.ActionsRegistry.ACTIONS) {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -118,7 +118,7 @@ public abstract class ClipsScreenKt {
                 f1.r_2.z(composer, u2.g_2.h);
                 f1.r_2.D(composer, itemMaterialized, u2.g_2.d);
                 z0.s2_2.b(tab.getIcon(), null, y.v1_2.j(baseModifier, 24), 0L, composer, 432, 8);
-                z0.l7_2.b(va.c_2.M(tab.labelRes(), composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0,
+                z0.l7_2.b(va.c_2.M(tab.getShortLabelRes(), composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0,
                         ((z0.h3_2) composer.j(z0.k3_2.b)).b.o, composer, 0, 24576, 114686);
                 composer.p(true);
             }
@@ -794,7 +794,7 @@ public abstract class ClipsScreenKt {
                     composer.h0(rememberedSettings);
                 }
                 z0.u_2.g((t9.a_2) rememberedSettings, null, false, null, null, null, null,
-                        ComposableSingletons.settingsButtonContent, composer, 805306368, 510);
+                        EditorComposablesKt.lambdaSingletonN, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
                 // Every exit path registers a GridTileContent with its own index: 3 here, then 4,
@@ -1145,7 +1145,7 @@ public abstract class ClipsScreenKt {
                     | viewModelDirty == 4;
             Object rememberedGrid = composer.L();
             if (gridInvalid || rememberedGrid == empty) {
-                MediaGridContent grid = new MediaGridContent(mediaItems, onNavigate, prefsState, viewModel, 0);
+                StateActionBlock grid = new StateActionBlock(mediaItems, onNavigate, prefsState, viewModel, 0);
                 composer.h0(grid);
                 rememberedGrid = grid;
             }
@@ -1351,7 +1351,7 @@ public abstract class ClipsScreenKt {
             // onClick's group moves from bits 22-24 down to bits 1-3 via >> 21 and 0xe. The rest
             // of the flags are the constant 0x180030.
             z0.u_2.j(onClick, y.b_2.z(v1.n_2.f, 16, 0.0F, 2), false, null, null,
-                    p1.j_2.d(1811998670, new widgets.DeleteButtonContent(icon, contentColor), composer), composer,
+                    p1.j_2.d(1811998670, new app.island.ActionContentLambda(icon, contentColor), composer), composer,
                     dirty >> 21 & 0xe | 0x180030, 60);
             composer.p(true);
         } else {
@@ -1530,7 +1530,7 @@ public abstract class ClipsScreenKt {
                 | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.f(onClick)) && (changed & 0xc00) != 2048 ? false : true);
         Object rememberedPressAction = composer.L();
         if (pressInvalid || rememberedPressAction == empty) {
-            PressReleaseAction pressAction = new PressReleaseAction(onPreview, haptics, graphicsLayer, shape, density,
+            ItemListProvider pressAction = new ItemListProvider(onPreview, haptics, graphicsLayer, shape, density,
                     modifier, onClick, pressPosition, view, feedbackConstant);
             composer.h0(pressAction);
             rememberedPressAction = pressAction;

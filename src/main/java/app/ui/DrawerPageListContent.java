@@ -9,7 +9,6 @@ import app.editor.ModesScreenKt;
 import app.files2.FileScope;
 import app.files2.MediaItem;
 import app.flow.runtime.SuspendTaskLambda;
-import app.list.ListUtils;
 import app.settings.AppViewModel;
 import app.settings.ItemKind;
 import app.settings.PermissionStatus;
@@ -158,7 +157,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         boolean expandedChanged = composer.f(expanded);
                         Object expandCallback = composer.L();
                         if (expandedChanged || expandCallback == empty) {
-                            expandCallback = new DismissCallback(1, expanded);
+                            expandCallback = new MultiSupplier(1, expanded);
                             composer.h0(expandCallback);
                         }
                         t9.a_2 onExpand = (t9.a_2) expandCallback;
@@ -172,7 +171,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         // A null selection selects nothing; otherwise only the clip with the same
                         // id is selected.
                         boolean selected = selection != null && selection.clip.clipId == clipId;
-                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
+                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.defaults, composer);
                         boolean infoChanged = composer.h(clipItemInfo);
                         Object releaser = composer.L();
                         if (infoChanged || releaser == empty) {
@@ -186,7 +185,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         boolean clipChanged = composer.f(clipEntry);
                         Object clickCallback = composer.L();
                         if (clipChanged || clickCallback == empty) {
-                            clickCallback = new ActionCallback(3, clipEntry, selectedId);
+                            clickCallback = new DeferredAction2(3, clipEntry, selectedId);
                             composer.h0(clickCallback);
                         }
                         t9.a_2 onClick = (t9.a_2) clickCallback;
@@ -279,7 +278,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         // pinnedCopy false gives not marked.
                         boolean marked = pinFolder != null || mediaItem.pinnedCopy;
                         boolean pinned = mediaItem.pinned;
-                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.DEFAULT, composer);
+                        v1.q_2 itemModifier = DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, ContentColors.defaults, composer);
                         // The launcher captures pinFolder after the clearing above, so that value
                         // must stay in the change check.
                         boolean launcherChanged = composer.h((ea.t_2) this.scope) | composer.f(pinFolder) | composer.f(collapseHandle) | composer.f(mediaItem) | composer.f(selectedId) | composer.f(fileScope)
@@ -346,7 +345,7 @@ public final class DrawerPageListContent implements t9.r_2 {
                         }
                         // flags & 0x70 forwards only the index bits (16 or 32) computed above.
                         ModesScreenKt.ModeCard(flowMode, itemKind, current, permissionStatus, onClick, (t9.a_2) modeCallback, (t9.l_2) this.owner,
-                                ListUtils.itemModifier(a0.c_2.a(itemScope, v1.n_2.f), index, 0, composer, flags & 0x70, 14), composer, 0);
+                                DrawerSlotModifiers.applyDrawerSlot(a0.c_2.a(itemScope, v1.n_2.f), index, GridPanelKt.PanelCornerShape, composer), composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

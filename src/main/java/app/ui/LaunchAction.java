@@ -7,11 +7,11 @@ import t9.Function0;
 
 public final class LaunchAction implements Function0 {
     public final int variant;
-    public final CoroutineScope scope;
+    public final ea.t_2 scope;
     public final DrawerState host;
     public final ClipEntry repository;
 
-    public LaunchAction(CoroutineScope coroutineScope, DrawerState drawerState, ClipEntry clipEntry, int i) {
+    public LaunchAction(ea.t_2 coroutineScope, DrawerState drawerState, ClipEntry clipEntry, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.host = drawerState;
