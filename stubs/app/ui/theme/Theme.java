@@ -1,9 +1,11 @@
 // Stand-in for Compose Material3 MaterialTheme's values under the readable name app.ui.theme.Theme: the values
-// ThemeLocals.provide makes (colour scheme, typography, shapes, motion scheme).
+// ThemeLocals.provide makes (colour scheme, typography, shapes, motion scheme, ripple colours).
 package app.ui.theme;
 
 public class Theme extends material.ThemeValues {
     public final z0.u3_2 motion;
+    /** The ripple's colour schemes: none of its own, so the theme's colours. */
+    public final RippleColorSet rippleColors = new RippleColorSet(null, null);
 
     public Theme(z0.d1_2 colorScheme, androidx.compose.material3.Typography typography,
             androidx.compose.material3.Shapes shapes, z0.u3_2 motionScheme) {

@@ -99,7 +99,7 @@ public final class HintTextContent implements t9.p_2 {
             boolean anyChanged = contentChanged | composer.c(currentPadding);
             Object drawSlot = composer.L();
             if (anyChanged || drawSlot == f1.l_2.a) {
-                KeyAction drawAction = new KeyAction(side, currentFraction, currentWidth, currentSpacing, currentValue,
+                DashedBorderDrawer drawAction = new DashedBorderDrawer(side, currentFraction, currentWidth, currentSpacing, currentValue,
                         currentPadding, textStyle, brush);
                 composer.h0(drawAction);
                 drawSlot = drawAction;
