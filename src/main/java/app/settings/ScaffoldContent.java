@@ -33,7 +33,7 @@ public final class ScaffoldContent implements t9.p_2 {
             default:
                 {
                     int changed = f1.r_2.F(this.flags | 1);
-                    ScreenComponents.shortcutPicker((functions.Function0) this.content, (functions.Function1) this.onClick, (runtime.Composer) composer, changed);
+                    ScreenComponents.shortcutPicker(this.content, this.onClick, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -238,7 +238,7 @@ public abstract class ScreenComponents {
      * Bottom sheet listing every changelog release. onDismiss serves both as the sheet's dismiss
      * and as its confirm action.
      */
-    public static final void changelogDialog(Function0 onDismiss, Composer composer, int changed) {
+    public static final void changelogDialog(t9.a_2 onDismiss, Composer composer, int changed) {
         // The getClass call throws NullPointerException if onDismiss is null, before any group is
         // opened.
         onDismiss.getClass();
@@ -993,7 +993,7 @@ public abstract class ScreenComponents {
     /**
      * Picker for app shortcuts, searchable with a query that starts empty.
      */
-    public static final void shortcutPicker(Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+    public static final void shortcutPicker(t9.a_2 onDismiss, t9.l_2 onPick, Composer composer, int changed) {
         onDismiss.getClass();
         onPick.getClass();
         composer.startRestartGroup(-97201541);

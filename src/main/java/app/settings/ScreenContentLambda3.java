@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 implements t9.p_2 {
             }
             case 4:
                 if (composer.O(it & 1, (it & 3) != 2)) {
-                    SectionComponents.showTertiaryIcon(Accent.SECONDARY, null, 40, null, SettingsScreensKt.secondaryIconContent, composer, 24966, 10);
+                    SectionComponents.showTertiaryIcon(Accent.SECONDARY, null, 40, null, SettingsScreensKt.lambda17, composer, 24966, 10);
                 } else {
                     composer.R();
                 }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements t9.p_2 {
                     // A new color scheme value is built on each run of this branch and handed
                     // straight to the padded box.
                     z0.w2 colorScheme = z0.x2.a(c2.v_2.f, 0L, composer, 510);
-                    SectionComponents.showPaddedBox(SettingsScreensKt.sectionModifier, null, null, SettingsScreensKt.sectionContent, null, colorScheme, composer, 3078, 22);
+                    SectionComponents.showPaddedBox(SettingsScreensKt.lambda49, null, null, SettingsScreensKt.lambda51, null, colorScheme, composer, 3078, 22);
                 } else {
                     composer.R();
                 }

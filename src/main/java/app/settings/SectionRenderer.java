@@ -45,7 +45,7 @@ public final class SectionRenderer implements t9.p_2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed as a null check. The flags passed on are always F(1).
                 int updatedFlags = f1.r_2.F(1);
-                ScreenComponents.changelogDialog((functions.Function0) this.onClick, (runtime.Composer) composer2, updatedFlags);
+                ScreenComponents.changelogDialog(this.onClick, (runtime.Composer) composer2, updatedFlags);
                 return f9.l_2.a;
             }
             default: {

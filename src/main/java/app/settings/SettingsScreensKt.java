@@ -3,8 +3,6 @@ package app.settings;
 import app.ui.StateActionBlock;
 import app.ui.g7_2;
 import app.ui.ContentLambda3;
-import app.ui.u7_2;
-import app.ui.x7_2;
 import app.ui.y7_2;
 
 import android.content.Context;
@@ -36,23 +34,23 @@ import app.ui.theme.l7_2;
 public abstract class SettingsScreensKt {
 
     // Composable lambda singletons shared by the screens of this file and others.
-    public static final p1.d_2 lambda0 = new p1.d_2(292647770, false, new a0.b0_2(25));
+    public static final p1.d_2 lambda0 = new p1.d_2(292647770, false, new app.telvitor.internal.ScreenLambda(25));
 
-    public static final p1.d_2 lambda1 = new p1.d_2(1350151145, false, new a7.a1_2(15));
+    public static final p1.d_2 lambda1 = new p1.d_2(1350151145, false, new app.ui.ActionLambda(15));
 
-    public static final p1.d_2 lambda2 = new p1.d_2(-1603292170, false, new a0.b0_2(26));
+    public static final p1.d_2 lambda2 = new p1.d_2(-1603292170, false, new app.telvitor.internal.ScreenLambda(26));
 
-    public static final p1.d_2 lambda3 = new p1.d_2(-1078078258, false, new a0.b0_2(27));
+    public static final p1.d_2 lambda3 = new p1.d_2(-1078078258, false, new app.telvitor.internal.ScreenLambda(27));
 
-    public static final p1.d_2 lambda4 = new p1.d_2(-1863511449, false, new a7.a1_2(16));
+    public static final p1.d_2 lambda4 = new p1.d_2(-1863511449, false, new app.ui.ActionLambda(16));
 
-    public static final p1.d_2 lambda5 = new p1.d_2(-134962728, false, new a0.b0_2(28));
+    public static final p1.d_2 lambda5 = new p1.d_2(-134962728, false, new app.telvitor.internal.ScreenLambda(28));
 
-    public static final p1.d_2 lambda6 = new p1.d_2(-438938893, false, new a7.a1_2(17));
+    public static final p1.d_2 lambda6 = new p1.d_2(-438938893, false, new app.ui.ActionLambda(17));
 
-    public static final p1.d_2 lambda7 = new p1.d_2(1472963802, false, new a7.a1_2(18));
+    public static final p1.d_2 lambda7 = new p1.d_2(1472963802, false, new app.ui.ActionLambda(18));
 
-    public static final p1.d_2 lambda8 = new p1.d_2(489970425, false, new a7.a1_2(19));
+    public static final p1.d_2 lambda8 = new p1.d_2(489970425, false, new app.ui.ActionLambda(19));
 
     public static final p1.d_2 lambda9 = new p1.d_2(1501249667, false, new ScreenContentLambda3(1));
 
@@ -66,13 +64,13 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda14 = new p1.d_2(-591821573, false, new ScreenContentLambda3(6));
 
-    public static final p1.d_2 lambda15 = new p1.d_2(2064810314, false, new a0.b0_2(29));
+    public static final p1.d_2 lambda15 = new p1.d_2(2064810314, false, new app.telvitor.internal.ScreenLambda(29));
 
     public static final p1.d_2 lambda16 = new p1.d_2(-1553446788, false, new ScreenContentLambda3(0));
 
     public static final p1.d_2 lambda17 = new p1.d_2(538640988, false, new ScreenContentLambda3(7));
 
-    public static final p1.d_2 lambda18 = new p1.d_2(1731374317, false, new a7.a1_2(20));
+    public static final p1.d_2 lambda18 = new p1.d_2(1731374317, false, new app.ui.ActionLambda(20));
 
     public static final p1.d_2 lambda19 = new p1.d_2(1098944409, false, new ScreenContentLambda3(8));
 
@@ -84,13 +82,13 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda23 = new p1.d_2(-593914346, false, new ScreenContentLambda3(12));
 
-    public static final p1.d_2 lambda24 = new p1.d_2(611656818, false, new a7.a1_2(21));
+    public static final p1.d_2 lambda24 = new p1.d_2(611656818, false, new app.ui.ActionLambda(21));
 
-    public static final p1.d_2 lambda25 = new p1.d_2(-1322146917, false, new a7.a1_2(22));
+    public static final p1.d_2 lambda25 = new p1.d_2(-1322146917, false, new app.ui.ActionLambda(22));
 
-    public static final p1.d_2 lambda26 = new p1.d_2(-373466240, false, new a7.a1_2(23));
+    public static final p1.d_2 lambda26 = new p1.d_2(-373466240, false, new app.ui.ActionLambda(23));
 
-    public static final p1.d_2 lambda27 = new p1.d_2(-1382771414, false, new a7.a1_2(24));
+    public static final p1.d_2 lambda27 = new p1.d_2(-1382771414, false, new app.ui.ActionLambda(24));
 
     public static final p1.d_2 lambda28 = new p1.d_2(600408072, false, new ScreenContentLambda3(13));
 
@@ -100,11 +98,11 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda31 = new p1.d_2(263151280, false, new ScreenContentLambda3(16));
 
-    public static final p1.d_2 lambda32 = new p1.d_2(-1658095397, false, new a7.a1_2(26));
+    public static final p1.d_2 lambda32 = new p1.d_2(-1658095397, false, new app.ui.ActionLambda(26));
 
-    public static final p1.d_2 lambda33 = new p1.d_2(-2096446133, false, new a7.a1_2(27));
+    public static final p1.d_2 lambda33 = new p1.d_2(-2096446133, false, new app.ui.ActionLambda(27));
 
-    public static final p1.d_2 lambda34 = new p1.d_2(1083934217, false, new a7.a1_2(28));
+    public static final p1.d_2 lambda34 = new p1.d_2(1083934217, false, new app.ui.ActionLambda(28));
 
     public static final p1.d_2 lambda35 = new p1.d_2(-1519595292, false, new ScreenContentLambda3(20));
 
@@ -112,13 +110,13 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda37 = new p1.d_2(-1479603696, false, new ScreenContentLambda3(22));
 
-    public static final p1.d_2 lambda38 = new p1.d_2(676887134, false, new a7.a1_2(29));
+    public static final p1.d_2 lambda38 = new p1.d_2(676887134, false, new app.ui.ActionLambda(29));
 
     public static final p1.d_2 lambda39 = new p1.d_2(1686546748, false, new ScreenContentLambda3(17));
 
     public static final p1.d_2 lambda40 = new p1.d_2(-1369701927, false, new ScreenContentLambda3(18));
 
-    public static final p1.d_2 lambda41 = new p1.d_2(-1178402031, false, new a7.a1_2(25));
+    public static final p1.d_2 lambda41 = new p1.d_2(-1178402031, false, new app.ui.ActionLambda(25));
 
     public static final p1.d_2 lambda42 = new p1.d_2(589836244, false, new ScreenContentLambda3(19));
 
@@ -140,7 +138,7 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda51 = new p1.d_2(935512348, false, new ScreenContentLambda3(27));
 
-    public static final p1.d_2 lambda52 = new p1.d_2(-1977510883, false, new k0_2(0));
+    public static final p1.d_2 lambda52 = new p1.d_2(-1977510883, false, new SettingsContentLambda2(0));
 
     public static final p1.d_2 lambda53 = new p1.d_2(-2129156210, false, new ScreenContentLambda3(28));
 
@@ -158,9 +156,9 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda60 = new p1.d_2(1033668540, false, new PickerContentLambda(9));
 
-    public static final p1.d_2 lambda61 = new p1.d_2(-1390672950, false, new k0_2(1));
+    public static final p1.d_2 lambda61 = new p1.d_2(-1390672950, false, new SettingsContentLambda2(1));
 
-    public static final p1.d_2 lambda62 = new p1.d_2(-2048929163, false, new k0_2(2));
+    public static final p1.d_2 lambda62 = new p1.d_2(-2048929163, false, new SettingsContentLambda2(2));
 
     public static final p1.d_2 lambda63 = new p1.d_2(-2057105524, false, new PickerContentLambda(10));
 
@@ -178,21 +176,21 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda70 = new p1.d_2(247034839, false, new PickerContentLambda(17));
 
-    public static final p1.d_2 lambda71 = new p1.d_2(-1826023207, false, new k0_2(3));
+    public static final p1.d_2 lambda71 = new p1.d_2(-1826023207, false, new SettingsContentLambda2(3));
 
-    public static final p1.d_2 lambda72 = new p1.d_2(1152311833, false, new k0_2(4));
+    public static final p1.d_2 lambda72 = new p1.d_2(1152311833, false, new SettingsContentLambda2(4));
 
-    public static final p1.d_2 lambda73 = new p1.d_2(-585387265, false, new k0_2(5));
+    public static final p1.d_2 lambda73 = new p1.d_2(-585387265, false, new SettingsContentLambda2(5));
 
-    public static final p1.d_2 lambda74 = new p1.d_2(-1451342759, false, new k0_2(6));
+    public static final p1.d_2 lambda74 = new p1.d_2(-1451342759, false, new SettingsContentLambda2(6));
 
-    public static final p1.d_2 lambda75 = new p1.d_2(-2131115455, false, new k0_2(7));
+    public static final p1.d_2 lambda75 = new p1.d_2(-2131115455, false, new SettingsContentLambda2(7));
 
-    public static final p1.d_2 lambda76 = new p1.d_2(-1031271375, false, new k0_2(8));
+    public static final p1.d_2 lambda76 = new p1.d_2(-1031271375, false, new SettingsContentLambda2(8));
 
     public static final p1.d_2 lambda77 = new p1.d_2(519342634, false, new c7.a_2(2));
 
-    public static final p1.d_2 lambda78 = new p1.d_2(397071014, false, new k0_2(9));
+    public static final p1.d_2 lambda78 = new p1.d_2(397071014, false, new SettingsContentLambda2(9));
 
     public static final p1.d_2 lambda79 = new p1.d_2(-1268257089, false, new PickerContentLambda(18));
 
@@ -209,6 +207,16 @@ public abstract class SettingsScreensKt {
     public static final p1.d_2 lambda85 = new p1.d_2(-1075485760, false, new PickerContentLambda(24));
 
     public static final p1.d_2 lambda86 = new p1.d_2(-1137585492, false, new PickerContentLambda(25));
+
+    // Singletons read by name whose bodies are not in the tree: written from their call sites (SettingsSingletons).
+    public static final p1.d_2 accessibilityButtonLabel = new p1.d_2(1907011001, false, new SettingsSingletons(0));
+    public static final p1.d_2 shizukuPermissionButtonLabel = new p1.d_2(1907011002, false, new SettingsSingletons(0));
+    public static final p1.d_2 permissionButtonContent = new p1.d_2(1907011003, false, new SettingsSingletons(0));
+    public static final p1.d_2 outlinedButtonContent = new p1.d_2(1907011004, false, new SettingsSingletons(1));
+    public static final p1.d_2 iconButtonContent = new p1.d_2(1907011005, false, new SettingsSingletons(2));
+    public static final p1.d_2 footer = new p1.d_2(1907011006, false, new SettingsSingletons(2));
+    public static final p1.d_2 leadingIcon = new p1.d_2(1907011007, false, new SettingsSingletons(3));
+    public static final p1.d_2 trailingIcon = new p1.d_2(1907011008, false, new SettingsSingletons(4));
 
     /**
      * Shows the app version and a credit line. The method has no arguments of its own, so changed
@@ -893,7 +901,7 @@ public abstract class SettingsScreensKt {
                     | composer.h(viewModel);
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
-                cachedContent = new x7_2(filteredSections, sections, viewModel, settingsState);
+                cachedContent = new StateActionBlock(filteredSections, sections, viewModel, settingsState);
                 composer.h0(cachedContent);
             }
             a.a_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (t9.l_2) cachedContent,
@@ -1657,7 +1665,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             app.ui.section.MotionComposables.showLargeDialog(onDismiss, va.c_2.M(com.norlavik.telvitor.R.string.in_app_picker_title, composer),
                     va.c_2.M(com.norlavik.telvitor.R.string.dialog_cancel, composer), null, null, false,
-                    p1.j_2.d(1696899751, new u7_2(onSelect, initialType, apps, text, configType, 3), composer), composer,
+                    p1.j_2.d(1696899751, new app.ui.ComposeScreenLambda(onSelect, initialType, apps, text, configType, 3), composer), composer,
                     dirty2 >> 3 & 0xe | 0x180000, 56);
         } else {
             composer.R();
@@ -2397,7 +2405,7 @@ public abstract class SettingsScreensKt {
             f1.d1_2 openScreen = (f1.d1_2) cachedOpen;
             String title = va.c_2.M(com.norlavik.telvitor.R.string.section_drawer_screens, composer);
             p1.d_2 content = p1.j_2.d(-932961200,
-                    new u7_2(settings, viewModel, openScreen, screenState, premiumLimitScreen, 1), composer);
+                    new app.ui.ComposeScreenLambda(settings, viewModel, openScreen, screenState, premiumLimitScreen, 1), composer);
             app.ui.section.SectionComponents.showLabeledRow(title, app.theme.Accent.PRIMARY, null, null, content, composer, 24624, 12);
             actions.AppCategory screen = (actions.AppCategory) openScreen.getValue();
             int branch;
