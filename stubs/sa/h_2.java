@@ -12,6 +12,14 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * The notch shape of an edge handle (UiContentLambda's preview): flat on the edge side (atLeft = the left edge),
+     * rounded by radius away from it. depth (mask bit 4: 0) is the notch's inset; the preview draws no inset.
+     */
+    public static x6.q_2 w(boolean atLeft, float radius, float depth, f1.l0_2 composer, int changed, int mask) {
+        return new x6.q_2(atLeft, radius);
+    }
+
     public static i2.f_2 f() {
         return foundation.PlaceholderIcon.of("sa.h_2.f");
     }

@@ -3,6 +3,8 @@ package app.ui.theme;
 
 public final class Dimens {
     public static final float Medium = 8f;
+    // ShortcutsKt's grid spacing (the 8 dp its card padding uses too).
+    public static final float spacing = Medium;
 
     private Dimens() {
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.norlavik.telvitor.R;
+import app.ui.theme.Dimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import app.editor.ComposableLambdaSwitch;
 import app.editor.EditorStep;
 import app.flow.runtime.SuspendTaskLambda;
 import app.settings.ActionBarContent;
-import app.settings.ActionHandler;
+import app.actions2.ActionHandler;
 import app.settings.AppViewModel;
 import app.settings.FilterMode;
 import app.settings.SettingsScreensKt;

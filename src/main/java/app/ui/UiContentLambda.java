@@ -30,7 +30,7 @@ import app.settings.PermissionItem;
 import app.settings.PermissionStatus;
 import app.settings.PickerLauncher;
 import app.settings.PillSettingsKt;
-import app.settings.PressHandler;
+import app.press.PressHandler;
 import app.settings.SectionContent;
 import app.settings.SettingsCards;
 import app.settings.SettingsLauncher;
@@ -398,8 +398,8 @@ public final class UiContentLambda implements t9.q_2 {
             int n = (Integer) param3;
             row.getClass();
             if (composer.O(n & 1, (n & 0x11) != 16)) {
-                z0.u_2.q(first, null, false, null, null, null, ButtonLabels.firstLabel, composer, 805306368, 510);
-                z0.u_2.q(second, null, false, null, null, null, ButtonLabels.secondLabel, composer, 805306368, 510);
+                z0.u_2.q(first, null, false, null, null, null, EditorComposablesKt.lambdaSingletonD, composer, 805306368, 510);
+                z0.u_2.q(second, null, false, null, null, null, EditorComposablesKt.lambdaSingletonE, composer, 805306368, 510);
             } else {
                 composer.R();
             }
@@ -737,8 +737,8 @@ public final class UiContentLambda implements t9.q_2 {
                     composer.h0(rememberedValue);
                 }
                 v1.q_2 button = o.m_2.k(modifier, false, null, (t9.a_2) rememberedValue, 15);
-                SettingsComponents.PickerItem(SettingsScreensKt.pickerHeadline, button, null,
-                        SettingsScreensKt.pickerTrailing, null, colors, composer, 3078, 20);
+                z6.s_2.f(SettingsScreensKt.lambda39, button, null,
+                        SettingsScreensKt.lambda40, null, colors, composer, 3078, 20);
             } else {
                 composer.R();
             }
