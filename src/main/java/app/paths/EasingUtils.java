@@ -2,16 +2,17 @@ package app.paths;
 
 /**
  * Draw block of TouchSpecHelpers.DrawPathOverlay: the points (x, y pairs) fitted into the canvas, kept in proportion
- * and centered, joined by lines, with a dot on each point when showDots is set.
+ * and centered, joined by lines; mirrored (FileListContent: the right edge's preview) flips it left to right
+ * (packPoint's scaleX -1).
  */
 public final class EasingUtils implements t9.l_2 {
     public final float[] points;
-    public final boolean showDots;
+    public final boolean mirrored;
     public final long color;
 
-    public EasingUtils(float[] points, boolean showDots, long color) {
+    public EasingUtils(float[] points, boolean mirrored, long color) {
         this.points = points;
-        this.showDots = showDots;
+        this.mirrored = mirrored;
         this.color = color;
     }
 
@@ -38,19 +39,14 @@ public final class EasingUtils implements t9.l_2 {
         float spanX = Math.max(maxX - minX, 1e-3f);
         float spanY = Math.max(maxY - minY, 1e-3f);
         float scale = Math.min((width - 2 * dot) / spanX, (height - 2 * dot) / spanY);
-        float offsetX = (width - spanX * scale) / 2 - minX * scale;
+        float scaleX = this.mirrored ? -1.0f : 1.0f;
+        float offsetX = (width - spanX * scale) / 2 + (this.mirrored ? maxX : -minX) * scale;
         float offsetY = (height - spanY * scale) / 2 - minY * scale;
-        long previous = app.ui.section.TouchSpecHelpers.packPoint(points, 1.0f, scale, offsetX, offsetY, 0);
+        long previous = app.ui.section.TouchSpecHelpers.packPoint(points, scaleX, scale, offsetX, offsetY, 0);
         for (int i = 1; i < count; i++) {
-            long point = app.ui.section.TouchSpecHelpers.packPoint(points, 1.0f, scale, offsetX, offsetY, i);
+            long point = app.ui.section.TouchSpecHelpers.packPoint(points, scaleX, scale, offsetX, offsetY, i);
             e2.d_2.p(scope, this.color, previous, point, scope.J(3), 1, null, 480);
             previous = point;
-        }
-        if (this.showDots) {
-            for (int i = 0; i < count; i++) {
-                long point = app.ui.section.TouchSpecHelpers.packPoint(points, 1.0f, scale, offsetX, offsetY, i);
-                e2.d_2.S0(scope, this.color, dot, point, 1.0f, null, 120);
-            }
         }
         return f9.l_2.a;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.clipboard.EdgeSide;
 import app.theme.Accent;
-import app.ui.section.GesturePreviews;
+import app.ui.section.TouchSpecHelpers;
 import app.ui.section.SectionComponents;
 
 /**
@@ -62,7 +62,7 @@ public final class FileListContent implements t9.p_2 {
                             // Only RIGHT mirrors the preview. Any other side, null included, draws
                             // it unmirrored.
                             boolean mirrored = this.loading == EdgeSide.RIGHT;
-                            GesturePreviews.preview(fArr, this.color, modifier, mirrored, composer, 384);
+                            TouchSpecHelpers.DrawPathOverlay(fArr, this.color, modifier, mirrored, composer, 384);
                         }
                         composer.p(false);
                         composer.p(false);

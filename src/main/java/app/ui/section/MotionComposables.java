@@ -43,6 +43,8 @@ public abstract class MotionComposables {
     public static final p1.ComposableLambda composableContent22;
     public static final p1.ComposableLambda composableContent8;
     public static final p1.ComposableLambda composableContent9;
+    /** The trailing icon of ContentSwitchLambda's titled row (its action): the close-shaped done icon. */
+    public static final p1.ComposableLambda iconContent = app.settings.SettingsScreensKt.lambda31;
 
     static {
         ComposableContentLambda contentLambda21 = new ComposableContentLambda(21);
