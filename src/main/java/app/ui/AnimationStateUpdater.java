@@ -49,7 +49,7 @@ public final class AnimationStateUpdater implements t9.l_2 {
                 c2.o0_2 layer = (c2.o0_2) obj;
                 layer.getClass();
                 float progress = ((Number) this.capture1.a()).floatValue();
-                float dist = ShortcutsKt.spacing;
+                float dist = ShortcutsKt.smallSize;
                 float density = layer.x.b();
                 float tx = density * dist * progress;
                 layer.m(tx);

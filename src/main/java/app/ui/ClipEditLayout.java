@@ -528,7 +528,7 @@ public abstract class ClipEditLayout {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda4(textState, tagState, progress, focusRequester, onContentHeightChange, onDismiss, onSave,
+            scope.d = new PreviewContent(textState, tagState, progress, focusRequester, onContentHeightChange, onDismiss, onSave,
                     modifier, changed);
         }
     }
@@ -552,7 +552,7 @@ public abstract class ClipEditLayout {
             v1.q_2 filled = y.v1_2.d(modifier, 1.0F);
             float horizontalPadding = 20;
             z0.b7_2.a(y.b_2.B(filled, horizontalPadding, 8, horizontalPadding, 0.0F, 8), shape, background, 0L, 0.0F, 0.0F,
-                    p1.j_2.d(1567031753, new ContentLambda4Step(0, text), composer), composer, 12582912, 120);
+                    p1.j_2.d(1567031753, new ComposeLambda2(0, text), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }

@@ -108,7 +108,7 @@ public final class DeferredAction2 implements t9.a_2 {
             case 9: {
                 f1.d1_2 clipId2 = (f1.d1_2) this.source;
                 String packageName = ((app.clipboard.InstalledApp) this.target).packageName;
-                m.v0_2 animationSpec = app.settings.AppPickerKt.animationSpec;
+                m.v0_2 animationSpec = app.settings.PickerDialogsKt.springSpec;
                 clipId2.setValue(packageName);
                 return f9.l_2.a;
             }
