@@ -359,8 +359,8 @@ public abstract class ModeComposables {
      * One step row: drag handle, weighted text, an optional edit button, and a remove button
      * enabled only when deletable.
      */
-    public static final void stepRow(String text, boolean deletable, boolean editable, functions.Function0 onMove,
-            functions.Function0 onEdit, functions.Function0 onRemove, runtime.Composer composer, int changed) {
+    public static final void stepRow(String text, boolean deletable, boolean editable, t9.a_2 onMove,
+            t9.a_2 onEdit, t9.a_2 onRemove, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1395860042);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(deletable) ? 32 : 16)
                 | (composer.changedBoolean(editable) ? 256 : 128) | (composer.changedInstance(onMove) ? 2048 : 1024)

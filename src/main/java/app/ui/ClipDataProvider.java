@@ -34,8 +34,8 @@ public final class ClipDataProvider implements t9.a_2 {
                 {
                     MediaItem item = this.$item;
                     DrawerState drawerState = this.$drawerState;
-                    // consumePending runs only when the scope reports that the item was consumed.
-                    if (drawerState.scope.consume(item)) {
+                    // consumePending runs only when the item was copied to the clipboard.
+                    if (drawerState.scope.copyToClipboard(item)) {
                         drawerState.consumePending();
                     }
                     return f9.l_2.a;
