@@ -91,7 +91,7 @@ public final class CustomNameEditor implements t9.q_2 {
             f1.r2_2 drawing = drawState;
             t1.q_2 points = this.$points;
             f1.r2_2 starting = startState;
-            app.ui.section.DrawingPadKt.DrawingPad(state, canvasColor, points, drawHint, null, drawAction, startAction, editAction,
+            app.ui.section.TouchSpecHelpers.TouchSpecPanel(state, canvasColor, points, drawHint, null, drawAction, startAction, editAction,
                     composer, 14352768);
             boolean started = (Boolean) starting.getValue();
             boolean editing = this.$editing;
