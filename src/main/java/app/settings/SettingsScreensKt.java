@@ -828,7 +828,7 @@ public abstract class SettingsScreensKt {
                     ((r3.f_2) bottomCorner.getValue()).f, ((r3.f_2) bottomCorner.getValue()).f);
             long color = ((c2.v_2) rowColor.getValue()).a;
             b7_2.c(onClick, y.v1_2.d(modifier, 1.0F), false, shape, color, 0L, 0.0F, null, null,
-                    p1.j_2.d(-1769395388, new b_2(selected, checked, locked, item, showDetails), composer), composer,
+                    p1.j_2.d(-1769395388, new ThemeOptionItem(selected, checked, locked, item, showDetails), composer), composer,
                     dirty >> 24 & 0xe, 996);
         } else {
             composer.R();
@@ -1129,7 +1129,7 @@ public abstract class SettingsScreensKt {
                     | composer.f(shizukuStatus);
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
-                StateActionBlock content = new StateActionBlock(viewModel, settingsState, clipboardMode, updateSettings,
+                app.ui.PreviewContentBuilder content = new app.ui.PreviewContentBuilder(viewModel, settingsState, clipboardMode, updateSettings,
                         launchSettings, drawerConfig, shizukuStatus);
                 composer.h0(content);
                 cachedContent = content;
@@ -1225,7 +1225,7 @@ public abstract class SettingsScreensKt {
             long accentColor = a.a_2.A(app.theme.Accent.SECONDARY, composer);
             app.ui.section.SectionComponents.showItemCard(null, onClick, null, p1.j_2.d(521614437, new app.editor.ScreenContentRenderer(gesture, enabled, 2), composer),
                     p1.j_2.d(113590822, new m0_2(enabled, hasInvalidPoints, index), composer),
-                    p1.j_2.d(-294432793, new n0_2(enabled, points, accentColor, side, 0), composer),
+                    p1.j_2.d(-294432793, new FileListContent(enabled, points, accentColor, side, 0), composer),
                     p1.j_2.d(-702456408, new app.ui.ClipsClearDialog(onEdit, onDelete, 2, (byte) 0), composer), composer,
                     dirty >> 9 & 0x70 | 0xdb6000, 13);
         } else {

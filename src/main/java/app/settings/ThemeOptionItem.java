@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.ActionOption;
+import actions.ShortcutAction;
 import app.editor.IconLabelRenderer;
 import app.editor.ModeTextLambda;
 import app.ui.theme.AppShapes;
@@ -14,10 +14,10 @@ public final class ThemeOptionItem implements t9.p_2 {
     public final boolean isCurrent;
     public final boolean showIcon;
     public final boolean showFallbackIcon;
-    public final ActionOption option;
+    public final ShortcutAction option;
     public final boolean useDarkText;
 
-    public ThemeOptionItem(boolean isCurrent, boolean showIcon, boolean showFallbackIcon, ActionOption option, boolean useDarkText) {
+    public ThemeOptionItem(boolean isCurrent, boolean showIcon, boolean showFallbackIcon, ShortcutAction option, boolean useDarkText) {
         this.isCurrent = isCurrent;
         this.showIcon = showIcon;
         this.showFallbackIcon = showFallbackIcon;
@@ -88,7 +88,7 @@ public final class ThemeOptionItem implements t9.p_2 {
             }
             composer.p(false);
 
-            ActionOption currentOption = option;
+            ShortcutAction currentOption = option;
             b7_2.a(null, iconShape, color, color2, 0.0F, 0.0F, p1.j_2.d(1714167589, new IconLabelRenderer(currentOption, 4), composer), composer, 12582960,
                     113);
 
@@ -119,7 +119,7 @@ public final class ThemeOptionItem implements t9.p_2 {
 
             // The badge is drawn only when badgeCount is non-null. The null branch still pairs a
             // composer.X call with composer.p(false), using its own key.
-            Number number = currentOption.getDetails().badgeCount;
+            Number number = currentOption.getRequirement().labelRes;
             if (number == null) {
                 composer.X(1889769304);
                 composer.p(false);

@@ -45,7 +45,13 @@ import s2.p1_2;
 import s2.q1_2;
 
 // Function1 whose body is selected by the variant passed in through the constructor.
-public final class PreviewContentBuilder implements Function1 {
+public final class PreviewContentBuilder implements t9.l_2 {
+    // t9.l_2 too: its callers hand it to lazy lists as one.
+    @Override
+    public final Object l(Object arg1) {
+        return invoke(arg1);
+    }
+
     public final Object items;
     public final d1_2 stateHolder;
     public final Object extra;
