@@ -1,9 +1,13 @@
 package app.flow
 
+import androidx.room.util.performSuspending
+import app.clipboard.ClipEntry
+import app.clipboard.ClipboardRepository
 import app.clipboard.EdgeSide
 import app.overlay2.OverlayController2
 import app.overlay2.OverlayHandle
 import app.overlay2.OverlayStateCollector
+import app.ui.ClipUpdateAction
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +17,10 @@ import kotlinx.coroutines.CoroutineScope
  * removes the action popup (OverlayStateCollector); it only ends by cancellation. Mode 18 is TouchSpecPanel's
  * hold clock (a LaunchedEffect keyed on pressed): while pressed, progress = the time since the last move (timestamp,
  * which a move resets) over 700 ms, the hold that EffectAction 3 asks at release; at 700 ms held is set; on release
- * progress goes back to 0. The other modes the code names (2, 3, 4, 14: other areas' coroutine bodies) are not
- * written here; the constructors are typed for modes 16 and 18 so that their callers still show the gap.
+ * progress goes back to 0. Mode 14 is the clip editor's save (ComposeLambda3 0): the edited text and tag go to the
+ * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. The other modes the code
+ * names (2, 3, 4: other areas' coroutine bodies) are not written here; the constructors are typed for modes 14, 16
+ * and 18 so that their callers still show the gap.
  */
 class ActionSuspendLambda private constructor(
     private val a: Any?,
@@ -24,7 +30,7 @@ class ActionSuspendLambda private constructor(
     private val e: Any?,
     private val mode: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit
-) : suspend (CoroutineScope) -> Nothing {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(a: OverlayController2, b: Map<*, *>, c: f1.r2_2<*>, d: ha.t0_2<*>, e: Any?, mode: Int) :
         this(a, b, c, d, null, mode, Unit)
@@ -39,8 +45,20 @@ class ActionSuspendLambda private constructor(
         mode: Int
     ) : this(onResult, pressed, timestamp, progress, held, mode, Unit)
 
+    constructor(text: String, entry: ClipEntry, repository: ClipboardRepository, tag: String?, e: Any?, mode: Int) :
+        this(text, entry, repository, tag, null, mode, Unit)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Nothing {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 14) {
+            val entry = b as ClipEntry
+            val repository = c as ClipboardRepository
+            repository.clipDao.updateText(entry.clipId, a as String, entry.createdAt)
+            performSuspending(repository.database, false, true, { connection: k5.a_2 ->
+                ClipUpdateAction((d as String?)?.trim()?.ifEmpty { null }, entry.clipId, 2).l(connection)
+            })
+            return
+        }
         if (mode == 18) {
             val pressed = b as f1.d1_2<Any?>
             val timestamp = c as f1.l1_2

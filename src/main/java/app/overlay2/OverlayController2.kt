@@ -32,6 +32,7 @@ class OverlayController2(
                 mode = 16
             )
         )
+        throw IllegalStateException("the popup flag's collection ended")
     }
 
     companion object {
