@@ -585,7 +585,7 @@ public final class EditCommandLambda implements Lambda1, t9.Function1 {
                     // A null list shows the empty-content item, while an empty list shows no items
                     // at all.
                     if (list4 == null) {
-                        PagerItemsBuilder.itemWithDefaults(pathDsl, null, SettingsScreensKt.emptyContent, 3);
+                        PagerItemsBuilder.itemWithDefaults(pathDsl, null, SettingsScreensKt.lambda41, 3);
                     } else {
                         int size = list4.size();
                         IndexedListLambda indexedListLambda = new IndexedListLambda(11, list4);

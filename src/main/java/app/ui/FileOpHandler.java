@@ -67,7 +67,7 @@ public final class FileOpHandler implements Function2 {
                         value = new ConstantCallbackLambda(callback, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ThemedButton.show((Function0) value, null, false, null, null, FileOps.buttonContent, composer, 1572864, 62);
+                    ThemedButton.show((Function0) value, null, false, null, null, SettingsScreensKt.lambda47, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class FileOpHandler implements Function2 {
                         value = new ConstantCallbackLambda(callback, 8);
                         composer.updateRememberedValue(value);
                     }
-                    ThemedButton.show((Function0) value, null, false, null, null, SettingsScreensKt.buttonContent, composer, 1572864, 62);
+                    ThemedButton.show((Function0) value, null, false, null, null, SettingsScreensKt.lambda63, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

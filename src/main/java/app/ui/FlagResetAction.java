@@ -27,7 +27,7 @@ public final class FlagResetAction implements t9.a_2 {
                 // scrollToSection runs at most once for each time f is set, because f is cleared
                 // after the call. If the call throws, f stays true.
                 if (this.flag.f) {
-                    ShortcutsKt.scrollToSection(this.controller, this.scope, this.store, this.config);
+                    ShortcutsKt.startDrag(this.controller, this.scope, this.store, this.config);
                     this.flag.f = false;
                 }
 
@@ -35,7 +35,7 @@ public final class FlagResetAction implements t9.a_2 {
             }
             default: {
                 if (this.flag.f) {
-                    ShortcutsKt.scrollToSection(this.controller, this.scope, this.store, this.config);
+                    ShortcutsKt.startDrag(this.controller, this.scope, this.store, this.config);
                     this.flag.f = false;
                 }
 
