@@ -1,6 +1,6 @@
 // Stand-in for app lambdas of no argument R8 merged under this name, told apart by kind (from their call sites):
-// 4, 5 default progress values (0); 7, 19, 20 rememberSaveable initializers (a state holding "", false, null);
-// 10, 11, 24 composition-local defaults (none); 21 asks Shizuku for its permission; 6, 8, 9, 25, 26, 29 default
+// 4, 5, 9 default progress values (0; 9 = ShortcutTab's drag progress); 7, 19, 20 rememberSaveable initializers (a state holding "", false, null);
+// 10, 11, 24 composition-local defaults (none); 21 asks Shizuku for its permission; 6, 8, 25, 26, 29 default
 // callbacks that do nothing; 27 (with the view model) the cancel action of a pending run (not derivable from its
 // call site: does nothing).
 package a0;
@@ -23,6 +23,7 @@ public class i0_2 implements functions.Function0 {
         switch (kind) {
             case 4:
             case 5:
+            case 9:
                 return 0f;
             case 7:
                 return new f1.n1_2<Object>("");

@@ -22,7 +22,7 @@ import java.util.zip.ZipFile;
  * The mode selects the input type. Mode 0 ignores its input, mode 1 takes a ZipFile, mode 2 a
  * File, and others a List of at least four Strings.
  */
-public final class ActionResultMapper implements t9.l_2 {
+public final class ActionResultMapper implements functions.Function1 {
    public final int mode;
    public final Context context;
 

@@ -31,16 +31,6 @@ public final class SafeCallWrapper implements Function1 {
         this.block = function1;
     }
 
-    // Callers that hold a plain t9.l_2 (SuspendTask's mapper, ColorPickerUi's hue change): wrapped, not cast.
-    public SafeCallWrapper(t9.l_2 function1, int i) {
-        this(new Function1() {
-            @Override
-            public Object invoke(Object input) {
-                return function1.l(input);
-            }
-        }, i);
-    }
-
     @Override
     public final Object invoke(Object input) {
         try {

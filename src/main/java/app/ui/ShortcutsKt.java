@@ -354,7 +354,7 @@ public abstract class ShortcutsKt {
                 int layoutChanged = layoutBits == 67108864 ? 1 : 0;
                 Object cardCallback = composer.L();
                 if (layoutChanged != 0 || cardCallback == emptyValue) {
-                    cardCallback = new CallbackLambda(2, layoutAction);
+                    cardCallback = new AnimationStateUpdater(2, layoutAction);
                     composer.h0(cardCallback);
                 }
                 z0.b7_2.c(onClick, c2.d0_2.q(padded, (t9.l_2) cardCallback), false, shape, containerColor, contentColor, 0.0f, border, null,
@@ -385,7 +385,7 @@ public abstract class ShortcutsKt {
                 int iconLayoutChanged = layoutBits == 67108864 ? 1 : 0;
                 Object iconCallback = composer.L();
                 if (iconLayoutChanged != 0 || iconCallback == emptyValue) {
-                    iconCallback = new CallbackLambda(3, layoutAction);
+                    iconCallback = new AnimationStateUpdater(3, layoutAction);
                     composer.h0(iconCallback);
                 }
                 v1.q_2 iconModifier = o.m_2.j(y.v1_2.j(c2.d0_2.q(aligned, (t9.l_2) iconCallback), ShortcutsKt.tabIconSize), null,
@@ -548,7 +548,7 @@ public abstract class ShortcutsKt {
             boolean expandChanged = composer.f(expandedKey) | composer.h(haptics);
             Object cachedExpand = composer.L();
             if (expandChanged || cachedExpand == emptyValue) {
-                cachedExpand = new HapticStateLambda(5, haptics, expandedKey);
+                cachedExpand = new LambdaDispatcher(5, haptics, expandedKey);
                 composer.h0(cachedExpand);
             }
             t9.l_2 onExpand = (t9.l_2) cachedExpand;
@@ -621,7 +621,7 @@ public abstract class ShortcutsKt {
             y.b1_2 weight = new y.b1_2(1.0f, true);
             Object cachedDragLambda = composer.L();
             if (cachedDragLambda == emptyValue) {
-                cachedDragLambda = new DragStateLambda(dragState, 3);
+                cachedDragLambda = new TileTransformAction(dragState, 3);
                 composer.h0(cachedDragLambda);
             }
             v1.q_2 weighted = s2.g0_2.n(weight, (t9.l_2) cachedDragLambda);

@@ -152,7 +152,7 @@ public final class StateActionBlock implements t9.l_2 {
    AppViewModel vm = (AppViewModel) this.fourth;
    f1.r2_2 state = (f1.r2_2) this.third;
    a0.l_2 pagerItemsBuilder = (a0.l_2) o;
-   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.topBarBlock, 3);
+   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.lambda7, 3);
    // The label row is added only when labels exist. The other rows are always added, in this
    // order.
    if (!labelList.isEmpty()) {
@@ -163,8 +163,8 @@ public final class StateActionBlock implements t9.l_2 {
    a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(-856016740, true, actionBarContent), 3);
    ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(vm, 1);
    a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(-1839010117, true, composableLambdaSwitch), 3);
-   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.bottomBlock, 3);
-   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.divider, 3);
+   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.lambda6, 3);
+   a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.lambda8, 3);
    return f9.l_2.a;
   }
   case 4: {

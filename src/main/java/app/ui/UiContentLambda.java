@@ -689,8 +689,8 @@ public final class UiContentLambda implements t9.q_2 {
                     composer.h0(rememberedValue);
                 }
                 SectionComponents.showScaffold(null, (t9.a_2) rememberedValue, null,
-                        SettingsScreensKt.settingsRowIcon, SettingsScreensKt.settingsRowTitle,
-                        SettingsScreensKt.settingsRowHint, null, composer, 1794048, 141);
+                        SettingsScreensKt.lambda16, SettingsScreensKt.lambda9,
+                        SettingsScreensKt.lambda10, null, composer, 1794048, 141);
                 boolean changedAction = composer.f(pendingAction);
                 Object rememberedAction = composer.L();
                 if (changedAction || rememberedAction == empty) {
@@ -698,8 +698,8 @@ public final class UiContentLambda implements t9.q_2 {
                     composer.h0(rememberedAction);
                 }
                 SectionComponents.showScaffold(null, (t9.a_2) rememberedAction, null,
-                        SettingsScreensKt.dialogRowIcon, SettingsScreensKt.dialogRowTitle,
-                        SettingsScreensKt.dialogRowHint, null, composer, 1794048, 141);
+                        SettingsScreensKt.lambda12, SettingsScreensKt.lambda13,
+                        SettingsScreensKt.lambda14, null, composer, 1794048, 141);
             } else {
                 composer.R();
             }
