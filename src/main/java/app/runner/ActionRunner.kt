@@ -49,6 +49,11 @@ open class ActionRunner(val context: Context, val scope: CoroutineScope) {
         fun run(runner: ActionRunner, action: ShortcutAction, payload: String?, toast: Boolean, defaults: Int) =
             runner.run(action, payload, toast || defaults and 4 != 0)
 
+        /** The same call with the drawer's dispatcher as the runner (DispatchAction: a mode tile runs its mode). */
+        @JvmStatic
+        fun run(dispatcher: app.dispatch.Dispatcher, action: ShortcutAction, payload: String?, toast: Boolean, defaults: Int) =
+            dispatcher.execute(action, payload, toast || defaults and 4 != 0)
+
         @JvmStatic
         suspend fun runAction(runner: ActionRunner, id: String, payload: String?, toast: Boolean): ActionResult =
             runner.runAction(id, payload, toast)

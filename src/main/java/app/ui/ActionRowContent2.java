@@ -119,7 +119,7 @@ public final class ActionRowContent2 implements t9.r_2 {
             Object cachedCallback = composer.L();
             // The click callback is rebuilt only when viewModel, mode or onItemClick changes.
             if (callbackChanged || cachedCallback == empty) {
-                cachedCallback = new ModeItemCallback(viewModel, mode, onItemClick, 1);
+                cachedCallback = new DispatchAction(viewModel, mode, onItemClick, 1);
                 composer.h0(cachedCallback);
             }
             ActionComposablesKt.morphToggle((t9.a_2) cachedCallback, containerColor, contentColor, modifier, available, p1.j_2.d(-1779514957, new ModeItemContent(mode, active, actionRequirement), composer), composer, 196608);
