@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.norlavik.telvitor.R;
-import settings.ActionSettings;
 
 /**
  * Variant 0 draws the clear-all dialog content, 1 draws ClipboardPanel, and any other value draws
@@ -117,9 +116,9 @@ public final class ClipsClearDialog implements t9.p_2 {
                     f1.r_2.D(composer, materialized, u2.g_2.d);
                     // primaryAction pairs with FirstLabel and secondaryAction with SecondLabel.
                     // Reordering the arguments would mislabel the buttons.
-                    p1.d_2 firstLabel = ActionSettings.FirstLabel;
+                    p1.d_2 firstLabel = EditorComposablesKt.lambdaSingletonD;
                     z0.u_2.j(primaryAction, null, false, null, null, firstLabel, composer, 1572864, 62);
-                    p1.d_2 secondLabel = ActionSettings.SecondLabel;
+                    p1.d_2 secondLabel = EditorComposablesKt.lambdaSingletonE;
                     z0.u_2.j(secondaryAction, null, false, null, null, secondLabel, composer, 1572864, 62);
                     composer.p(true);
                 } else {
