@@ -346,7 +346,7 @@ public final class PickerContentLambda implements t9.p_2 {
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Cases 24 and 25 make the same call, with 0 as the first argument.
-                        PickerScreens.PickerPlaceholder(0, composer);
+                        app.ui.ClipsScreenKt.emptyPlaceholder(0, composer);
                     } else {
                         composer.R();
                     }
@@ -357,7 +357,7 @@ public final class PickerContentLambda implements t9.p_2 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PickerScreens.PickerPlaceholder(0, composer);
+                        app.ui.ClipsScreenKt.emptyPlaceholder(0, composer);
                     } else {
                         composer.R();
                     }
@@ -388,7 +388,7 @@ public final class PickerContentLambda implements t9.p_2 {
                 {
                     f1.l0_2 composer = (f1.l0_2) composerObj;
                     // Any kind of 29 or more, or below 0, reaches this branch.
-                    PickerSheet.Content(f1.r_2.F(1), composer);
+                    ScreenComponents.whatsNewHeader(f1.r_2.F(1), (runtime.Composer) composer);
                     return unit;
                 }
         }

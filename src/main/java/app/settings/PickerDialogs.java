@@ -88,7 +88,7 @@ public abstract class PickerDialogs {
             if (f || L == composerEmpty) {
                 // Parsing reruns when composer2.f(str) is true or the stored value is
                 // composerEmpty. Otherwise the cached float[] is reused.
-                L = TileIconsKt.parsePoints(str);
+                L = TileIconsKt.parseTemplate(str);
                 composer2.h0(L);
             }
             final float[] fArr = (float[]) L;
