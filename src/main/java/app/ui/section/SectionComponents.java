@@ -1055,6 +1055,20 @@ public abstract class SectionComponents {
      * Value and onValueChange must not be null. Defaults are an empty modifier, null placeholder,
      * label and icons, single line true, the theme shape and t0_2.g for keyboard options.
      */
+    /**
+     * showTextEntry with the leading icon before the label and the placeholder after it (ContentLambda4 11's in-app
+     * target field); default bit 3 (leading icon) is showTextEntry's bit 5, bit 5 (placeholder) its bit 3.
+     */
+    public static final void showTextField(String value, t9.l_2 onValueChange, v1.q_2 modifier, i2.f_2 leadingIcon,
+            String label, String placeholder, t9.p_2 trailingIcon, boolean singleLine, r0_2 shape,
+            h0.t0_2 keyboardOptions, f1.l0_2 $composer, int $changed, int $default) {
+        int swapped = ($default & ~0x28) | (($default & 0x8) != 0 ? 0x20 : 0) | (($default & 0x20) != 0 ? 0x8 : 0);
+        t0_2 options = keyboardOptions == null || keyboardOptions instanceof t0_2 ? (t0_2) keyboardOptions
+                : new t0_2(keyboardOptions.a, keyboardOptions.mask);
+        showTextEntry(value, onValueChange, modifier, placeholder, label, leadingIcon, trailingIcon, singleLine, shape,
+                options, $composer, 0, swapped);
+    }
+
     public static final void showTextEntry(
             String value, t9.l_2 onValueChange, v1.q_2 modifier,
             String placeholder, String label,
