@@ -48,7 +48,7 @@ import app.ui.theme.ButtonComponents;
 import app.ui.theme.ComposeProgressIndicator;
 import app.ui.theme.Dimensions;
 import app.ui.theme.IconComponents;
-import app.ui.theme.ColorProvider;
+import app.ui.theme.l2_2;
 import app.ui.theme.PaddingLambda;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeGradient;
@@ -249,7 +249,7 @@ public final class ActionLambda implements ComposableFunction {
                 IconComponents.showIcon(AppUiHelpers.INSTANCE.getCheckIcon(), null, Modifiers.size(modifierCompanion, 20), 0L, composer13, 432, 8);
                 return unit;
             case 13:
-                ColorProvider colorProvider = (ColorProvider) obj;
+                l2_2 colorProvider = (l2_2) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 colorProvider.getClass();
