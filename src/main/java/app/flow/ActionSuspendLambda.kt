@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
  * hold clock (a LaunchedEffect keyed on pressed): while pressed, progress = the time since the last move (timestamp,
  * which a move resets) over 700 ms, the hold that EffectAction 3 asks at release; at 700 ms held is set; on release
  * progress goes back to 0. Mode 14 is the clip editor's save (ComposeLambda3 0): the edited text and tag go to the
- * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. The other modes the code
- * names (2, 3, 4: other areas' coroutine bodies) are not written here; the constructors are typed for modes 14, 16
- * and 18 so that their callers still show the gap.
+ * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. Mode 2 is a clip row's
+ * edit button (EffectAction 0). The other modes the code names (3, 4: other areas' coroutine bodies) are not written
+ * here; the constructors are typed for modes 2, 14, 16 and 18 so that their callers still show the gap.
  */
 class ActionSuspendLambda private constructor(
     private val a: Any?,
@@ -45,11 +45,23 @@ class ActionSuspendLambda private constructor(
         mode: Int
     ) : this(onResult, pressed, timestamp, progress, held, mode, Unit)
 
+    /** Mode 2 (EffectAction 0, a clip row's edit button): the row's layer as a bitmap goes to onEdit, then the row
+     *  slides back closed (AnimationTask 2, as a tap on a swiped row does). */
+    constructor(onEdit: t9.l_2, layer: f2.d_2, offset: f1.j1_2, e: Any?, mode: Int) :
+        this(onEdit, layer, offset, null, null, mode, Unit)
+
     constructor(text: String, entry: ClipEntry, repository: ClipboardRepository, tag: String?, e: Any?, mode: Int) :
         this(text, entry, repository, tag, null, mode, Unit)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 2) {
+            (a as t9.l_2).l((b as f2.d_2).toImageBitmap())
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.ui.AnimationTask(c as f1.j1_2, null, 2).j(scope, it)
+            }
+            return
+        }
         if (mode == 14) {
             val entry = b as ClipEntry
             val repository = c as ClipboardRepository
