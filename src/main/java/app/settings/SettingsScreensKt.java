@@ -979,7 +979,7 @@ public abstract class SettingsScreensKt {
             }
             c.m_2 importLauncher = a.a_2.V(importContract, (t9.l_2) cachedImportResult, composer, 0);
             f1.d1_2 backupEvent = f1.r_2.m(viewModel.errorState, composer);
-            a0_2 event = (a0_2) backupEvent.getValue();
+            BackupMessage event = (BackupMessage) backupEvent.getValue();
             boolean eventChanged = composer.f(backupEvent) | composer.h(resources) | composer.h(context)
                     | composer.h(viewModel);
             Object cachedEventEffect = composer.L();
