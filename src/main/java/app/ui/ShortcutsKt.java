@@ -358,7 +358,7 @@ public abstract class ShortcutsKt {
                     composer.h0(cardCallback);
                 }
                 z0.b7_2.c(onClick, c2.d0_2.q(padded, (t9.l_2) cardCallback), false, shape, containerColor, contentColor, 0.0f, border, null,
-                        p1.j_2.d(1801989588, new TabContentLambda(0, accent, tab), composer), composer, dirtyAll >> 9 & 0xe | 0xc00, 708);
+                        p1.j_2.d(1801989588, new ComposeLambda(0, accent, tab), composer), composer, dirtyAll >> 9 & 0xe | 0xc00, 708);
                 if (expandedValue != null) {
                     composer.X(-1115124236);
                     // The arrow turns to 180 degrees while expanded and back to 0 while collapsed.
@@ -578,7 +578,7 @@ public abstract class ShortcutsKt {
             boolean toggleChanged = stateBits == 4 | composer.f(expandedKey) | dataBits == 32;
             Object cachedToggle = composer.L();
             if (toggleChanged || cachedToggle == emptyValue) {
-                cachedToggle = new SectionToggleLambda(state, expandedKey, data, 3);
+                cachedToggle = new EditCommandLambda(state, expandedKey, data, 3);
                 composer.h0(cachedToggle);
             }
             t9.l_2 onToggle = (t9.l_2) cachedToggle;

@@ -22,7 +22,7 @@ import app.editor.ModeComposables;
 import app.editor.StepListBuilder;
 import app.settings.ActionResultMapper;
 import app.settings.AppViewModel;
-import app.settings.EditTarget;
+import app.settings.ActionKind;
 import app.settings.FontSpanContext;
 import app.settings.GestureItemContent;
 import app.settings.LabelContent;
@@ -586,13 +586,13 @@ public final class UiContentLambda implements t9.q_2 {
         }
         case 6: {
             t9.p_2 handler = (t9.p_2) arg1;
-            EditTarget target = (EditTarget) arg2;
+            ActionKind target = (ActionKind) arg2;
             String title = (String) param1;
             String body = (String) param2;
             String footer = (String) param3;
             // A null title throws NullPointerException here; body and footer may be null.
             title.getClass();
-            String id = target.id;
+            String id = target.key;
             String trimmedTitle = ca.h_2.F0(title).toString();
             String subtitle;
             if (body != null) {
