@@ -25,7 +25,7 @@ import c2.Api34Helper;
 import app.settings.AppViewModel;
 import app.settings.PermissionState;
 import app.settings.PromoApp;
-import app.settings.SettingsOption;
+import app.clipboard.ThemeMode2;
 import app.settings.FolderSetupTask;
 import app.theme.Accent;
 import ea.CoroutineBuilders;
@@ -197,7 +197,7 @@ public final class ActionTask implements Function0 {
                 mutableState3.setValue(appCategory);
                 return Unit.INSTANCE;
             case 15:
-                SettingsOption settingsOption = (SettingsOption) object;
+                ThemeMode2 settingsOption = (ThemeMode2) object;
                 MutableState mutableState4 = (MutableState) obj;
                 mutableState4.setValue(settingsOption);
                 return Unit.INSTANCE;
