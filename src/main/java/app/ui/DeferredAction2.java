@@ -30,11 +30,11 @@ public final class DeferredAction2 implements t9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ((t9.l_2) this.target).l(((ToggleEntry) this.source).value);
+                ((t9.l_2) this.target).l(((KeyedValue) this.source).value);
                 return f9.l_2.a;
             }
             case 1: {
-                ((t9.l_2) this.target).l(((ShortcutEntry) this.source).value);
+                ((t9.l_2) this.target).l(((KeyedEntry) this.source).value);
                 return f9.l_2.a;
             }
             case 2: {
