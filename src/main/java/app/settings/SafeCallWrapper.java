@@ -24,9 +24,9 @@ import tones.ToneSource;
  */
 public final class SafeCallWrapper implements Function1 {
     public final int variant;
-    public final Function1 block;
+    public final t9.l_2 block;
 
-    public SafeCallWrapper(Function1 function1, int i) {
+    public SafeCallWrapper(t9.l_2 function1, int i) {
         this.variant = i;
         this.block = function1;
     }
@@ -35,7 +35,7 @@ public final class SafeCallWrapper implements Function1 {
     public final Object invoke(Object input) {
         try {
             int variant = this.variant;
-            Function1 block = this.block;
+            t9.l_2 block = this.block;
             switch (variant) {
                 case 0:
                     return (HandleStyle) block.invoke((HandleStyle) input);
