@@ -17,7 +17,7 @@ import ui.Modifier;
  */
 public final class ComposeWrapper implements Function2 {
     public final int kind;
-    public final Function0 $visible;
+    public final t9.a_2 $visible;
     public final Object $text;
     public final Object $style;
     public final Object $value;
@@ -27,7 +27,7 @@ public final class ComposeWrapper implements Function2 {
     public final int $textStyleFlags;
     public final int $elevation;
 
-    public ComposeWrapper(Function0 visible, String text, String style, Function0 value, String selectedKey, Function2 typeface, ComposableLambda textAlign, int textStyleFlags, int elevation) {
+    public ComposeWrapper(t9.a_2 visible, String text, String style, t9.a_2 value, String selectedKey, Function2 typeface, ComposableLambda textAlign, int textStyleFlags, int elevation) {
         this.kind = 0;
         this.$visible = visible;
         this.$text = text;
@@ -40,7 +40,7 @@ public final class ComposeWrapper implements Function2 {
         this.$elevation = elevation;
     }
 
-    public ComposeWrapper(Modifier value, Function0 visible, ShapeProvider text, ComposableLambda textAlign, Function2 typeface, Function2 style, Function2 selectedKey, int textStyleFlags, int elevation) {
+    public ComposeWrapper(Modifier value, t9.a_2 visible, ShapeProvider text, ComposableLambda textAlign, Function2 typeface, Function2 style, Function2 selectedKey, int textStyleFlags, int elevation) {
         this.kind = 1;
         this.$value = value;
         this.$visible = visible;
@@ -60,7 +60,7 @@ public final class ComposeWrapper implements Function2 {
                 {
                     String text = (String) this.$text;
                     String style = (String) this.$style;
-                    Function0 value = (Function0) this.$value;
+                    t9.a_2 value = (t9.a_2) this.$value;
                     String selectedKey = (String) this.$selectedKey;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();

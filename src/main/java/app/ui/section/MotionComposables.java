@@ -57,7 +57,7 @@ public abstract class MotionComposables {
         composableContent9 = new p1.ComposableLambda(-426202203, false, contentLambda9);
     }
 
-    public static final void showBottomSheet(final t9.Function0 function0, final String str, final String str2, final t9.Function0 function02, String str3, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
+    public static final void showBottomSheet(final t9.a_2 function0, final String str, final String str2, final t9.a_2 function02, String str3, t9.Function2 function2, p1.ComposableLambda composableLambda, f1.l0_2 composer, int i, int i2) {
         // Each getClass() call throws NullPointerException on a null argument before any
         // composition work starts.
         function0.getClass();
