@@ -23,6 +23,8 @@ public enum InAppTarget {
     public final t9.l_2 createIntent;
     /** The example text the target's field shows while empty; the first commit gives none for its targets. */
     public final String placeholder = null;
+    /** The target's icon in the pickers (ItemRowContent); its art is not in the code: a placeholder named after it. */
+    public final i2.f_2 imageVector = foundation.PlaceholderIcon.of("InApp." + name());
 
     public static final m9.b_2 entries = new m9.b_2(values());
 

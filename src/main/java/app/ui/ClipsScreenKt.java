@@ -25,6 +25,11 @@ import java.util.List;
 public abstract class ClipsScreenKt {
     public static final long activeTint = c2.d0_2.d(4280175404L);
     public static final long inactiveTint = c2.d0_2.d(4289259192L);
+    // The drag shadow of a clip (ShadowDragBuilder): room around the card, blur and drop in dp, a 30% black.
+    public static final float shadowInset = 16;
+    public static final float shadowBlur = 12;
+    public static final float shadowOffsetY = 4;
+    public static final long shadowColor = c2.d0_2.d(0x4D000000L);
     public static final y.m1_2 itemPadding;
     public static final ca.g_2 urlRegex;
     public static final float maxCardWidth;

@@ -193,7 +193,7 @@ public final class PageContentLambda implements t9.p_2 {
                 int intValue7 = ((Number) changed).intValue();
                 if (composer10.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Same 40 size as the bitmap case, with an extra padding of 8.
-                    z0.s2_2.b(((app.actions.ActionRecord) obj).imageVector, null, y.b_2.x(y.v1_2.j(modifierCompanion, 40), 8), 0L, composer10, 432, 8);
+                    z0.s2_2.b(((actions.InAppTarget) obj).imageVector, null, y.b_2.x(y.v1_2.j(modifierCompanion, 40), 8), 0L, composer10, 432, 8);
                 } else {
                     composer10.R();
                 }

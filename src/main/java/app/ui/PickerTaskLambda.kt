@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launched blocks of the pickers, by kind. Kind 2 is the file picker's effect keyed on the picked Uri: the app keeps
  * read access to the file, the path state takes the Uri and the label state the file's display name (a file whose
- * name cannot be read keeps its label). Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
+ * name cannot be read keeps its label). Kind 0 opens the clip editor with the clip row's snapshot. Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
  * in the tree.
  */
 class PickerTaskLambda(
@@ -27,12 +27,21 @@ class PickerTaskLambda(
     /** The four-capture form (kind 2). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, c, d, null, completion, kind)
 
+    /** Kind 0 (OverlayAction's clip snapshot): opens the clip editor on the drawer state, a = DrawerState, b = the clip,
+     *  c = its row (ClipItemInfo: the bounds the editor grows from), d = the row's snapshot. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?) : this(a, b, c, d, null, completion, 0)
+
     @Suppress("UNCHECKED_CAST")
     override fun j(receiver: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
+        if (kind == 0) {
+            val entry = b as app.clipboard.ClipEntry
+            ((a as DrawerState).editingClip as f1.d1_2<Any?>).value = ClipEditTarget(entry, entry.text, (c as ClipItemInfo).describe(), d as c2.f_2)
+            return
+        }
         check(kind == 2) { "PickerTaskLambda kind $kind" }
         val uri = (a as f1.d1_2<Any?>).value as Uri? ?: return
         val context = b as Context

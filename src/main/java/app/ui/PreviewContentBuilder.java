@@ -112,10 +112,10 @@ public final class PreviewContentBuilder implements t9.l_2 {
                 r2_2 showServiceRestartDialog = (r2_2) this.state;
                 r2_2 showBatteryOptDialog = (r2_2) this.context;
                 // Variant 2 always adds exactly three items, and the third is the shared
-                // SettingsScreensKt.previewContent.
+                // SettingsScreensKt.lambda27 (the "clipboard catches" section).
                 PagerItemsBuilder.item($this$PagerScaffoldContent3, null, new p1.d_2(809769970, true, new SettingsContentLambda(showBottomSheet, this.stateHolder, 0)), 3);
                 PagerItemsBuilder.item($this$PagerScaffoldContent3, null, new p1.d_2(-1559099671, true, new ClipboardSourceContent(settings, systemBarsPadding2, hasOverlayPermission, showServiceRestartDialog, showBatteryOptDialog, 0)), 3);
-                PagerItemsBuilder.item($this$PagerScaffoldContent3, null, SettingsScreensKt.previewContent, 3);
+                PagerItemsBuilder.item($this$PagerScaffoldContent3, null, SettingsScreensKt.lambda27, 3);
                 break;
             case 3:
                 PagerItemsBuilder $this$PagerScaffoldContent4 = (PagerItemsBuilder) arg1;
