@@ -46,6 +46,17 @@ public final class AnimatedEffect {
         return o.m_2.u((v1.Modifier) modifier, state, reverseScrolling, mask);
     }
 
+    /** MainScreenContent's row: horizontalScroll(state, enabled, ...) -- scrolling is not rebuilt here, so it hands on
+     *  to the one scroll modifier the stand-in has (o.m_2.u). */
+    public static v1.q_2 ripple(Object modifier, o.u1_2 state, boolean reverseScrolling, int mask) {
+        return o.m_2.u((v1.Modifier) modifier, state, reverseScrolling, mask);
+    }
+
+    /** rememberScrollState (o.m_2.r). */
+    public static o.u1_2 rememberRipple(Object composer) {
+        return o.m_2.r((f1.l0_2) composer);
+    }
+
     public static void Animate(Object modifier, Object onDraw, f1.l0_2 composer, int changed) {
         foundation.Content.leaf(composer, "Canvas", modifier);
     }
