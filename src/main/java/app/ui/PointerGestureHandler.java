@@ -64,7 +64,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                         new ThresholdSupplier(this.scrollState, 0),
                         new ResizeDragLambda(this.scrollState, this.dragState, this.velocityState, this.threshold),
                         new StateSetter(this.lockState, this.sizeState, 0),
-                        new AnimationStepper(this.sizeState, this.scrollState, this.dragState, v2, (ea.t_2) this.scope, this.velocityState, this.anchorState, this.lockState, this.flingSpec),
+                        new AnimationStepper(this.sizeState, this.scrollState, this.dragState, v2, (ea.t_2) this.scope, this.velocityState, this.anchorState, this.lockState, (t9.a_2) this.flingSpec),
                         null
                     ),
                     arg2
