@@ -16,15 +16,15 @@ public final class ScreenContent implements Function2 {
     public final q0.i_2 inner;
     public final m.d_2 scrollState;
     public final a2.x_2 layout;
-    public final Function0 onClick;
-    public final Function2 content;
+    public final t9.a_2 onClick;
+    public final t9.p_2 content;
     public final r3.c_2 bounds;
     public final m.d_2 scroll;
     public final IslandController settings;
     public final f1.j1_2 theme;
     public final MutableState text;
 
-    public ScreenContent(q0.i_2 outer, q0.i_2 inner, m.d_2 scrollState, a2.x_2 layout, Function0 onClick, Function2 content, r3.c_2 bounds, m.d_2 scroll, IslandController settings, f1.j1_2 theme, MutableState text) {
+    public ScreenContent(q0.i_2 outer, q0.i_2 inner, m.d_2 scrollState, a2.x_2 layout, t9.a_2 onClick, t9.p_2 content, r3.c_2 bounds, m.d_2 scroll, IslandController settings, f1.j1_2 theme, MutableState text) {
         this.outer = outer;
         this.inner = inner;
         this.scrollState = scrollState;
@@ -57,15 +57,15 @@ public final class ScreenContent implements Function2 {
                 remembered = new ShownAnimatableReference(scrollState);
                 composer.h0(remembered);
             }
-            Function0 onScrollTop = (Function0) remembered;
+            t9.a_2 onScrollTop = (t9.a_2) remembered;
             Object remembered2 = composer.L();
             // No change check, so the first theme stays in the stored lambda.
             if (remembered2 == empty) {
                 remembered2 = new ValueChangeLambda(this.theme, 0);
                 composer.h0(remembered2);
             }
-            Function1 onProgressChanged = (Function1) remembered2;
-            Function2 content = this.content;
+            t9.l_2 onProgressChanged = (t9.l_2) remembered2;
+            t9.p_2 content = this.content;
             boolean contentChanged = composer.f(content);
             q0.i_2 outer = this.outer;
             // Non-short-circuit so every changed() call is made.
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                 remembered3 = new ActionLambda(content, outer, inner, 4);
                 composer.h0(remembered3);
             }
-            Function0 onInsets = (Function0) remembered3;
+            t9.a_2 onInsets = (t9.a_2) remembered3;
             r3.c_2 bounds = this.bounds;
             boolean boundsChanged = composer.f(bounds);
             m.d_2 scroll = this.scroll;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                 remembered4 = new ActionLambda(bounds, scroll, this.text, 5);
                 composer.h0(remembered4);
             }
-            Function0 onBoundsAction = (Function0) remembered4;
+            t9.a_2 onBoundsAction = (t9.a_2) remembered4;
             // adapter and modifier are new on every pass. Only the action inside them is cached.
             CallbackAdapter adapter = new CallbackAdapter(0, onBoundsAction);
             v1.q_2 modifier = s2.g0_2.l(v1.n_2.f, adapter);
