@@ -3,7 +3,6 @@ package app.settings;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.clipboard.FlowPrefs;
-import app.ui.HandleSizing;
 
 /**
  * Composable content that boxes a handle preview and lays an overlay box over it to take pointer
@@ -59,7 +58,7 @@ public final class PointerHandleContent implements t9.p_2 {
             float size;
             // handleSize is copied into size so the same value sizes the handle and scales the
             // clip below.
-            HandleSizing sizing = new HandleSizing(this.anchorId, size = this.handleSize, 1);
+            app.ui.ScaledDrawing sizing = new app.ui.ScaledDrawing(this.anchorId, size = this.handleSize, 1);
             // The clip value is 12 divided by the handle size in float arithmetic: size 24 gives
             // 0.5 and size 12 gives 1.0; a size of 0 yields Infinity, not an exception.
             v1.q_2 clippedModifier = z1.i_2.b(s2.g0_2.l(v1.n_2.f, sizing), f0.h_2.a(12 / size));

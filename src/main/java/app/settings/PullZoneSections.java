@@ -280,10 +280,10 @@ public abstract class PullZoneSections {
             f1.r_2.D(composer, listState1, u2.g_2.e);
             s.h_2.i(hashCode1, composer, hashSetter, composer, u2.g_2.h);
             f1.r_2.D(composer, modifier2, u2.g_2.d);
-            z0.u_2.g(top, null, false, null, null, null, null, SettingsScreens.defaultLeading, composer, 805306374, 510);
+            z0.u_2.g(top, null, false, null, null, null, null, app.ui.EditorComposablesKt.lambdaSingletonK, composer, 805306374, 510);
             composer.p(true);
             // Shifting by 6 passes bottom's group the same way.
-            z0.u_2.b(bottom, null, false, null, null, null, null, null, SettingsScreens.defaultTrailing, composer, flags >> 6 & 14 | 805306368, 510);
+            z0.u_2.b(bottom, null, false, null, null, null, null, null, app.ui.EditorComposablesKt.lambdaSingletonL, composer, flags >> 6 & 14 | 805306368, 510);
             composer.p(true);
         } else {
             composer.R();

@@ -43,7 +43,7 @@ import app.ui.ComposableSwitch;
 import app.ui.ComposeLambda2;
 import app.ui.ComposeLambda;
 import app.ui.ComposeLambda3;
-import app.ui.ContentLambda;
+import app.ui.ContentLambda2;
 import app.ui.HsvPickerLambda;
 import app.ui.ModifierSizeUpdater;
 import app.ui.PackageManagerCompat;
@@ -259,8 +259,8 @@ public abstract class ScreenComponents {
             // 10-12), because the same lambda is passed there as the confirm action.
             MotionComposables.showBottomSheet(onDismiss, Strings.string(R.string.changelog_title, composer),
                     Strings.string(R.string.whats_new_ok, composer), onDismiss, null,
-                    ComposableSingletons.changelogIcon,
-                    ComposableLambdas.composableLambda(-48090179, new ContentLambda(12, releases), composer), composer,
+                    SettingsScreensKt.lambda68,
+                    ComposableLambdas.composableLambda(-48090179, new ContentLambda2(12, releases), composer), composer,
                     dirty & 0xe | 0x1b0000 | dirty << 9 & 0x1c00, 16);
         } else {
             composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public abstract class ScreenComponents {
                 ModifierCompanion companion = ModifierCompanion.Default;
                 // The entrance modifier gets the position of the entry, so each row animates with
                 // its own offset.
-                Modifier modifier = UiHelpers.indexedEntrance(companion, index, 70, composer, 3462, 8);
+                Modifier modifier = util.ListUtils.staggeredEntrance(companion, index, 70, composer, 3462, 8);
                 RowPolicy rowPolicy = Rows.rowPolicy(spacing, Alignments.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
@@ -558,7 +558,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorScheme colors = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
             LayoutModifiers.boxWithConstraints(Sizing.fillMaxSize, null,
-                    ComposableLambdas.composableLambda(-1801330386, new ContentLambda(11, colors), composer), composer, 3078, 6);
+                    ComposableLambdas.composableLambda(-1801330386, new ContentLambda2(11, colors), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -794,13 +794,14 @@ public abstract class ScreenComponents {
             MutableState premium = ComposeUtils.collectAsState(viewModel.notificationsState, composer);
             MutableState price = ComposeUtils.collectAsState(viewModel.languageState, composer);
             MutableState billing = ComposeUtils.collectAsState(viewModel.themeState, composer);
-            MutableState purchase = ComposeUtils.collectAsState(viewModel.purchaseState, composer);
-            MutableState offer = ComposeUtils.collectAsState(viewModel.offerState, composer);
-            MutableState restore = ComposeUtils.collectAsState(viewModel.restoreState, composer);
+            MutableState purchase = ComposeUtils.collectAsState(viewModel.customGestures, composer);
+            MutableState offer = ComposeUtils.collectAsState(viewModel.overlayState, composer);
+            MutableState restore = ComposeUtils.collectAsState(viewModel.filterState, composer);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
             String title = Strings.string(R.string.premium_section, composer);
             ComposableLambda content = ComposableLambdas.composableLambda(-2080770411,
-                    new PremiumSectionContent(premium, purchase, offer, restore, viewModel, activity, price, billing), composer);
+                    new ScreenContent((f1.d1_2) premium, (f1.d1_2) purchase, (f1.d1_2) offer,
+                            (f1.d1_2) restore, viewModel, activity, (f1.d1_2) price, (f1.d1_2) billing), composer);
             Accent accent = Accent.TERTIARY;
             // As in permissionButtons, the section always receives Default instead of the passed
             // modifier.
@@ -882,8 +883,8 @@ public abstract class ScreenComponents {
             }
             // dirty >> 6 & 0xe moves the onDismiss slot (bits 7-9) into the first slot of
             // showCard.
-            MotionComposables.showCard(onDismiss, dialogTitle, null, confirmText, (Function0) purchase, canBuy, cancelText, null,
-                    null, null, ComposableLambdas.composableLambda(669171931, new PremiumDialogContent(title, 1), composer),
+            MotionComposables.showCard(onDismiss, dialogTitle, null, confirmText, (t9.a_2) purchase, canBuy, cancelText, null,
+                    null, null, ComposableLambdas.composableLambda(669171931, new TextContentLambda2(title, 1), composer),
                     composer, dirty >> 6 & 0xe, 900);
         } else {
             composer.skipToGroupEnd();
@@ -980,7 +981,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rate);
             }
             MotionComposables.showBottomSheet(onDismiss, title, confirmText, (Function0) rate,
-                    Strings.string(R.string.rate_dismiss, composer), null, ComposableSingletons.rateContent, composer, 1572864, 32);
+                    Strings.string(R.string.rate_dismiss, composer), null, SettingsScreensKt.lambda76, composer, 1572864, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1057,7 +1058,7 @@ public abstract class ScreenComponents {
             // (bits 10-12).
             MotionComposables.drawLabel(shortcut.label, shortcut.appLabel,
                     ComposableLambdas.composableLambda(307461682, new ComposeLambda2(14, shortcut), composer), onClick,
-                    shortcut.enabled ? ComposableSingletons.shortcutBadge : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
+                    shortcut.enabled ? SettingsScreensKt.lambda43 : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1141,7 @@ public abstract class ScreenComponents {
             boolean rotationChanged = composer.changed(rotation);
             Object layer = composer.rememberedValue();
             if (rotationChanged || layer == Composers.EMPTY) {
-                layer = new ModifierSizeUpdater(rotation, 7);
+                layer = new ModifierSizeUpdater((f1.r2_2) rotation, 7);
                 composer.updateRememberedValue(layer);
             }
             Modifier rotated = GraphicsModifiers.graphicsLayer(circle, (Function1) layer);
@@ -1221,8 +1222,8 @@ public abstract class ScreenComponents {
                 confirm = reference;
             }
             MotionComposables.showBottomSheet(onDismiss, title, confirmText, (Function0) (FunctionReference) confirm, null,
-                    ComposableSingletons.whatsNewIcon,
-                    ComposableLambdas.composableLambda(-924197489, new ContentLambda(13, release), composer), composer, 1769472, 16);
+                    SettingsScreensKt.lambda69,
+                    ComposableLambdas.composableLambda(-924197489, new ContentLambda2(13, release), composer), composer, 1769472, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1494,7 +1495,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(-551365888);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new GestureTrailWrapper(24, showing);
+                dismiss = new StateSetter(24, showing);
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -1510,8 +1511,8 @@ public abstract class ScreenComponents {
             }
             // The decline button and an outside dismiss both use onDismiss.
             MotionComposables.showCard(onDismiss, title, null, acceptText, (Function0) accept, false,
-                    Strings.string(R.string.dialog_decline, composer), null, null, ComposableSingletons.disclosureIcon,
-                    ComposableSingletons.disclosureContent, composer, 805306374, 420);
+                    Strings.string(R.string.dialog_decline, composer), null, null, SettingsScreensKt.lambda70,
+                    SettingsScreensKt.lambda71, composer, 805306374, 420);
         } else {
             composer.startReplaceGroup(-555092956);
         }
@@ -1521,7 +1522,7 @@ public abstract class ScreenComponents {
         // The returned action is created once and stays the same instance across recompositions.
         Object show = composer.rememberedValue();
         if (show == empty) {
-            show = new GestureTrailWrapper(25, showing);
+            show = new StateSetter(25, showing);
             composer.updateRememberedValue(show);
         }
         return (Function0) show;

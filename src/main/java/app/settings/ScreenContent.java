@@ -191,9 +191,9 @@ public final class ScreenContent implements t9.q_2 {
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
                     final f1.r2_2 pagesState = this.pages;
-                    app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-924170701, new ToggleContentLambda(pagesState, 3), composer),
+                    app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-924170701, new PremiumBadge(pagesState, 3), composer),
                             p1.j_2.d(1099328850, new ComposableSwitch(pagesState, this.selection, this.filter, itemState, 4), composer),
-                            p1.j_2.d(-1172138895, new ToggleContentLambda(pagesState, 2), composer), null, composer, 1794048, 143);
+                            p1.j_2.d(-1172138895, new PremiumBadge(pagesState, 2), composer), null, composer, 1794048, 143);
                     // The button row is composed only while pagesState is false. Each branch opens
                     // a group with its own key, and the final p(false) closes it.
                     if (!(Boolean) pagesState.getValue()) {
@@ -244,11 +244,11 @@ public final class ScreenContent implements t9.q_2 {
                         // Rebuilt when the activity or the container changes, so the callback
                         // never holds a stale pair.
                         if (hostChanged || runAction == a) {
-                            runAction = new app.flow.runtime.ActivityCallback(activity, a3);
+                            runAction = new app.flow.runtime.DispatchTask(activity, a3);
                             composer.h0(runAction);
                         }
                         z0.u_2.b((t9.a_2) runAction, weight, canRun, null, null, null, null, null,
-                                p1.j_2.d(-2074396474, new app.ui.StateContentLambda(14, state, b), composer), composer, 805306368, 504);
+                                p1.j_2.d(-2074396474, new app.ui.UiContentLambda(14, state, b), composer), composer, 805306368, 504);
                         composer.p(true);
                     } else {
                         composer.X(1028957933);

@@ -91,7 +91,7 @@ public final class ActionTask implements Function0 {
      * This form always builds kind 18. The view model is accepted but not stored, so case 18 never
      * sees it.
      */
-    public ActionTask(Activity activity, Function0 function0, AppViewModel appViewModel) {
+    public ActionTask(Activity activity, t9.a_2 function0, AppViewModel appViewModel) {
         this.kind = 18;
         this.first = activity;
         this.second = function0;
@@ -219,7 +219,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 Activity activity = (Activity) object;
-                Function0 onResult = (Function0) obj;
+                t9.a_2 onResult = (t9.a_2) obj;
                 if (activity != null) {
                     // The flag is set before the restore is queued, so it is already true when the
                     // queued function runs. When activity is null, nothing is queued and the flag
