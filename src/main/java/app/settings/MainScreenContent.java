@@ -30,6 +30,7 @@ import node.LayoutNodeConstructor;
 import node.NodeEffect;
 import node.NodeSetter;
 import support.Strings;
+import textlayout.PagingSource;
 import app.ui.theme.CanvasBlock;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeLocals;
@@ -80,7 +81,7 @@ public final class MainScreenContent implements Function2 {
                     // The nested lambda is built with kind 2, so the surface content goes to the
                     // default branch. Background and text colours come from two reads of the same
                     // theme local.
-                    CanvasBlock.surface(null, ((Theme) composer.consume(composeSlotKey)).a.n, ((Theme) composer.consume(composeSlotKey)).a.o, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-173212616, new MainScreenContent(this.content, this.labelRes, this.is_init_step_done, 2), composer), composer, 12582912, 121);
+                    CanvasBlock.surface(null, ((Theme) composer.consume(composeSlotKey)).surfaces.backgroundColor, ((Theme) composer.consume(composeSlotKey)).palette.textColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-173212616, new MainScreenContent(this.content, this.labelRes, this.is_init_step_done, 2), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +145,7 @@ public final class MainScreenContent implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(iHashCode2, composer3, nodeSetter, composer3, nodeEffect);
                     ComposerUtils.set(composer3, modifierMaterialize2, nodeSetter2);
                     String label = Strings.stringResource(this.labelRes, composer3);
-                    f3.p0_2 pagingSource = ((Theme) composer3.consume(ThemeLocals.themeKey)).typography.textStyle;
+                    PagingSource pagingSource = ((Theme) composer3.consume(ThemeLocals.themeKey)).typography.textStyle;
                     // WeightSpacer requires a positive weight, and the constant 1.0 passes this
                     // check.
                     if (1.0f <= 0.0d) {
