@@ -88,6 +88,9 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda26 = new p1.d_2(-373466240, false, new app.ui.ActionLambda(23));
 
+    /** The clipboard sources list (ActionLambda 24 shows it under its label). */
+    public static final p1.d_2 clipboardCatches = lambda26;
+
     public static final p1.d_2 lambda27 = new p1.d_2(-1382771414, false, new app.ui.ActionLambda(24));
 
     public static final p1.d_2 lambda28 = new p1.d_2(600408072, false, new ScreenContentLambda3(13));
@@ -101,6 +104,9 @@ public abstract class SettingsScreensKt {
     public static final p1.d_2 lambda32 = new p1.d_2(-1658095397, false, new app.ui.ActionLambda(26));
 
     public static final p1.d_2 lambda33 = new p1.d_2(-2096446133, false, new app.ui.ActionLambda(27));
+
+    /** The comparison rows (ActionLambda 28 expands them under its header). */
+    public static final p1.d_2 compareContent = lambda33;
 
     public static final p1.d_2 lambda34 = new p1.d_2(1083934217, false, new app.ui.ActionLambda(28));
 

@@ -20,7 +20,7 @@ import app.layout.LayoutUtils;
 import layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
-import app.measure.Constraints;
+import units.Constraints;
 import app.measure.ConstraintsFactory;
 import modifier.ModifierCompanion;
 import app.modifier.UiModifier;
@@ -449,7 +449,7 @@ public final class ActionLambda implements ComposableFunction {
                 contentScope5.getClass();
                 if (composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String stringResource7 = Strings.stringResource(R.string.clipboard_catches, composer25);
-                    ComposableLambda composableLambda = SettingsScreensKt.clipboardCatches;
+                    p1.d_2 composableLambda = SettingsScreensKt.clipboardCatches;
                     SectionComponents.showLabeledRow(stringResource7, Accent.TERTIARY, null, null, composableLambda, composer25, 24624, 12);
                 } else {
                     composer25.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ActionLambda implements ComposableFunction {
                         rememberedValue8 = new StateSetter(3, mutableState);
                         composer29.updateRememberedValue(rememberedValue8);
                     }
-                    SectionComponents.showExpandableHeader(stringResource8, booleanValue, (Function0) rememberedValue8, null, null, SettingsScreensKt.compareContent, composer29, 1572912, 48);
+                    SectionComponents.showExpandableHeader(stringResource8, booleanValue, (t9.a_2) rememberedValue8, null, null, SettingsScreensKt.compareContent, composer29, 1572912, 48);
                 } else {
                     composer29.skipToGroupEnd();
                 }
