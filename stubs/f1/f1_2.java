@@ -2,4 +2,5 @@
 package f1;
 
 public class f1_2 {
+    public a2.e0_2 a;
 }

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements t9.p_2 {
                             objRememberedValue = new ToggleListener(1, text, action);
                             composer.h0(objRememberedValue);
                         }
-                        z0.u_2.j((t9.a_2) objRememberedValue, null, false, null, null, SettingsScreensKt.actionIconContent, composer, 1572864, 62);
+                        z0.u_2.j((t9.a_2) objRememberedValue, null, false, null, null, SettingsScreensKt.lambda37, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }

@@ -70,13 +70,13 @@ public final class ActionListContent implements t9.q_2 {
                 final f9.f_2 pair = (f9.f_2) arrayList.get(i);
                 final String itemTitle = (String) pair.f;
                 final String itemLabel = (String) pair.g;
-                app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-28536657, new ActionContent(itemLabel, 6), composer), null, SettingsScreensKt.itemIconContent,
-                        p1.j_2.d(-1192140046, new RunIdContinuation(itemTitle, this.onItemClick), composer), composer, 14180352, 47);
+                app.ui.section.SectionComponents.showItemCard(null, null, null, p1.j_2.d(-28536657, new ActionContent(itemLabel, 6), composer), null, SettingsScreensKt.lambda42,
+                        p1.j_2.d(-1192140046, new ActionButtonContent(itemTitle, this.onItemClick), composer), composer, 14180352, 47);
             }
             // Closes the group opened for the item loop. The X/p calls must stay paired.
             composer.p(false);
             final v1.q_2 a = y.b_2.B(columnScope.a(v1_2, v1.b_2.t), 0.0F, 0.0F, 8, 0.0F, 11);
-            final p1.d_2 v9 = p1.j_2.d(-1950011404, new RunDelayContinuation(this.state, this.hint, 0), composer);
+            final p1.d_2 v9 = p1.j_2.d(-1950011404, new InfoCardContent(this.state, this.hint, 0), composer);
             z0.u_2.g(this.onConfirm, a, this.enabled, null, null, null, null, v9, composer, 805306368, 504);
         }
         else {

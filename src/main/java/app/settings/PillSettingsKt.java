@@ -209,6 +209,11 @@ public abstract class PillSettingsKt {
         }
     }
 
+    /** The pill settings' preview: the scaled screen with the configured handle (side: the edge shown, null = both). */
+    public static final void pillPreview(FlowPrefs prefs, EdgeSide side, f1.l0_2 composer, int changed) {
+        ScreenComponents.appPreview(prefs, (runtime.Composer) composer, changed & 0xe);
+    }
+
     /** A live block (such as the handle sliders) composed in the card that holds it. */
     public static final void previewFrame(p1.d_2 content, f1.l0_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));

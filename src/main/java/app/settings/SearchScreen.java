@@ -16,7 +16,6 @@ import app.ui.LiveDataSetter;
 import app.ui.section.SectionComponents;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeLocals;
-import callbacks.ContentCallback;
 import checks.Preconditions;
 import compat.IconFactory;
 import composables.ComposableLambdas;
@@ -49,7 +48,6 @@ import ui.AlignmentConstants;
 import ui.LayoutComposer;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import widgets.Handles;
 
 /**
  * Column content for the icon search screen: a preview with a row of options, an optional contacts
@@ -65,12 +63,12 @@ public final class SearchScreen implements ComposableFunction {
     public final MutableState resId;
     public final List options;
     public final List labels;
-    public final ContentCallback onItemClick;
+    public final c.m_2 onItemClick;
     public final MutableState onQueryChange;
 
     public SearchScreen(boolean showContacts, List items, Context context, ShortcutAction storeAction, String storeName,
             MutableState query, MutableState resId, List options, List labels,
-            ContentCallback onItemClick, MutableState onQueryChange) {
+            c.m_2 onItemClick, MutableState onQueryChange) {
         this.showContacts = showContacts;
         this.items = items;
         this.context = context;
@@ -206,7 +204,7 @@ public final class SearchScreen implements ComposableFunction {
                 object3 = onSelect;
             }
 
-            Handles.iconGrid(paddingValue, gridModifier, null, null, null, null, null, false, null, (Function1) object3, $composer, 0, 1020);
+            q6.z_2.b(paddingValue, gridModifier, null, null, null, null, null, false, null, (t9.l_2) object3, $composer, 0, 1020);
         } else $composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }

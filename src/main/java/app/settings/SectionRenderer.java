@@ -52,7 +52,7 @@ public final class SectionRenderer implements t9.p_2 {
                 f1.l0_2 composer3 = (f1.l0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
-                    p1.d_2 content2 = app.components.SharedComposables.iconContent;
+                    p1.d_2 content2 = SettingsScreensKt.lambda73;
                     z0.u_2.q(this.onClick, null, false, null, null, null, content2, composer3, 805306368, 510);
                 } else {
                     composer3.R();

@@ -8,7 +8,7 @@ import app.telvitor.internal.AnimationUtils;
 import app.tile.ActionChecker;
 import app.tile.ActionParser;
 import app.tile.TileIconsKt;
-import app.ui.PreviewRenderer;
+import app.ui.UiContentLambda;
 import app.ui.section.SectionComponents;
 
 import com.norlavik.telvitor.R;
@@ -85,7 +85,7 @@ public final class SettingsIslandsContent implements t9.q_2 {
             // This preview card needs only screenshotIsland and API level 31 or higher, not
             // premium.
             PillSettingsKt.card(settings.screenshotIsland && Build.VERSION.SDK_INT >= 31, null,
-                    p1.j_2.d(-2143375181, new PreviewRenderer(15, state, context = this.context), composer),
+                    p1.j_2.d(-2143375181, new UiContentLambda(15, state, context = this.context), composer),
                     composer, 384, 2);
             String downloadLabel = va.c_2.M(R.string.settings_download_island, composer);
             i2.f_2 downloadIcon = TileIconsKt.downloadIcon();

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.clipboard.ThemeMode;
 import app.clipboard.ThemeMode2;
-import app.components.ComposableContentLambda;
+import app.ui.section.TouchSpecPreviewContent;
 import app.ui.section.SectionComponents;
 import app.theme.Accent;
 import app.ui.ModifierSizeUpdater;
@@ -223,7 +223,7 @@ public final class SettingsRowContent implements t9.q_2 {
                         composer.p(true);
                         l.a1_2 enterTransition = l.v0_2.e(null, 3).a(l.v0_2.d(null, 15));
                         l.b1_2 exitTransition = l.v0_2.f(null, 3).a(l.v0_2.m(null, 15));
-                        p1.d_2 animatedContent = p1.j_2.d(230614227, new ComposableContentLambda(expandedContent, 0), composer);
+                        p1.d_2 animatedContent = p1.j_2.d(230614227, new TouchSpecPreviewContent(expandedContent, 0), composer);
                         // The expanded content is shown or hidden by the same flag that keys the
                         // semantics lambda, using the transitions built above.
                         l.u1_2.c(y.u_2.a, z2, null, enterTransition, exitTransition, null, animatedContent, composer, 1600518, 18);

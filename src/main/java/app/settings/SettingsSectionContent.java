@@ -38,7 +38,7 @@ public final class SettingsSectionContent implements Function1 {
       // controller instance.
       FileSourceContent sourceContent = new FileSourceContent(enabled, controller, this.expandedState, 0);
       a0.l_2.q(scope, null, new p1.d_2(-1552698350, true, sourceContent), 3);
-      a0.l_2.q(scope, null, SettingsScreensKt.sectionSeparator, 3);
+      a0.l_2.q(scope, null, SettingsScreensKt.lambda34, 3);
       boolean pending = this.pendingState;
       Context context = this.context;
       f1.d1_2 showHeader = this.showHeader;
