@@ -19,10 +19,10 @@ public final class MultiSupplier implements t9.a_2 {
   Object source = this.source;
   switch (kind) {
   case 0:
-   return ClipData.newPlainText("telvitor/app", ((ToggleEntry) source).value.text);
+   return ClipData.newPlainText("telvitor/app", ((KeyedValue) source).value.packageName);
   case 1: {
    f1.d1_2 confirmDelete = (f1.d1_2) source;
-   y.m1_2 contentPadding = ConfirmDialogKt.contentPadding;
+   y.m1_2 contentPadding = ClipsScreenKt.itemPadding;
    confirmDelete.setValue(Boolean.TRUE);
    return f9.l_2.a;
   }
