@@ -740,7 +740,8 @@ public abstract class SettingsScreensKt {
                     cachedEditorSave = new app.ui.StateSetter(selectedExtra, intentEditorVisible, 1);
                     composer.h0(cachedEditorSave);
                 }
-                z2_2.c(editedAction, editorValue, editorExtra, dismissEditor, (t9.l_2) cachedEditorSave, composer, 27648);
+                IconPickerKt.IconPickerDialog(editedAction, editorValue, editorExtra, (functions.Function0) dismissEditor,
+                        (functions.Function1) cachedEditorSave, (runtime.Composer) composer, 27648);
             }
             composer.p(false);
             String limitFeature = (String) premiumLimitFeature.getValue();
@@ -1797,7 +1798,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedConfirm);
             }
             app.ui.section.MotionComposables.showLargeDialog(onDismiss, title, cancel, confirm, (t9.a_2) cachedConfirm, canConfirm,
-                    p1.j_2.d(-35485402, new j2_2(searchQuery, installedApps, pendingSelection, 1), composer), composer,
+                    p1.j_2.d(-35485402, new ScreenContent3(searchQuery, installedApps, pendingSelection, 1), composer), composer,
                     1572870, 0);
         } else {
             composer.R();

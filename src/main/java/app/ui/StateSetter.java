@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The kind selects which state writes happen. Every kind returns f9.l_2.a.
  */
-public final class StateSetter implements t9.l_2 {
+public final class StateSetter implements functions.Function1 {
 
     public final int kind;
 
