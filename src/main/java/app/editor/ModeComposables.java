@@ -360,7 +360,8 @@ public abstract class ModeComposables {
      * enabled only when deletable.
      */
     public static final void stepRow(String text, boolean deletable, boolean editable, t9.a_2 onMove,
-            t9.a_2 onEdit, t9.a_2 onRemove, runtime.Composer composer, int changed) {
+            t9.a_2 onEdit, t9.a_2 onRemove, f1.l0_2 composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-1395860042);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(deletable) ? 32 : 16)
                 | (composer.changedBoolean(editable) ? 256 : 128) | (composer.changedInstance(onMove) ? 2048 : 1024)

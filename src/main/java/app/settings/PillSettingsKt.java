@@ -236,4 +236,35 @@ public abstract class PillSettingsKt {
         l.u1_2.e(visible, (defaults & 2) != 0 ? v1.n_2.f : (v1.Modifier) modifier, l.v0_2.e(null, 3).a(l.v0_2.d(null, 15)),
                 l.v0_2.f(null, 3).a(l.v0_2.m(null, 15)), null, content, composer, 196608, 0);
     }
+
+    /** The edited handle at a glance (ComposableSwitch 5 restarts it): where it sits, then its shape. */
+    public static final void settingsInfoSection(HandleStyle style, FlowPrefs prefs, EdgeSide side, AppViewModel viewModel,
+            f1.l0_2 composer, int changed) {
+        placementSection(prefs, side, viewModel, composer, 0);
+        shapeSection(style, viewModel, composer, 0);
+    }
+
+    /** One radio row per screen edge (DeferredAction 4 restarts it); picking a row hands its side to onChange. */
+    public static final void placementPicker(EdgeSide side, t9.l_2 onChange, v1.q_2 modifier, f1.l0_2 composer,
+            int changed, int defaults) {
+        for (EdgeSide option : EdgeSide.values()) {
+            t9.a_2 onClick = new t9.a_2() {
+                @Override
+                public Object a() {
+                    return onChange.l(option);
+                }
+            };
+            t9.p_2 label = new t9.p_2() {
+                @Override
+                public Object j(Object labelComposer, Object labelChanged) {
+                    int labelRes = option == EdgeSide.LEFT ? R.string.edge_left : R.string.edge_right;
+                    z0.l7_2.b(va.c_2.M(labelRes, (f1.l0_2) labelComposer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0,
+                            0, null, (f1.l0_2) labelComposer, 0, 0, 262142);
+                    return f9.l_2.a;
+                }
+            };
+            z0.c1_2.e(side == option, onClick, label, modifier, false, null, null, null, null, null, null, null, composer, 0,
+                    16376);
+        }
+    }
 }

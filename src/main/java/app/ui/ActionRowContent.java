@@ -4,7 +4,7 @@ import app.clipboard.EdgeSide;
 import com.norlavik.telvitor.R;
 import app.telvitor.internal.ResetAction;
 import app.ui.section.SectionComponents;
-import pickers.GestureFamily;
+import app.clipboard.ThemeMode2;
 import app.settings.IconPickerKt;
 import app.settings.PickerDialogsKt;
 import pickers.PickerSingletons;
@@ -182,9 +182,9 @@ public final class ActionRowContent implements t9.q_2 {
                 f1.l0_2 composer = (f1.l0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // There is one row per GestureFamily entry, in declaration order. Selection
+                    // There is one row per ThemeMode2 entry, in declaration order. Selection
                     // compares the stored value with each option by identity.
-                    for (GestureFamily option : (Iterable<GestureFamily>) GestureFamily.entries) {
+                    for (ThemeMode2 option : (Iterable<ThemeMode2>) ThemeMode2.entries) {
                         boolean selected = valueState.getValue() == option;
                         // The click handler is rebuilt whenever the ordinal at this position
                         // differs from the previous pass.
@@ -254,7 +254,7 @@ public final class ActionRowContent implements t9.q_2 {
                         onClick = new app.settings.StateSetter(19, valueState);
                         composer.h0(onClick);
                     }
-                    IconPickerKt.IconOption(painter, noneLabel, selected, itemModifier, (t9.a_2) onClick, composer,
+                    IconPickerKt.IconCell(painter, noneLabel, selected, (ui.Modifier2) itemModifier, (t9.a_2) onClick, (runtime.Composer) composer,
                             24584);
                 } else {
                     composer.R();

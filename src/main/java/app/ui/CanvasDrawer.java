@@ -40,7 +40,7 @@ public final class CanvasDrawer implements t9.l_2 {
                     e2.d_2 drawScope = (e2.d_2) obj;
                     drawScope.getClass();
                     long targetColor = colors.G;
-                    float fraction = AnimatableValues.current(progress);
+                    float fraction = ClipEditLayout.clampedProgress(progress);
                     // The colour moves from this.color toward colors.G by the current animated
                     // fraction.
                     e2.d_2.o(drawScope, c2.d0_2.u(this.color, targetColor, fraction), 0L, 0.0F, null, 126);
@@ -71,7 +71,7 @@ public final class CanvasDrawer implements t9.l_2 {
                         // mirror each other. For example, a segment from 0 to 30 covers -30..0 on
                         // the left and 180..210 on the right.
                         float startAngle = side == left ? -end : 180.0F + start;
-                        long segmentColor = segment.durationMillis;
+                        long segmentColor = segment.color;
                         long topLeft = b2.b_2.f(center,
                                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
                         // The arc's bounding box is a square with a side of twice the radius.

@@ -10,6 +10,17 @@ public final class LabelContent implements t9.p_2 {
     public final i2.f_2 icon;
     public final int labelRes;
 
+    /** ActionRowContent 6's radio rows (variant 9): the theme style option's name, as ThemeStyleList labels it. */
+    public LabelContent(int variant, app.clipboard.ThemeMode2 option) {
+        this(null, STYLE_LABELS[option.ordinal()], variant);
+    }
+
+    static final int[] STYLE_LABELS = {com.norlavik.telvitor.R.string.theme_style_system,
+            com.norlavik.telvitor.R.string.theme_style_tonal, com.norlavik.telvitor.R.string.theme_style_vibrant,
+            com.norlavik.telvitor.R.string.theme_style_expressive, com.norlavik.telvitor.R.string.theme_style_rainbow,
+            com.norlavik.telvitor.R.string.theme_style_fruit_salad, com.norlavik.telvitor.R.string.theme_style_neutral,
+            com.norlavik.telvitor.R.string.theme_style_monochrome};
+
     public LabelContent(i2.f_2 icon, int labelRes, int variant) {
         this.variant = variant;
         this.icon = icon;
@@ -58,6 +69,16 @@ public final class LabelContent implements t9.p_2 {
                     v1.q_2 sized = y.v1_2.j(modifier, 22);
                     z0.s2_2.b(icon, description, sized, 0L, composer, 384, 8);
                     composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return f9.l_2.a;
+            }
+            case 9: {
+                f1.l0_2 composer = (f1.l0_2) composerArg;
+                if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+                    z0.l7_2.b(va.c_2.M(labelRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

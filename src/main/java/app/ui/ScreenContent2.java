@@ -22,7 +22,7 @@ public final class ScreenContent2 implements Function2 {
     public final f1.r2_2 stateHolder;
     public final a2.m_2 session;
     public final boolean isEnabled;
-    public final Function0 onClick;
+    public final t9.a_2 onClick;
     public final y.z1_2 modifier;
     public final DrawerState drawerState;
     public final boolean isDrawerOpen;
@@ -33,9 +33,9 @@ public final class ScreenContent2 implements Function2 {
     public final f1.d1_2 titleState;
     public final Resources resources;
     public final EditorTheme navigator;
-    public final Function1 onNavigate;
+    public final t9.l_2 onNavigate;
     public final KeyGroups config;
-    public final Function0 onDismiss;
+    public final t9.a_2 onDismiss;
     public final f1.d1_2 pageState;
     public final r3.c_2 theme;
     public final ArrayList items;
@@ -45,7 +45,7 @@ public final class ScreenContent2 implements Function2 {
     public final f1.r2_2 titleValue;
     public final f1.r2_2 subtitleValue;
 
-    public ScreenContent2(long itemId, f1.r2_2 stateHolder, a2.m_2 session, boolean isEnabled, Function0 onClick, y.z1_2 modifier, DrawerState drawerState, boolean isDrawerOpen, StateHolder viewModelHolder, m.d_2 sheetState, m.m0_2 uiState, float padding, f1.d1_2 titleState, Resources resources, EditorTheme navigator, Function1 onNavigate, KeyGroups config, Function0 onDismiss, f1.d1_2 pageState, r3.c_2 theme, ArrayList items, List actions, Map extras, KeyOrder listener, f1.r2_2 titleValue, f1.r2_2 subtitleValue) {
+    public ScreenContent2(long itemId, f1.r2_2 stateHolder, a2.m_2 session, boolean isEnabled, t9.a_2 onClick, y.z1_2 modifier, DrawerState drawerState, boolean isDrawerOpen, StateHolder viewModelHolder, m.d_2 sheetState, m.m0_2 uiState, float padding, f1.d1_2 titleState, Resources resources, EditorTheme navigator, t9.l_2 onNavigate, KeyGroups config, t9.a_2 onDismiss, f1.d1_2 pageState, r3.c_2 theme, ArrayList items, List actions, Map extras, KeyOrder listener, f1.r2_2 titleValue, f1.r2_2 subtitleValue) {
         this.itemId = itemId;
         this.stateHolder = stateHolder;
         this.session = session;
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements Function2 {
             boolean changedSession = composer.h(session);
             boolean isEnabled = this.isEnabled;
             boolean changedEnabled = changedSession | composer.g(isEnabled);
-            Function0 function0 = this.onClick;
+            t9.a_2 function0 = this.onClick;
             boolean changedClick = changedEnabled | composer.f(function0);
             Object clickAction = composer.L();
             // Same pattern as above: the DrawerCallback is rebuilt only when session, isEnabled or

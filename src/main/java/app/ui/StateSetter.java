@@ -17,6 +17,11 @@ public final class StateSetter implements functions.Function1 {
         this.secondary = secondary;
     }
 
+    /** ActionRowContent's one-state setters (kinds 5, 13 and 23): the new value goes into state as it arrives. */
+    public StateSetter(int kind, f1.d1_2 state) {
+        this(state, null, kind);
+    }
+
     @Override
     public final Object l(Object arg) {
         int kind = this.kind;
@@ -44,6 +49,11 @@ public final class StateSetter implements functions.Function1 {
                 text.getClass();
                 primary.setValue(text);
                 secondary.setValue(null);
+                return unit;
+            case 5:
+            case 13:
+            case 23:
+                primary.setValue(arg);
                 return unit;
             default:
                 String input = (String) arg;
