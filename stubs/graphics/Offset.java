@@ -17,4 +17,9 @@ public final class Offset {
     public static v1.q_2 graphicsLayer(v1.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return c2.d0_2.q(modifier, block);
     }
+
+    /** Modifier.graphicsLayer(block) under another name. */
+    public static v1.q_2 drawWith(v1.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return c2.d0_2.q(modifier, block);
+    }
 }

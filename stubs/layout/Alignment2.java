@@ -10,6 +10,11 @@ public final class Alignment2 {
         y.m_2.a(Layouts.m(modifier), composer, changed);
     }
 
+    /** Box(modifier) under another name. */
+    public static void render(Object modifier, f1.l0_2 composer, int changed) {
+        y.m_2.a(Layouts.m(modifier), composer, changed);
+    }
+
     public static y.o_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return y.m_2.d(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,15 @@ public final class Modifier2 {
         return Layouts.sides(modifier, start, top, end, bottom, mask);
     }
 
+    public static v1.q_2 padding(Object modifier, float all) {
+        return y.b_2.x(Layouts.m(modifier), all);
+    }
+
+    /** The given modifier as a v1.q_2 (Modifier.Companion for null). */
+    public static v1.q_2 toModifier(Object modifier) {
+        return (v1.q_2) Layouts.m(modifier);
+    }
+
     public static void spacer(f1.l0_2 composer, Object modifier) {
         y.b_2.h(composer, Layouts.m(modifier));
     }

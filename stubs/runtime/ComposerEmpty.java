@@ -8,4 +8,5 @@ public class ComposerEmpty {
     public static final f1.e_2 VALUE = f1.l_2.a;
     public static final f1.e_2 marker = f1.l_2.a;
     public static final f1.e_2 instance = f1.l_2.a;
+    public static final f1.e_2 empty = f1.l_2.a;
 }

@@ -33,6 +33,11 @@ public final class AnimatedEffect {
         return o.m_2.g((v1.Modifier) modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape), as width. */
+    public static v1.q_2 background(Object modifier, long color, Object shape) {
+        return o.m_2.g((v1.Modifier) modifier, color, shape);
+    }
+
     public static v1.q_2 backgroundColor(Object modifier, float width, long color, Object shape) {
         return o.m_2.h((v1.Modifier) modifier, width, color, shape);
     }

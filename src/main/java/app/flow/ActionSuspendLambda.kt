@@ -19,8 +19,10 @@ import kotlinx.coroutines.CoroutineScope
  * which a move resets) over 700 ms, the hold that EffectAction 3 asks at release; at 700 ms held is set; on release
  * progress goes back to 0. Mode 14 is the clip editor's save (ComposeLambda3 0): the edited text and tag go to the
  * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. Mode 2 is a clip row's
- * edit button (EffectAction 0). The other modes the code names (3, 4: other areas' coroutine bodies) are not written
- * here; the constructors are typed for modes 2, 14, 16 and 18 so that their callers still show the gap.
+ * edit button (EffectAction 0). Mode 3 is the contact picker's read (PickerDialogsKt.showContactPicker, keyed on the
+ * picked Uri): the picked phone entry's number and name go to their states on IO, readFailed tells whether that failed.
+ * The other mode the code names (4) is not written here; the constructors are typed for modes 2, 3, 14, 16 and 18 so
+ * that their callers still show the gap.
  */
 class ActionSuspendLambda private constructor(
     private val a: Any?,
@@ -53,8 +55,36 @@ class ActionSuspendLambda private constructor(
     constructor(text: String, entry: ClipEntry, repository: ClipboardRepository, tag: String?, e: Any?, mode: Int) :
         this(text, entry, repository, tag, null, mode, Unit)
 
+    constructor(
+        picked: f1.d1_2<*>,
+        context: android.content.Context,
+        readFailed: f1.d1_2<*>,
+        number: f1.d1_2<*>,
+        name: f1.d1_2<*>,
+        @Suppress("UNUSED_PARAMETER") unused: Any?,
+        mode: Int
+    ) : this(picked, context, readFailed, number, name, mode, Unit)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 3) {
+            val uri = (a as f1.d1_2<Any?>).getValue() as android.net.Uri? ?: return
+            val phone = android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER
+            val displayName = android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME
+            val read = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    (b as android.content.Context).contentResolver.query(uri, arrayOf(phone, displayName), null, null, null)?.use {
+                        if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
+                    }
+                }.getOrNull()
+            }
+            (c as f1.d1_2<Any?>).setValue(read?.first == null)
+            if (read?.first != null) {
+                (d as f1.d1_2<Any?>).setValue(read.first)
+                (e as f1.d1_2<Any?>).setValue(read.second ?: "")
+            }
+            return
+        }
         if (mode == 2) {
             (a as t9.l_2).l((b as f2.d_2).toImageBitmap())
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {

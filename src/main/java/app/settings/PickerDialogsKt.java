@@ -320,7 +320,7 @@ public abstract class PickerDialogsKt {
                 objL8 = new ActionSuspendLambda(mutableState3, context, mutableState4, mutableState, mutableState2, null, 3);
                 composer.h0(objL8);
             }
-            f1.r_2.e(composer, uri, (t9.p_2) objL8);
+            f1.r_2.e(composer, uri, objL8);
             String strM = va.c_2.M(R.string.contact_picker_title, composer);
             String strM2 = va.c_2.M(R.string.dialog_save, composer);
             // Save is enabled only while ca.h_2.q0 is false for the first field's current text.

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.actions2.ActionHandler;
-import app.animation.AnimatedValue;
 import app.clipboard.EdgeSide;
 import core.Unit;
 import graphics.ColorValue;
@@ -12,18 +11,15 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.AnimatedEffect;
-import app.layout.Alignment;
 import layout.Alignment2;
 import layout.Arrangements;
 import layout.Modifier2;
 import layout.Modifiers;
 import layout.RowLayouts;
 import layout.RowMeasure;
-import app.layout.SizeScope;
 import app.locals.ComposerKey;
 import modifier.AlignmentConstants;
 import modifier.LayoutComposer;
-import app.modifier.LayoutModifier;
 import node.Keys;
 import node.LayoutNodeConstructor;
 import app.overlay.OverlayLocals;
@@ -32,8 +28,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyComposerValue;
-import app.runtime.MutableState;
-import app.runtime.PointerState;
+import f1.MutableState;
 import app.ui.ActionBlock;
 import app.ui.ActionTask;
 import app.ui.AnimationStep;
@@ -50,19 +45,19 @@ import java.util.List;
 public final class ProgressSliderContent implements ComposableFunction {
 
     public final long node;
-    public final AnimatedValue child;
+    public final m.d_2 child;
     public final ArrayList entities;
     public final List batchItem;
     public final EdgeSide collector;
-    public final AnimatedValue segmentDisplay;
+    public final m.d_2 segmentDisplay;
     public final ClickState collectors;
     public final MutableState segment;
     public final MutableState cached;
     public final Function1 segmentInfo;
-    public final PointerState always;
+    public final f1.w_2 always;
     public final ActionHandler selected;
 
-    public ProgressSliderContent(long node, AnimatedValue child, ArrayList entities, List batchItem, EdgeSide collector, AnimatedValue segmentDisplay, ClickState collectors, MutableState segment, MutableState cached, Function1 segmentInfo, PointerState always, ActionHandler selected) {
+    public ProgressSliderContent(long node, m.d_2 child, ArrayList entities, List batchItem, EdgeSide collector, m.d_2 segmentDisplay, ClickState collectors, MutableState segment, MutableState cached, Function1 segmentInfo, f1.w_2 always, ActionHandler selected) {
         this.node = node;
         this.child = child;
         this.entities = entities;
@@ -79,7 +74,7 @@ public final class ProgressSliderContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SizeScope scope = (SizeScope)scopeArg;
+        y.q_2 scope = (y.q_2)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         // If bits 1–2 are both clear, the scope's change state is unknown, so the composer is
@@ -91,10 +86,10 @@ public final class ProgressSliderContent implements ComposableFunction {
         // Runs the content only when the inputs changed; otherwise the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             EventTracker tracker = (EventTracker)composer.consume(OverlayLocals.eventTracker);
-            float primarySize = tracker.toPx(scope.getPrimarySize());
+            float primarySize = tracker.toPx(scope.a());
             float slotWidth = tracker.toPx(PullZoneSections.SlotWidth);
             float maxPosition = primarySize - tracker.toPx(PullZoneSections.SlotSpacing);
-            float barLength = tracker.toPx(scope.getSecondarySize()) * 0.6F;
+            float barLength = tracker.toPx(scope.b()) * 0.6F;
             long node = this.node;
             // The low 32 bits of the packed value hold a float coordinate.
             int positionBits = (int)(node & (long)-1);
@@ -111,8 +106,8 @@ public final class ProgressSliderContent implements ComposableFunction {
             }
 
             long scrim = ((Theme)composer.consume(ThemeLocals.theme)).colors.scrim;
-            Alignment fill = Modifiers.fill;
-            AnimatedValue child = this.child;
+            v1.q_2 fill = Modifiers.fillMaxSize;
+            m.d_2 child = this.child;
             boolean childChanged = composer.changedInstance(child);
             // Each rememberedValue and changed call reads the next slot of this group. The order
             // of these calls must stay the same on every composition, or values land in the wrong
@@ -128,7 +123,7 @@ public final class ProgressSliderContent implements ComposableFunction {
             Alignment2.render(AnimatedEffect.background(Offset.drawWith(fill, (Function1)remembered), ColorValue.withAlpha(0.72F, scrim), Offset.rectangle), composer, 0);
             ClickState collectors = this.collectors;
             int clickCount = collectors.getIntValue();
-            AnimatedValue segmentDisplay = this.segmentDisplay;
+            m.d_2 segmentDisplay = this.segmentDisplay;
             boolean segmentDisplayChanged = composer.changedInstance(segmentDisplay);
             Object item = composer.rememberedValue();
             if (segmentDisplayChanged || item == empty) {
@@ -162,9 +157,9 @@ public final class ProgressSliderContent implements ComposableFunction {
             }
 
             Function0 onGesture = (Function0)item;
-            PullZoneSections.PullZoneBars(this.entities, this.batchItem, this.collector, this.node, barLength, clickCount, onValue, onDispatch, onAction, onGesture, composer, 918552576);
+            PullZoneSections.PullZoneBars(this.entities, this.batchItem, this.collector, this.node, barLength, clickCount, (t9.a_2) onValue, (t9.l_2) onDispatch, (t9.p_2) onAction, (t9.a_2) onGesture, composer, 918552576);
             float padding = tracker.toPx((float)32);
-            LayoutModifier paneModifier = Modifier2.padding(Modifier2.toModifier(fill), 16);
+            v1.q_2 paneModifier = Modifier2.padding(Modifier2.toModifier(fill), 16);
             // The change check is repeated because every check uses its own slot; the earlier
             // result for child is not reused here.
             boolean paneChildChanged = composer.changedInstance(child);
@@ -209,7 +204,7 @@ public final class ProgressSliderContent implements ComposableFunction {
             Function0 onTrail = (Function0)trailValue;
             Function1 segmentInfo = this.segmentInfo;
             boolean segmentInfoChanged = composer.changed(segmentInfo);
-            PointerState always = this.always;
+            f1.w_2 always = this.always;
             boolean taskInputsChanged = segmentInfoChanged | composer.changed(always);
             Object taskValue = composer.rememberedValue();
             if (taskInputsChanged || taskValue == empty) {
@@ -229,7 +224,7 @@ public final class ProgressSliderContent implements ComposableFunction {
                 composer.updateRememberedValue(lambdaValue);
             }
 
-            PullZoneSections.SplitPaneLayout(onTrail, onTask, (Function0)lambdaValue, composer, 6);
+            PullZoneSections.SplitPaneLayout((t9.a_2) onTrail, (t9.a_2) onTask, (t9.a_2) lambdaValue, composer, 6);
             // This closes the node opened by startNode, after SplitPaneLayout has emitted its
             // children into it.
             composer.endNode(true);

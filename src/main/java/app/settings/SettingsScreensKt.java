@@ -223,6 +223,7 @@ public abstract class SettingsScreensKt {
     public static final p1.d_2 footer = new p1.d_2(1907011006, false, new SettingsSingletons(2));
     public static final p1.d_2 leadingIcon = new p1.d_2(1907011007, false, new SettingsSingletons(3));
     public static final p1.d_2 trailingIcon = new p1.d_2(1907011008, false, new SettingsSingletons(4));
+    public static final p1.d_2 trailingContent = new p1.d_2(1907011009, false, new SettingsSingletons(5));
     // The settings list's three fixed items (app.ui.StateActionBlock 3), in the order of their singletons:
     // ActionLambda 17 (more apps), 18 (support section), 19 (about footer).
     public static final p1.d_2 topBarBlock = lambda6;

@@ -5,7 +5,8 @@ import com.norlavik.telvitor.R;
 /**
  * Composable singletons that other files read from SettingsScreensKt by name, whose bodies are not in the tree. Each is
  * written from its one call site: a button's label (the string its row is about) or a text field's icon.
- * 0 grant button label, 1 cancel button label, 2 done button label, 3 search field's leading icon, 4 its clear icon.
+ * 0 grant button label, 1 cancel button label, 2 done button label, 3 search field's leading icon, 4 its clear icon,
+ * 5 a gesture row's trailing chevron (the row opens its editor: PickerDialogsKt.showGestureEditor).
  */
 public final class SettingsSingletons implements t9.p_2, t9.q_2 {
     public final int kind;
@@ -34,6 +35,9 @@ public final class SettingsSingletons implements t9.p_2, t9.q_2 {
                 break;
             case 4:
                 z0.s2_2.b(app.tile.TileIconsKt.getClearIcon(), null, null, 0L, composer, 48, 12);
+                break;
+            case 5:
+                z0.s2_2.b(foundation.PlaceholderIcon.of("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 int text = kind == 0 ? R.string.perm_grant : kind == 1 ? R.string.dialog_cancel : R.string.dialog_done;

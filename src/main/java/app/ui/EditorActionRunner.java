@@ -13,7 +13,8 @@ public final class EditorActionRunner implements functions.Function0 {
     public final FlowMode mode;
     public final t9.a_2 onBack;
     public final androidx.compose.runtime.MutableState dialogVisible;
-    /** -1: the delete confirmation above; 0: the drawer toolbar's height handle let go (drawer, tab, dragging, height). */
+    /** -1: the delete confirmation above; 0: the drawer toolbar's height handle let go (drawer, tab, dragging, height);
+     *  5: the intent picker's save (drawer = onSave, tab = action, dragging = category, height = type). */
     public final int kind;
     public final Object drawer, tab, dragging, height;
 
@@ -29,6 +30,18 @@ public final class EditorActionRunner implements functions.Function0 {
         this.height = height;
     }
 
+    public EditorActionRunner(t9.q_2 onSave, f1.d1_2 action, f1.d1_2 category, f1.d1_2 type, int kind) {
+        this.viewModel = null;
+        this.mode = null;
+        this.onBack = null;
+        this.dialogVisible = null;
+        this.kind = kind;
+        this.drawer = onSave;
+        this.tab = action;
+        this.dragging = category;
+        this.height = type;
+    }
+
     public EditorActionRunner(AppViewModel viewModel, FlowMode mode, t9.a_2 onBack, androidx.compose.runtime.MutableState dialogVisible) {
         this.kind = -1;
         this.drawer = this.tab = this.dragging = this.height = null;
@@ -40,6 +53,10 @@ public final class EditorActionRunner implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            ((t9.q_2) this.drawer).f(((f1.d1_2) this.tab).getValue(), ((app.settings.IntentCategory) ((f1.d1_2) this.dragging).getValue()).key, ((f1.d1_2) this.height).getValue());
+            return f9.l_2.a;
+        }
         if (this.kind == 0) {
             ((f1.d1_2) this.dragging).setValue(Boolean.FALSE);
             DrawerHeightSaveKt.saveDrawerHeight((DrawerState) this.drawer, ((f1.d1_2) this.tab).getValue(), ((f1.j1_2) this.height).h());
