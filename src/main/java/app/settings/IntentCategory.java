@@ -7,15 +7,19 @@ import java.util.List;
  * matches the saved one, else OTHER). The first commit names only OTHER, the choice with no fixed package.
  */
 public enum IntentCategory {
-    OTHER(null);
+    OTHER(null, com.norlavik.telvitor.R.string.intent_category_other, com.norlavik.telvitor.R.string.intent_setup_other);
 
     public static final Companion Companion = new Companion();
     public static final List<IntentCategory> ALL = List.of(values());
 
     public final String key;
+    /** The chip's label and the setup text shown while it is selected (app.ui.IntentCategoryContent). */
+    public final int labelRes, setupRes;
 
-    IntentCategory(String key) {
+    IntentCategory(String key, int labelRes, int setupRes) {
         this.key = key;
+        this.labelRes = labelRes;
+        this.setupRes = setupRes;
     }
 
     public static final class Companion {

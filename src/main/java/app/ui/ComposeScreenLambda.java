@@ -449,12 +449,12 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     y.e_2 verticalArrangement = y.g_2.g(chipSpacing);
                     // App chips wrap in a full-width flow with 8 spacing both ways.
                     y.b_2.b(y.v1_2.d(modifierCompanion, 1.0F), horizontalArrangement, verticalArrangement, null, 0, 0,
-                            p1.j_2.d(869060419, new ComposeLambda3(6, selectedApp), composer), composer, 1573302, 56);
+                            p1.j_2.d(869060419, new IntentCategoryContent(selectedApp, 0), composer), composer, 1573302, 56);
                     PickerDialogsKt.showLabel(2, va.c_2.M(R.string.intent_step_setup, composer), composer, 6);
                     f0.f_2 setupShape = z0.u_2.z(composer).c;
                     long setupColor = z0.u_2.x(composer).I;
                     z0.b7_2.a(y.v1_2.d(modifierCompanion, 1.0F), setupShape, setupColor, 0L, 0.0F, 0.0F,
-                            p1.j_2.d(-2053986055, new StateLambda(selectedApp, 5, (byte) 0), composer), composer, 12582918, 120);
+                            p1.j_2.d(-2053986055, new IntentCategoryContent(selectedApp, 1), composer), composer, 12582918, 120);
                     PickerDialogsKt.showLabel(3, va.c_2.M(R.string.intent_step_action, composer), composer, 6);
                     String actionValue = (String) intentAction.getValue();
                     v1.q_2 actionModifier = y.v1_2.d(modifierCompanion, 1.0F);
