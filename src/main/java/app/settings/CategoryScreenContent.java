@@ -21,7 +21,7 @@ import java.util.List;
  * chips, then toast and icon when `showExtras` is set, then each category.
  */
 public final class CategoryScreenContent implements Function1 {
-   public final Function2 header;
+   public final t9.p_2 header;
    public final boolean showExtras;
    public final List categories;
    public final f1.d1_2 toastText;
@@ -38,7 +38,7 @@ public final class CategoryScreenContent implements Function1 {
    public final f1.d1_2 selectionState;
    public final f1.d1_2 itemState;
 
-   public CategoryScreenContent(Function2 header, boolean showExtras, List categories, f1.d1_2 toastText, f1.d1_2 iconState,
+   public CategoryScreenContent(t9.p_2 header, boolean showExtras, List categories, f1.d1_2 toastText, f1.d1_2 iconState,
          f1.d1_2 searchQuery, List chipLabels, f1.d1_2 chipSelection, f1.d1_2 toastState, f1.d1_2 iconTint,
          f1.d1_2 iconDescription, a2.m_2 loadingState, f1.d1_2 categoryState, f1.d1_2 expandedState,
          f1.d1_2 selectionState, f1.d1_2 itemState) {
@@ -64,7 +64,7 @@ public final class CategoryScreenContent implements Function1 {
    public final Object invoke(Object var1) {
       a0.l_2 scope = (a0.l_2) var1;
       scope.getClass();
-      Function2 header = this.header;
+      t9.p_2 header = this.header;
       // With a null `header` the header row is left out entirely, and the list starts at the
       // panel.
       if (header != null) {

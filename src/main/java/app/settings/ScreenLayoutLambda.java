@@ -3,9 +3,9 @@ package app.settings;
 /** A lazy list item (kind 0) that shows the header composable it was given: CategoryScreenContent's header row. */
 public final class ScreenLayoutLambda implements t9.q_2 {
     public final int kind;
-    public final t9.Function2 header;
+    public final t9.p_2 header;
 
-    public ScreenLayoutLambda(int kind, t9.Function2 header) {
+    public ScreenLayoutLambda(int kind, t9.p_2 header) {
         this.kind = kind;
         this.header = header;
     }

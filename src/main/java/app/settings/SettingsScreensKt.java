@@ -688,7 +688,7 @@ public abstract class SettingsScreensKt {
                     | composer.h(groups) | composer.f(premiumState) | composer.f(drawerConfig) | composer.h(focusManager);
             Object cachedList = composer.L();
             if (listChanged || cachedList == empty) {
-                cachedList = new d_2(itemPredicate, enforceLimits, groups, selectedActionId, selectedValue, searchQuery,
+                cachedList = new CategoryScreenContent(itemPredicate, enforceLimits, groups, selectedActionId, selectedValue, searchQuery,
                         sections, selectedSection, selectedToggle, selectedExtra, intentEditorVisible, focusManager,
                         premiumState, drawerConfig, premiumLimitFeature, pendingConfig);
                 composer.h0(cachedList);
@@ -2386,7 +2386,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedClear);
             }
             app.ui.section.MotionComposables.showCard(onDismiss, title, null, save, saveAction, canSave, cancel, clear, (t9.a_2) cachedClear, null,
-                    p1.j_2.d(-984051753, new r0_2(side, recordedPoints, keepExisting, template, valid, duplicate,
+                    p1.j_2.d(-984051753, new CustomNameEditor(side, recordedPoints, keepExisting, template, valid, duplicate,
                             serialized, gestureName, isRecording, helpVisible, secondaryMode), composer), composer,
                     0xe & dirty >> 9 | 0x6000000, 516);
         } else {
