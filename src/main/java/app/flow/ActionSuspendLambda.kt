@@ -10,6 +10,7 @@ import app.overlay2.OverlayStateCollector
 import app.ui.ClipUpdateAction
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's coroutine bodies of this group, chosen by mode. Mode 16 is OverlayController2.refresh's loop: each
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. Mode 2 is a clip row's
  * edit button (EffectAction 0). Mode 3 is the contact picker's read (PickerDialogsKt.showContactPicker, keyed on the
  * picked Uri): the picked phone entry's number and name go to their states on IO, readFailed tells whether that failed.
- * The other mode the code names (4) is not written here; the constructors are typed for modes 2, 3, 14, 16 and 18 so
- * that their callers still show the gap.
+ * Mode 4 is the pull-zone pane's entrance (PullZoneSections.ZonePullChart): both shown values go to 1 together, each
+ * with its spring.
  */
 class ActionSuspendLambda private constructor(
     private val a: Any?,
@@ -65,8 +66,18 @@ class ActionSuspendLambda private constructor(
         mode: Int
     ) : this(picked, context, readFailed, number, name, mode, Unit)
 
+    constructor(barsShown: m.d_2<*, *>, barsSpec: m.v0_2, paneShown: m.d_2<*, *>, paneSpec: m.v0_2, e: Any?, mode: Int) :
+        this(barsShown, barsSpec, paneShown, paneSpec, e, mode, Unit)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 4) {
+            kotlinx.coroutines.coroutineScope {
+                launch { (a as m.d_2<Any?, androidx.compose.animation.core.AnimationVector>).animateTo(1f, b as m.v0_2) }
+                launch { (c as m.d_2<Any?, androidx.compose.animation.core.AnimationVector>).animateTo(1f, d as m.v0_2) }
+            }
+            return
+        }
         if (mode == 3) {
             val uri = (a as f1.d1_2<Any?>).getValue() as android.net.Uri? ?: return
             val phone = android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER

@@ -96,7 +96,7 @@ public abstract class PullZoneSections {
                 effectSlot = new ActionSuspendLambda(animA, scheme, animB, scheme1, null, 4);
                 composer.h0(effectSlot);
             }
-            t9.p_2 effect = (t9.p_2) effectSlot;
+            Object effect = effectSlot;
             f1.r_2.e(composer, f9.l_2.a, effect);
             // Same rule for the animator, keyed on scope, both animations, scheme2 and scheme3.
             boolean animatorChanged = composer.h(scope) | composer.h(animA) | composer.h(scheme2) | composer.h(animB) | composer.h(scheme3);
