@@ -12,7 +12,7 @@ import app.clipboard.ClipEntry;
 import app.clipboard.Destination;
 import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
-import app.settings.ActionListContent;
+import app.settings.SyncRequestLambda;
 import app.settings.AppViewModel;
 import app.settings.IdleState;
 import app.settings.UiEffect;
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         boolean changed = composer.f(list) | composer.f(onActionSelected) | composer.d(actionType == null ? -1 : actionType.ordinal());
                         Object listContent = composer.L();
                         if (changed || listContent == emptyComposerValue) {
-                            ActionListContent content = new ActionListContent(list, onActionSelected, actionType, firstState, secondState, 0);
+                            SyncRequestLambda content = new SyncRequestLambda(list, onActionSelected, actionType, firstState, secondState, 0);
                             composer.h0(content);
                             listContent = content;
                         }

@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements t9.q_2 {
             app.clipboard.EdgeSide style = (app.clipboard.EdgeSide) this.third;
             app.settings.AppViewModel callbacks = (app.settings.AppViewModel) this.fourth;
             f1.d1_2 state = (f1.d1_2) this.fifth;
-            app.clipboard.PillOptions actions = (app.clipboard.PillOptions) this.sixth;
+            app.clipboard.BatteryLevels actions = (app.clipboard.BatteryLevels) this.sixth;
             f1.l0_2 composer = (f1.l0_2) argument;
             int flags = (Integer) extra;
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -15,7 +15,7 @@ import app.clipboard.FlowPrefs;
 import app.clipboard.HandleShape;
 import app.clipboard.HandleStyle;
 import app.clipboard.ModeStep;
-import app.clipboard.PillOptions;
+import app.clipboard.BatteryLevels;
 import app.ui.section.SectionComponents;
 import app.editor.IconLabelRenderer;
 import app.editor.ModeComposables;
@@ -255,12 +255,12 @@ public final class UiContentLambda implements t9.q_2 {
         f1.l0_2 composer = (f1.l0_2) param2;
         int n = (Integer) param3;
         row.getClass();
-        // StatusCard shows only when selectedTab.h() is 4. The other branch opens an empty group,
+        // The backup menu shows only when selectedTab.h() is 4. The other branch opens an empty group,
         // so the single p(false) below matches either way.
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             if (selectedTab.h() == 4) {
                 composer.X(-261903418);
-                SettingsScreensKt.StatusCard(viewModel, composer, 0);
+                SettingsScreensKt.showBackupImportSection(viewModel, composer, 0);
             } else {
                 composer.X(461370065);
             }
@@ -714,9 +714,9 @@ public final class UiContentLambda implements t9.q_2 {
             item.getClass();
             if (composer.O(n & 1, (n & 0x11) != 16)) {
                 String title = va.c_2.M(R.string.section_permissions, composer);
-                p1.d_2 content = p1.j_2.d(-1496513711, new ContentDispatcher(9, permissions, onGrant), composer);
+                p1.d_2 content = p1.j_2.d(-1496513711, new ComposeLambda(9, permissions, onGrant), composer);
                 p1.d_2 footer = p1.j_2.d(-954383646, new SectionContent(0, onGrant), composer);
-                SettingsComponents.Section(title, Accent.TERTIARY, null, content, footer, composer, 27696, 4);
+                SectionComponents.showLabeledRow(title, Accent.TERTIARY, null, content, footer, composer, 27696, 4);
             } else {
                 composer.R();
             }
@@ -949,15 +949,15 @@ public final class UiContentLambda implements t9.q_2 {
         case 16:
             return drawPreviewPills(param1, param2, param3);
         case 17: {
-            PillOptions options = (PillOptions) arg1;
+            BatteryLevels options = (BatteryLevels) arg1;
             AppViewModel viewModel = (AppViewModel) arg2;
             y.u_2 column = (y.u_2) param1;
             f1.l0_2 composer = (f1.l0_2) param2;
             int n = (Integer) param3;
             column.getClass();
             if (composer.O(n & 1, (n & 0x11) != 16)) {
-                PillSettingsKt.PillStyleSelector(
-                        p1.j_2.d(183396481, new ContentDispatcher(21, options, viewModel), composer), composer, 6);
+                app.settings.SettingsSection.card(
+                        p1.j_2.d(183396481, new ComposeLambda(21, options, viewModel), composer), composer, 6);
             } else {
                 composer.R();
             }
