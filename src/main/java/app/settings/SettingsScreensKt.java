@@ -224,6 +224,11 @@ public abstract class SettingsScreensKt {
     public static final p1.d_2 leadingIcon = new p1.d_2(1907011007, false, new SettingsSingletons(3));
     public static final p1.d_2 trailingIcon = new p1.d_2(1907011008, false, new SettingsSingletons(4));
     public static final p1.d_2 trailingContent = new p1.d_2(1907011009, false, new SettingsSingletons(5));
+    // The clear buttons of app.ui.ActionBlock 3/4/6/8 (shown while the field's text is non-empty) show the clear icon.
+    public static final p1.d_2 deniedItemButtonContent = trailingIcon;
+    public static final p1.d_2 deniedItemAltButtonContent = trailingIcon;
+    public static final p1.d_2 toggleRowButtonContent = trailingIcon;
+    public static final p1.d_2 settingsButtonContent = trailingIcon;
     // The settings list's three fixed items (app.ui.StateActionBlock 3), in the order of their singletons:
     // ActionLambda 17 (more apps), 18 (support section), 19 (about footer).
     public static final p1.d_2 topBarBlock = lambda6;

@@ -8,7 +8,7 @@ import t9.Function1;
 import t9.Function2;
 
 /**
- * Passes its captured values to AppScreenLayout, caching the callbacks and rebuilding each only
+ * Passes its captured values to ClipEditScreen, caching the callbacks and rebuilding each only
  * when its inputs change.
  */
 public final class ScreenContent implements Function2 {
@@ -20,11 +20,11 @@ public final class ScreenContent implements Function2 {
     public final t9.p_2 content;
     public final r3.c_2 bounds;
     public final m.d_2 scroll;
-    public final IslandController settings;
+    public final ClipEditTarget settings;
     public final f1.j1_2 theme;
     public final MutableState text;
 
-    public ScreenContent(q0.i_2 outer, q0.i_2 inner, m.d_2 scrollState, a2.x_2 layout, t9.a_2 onClick, t9.p_2 content, r3.c_2 bounds, m.d_2 scroll, IslandController settings, f1.j1_2 theme, MutableState text) {
+    public ScreenContent(q0.i_2 outer, q0.i_2 inner, m.d_2 scrollState, a2.x_2 layout, t9.a_2 onClick, t9.p_2 content, r3.c_2 bounds, m.d_2 scroll, ClipEditTarget settings, f1.j1_2 theme, MutableState text) {
         this.outer = outer;
         this.inner = inner;
         this.scrollState = scrollState;
@@ -43,9 +43,9 @@ public final class ScreenContent implements Function2 {
         f1.l0_2 composer = (f1.l0_2) obj;
         int $dirty = ((Integer) obj2).intValue();
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            boolean innerVisible = this.settings.state.visible;
+            boolean innerVisible = this.settings.entry.pinned;
             q0.i_2 inner = this.inner;
-            // inner goes to the layout only while settings show as visible, but it still keys the
+            // inner (the tag counter) goes to the screen only for a pinned clip, but it still keys the
             // onInsets action below.
             q0.i_2 shownInner = innerVisible ? inner : null;
             m.d_2 scrollState = this.scrollState;
@@ -88,9 +88,9 @@ public final class ScreenContent implements Function2 {
             }
             t9.a_2 onBoundsAction = (t9.a_2) remembered4;
             // adapter and modifier are new on every pass. Only the action inside them is cached.
-            CallbackAdapter adapter = new CallbackAdapter(0, onBoundsAction);
+            WarpMeasurePolicy adapter = new WarpMeasurePolicy(0, onBoundsAction);
             v1.q_2 modifier = s2.g0_2.l(v1.n_2.f, adapter);
-            AppScreenLayoutKt.AppScreenLayout(outer, shownInner, onScrollTop, this.layout, onProgressChanged, this.onClick, onInsets, modifier, composer, 27648);
+            ClipEditLayout.ClipEditScreen(outer, shownInner, onScrollTop, this.layout, onProgressChanged, this.onClick, onInsets, modifier, composer, 27648);
         } else {
             composer.R();
         }
