@@ -163,7 +163,7 @@ public final class AnimatedPanel implements ComposableFunction {
         if (changedTarget || targetReader == empty) {
             // Derived state recomputes the target only when the transition's state changes. It is
             // remembered per transition, like the segment reader below.
-            targetReader = ComposeRuntime.derivedStateOf(new TransitionStateReader(transition, 0));
+            targetReader = ComposeRuntime.derivedStateOf(new ValueProvider(transition, 0));
             composer.updateRememberedValue(targetReader);
         }
         VisibilityState target = (VisibilityState) ((AnimatedValue) targetReader).getValue();
@@ -187,14 +187,14 @@ public final class AnimatedPanel implements ComposableFunction {
         Object animatorBlock = composer.rememberedValue();
         // The layer block is rebuilt only when a different animator instance arrives.
         if (changedAnimator || animatorBlock == empty) {
-            animatorBlock = new AnimatorLayerBlock(animator, 1);
+            animatorBlock = new AnimationStep((m.d_2) animator, 1);
             composer.updateRememberedValue(animatorBlock);
         }
-        Modifier2 modifier = GraphicsLayers.graphicsLayer(fillMaxSize, (Function1) animatorBlock);
+        Modifier2 modifier = GraphicsLayers.graphicsLayer(fillMaxSize, (t9.l_2) animatorBlock);
         boolean changedAnimation = composer.changed(animation);
         Object progressReader = composer.rememberedValue();
         if (changedAnimation || progressReader == empty) {
-            progressReader = new AnimationValueReader(animation, 3);
+            progressReader = new FloatStateSupplier(animation, 3);
             composer.updateRememberedValue(progressReader);
         }
         Function0 progress = (Function0) progressReader;
@@ -232,7 +232,7 @@ public final class AnimatedPanel implements ComposableFunction {
             boolean changedInputs = composer.changed(progress) | composer.changedInstance(shader) | composer.changed(geometryProvider);
             Object shaderBlock = composer.rememberedValue();
             if (changedInputs || shaderBlock == empty) {
-                shaderBlock = new ShaderLayerBlock(progress, shader, geometryProvider, 1);
+                shaderBlock = new EditCommandLambda(progress, shader, geometryProvider, 1);
                 composer.updateRememberedValue(shaderBlock);
             }
             modifier = GraphicsLayers.graphicsLayer(modifier, (Function1) shaderBlock);

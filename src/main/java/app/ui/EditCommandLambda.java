@@ -248,9 +248,9 @@ public final class EditCommandLambda implements Lambda1, t9.Function1 {
                         // The corners are listed as top-left, top-right, bottom-right,
                         // bottom-left.
                         Point[] corners = new Point[4];
-                        ClipHolder clipHolder = (ClipHolder) function02.invoke();
-                        ClipSource clipSource = clipHolder.bounds;
-                        long origin = clipHolder.origin;
+                        DrawerWarpGeometry geometry = (DrawerWarpGeometry) function02.invoke();
+                        ClipSource clipSource = new ClipSource(geometry.panel.a_3, geometry.panel.b, geometry.panel.c, geometry.panel.d);
+                        long origin = geometry.target;
                         long topLeft = clipSource.topLeft();
                         float top = clipSource.top;
                         float right = clipSource.right;
@@ -281,7 +281,7 @@ public final class EditCommandLambda implements Lambda1, t9.Function1 {
                         // y.
                         PlatformApi.setTarget(runtimeShader, Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)));
                         PlatformApi.setProgress(runtimeShader, floatValue);
-                        PlatformApi.setNeck(runtimeShader, clipHolder.intensity);
+                        PlatformApi.setNeck(runtimeShader, geometry.neck);
                         // The reach is floored at 1, so a zero-size clip, or an origin sitting on
                         // every corner, still sends a positive value. For example, 0.3 is sent as
                         // 1.
