@@ -235,6 +235,11 @@ public abstract class SettingsScreensKt {
     public static final p1.d_2 bottomBlock = lambda7;
     public static final p1.d_2 divider = lambda8;
 
+    // UiContentLambda 16 (the handle preview's background and handle surfaces) and PreviewContentBuilder's "preview-end" item.
+    public static final p1.d_2 previewBackground = new p1.d_2(1526003145, false, new EmptyContent());
+    public static final p1.d_2 previewHandle = new p1.d_2(-704110216, false, new EmptyContent());
+    public static final p1.d_2 previewEndContent = new p1.d_2(388129374, false, new EmptyContent());
+
     /**
      * Shows the app version and a credit line. The method has no arguments of its own, so changed
      * is the whole mask: any non-zero value makes the body run.
