@@ -34,6 +34,8 @@ import app.ui.theme.l7_2;
 public abstract class SettingsScreensKt {
 
     // Composable lambda singletons shared by the screens of this file and others.
+    // The app tile's icon while its bitmap is missing: the generic app-shortcut glyph.
+    public static final p1.d_2 appIconPlaceholder = new p1.d_2(-2075119098, false, new app.editor.ActionContentComposable(3, actions.CreatedShortcutAction.icon));
     public static final p1.d_2 lambda0 = new p1.d_2(292647770, false, new app.telvitor.internal.ScreenLambda(25));
 
     public static final p1.d_2 lambda1 = new p1.d_2(1350151145, false, new app.ui.ActionLambda(15));
