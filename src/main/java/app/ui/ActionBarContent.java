@@ -138,7 +138,7 @@ public final class ActionBarContent implements t9.q_2 {
             } else {
                 group = null;
             }
-            SharedCache cache = (SharedCache) composer.j(ShortcutsKt.sharedCache);
+            StateHolder cache = (StateHolder) composer.j(ShortcutsKt.compositionLocal);
             boolean groupChanged = composer.f(cache) | composer.f(group) | composer.f(density) | composer.f(host)
                     | composer.f(key);
             Object groupEffect = composer.L();

@@ -20,6 +20,8 @@ public abstract class ShortcutsKt {
     public static final float tabIconSize;
     public static final float largeSize;
     public static final float smallSize;
+    // The edge zone, at each end of the grid, where a held item scrolls it.
+    public static final float maxHeight;
     public static final m.v0_2 offsetSpring;
     public static final m.v0_2 floatSpring;
     public static final m.v0_2 intSpring;
@@ -30,6 +32,7 @@ public abstract class ShortcutsKt {
         tabIconSize = 44;
         largeSize = 64;
         smallSize = 12;
+        maxHeight = 48;
         // Both halves packed into one long: 0.5f in the high and the low 32 bits.
         long offsetThreshold = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
         b2.b_2 offsetVisibility = new b2.b_2(offsetThreshold);
