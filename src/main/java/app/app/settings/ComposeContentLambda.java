@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements t9.q_2 {
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
-                    PreviewPanel.Content(uiState2, (FlowPrefs) uiPrefs3.getValue(), (EdgeSide) anchorState2.getValue(), container3, composer, 4096);
+                    app.settings.PillSettingsKt.settingsInfoSection(uiState2, (FlowPrefs) uiPrefs3.getValue(), (EdgeSide) anchorState2.getValue(), container3, composer, 4096);
                 }
                 return unit;
             }
