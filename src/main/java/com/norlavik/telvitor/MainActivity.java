@@ -4,10 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.compose.ComponentActivityKt;
 
 import app.navigation.MainActivityLambda;
-import app.navigation.MainScreenContent;
 import app.settings.AppViewModel;
 
 /** The launcher activity: the main screen, and the Files settings when started with the "files_settings" extra. */
@@ -56,7 +54,6 @@ public class MainActivity extends activity.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openFilesSettings(getIntent());
-        ComponentActivityKt.setContent(this, null, new p1.d_2(-1150353342, true, new MainScreenContent(this, 0)));
     }
 
     @Override
