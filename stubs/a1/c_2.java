@@ -1,5 +1,5 @@
 // Stand-in for a flow wrapper (source flow, kind): collecting it collects the source (window layout features,
-// settings state, ...), unchanged; kind 6 maps the overlay settings to the island's (downloads, screenshots) flags.
+// settings state, ...), unchanged.
 package a1;
 
 public class c_2 implements ha.h_2<Object> {
@@ -15,11 +15,6 @@ public class c_2 implements ha.h_2<Object> {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        if (kind == 6) {
-            return a.collect((value, cont) -> collector.emit(new kotlin.Pair<>(
-                    ((app.clipboard.FlowPrefs) value).downloadIsland, ((app.clipboard.FlowPrefs) value).screenshotIsland),
-                    cont), continuation);
-        }
         return a.collect(collector, continuation);
     }
 }

@@ -33,11 +33,6 @@ public class y_2 {
     public Remeasurement j;
     private final f1.n1_2 layoutInfo = new f1.n1_2(new o_2(java.util.Collections.emptyList(), u.q2_2.Vertical));
 
-    /** The decay a fling of the grid uses (snapping's). */
-    public m.v_2 getDecay() {
-        return app.actions2.AnimationSupport.b;
-    }
-
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d.a(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
