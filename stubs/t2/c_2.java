@@ -44,10 +44,4 @@ public final class c_2 {
             float centerY) {
         return new t4.t_2(vertices, perVertexRounding);
     }
-
-    /** ScrollScope.animateDecay(targetOffset, animationState, decaySpec, onAnimationStep) (R8 put it here). */
-    public static Object b(Object scope, float targetOffset, Object animationState, Object decaySpec,
-            t9.l_2 onAnimationStep, kotlin.coroutines.Continuation continuation) {
-        return app.actions2.AnimationSupport.g(scope, animationState, targetOffset, decaySpec, onAnimationStep, continuation);
-    }
 }

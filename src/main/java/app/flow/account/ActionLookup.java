@@ -1,12 +1,11 @@
 package app.flow.account;
 
-import actions.ActionRegistry;
 import actions.OutputAction;
 import actions.ShortcutAction;
 
 /**
  * Lookups over the actions: the settings slots a revertible mode records (by name, or by the id of
- * an action that changes one) and the registered actions by id. kind tells which owner an instance
+ * an action that changes one). kind tells which owner an instance
  * serves (28 for ActionCategory); the lookups themselves are static.
  */
 public final class ActionLookup {
@@ -36,10 +35,5 @@ public final class ActionLookup {
             }
         }
         return null;
-    }
-
-    /** The registered action with this id, or null. */
-    public static ShortcutAction find(String id) {
-        return ActionRegistry.find(id);
     }
 }

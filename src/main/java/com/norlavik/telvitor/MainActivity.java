@@ -4,11 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.compose.ComponentActivityKt;
-
-import app.navigation.MainActivityLambda;
-import app.navigation.MainScreenContent;
-import app.settings.AppViewModel;
 
 /** The launcher activity: the main screen, and the Files settings when started with the "files_settings" extra. */
 public class MainActivity extends activity.BaseActivity {
@@ -18,16 +13,6 @@ public class MainActivity extends activity.BaseActivity {
 
     /** True while the Files settings are to be opened; the main screen resets it. */
     public final f1.d1_2 windowState = f1.r_2.v(Boolean.FALSE);
-
-    /** The AppViewModel of this activity's view model store. */
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> {
-        MainActivityLambda store = new MainActivityLambda(this, 2);
-        MainActivityLambda factory = new MainActivityLambda(this, 0);
-        MainActivityLambda extras = new MainActivityLambda(this, 1);
-        return new a6.f_2((androidx.lifecycle.x0) store.invoke(), (androidx.lifecycle.v0_2) factory.invoke(),
-                (w4.b_2) extras.invoke())
-                .q(u9.v_2.a(AppViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + AppViewModel.class.getName());
-    });
 
     /** The view model factory: view models that take the Application get it, others are made from their class. */
     public final Object runPrimaryAction() {
@@ -56,7 +41,6 @@ public class MainActivity extends activity.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openFilesSettings(getIntent());
-        ComponentActivityKt.setContent(this, null, new p1.d_2(-1150353342, true, new MainScreenContent(this, 0)));
     }
 
     @Override
