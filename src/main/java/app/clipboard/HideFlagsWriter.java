@@ -18,7 +18,7 @@ public final class HideFlagsWriter extends l9.SuspendLambda implements t9.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o4.b_2 preferences = (o4.b_2) obj;
-        HideFlagsWriter writer = (HideFlagsWriter) t((j9.Continuation) obj2, preferences);
+        HideFlagsWriter writer = (HideFlagsWriter) t(j9.c_2.of((kotlin.coroutines.Continuation<?>) obj2), preferences);
         f9.Unit unit = f9.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
