@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda over a LazyListState (kind 1: the viewport's height in px).
 package a0;
 
-public final class d_2 implements t9.a_2 {
+public final class d_2 implements functions.Function0 {
     private final androidx.compose.foundation.lazy.LazyListState state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a lambda R8 grouped into a2 (kind 1): the preferences DataStore's file, in the app's files folder.
 package a2;
 
-public class c0_2 implements kotlin.jvm.functions.Function0<Object> {
+public class c0_2 implements functions.Function0 {
     final int kind;
     final android.content.Context context;
     final Object holder;

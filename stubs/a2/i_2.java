@@ -2,7 +2,7 @@
 // receiver (arity, receiver, owner class, name, signature, flags).
 package a2;
 
-public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+public class i_2 implements functions.Function0 {
     final Object receiver;
     final Class<?> owner;
     final String name;

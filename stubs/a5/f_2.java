@@ -2,7 +2,7 @@
 // which adds the Recreator (startup.Callback) to the owner's lifecycle.
 package a5;
 
-public final class f_2 implements t9.a_2 {
+public final class f_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

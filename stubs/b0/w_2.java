@@ -1,7 +1,7 @@
 // Stand-in for a volume step's update callback (panel, stream, kind 4): a new level sets that audio stream's volume.
 package b0;
 
-public class w_2 implements t9.l_2 {
+public class w_2 implements functions.Function1 {
     public final Object a;
     public final int b;
     public final int kind;

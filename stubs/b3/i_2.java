@@ -2,7 +2,7 @@
 // name: new i_2(arity, receiver, owner, name, signature, flags, kind); invoke calls the named method of the receiver.
 package b3;
 
-public final class i_2 extends reflection.FunctionReference implements t9.l_2 {
+public final class i_2 extends reflection.FunctionReference implements functions.Function1 {
     public final int kind;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

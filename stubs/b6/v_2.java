@@ -2,7 +2,7 @@
 // description to the text.
 package b6;
 
-public final class v_2 implements t9.l_2 {
+public final class v_2 implements functions.Function1 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // constructor, as the app's class is what the caller casts the result to).
 package borders;
 
-public class SwipeStateFactory implements t9.Function0 {
+public class SwipeStateFactory implements functions.Function0 {
     public final int kind;
     public final Object initialValue;
     public final Object onHaptic;

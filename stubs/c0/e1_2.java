@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation composable lambda wrapper (content, kind 11): runs the wrapped content.
 package c0;
 
-public class e1_2 implements t9.p_2 {
+public class e1_2 implements functions.Function2 {
     public final Object a;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // Animatable.() -> Unit run on each frame of the placement animation (nothing is laid out: does nothing).
 package c0;
 
-public class w_2 implements t9.l_2 {
+public class w_2 implements functions.Function1 {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -3,7 +3,7 @@
 // its session.
 package c2;
 
-public class p_2 implements t9.l_2 {
+public class p_2 implements functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

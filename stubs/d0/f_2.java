@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's bring-into-view rect provider (node, coordinator, rect): gives the rectangle.
 package d0;
 
-public class f_2 implements t9.a_2 {
+public class f_2 implements functions.Function0 {
     public final h_2 a;
     public final Object b;
     public final Object c;

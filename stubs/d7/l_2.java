@@ -2,7 +2,7 @@
 // group). The node recorder keeps no traversal order, so it records nothing.
 package d7;
 
-public final class l_2 implements t9.l_2 {
+public final class l_2 implements functions.Function1 {
     public final int kind;
 
     public l_2(int kind) {

@@ -2,7 +2,7 @@
 // effects.BlurLayer. Layers are not drawn here, so the blur itself shows nowhere; the clip is set as blur sets it.
 package effects;
 
-public final class BlurLayer implements t9.l_2 {
+public final class BlurLayer implements functions.Function1 {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;

@@ -2,7 +2,7 @@
 // it calls onFrame with milliseconds.
 package f1;
 
-public class w0 implements t9.l_2 {
+public class w0 implements functions.Function1 {
     final Object onFrame;
     final int kind;
 

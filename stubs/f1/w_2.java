@@ -3,7 +3,7 @@
 // top app bar state (rememberTopAppBarState(-Float.MAX_VALUE, 0, 0)).
 package f1;
 
-public class w_2 implements t9.a_2, Toggle {
+public class w_2 implements functions.Function0, Toggle {
     public final int kind;
 
     public w_2(int kind) {

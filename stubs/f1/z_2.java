@@ -3,7 +3,7 @@
 // so neither is ever run; they keep what they captured.
 package f1;
 
-public class z_2 implements t9.p_2, t9.l_2 {
+public class z_2 implements functions.Function2, functions.Function1 {
     public final int kind;
     public final Object first, second, third, fourth;
 

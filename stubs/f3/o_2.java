@@ -3,7 +3,7 @@
 // draws a masked image (pixels are not drawn here).
 package f3;
 
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements functions.Function1 {
     final int kind;
     final Object a;
     final Object b;

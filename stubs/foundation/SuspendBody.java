@@ -3,7 +3,7 @@
 // or text input reach these stand-ins, so a body that would wait for them returns at once.
 package foundation;
 
-public abstract class SuspendBody extends l9.i_2 implements t9.p_2 {
+public abstract class SuspendBody extends l9.i_2 implements functions.Function2 {
     /** The receiver (a coroutine scope, pointer input scope, ...) the lambda was started with. */
     public Object receiver;
 

@@ -3,7 +3,7 @@
 // here (nothing is drawn) and give Unit.
 package h0;
 
-public class e1_2 implements t9.l_2 {
+public class e1_2 implements functions.Function1 {
     public final int kind;
 
     public e1_2(int kind) {

@@ -5,7 +5,7 @@ package h5;
 
 import java.util.NoSuchElementException;
 
-public class a_2 implements androidx.compose.animation.core.Easing, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class a_2 implements androidx.compose.animation.core.Easing, functions.Function2 {
     public final int kind;
 
     public a_2(int kind) {

@@ -2,7 +2,7 @@
 // label, read from the resources it was made with).
 package internal;
 
-public final class LabelFormatter implements t9.l_2 {
+public final class LabelFormatter implements functions.Function1 {
     public final int kind;
     public final android.content.res.Resources resources;
 

@@ -2,7 +2,7 @@
 // (the largest size less step times the step size, in sp); 25 is a graphics-layer block (layers are not drawn here).
 package k3;
 
-public class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class h_2 implements functions.Function1 {
     final int kind;
     final Object capture;
 

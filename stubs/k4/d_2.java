@@ -6,7 +6,7 @@ package k4;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 extends l9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 extends l9.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

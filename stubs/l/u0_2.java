@@ -2,7 +2,7 @@
 // (f(width), 0) of a horizontal slide, kind 1 the offset (0, f(height)) of a vertical one.
 package l;
 
-public class u0_2 implements t9.l_2 {
+public class u0_2 implements functions.Function1 {
     public final t9.l_2 f;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose animation lambda (kind 0): reads the current state of a transition.
 package l;
 
-public class w_2 implements t9.a_2 {
+public class w_2 implements functions.Function0 {
     private final int kind;
     private final m.j1_2 transition;
 

@@ -3,7 +3,7 @@
 // controller here): it runs nothing.
 package loading;
 
-public class LoadJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LoadJob implements functions.Function2 {
     public final paging.PagingController controller;
     public final long position;
     public final lookup.Entry entry;

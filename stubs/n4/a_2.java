@@ -3,7 +3,7 @@ package n4;
 
 import java.util.Collections;
 
-public final class a_2 implements t9.Function1 {
+public final class a_2 implements functions.Function1 {
     public static final a_2 g = new a_2();
 
     @Override

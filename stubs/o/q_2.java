@@ -2,7 +2,7 @@
 // (nothing is drawn here).
 package o;
 
-public class q_2 implements t9.l_2 {
+public class q_2 implements functions.Function1 {
     public final Object a;
     public final long b;
     public final long c;

@@ -2,7 +2,7 @@
 // width, top-left, size, style): draws a rounded border (nothing is drawn here).
 package o;
 
-public class r_2 implements t9.l_2 {
+public class r_2 implements functions.Function1 {
     public final Object[] args;
 
     public r_2(boolean fillArea, Object brush, long cornerRadius, float halfBorderWidth, float strokeWidth,

@@ -2,7 +2,7 @@
 // lower-cased (the shortcut list is sorted by app, then by name).
 package o;
 
-public class t1_2 implements t9.l_2 {
+public class t1_2 implements functions.Function1 {
     public final int kind;
 
     public t1_2(int kind) {

@@ -40,7 +40,15 @@ public class ComposableLambda implements functions.Function2, functions.Function
         Object result;
         switch (args.length) {
             case 2: result = ((Function2) b).invoke(args[0], args[1]); break;
-            case 3: result = ((Function3) b).invoke(args[0], args[1], args[2]); break;
+            case 3:
+                // A block of four (a sticky header's LazyItemScope.(Int) -> Unit, e.g. app.settings.PanelContent)
+                // shown as a single item: index 0.
+                if (!(b instanceof Function3) && b instanceof kotlin.jvm.functions.Function4) {
+                    result = ((kotlin.jvm.functions.Function4) b).invoke(args[0], 0, args[1], args[2]);
+                } else {
+                    result = ((Function3) b).invoke(args[0], args[1], args[2]);
+                }
+                break;
             case 4: result = ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: result = ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
@@ -54,6 +62,12 @@ public class ComposableLambda implements functions.Function2, functions.Function
         }
         composer.endRestartGroup();
         return result;
+    }
+
+    /** functions.ComposableFunction's call(p1, p2, p3) would invoke this lambda again: run block instead. */
+    @Override
+    public Object call(Object p1, Object p2, Object p3) {
+        return call(new Object[] {p1, p2, p3});
     }
 
     @Override

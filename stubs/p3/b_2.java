@@ -3,7 +3,7 @@
 // notification) and 19 (a dialog's dismiss) have no body in the tree: they do nothing here (owners please fill in).
 package p3;
 
-public class b_2 implements t9.a_2 {
+public class b_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // (none: an empty list).
 package r0;
 
-public class w0 implements t9.a_2 {
+public class w0 implements functions.Function0 {
     public final Object node;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text-field lambda (node, kind): a callback of one argument that does nothing here.
 package r0;
 
-public class x0 implements t9.l_2 {
+public class x0 implements functions.Function1 {
     public final Object node;
     public final int kind;
 

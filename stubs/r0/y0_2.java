@@ -2,7 +2,7 @@
 // here (no window is laid out).
 package r0;
 
-public class y0_2 implements t9.a_2, Runnable {
+public class y0_2 implements functions.Function0, Runnable {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -2,7 +2,7 @@
 // one argument (the gesture's event); no gestures arrive here.
 package s0;
 
-public class k_2 implements t9.l_2 {
+public class k_2 implements functions.Function1 {
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // lambda held in a state).
 package s2;
 
-public final class i0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i0_2 implements functions.Function2 {
     final int kind;
     final Object capture;
 

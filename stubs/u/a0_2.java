@@ -3,7 +3,7 @@
 // pull-refresh indicator's draw block (nothing is drawn here); other kinds hand the value on unchanged.
 package u;
 
-public class a0_2 implements t9.l_2, app.actions2.ActionHandler, app.actions2.ActionSink {
+public class a0_2 implements functions.Function1, app.actions2.ActionHandler, app.actions2.ActionSink {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,7 @@
 // overlay's owner: it records an "Overlay" node only, until that owner joins its root composable here.
 package u;
 
-public class d_2 implements t9.p_2 {
+public class d_2 implements functions.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;

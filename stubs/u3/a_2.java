@@ -2,7 +2,7 @@
 // it and disposes its composition.
 package u3;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements functions.Function1 {
     final x_2 dialog;
     final int kind;
 

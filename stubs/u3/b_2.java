@@ -2,7 +2,7 @@
 // dialog (updateParameters).
 package u3;
 
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 implements functions.Function0 {
     final x_2 dialog;
     final kotlin.jvm.functions.Function0 onDismissRequest;
     final v_2 properties;

@@ -2,7 +2,7 @@
 // the root and never runs restart lambdas, so invoke does nothing.
 package u3;
 
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 implements functions.Function2 {
     public final Object[] arguments;
 
     public c_2(Object onDismissRequest, Object properties, Object content, int changed, int kind) {

@@ -2,7 +2,7 @@
 // runtime recomposes from the root and never runs restart lambdas, so invoke does nothing.
 package u3;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements functions.Function2 {
     public final Object[] arguments;
 
     public g_2(Object modifier, Object content, int changed) {

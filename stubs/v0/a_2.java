@@ -2,7 +2,7 @@
 // gives it back (handles are not drawn here).
 package v0;
 
-public class a_2 implements t9.l_2 {
+public class a_2 implements functions.Function1 {
     public final Object a;
     public final boolean b;
     public final Object c;

@@ -2,7 +2,7 @@
 // records a SelectionHandle node.
 package v0;
 
-public class b_2 implements t9.p_2 {
+public class b_2 implements functions.Function2 {
     public final Object a;
     public final long b;
     public final Object c;

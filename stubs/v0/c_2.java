@@ -2,7 +2,7 @@
 // so recomposing it records nothing.
 package v0;
 
-public class c_2 implements t9.p_2 {
+public class c_2 implements functions.Function2 {
     public final Object[] args;
 
     public c_2(Object state, boolean active, Object direction, Object textMode, long size, float scale,

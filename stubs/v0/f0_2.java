@@ -3,7 +3,7 @@
 // measure block (scope, measurable, constraints) -> the measurable measured and placed at the origin.
 package v0;
 
-public class f0_2 implements t9.q_2 {
+public class f0_2 implements functions.Function3 {
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // node (its onClick while enabled).
 package v0;
 
-public class f_2 implements t9.q_2 {
+public class f_2 implements functions.Function3 {
     public final Object a;
     public final boolean b;
     public final int kind;

@@ -2,7 +2,7 @@
 // IntSize, boxed), stores it in the state as a DpSize-like pair of Dp values.
 package v0;
 
-public class v0_2 implements t9.l_2 {
+public class v0_2 implements functions.Function1 {
     public final r3.c_2 a;
     public final f1.d1_2 b;
     public final int kind;

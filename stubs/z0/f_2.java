@@ -1,7 +1,7 @@
 // Stand-in for a Compose Material3 content lambda (a slot and the body it shows): runs the body.
 package z0;
 
-public final class f_2 implements t9.p_2 {
+public final class f_2 implements functions.Function2 {
     private final Object slot;
     private final Object content;
 

@@ -2,7 +2,7 @@
 // arguments.
 package z0;
 
-public final class g0_2 implements t9.p_2 {
+public final class g0_2 implements functions.Function2 {
     private final Object onDismiss;
     private final String title;
     private final String message;

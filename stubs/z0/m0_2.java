@@ -3,7 +3,7 @@
 // content, then a Switch for checked / onCheckedChange / enabled).
 package z0;
 
-public final class m0_2 implements t9.p_2 {
+public final class m0_2 implements functions.Function2 {
     private final int kind;
     private final Object a;
     private final boolean b;

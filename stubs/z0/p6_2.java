@@ -1,7 +1,7 @@
 // Stand-in for a slider's semantics action (kind 0 = set progress): sets the slider's value and answers true.
 package z0;
 
-public final class p6_2 implements t9.l_2 {
+public final class p6_2 implements functions.Function1 {
     private final w6_2 state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose Material3 size lookup: l(key) gives the size (Dp) for a key.
 package z0;
 
-public class p7_2 implements t9.l_2 {
+public class p7_2 implements functions.Function1 {
     private final float size;
 
     public p7_2(float size) {

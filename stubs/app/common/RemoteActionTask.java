@@ -2,7 +2,7 @@
 // PendingIntent (kind 25).
 package app.common;
 
-public final class RemoteActionTask implements t9.a_2 {
+public final class RemoteActionTask implements functions.Function0 {
     public final int kind;
     public final android.app.RemoteAction action;
 

@@ -2,7 +2,7 @@
 // selects all, 9 asks for autofill (nothing serves it here), 7 shows the toolbar again after selecting all.
 package app.editor;
 
-public final class SelectAllLambda implements t9.a_2 {
+public final class SelectAllLambda implements functions.Function0 {
     public final app.selection.SettingsTarget target;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.editor;
 
 import app.textlayout.TextSelection;
 
-public final class SelectionAction implements t9.l_2 {
+public final class SelectionAction implements functions.Function1 {
     public final int kind;
 
     public SelectionAction(int kind) {

@@ -2,7 +2,7 @@
 // which this machine's Compose stand-in does not rebuild (the field itself records its node), so it emits nothing.
 package app.files;
 
-public class DismissCallback implements t9.Function2 {
+public class DismissCallback implements functions.Function2 {
     public final Object[] values;
 
     public DismissCallback(v0.Dispatcher dispatcher, HostContext state, boolean enabled, t9.Function1 onLayout,

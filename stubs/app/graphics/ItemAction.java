@@ -2,7 +2,7 @@
 // item, 1 the pending one). Its callers do not tell what it does (nothing creates such a surface here): it runs nothing.
 package app.graphics;
 
-public class ItemAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ItemAction implements functions.Function2 {
     public final GraphicsSurface surface;
     public final items.Item item;
     public final int mode;

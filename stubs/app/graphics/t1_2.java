@@ -2,7 +2,7 @@
 // section change: the new section fades in (220 ms, after 90 ms) as the old one fades out (90 ms).
 package app.graphics;
 
-public final class t1_2 implements t9.l_2 {
+public final class t1_2 implements functions.Function1 {
     public final int kind;
 
     public t1_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lazy-scope lambda under a readable name: a key function that answers one value.
 package app.lazy;
 
-public final class ConstantKey implements t9.l_2 {
+public final class ConstantKey implements functions.Function1 {
     public final int kind;
     public final Object value;
 

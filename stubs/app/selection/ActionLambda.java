@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's menu item action under a readable name: launches the block in the scope.
 package app.selection;
 
-public final class ActionLambda implements t9.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final Object scope;
     public final Object block;
     public final int kind;

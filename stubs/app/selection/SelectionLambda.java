@@ -4,7 +4,7 @@
 // the picked colour to onColorChange(index, colour).
 package app.selection;
 
-public final class SelectionLambda implements t9.p_2, t9.l_2 {
+public final class SelectionLambda implements functions.Function2, functions.Function1 {
     public final SettingsTarget target;
     public final int kind;
     public t9.p_2 onColorChange;

@@ -3,7 +3,7 @@
 // ends at once here.
 package app.settings;
 
-public class o1_2 extends l9.i_2 implements t9.p_2 {
+public class o1_2 extends l9.i_2 implements functions.Function2 {
     public final int kind;
 
     public o1_2(int arity, j9.c_2 completion, int kind) {

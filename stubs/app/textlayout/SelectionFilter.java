@@ -2,7 +2,7 @@
 // to delete when nothing is selected (kind 27 the previous character, 28 the next one, 29 the previous word).
 package app.textlayout;
 
-public final class SelectionFilter implements t9.l_2 {
+public final class SelectionFilter implements functions.Function1 {
     public final int kind;
 
     public SelectionFilter(int kind) {

@@ -2,7 +2,7 @@
 // what the indicator is drawn from; drawing is not rebuilt here.
 package app.ui;
 
-public final class DrawIndicatorLambda implements t9.l_2 {
+public final class DrawIndicatorLambda implements functions.Function1 {
     public final r3.c_2 density;
     public final t9.l_2 color;
     public final t9.a_2 progress;

@@ -2,7 +2,7 @@
 // reads the int state (the row's width) it was made with.
 package app.ui;
 
-public final class IntStateLambda implements t9.a_2 {
+public final class IntStateLambda implements functions.Function0 {
     public final f1.k1_2 state;
     public final int kind;
 

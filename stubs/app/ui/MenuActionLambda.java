@@ -2,7 +2,7 @@
 // follow-up (if any), then sets the toolbar state.
 package app.ui;
 
-public final class MenuActionLambda implements t9.a_2 {
+public final class MenuActionLambda implements functions.Function0 {
     public final Object action;
     public final Object then;
     public final app.selection.SettingsTarget target;

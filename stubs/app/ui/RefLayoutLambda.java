@@ -2,7 +2,7 @@
 // its child with the given constraints, keeps the placeable in ref and places it at the origin.
 package app.ui;
 
-public final class RefLayoutLambda implements t9.q_2 {
+public final class RefLayoutLambda implements functions.Function3 {
     public final int kind;
     public final u9.u_2 ref;
 

@@ -5,7 +5,7 @@ package a5;
  * dialog (a produceState producer), 24 is the permission sheet's predictive back handler (the receiver is the flow
  * of back events). Their bodies are in A0Bodies; j runs one with its receiver and continuation.
  */
-public final class a0_2 implements t9.p_2 {
+public final class a0_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

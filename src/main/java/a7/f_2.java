@@ -8,7 +8,7 @@ import telvitor.support.AppUiHelpers;
  * Restart lambdas picked by kind: called with the composer, each composes the same call again. Kind 14 is
  * AppUiHelpers.hostSelectorPanel(state, layout, content).
  */
-public final class f_2 implements t9.p_2 {
+public final class f_2 implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

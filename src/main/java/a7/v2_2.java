@@ -4,7 +4,7 @@ package a7;
  * The gesture recorder's save: hands the typed name, the recorded points (null keeps an edited gesture's points) and
  * the hold mode to onSave.
  */
-public final class v2_2 implements t9.a_2 {
+public final class v2_2 implements functions.Function0 {
     public final t9.q_2 onSave;
     public final String serialized;
     public final f1.d1_2 gestureName;

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Single-argument functions picked by kind: string helpers, UI predicates and Room queries.
-public final class ResultTransform implements t9.l_2 {
+public final class ResultTransform implements functions.Function1 {
     /**
      * Selects the function that l applies. Kinds 0 to 27 each have a case; every other value,
      * negatives included, falls to the default, which matches kind 28.

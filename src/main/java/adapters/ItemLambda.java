@@ -4,7 +4,7 @@ package adapters;
  * The label of one segmented button of SectionComponents.showItemList's row: runs the row's item content for its
  * item (kind 16).
  */
-public final class ItemLambda implements t9.p_2 {
+public final class ItemLambda implements functions.Function2 {
     public final t9.q_2 itemContent;
     public final Object item;
     public final int flags;

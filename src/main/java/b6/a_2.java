@@ -10,7 +10,7 @@ import app.settings.SettingsScreensKt;
  * The restart lambda of SettingsScreensKt.showGestureRecorderDialog(side, existingGestures, editing, onDismiss, onSave)
  * (kind 1): called with the composer, it composes the same call again.
  */
-public final class a_2 implements t9.p_2 {
+public final class a_2 implements functions.Function2 {
     public final EdgeSide side;
     public final ArrayList existingGestures;
     public final CustomGesture editing;

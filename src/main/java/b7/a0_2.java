@@ -3,7 +3,7 @@ package b7;
 import runtime.ComposerUtils;
 
 /** Restart lambda of SettingsScreensKt.showSelectableRow: called with the composer, it composes the same row again. */
-public final class a0_2 implements t9.p_2 {
+public final class a0_2 implements functions.Function2 {
     public final actions.ShortcutAction item;
     public final String searchQuery;
     public final String selectedSection;

@@ -5,7 +5,7 @@ package b7;
  * layer alpha (app.ui.AnimationStep 10) reads the animatable, which starts at 0 and animates to 1 with the default
  * spring once the screen is entered.
  */
-public final class b0_2 implements t9.p_2 {
+public final class b0_2 implements functions.Function2 {
     public final m.d_2 animatable;
     public final int kind;
 

@@ -5,7 +5,7 @@ package b7;
  * the export and import tasks): shows it as a toast (its counts fill the done strings, a failure adds its detail),
  * then clears it so it shows once.
  */
-public final class g0_2 implements t9.p_2 {
+public final class g0_2 implements functions.Function2 {
     public final android.content.res.Resources resources;
     public final android.content.Context context;
     public final app.settings.AppViewModel viewModel;

@@ -5,7 +5,7 @@ package c7;
  * in the tree and no caller shows what they draw (most are read by no file), so they compose nothing; they take the
  * two- or three-argument form (composer, changed or scope, composer, changed) that a content slot calls.
  */
-public final class a_2 implements t9.p_2, t9.q_2 {
+public final class a_2 implements functions.Function2, functions.Function3 {
     public final int kind;
 
     public a_2(int kind) {

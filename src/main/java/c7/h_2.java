@@ -5,7 +5,7 @@ import java.util.List;
 import app.settings.SettingsScreensKt;
 
 /** The restart lambda of SettingsScreensKt.showHiddenApps(hiddenApps, onSave) (kind 1). */
-public final class h_2 implements t9.p_2 {
+public final class h_2 implements functions.Function2 {
     public final List hiddenApps;
     public final t9.l_2 onSave;
     public final int changed;

@@ -8,7 +8,7 @@ import telvitor.support.AppUiHelpers;
  * Restart lambdas picked by kind: called with the composer, each composes the same call again. Kind 2 is
  * AppUiHelpers.selectableItem(modifier, onClick, enabled).
  */
-public final class l_2 implements t9.p_2 {
+public final class l_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The folder picker's result (kind 5): the chosen tree becomes the pin folder, kept readable, and the picker closes. */
-public final class ResultCallback implements t9.l_2 {
+public final class ResultCallback implements functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import app.ui.KeyOrder;
  * ActionBarContent's effect keyed on the column count (kind 1). Its callers show only what it holds,
  * the key order and the column count, and nothing of what it does with them, so it returns at once.
  */
-public final class KeyLambda implements t9.p_2 {
+public final class KeyLambda implements functions.Function2 {
     public final KeyOrder host;
     public final int columns;
     public final int kind;

@@ -15,7 +15,7 @@ class ModeCardEffect(
     private val clicks: runtime.ClickState,
     completion: Continuation<*>?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

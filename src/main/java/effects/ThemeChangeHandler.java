@@ -9,7 +9,7 @@ import com.norlavik.telvitor.MainActivity;
  * Follows the main screen's dark mode with the system bars: light bars (dark icons) on a light theme, dark bars on a
  * dark one. Runs as a LaunchedEffect keyed on the dark flag.
  */
-public final class ThemeChangeHandler extends l9.i_2 implements t9.Function2 {
+public final class ThemeChangeHandler extends l9.i_2 implements functions.Function2 {
     public final MainActivity activity;
     public final boolean dark;
 

@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
 public final class PickerSingletons {
     public static final p1.d_2 noneOption = new p1.d_2(-1417519870, false, new NoneLabel());
 
-    static final class NoneLabel implements t9.p_2 {
+    static final class NoneLabel implements functions.Function2 {
         @Override
         public final Object j(Object composerArg, Object changedArg) {
             f1.l0_2 composer = (f1.l0_2) composerArg;

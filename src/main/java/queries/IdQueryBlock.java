@@ -3,7 +3,7 @@ package queries;
 import app.clipboard.FlowMode;
 
 /** A query by id, run on a Room connection. Kind 5 reads one mode, or null when no row has the id. */
-public final class IdQueryBlock implements t9.l_2 {
+public final class IdQueryBlock implements functions.Function1 {
     public final int kind;
     public final long id;
 

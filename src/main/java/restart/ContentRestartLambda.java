@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * The restart lambda of a composable that takes a modifier and content: called with the composer,
  * it composes the same call again. kind 1 is TileIconsKt.tileBox.
  */
-public final class ContentRestartLambda implements t9.p_2 {
+public final class ContentRestartLambda implements functions.Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;

@@ -1,7 +1,7 @@
 package s;
 
 /** Restart of app.ui.section.SectionComponents.showExpandableHeader with the values it ran with. */
-public final class ExpandableHeaderContent implements t9.p_2 {
+public final class ExpandableHeaderContent implements functions.Function2 {
     public final String text;
     public final boolean expanded;
     public final t9.a_2 toggle;

@@ -8,7 +8,7 @@ import app.editor.IconLabelRenderer;
  * The tags of a mode card (kind 5, a flow row's content): the label of each action its steps run, on a surface tinted
  * with the mode's accent.
  */
-public final class PreviewRenderer implements t9.q_2 {
+public final class PreviewRenderer implements functions.Function3 {
     public final int kind;
     public final List actions;
     public final app.theme.Accent accent;

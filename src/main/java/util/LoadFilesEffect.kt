@@ -17,7 +17,7 @@ class LoadFilesEffect(
     private val filesState: f1.d1_2<Any?>,
     completion: Any?,
     private val arity: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, completion: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

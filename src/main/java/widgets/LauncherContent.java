@@ -8,7 +8,7 @@ import app.settings.SettingsScreensKt;
  * Kind 0: the contact picker dialog's permission card (SettingsScreenContent case 2, shown while CALL_PHONE is not
  * granted): the explanation and a button that requests CALL_PHONE through launcher.
  */
-public final class LauncherContent implements t9.p_2 {
+public final class LauncherContent implements functions.Function2 {
     public final c.m_2 launcher;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // point goes through the matrix (RoundedPolygon.transformed).
 package app.telvitor.internal;
 
-public class CanvasState implements kotlin.jvm.functions.Function1<Object, Object> {
+public class CanvasState implements functions.Function1 {
     public final float[] matrix;
 
     public CanvasState(float[] matrix) {

@@ -2,7 +2,7 @@
 // 5 is the swipe-to-dismiss state's saver (scope, state) -> its current value.
 package app.ui.theme;
 
-public class ComposeLambdaFactory implements t9.p_2 {
+public class ComposeLambdaFactory implements functions.Function2 {
     public final int kind;
 
     public ComposeLambdaFactory(int kind) {

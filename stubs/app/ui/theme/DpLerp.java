@@ -2,7 +2,7 @@
 // start (at 0) and stop (at 1), as Dimensions.OptionRow's default sizes (kind 1 the container, 2 the icon padding).
 package app.ui.theme;
 
-public final class DpLerp implements t9.l_2 {
+public final class DpLerp implements functions.Function1 {
     public final float start;
     public final float stop;
     public final int kind;

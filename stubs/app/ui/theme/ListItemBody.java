@@ -2,7 +2,7 @@
 // while the menu is shown (visibleState) it records a "DropdownMenu" node; the popup itself is not rebuilt here.
 package app.ui.theme;
 
-public final class ListItemBody implements t9.p_2 {
+public final class ListItemBody implements functions.Function2 {
     public final v1.q_2 modifier;
     public final ea.t_2 scope;
     public final m.a0_2 spatialSpec;

@@ -2,7 +2,7 @@
 // the selected flag and the focus requester; key events are not delivered here, so it consumes none.
 package app.ui.theme;
 
-public final class SelectionSemantics implements t9.l_2 {
+public final class SelectionSemantics implements functions.Function1 {
     public final boolean selected;
     public final a2.x_2 focusRequester;
 

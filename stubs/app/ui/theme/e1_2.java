@@ -2,7 +2,7 @@
 // kind: 11 is a top app bar scroll behaviour's canScroll ({ true }), 15 a slider's onValueChangeFinished ({}).
 package app.ui.theme;
 
-public class e1_2 implements t9.Function0 {
+public class e1_2 implements functions.Function0 {
     public final int kind;
 
     public e1_2(int kind) {

@@ -2,7 +2,7 @@
 // ListItem's semantics block, `semantics(mergeDescendants = true) {}`, which sets no property.
 package app.ui.theme;
 
-public final class v5_2 implements t9.l_2 {
+public final class v5_2 implements functions.Function1 {
     public final int kind;
 
     public v5_2(int kind) {

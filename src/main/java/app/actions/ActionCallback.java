@@ -4,7 +4,7 @@ package app.actions;
  * Kind 26: a draw-with-content block that draws the content, then the brush that brush gives for the drawn size
  * over it at the supplied fraction as alpha.
  */
-public final class ActionCallback implements t9.l_2 {
+public final class ActionCallback implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 brush;
     public final kotlin.jvm.functions.Function0 fraction;

@@ -1,6 +1,6 @@
 package app.actions2;
 
-public final class FocusedOwnerSupplier implements t9.a_2 {
+public final class FocusedOwnerSupplier implements functions.Function0 {
 	public final int kind;
 	public final ScrollableHostNode owner;
 

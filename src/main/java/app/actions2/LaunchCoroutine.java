@@ -1,6 +1,6 @@
 package app.actions2;
 
-public final class LaunchCoroutine extends l9.i_2 implements t9.p_2 {
+public final class LaunchCoroutine extends l9.i_2 implements functions.Function2 {
 	/**
 	 * Mode 0 comes from the long constructor, mode 1 from the ref constructor; each method
 	 * branches on it.

@@ -4,7 +4,7 @@ package app.actions2;
  * The step callback of SectionComponents.showRangeSection's minus and plus buttons: the value moved by the step it is
  * given (negative for minus), kept in the range, goes to onValueChange, then the change is finished.
  */
-public final class RangeSectionContent implements t9.l_2 {
+public final class RangeSectionContent implements functions.Function1 {
     public final t9.l_2 onValueChange;
     public final float value;
     public final z9.a_2 range;

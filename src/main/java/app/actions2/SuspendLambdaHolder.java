@@ -13,7 +13,7 @@ import app.ui.theme.d7_2;
 import app.ui.theme.e7_2;
 import app.ui.theme.y7_2;
 
-public final class SuspendLambdaHolder implements t9.p_2 {
+public final class SuspendLambdaHolder implements functions.Function2 {
 	public final int kind;
 	public final Object target;
 

@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** Restart of app.ui.section.SectionComponents.showTitledRow with the values it ran with. */
-public final class TitledRowContent implements t9.p_2 {
+public final class TitledRowContent implements functions.Function2 {
     public final String text;
     public final v1.q_2 modifier;
     public final int changed;

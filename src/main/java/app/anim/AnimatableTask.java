@@ -4,7 +4,7 @@ package app.anim;
  * Launched by telvitor.internal.ActionLambda kind 10 once its flag is cleared: the animatable runs back to rest (0) with
  * the default spring (kind 4; no other kind is constructed).
  */
-public final class AnimatableTask extends l9.i_2 implements t9.p_2 {
+public final class AnimatableTask extends l9.i_2 implements functions.Function2 {
     public final m.d_2 animatable;
     public final int kind;
     public int label;

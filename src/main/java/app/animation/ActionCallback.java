@@ -7,7 +7,7 @@ import c3.z_2;
 /**
  * One callback type whose branch is picked by kind. text is the value each branch works with.
  */
-public final class ActionCallback implements t9.l_2 {
+public final class ActionCallback implements functions.Function1 {
     public final int kind;
     public final String text;
 

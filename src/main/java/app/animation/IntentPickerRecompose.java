@@ -3,7 +3,7 @@ package app.animation;
 import app.settings.PickerDialogsKt;
 
 /** The restart lambda of PickerDialogsKt.showIntentPicker: called with the composer, it composes the same call again. */
-public final class IntentPickerRecompose implements t9.p_2 {
+public final class IntentPickerRecompose implements functions.Function2 {
     public final String firstLine;
     public final String secondLine;
     public final String thirdLine;

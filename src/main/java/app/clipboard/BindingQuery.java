@@ -1,6 +1,6 @@
 package app.clipboard;
 
-public final class BindingQuery implements t9.l_2 {
+public final class BindingQuery implements functions.Function1 {
     public final int index;
     public final String gestureId;
     public final String edgeSide;

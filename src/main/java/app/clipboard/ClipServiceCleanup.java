@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.norlavik.telvitor.shizuku.IUserService;
 
-public final class ClipServiceCleanup implements t9.Function1 {
+public final class ClipServiceCleanup implements functions.Function1 {
     public final IBinder binder;
     public final BinderDeathRecipient deathRecipient;
     public final IUserService clipService;

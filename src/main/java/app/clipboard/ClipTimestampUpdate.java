@@ -7,7 +7,7 @@ import db.Statement;
  * Moves one clip's createdAt only if it is unpinned and older than cutoffTime. A pinned or newer
  * clip, or an unknown id, is left unchanged without an error.
  */
-public final class ClipTimestampUpdate implements t9.l_2 {
+public final class ClipTimestampUpdate implements functions.Function1 {
     public final long newCreatedAt;
     public final long clipId;
     public final long cutoffTime;

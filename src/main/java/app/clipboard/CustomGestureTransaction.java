@@ -1,6 +1,6 @@
 package app.clipboard;
 
-public final class CustomGestureTransaction implements t9.l_2 {
+public final class CustomGestureTransaction implements functions.Function1 {
     public final int index;
     public final GestureDaoHolder owner;
     public final CustomGesture gesture;

@@ -6,7 +6,7 @@ import k5.a_2;
 /**
  * Holds one pending ModeDao write for clip, run later against the database passed to l.
  */
-public final class DaoCallback implements t9.l_2 {
+public final class DaoCallback implements functions.Function1 {
     public final int index;
     public final ModeDao dao;
     public final FlowMode clip;

@@ -2,7 +2,7 @@ package app.clipboard;
 
 import com.norlavik.telvitor.data.AppDatabase_Impl;
 
-public final class DaoFactory implements t9.a_2 {
+public final class DaoFactory implements functions.Function0 {
     public final int index;
     public final AppDatabase_Impl database;
 

@@ -2,7 +2,7 @@ package app.clipboard;
 
 import java.util.List;
 
-public final class HideFlagsWriter extends l9.SuspendLambda implements t9.Function2 {
+public final class HideFlagsWriter extends l9.SuspendLambda implements functions.Function2 {
     public Object editor;
     public final boolean hideInFullscreen;
     public final boolean hideOnLockScreen;

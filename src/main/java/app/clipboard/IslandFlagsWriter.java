@@ -1,6 +1,6 @@
 package app.clipboard;
 
-public final class IslandFlagsWriter extends l9.SuspendLambda implements t9.Function2 {
+public final class IslandFlagsWriter extends l9.SuspendLambda implements functions.Function2 {
     public Object editor;
     public final boolean screenshotIsland;
     public final boolean downloadIsland;

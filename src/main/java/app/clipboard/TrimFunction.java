@@ -3,7 +3,7 @@ package app.clipboard;
 /**
  * Wraps ca.h_2 trim as a t9.l_2 so it can be passed as a one-argument function.
  */
-public final class TrimFunction extends u9.h_2 implements t9.l_2 {
+public final class TrimFunction extends u9.h_2 implements functions.Function1 {
    public static final TrimFunction trimmer = new TrimFunction(1, ca.h_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
    public TrimFunction(int arity, Class owner, String name, String signature, int flags) {

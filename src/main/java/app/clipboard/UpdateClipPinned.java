@@ -3,7 +3,7 @@ package app.clipboard;
 /**
  * Sets only the pinned column of the clip with the given id. The flag is stored as 1 or 0.
  */
-public final class UpdateClipPinned implements t9.l_2 {
+public final class UpdateClipPinned implements functions.Function1 {
    public final boolean pinned;
    public final long id;
 

@@ -4,7 +4,7 @@ package app.clipboard;
  * Sets text and createdAt on the clip row with the given id. Parameters 1 to 3 follow the
  * placeholder order in the SQL.
  */
-public final class UpdateClipText implements t9.l_2 {
+public final class UpdateClipText implements functions.Function1 {
    public final String text;
    public final long createdAt;
    public final long id;

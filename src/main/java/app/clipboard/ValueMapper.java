@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 
-public final class ValueMapper implements t9.Function1 {
+public final class ValueMapper implements functions.Function1 {
     public final int kind;
 
     public ValueMapper(int i) {

@@ -4,7 +4,7 @@ package app.common;
  * The inside of SectionComponents.showTertiaryIcon's surface (kind 10): its content, centred in a box that fills the
  * surface.
  */
-public final class ComposeLambdaWrapperD implements t9.p_2 {
+public final class ComposeLambdaWrapperD implements functions.Function2 {
     public final p1.d_2 content;
     public final int kind;
 

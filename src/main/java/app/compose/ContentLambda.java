@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                 NavItems.NavigationContent((AppViewModel) obj6, (f1.d1_2) obj5, (m.d_2) obj4, (Composer) obj, ComposerUtils.keyOf(561));
                 return unit;
             case 2: {
-                StateHolder pagerState = (StateHolder) obj6;
+                z0.a2_2 pagerState = (z0.a2_2) obj6; // the top app bar scroll behaviour ActionLambda2 hands in (not a StateHolder)
                 f1.k1_2 scrollConnection = (f1.k1_2) obj5;
                 AppViewModel viewModel = (AppViewModel) obj4;
                 Composer composer2 = (Composer) obj;

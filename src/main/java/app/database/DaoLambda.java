@@ -4,7 +4,7 @@ import app.clipboard.ActionBinding;
 import app.clipboard.BindingStore;
 
 /** A DAO write run on a Room connection. Kind 14 stores a binding through the bindings DAO's adapter. */
-public final class DaoLambda implements t9.l_2 {
+public final class DaoLambda implements functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object value;

@@ -6,7 +6,7 @@ import java.io.UncheckedIOException;
 import java.util.zip.ZipFile;
 
 /** Hands a file to a reader in another form. Kind 4 opens the file as a zip archive and closes it afterwards. */
-public final class DecoderAdapter implements t9.l_2 {
+public final class DecoderAdapter implements functions.Function1 {
     public final t9.l_2 reader;
     public final int kind;
 

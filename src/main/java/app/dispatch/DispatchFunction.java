@@ -68,7 +68,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.s0_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DispatchFunction implements t9.l_2 {
+public final class DispatchFunction implements functions.Function1 {
     // Selects which behaviour l runs; payload and arg are cast per kind, so a mismatched pair
     // fails with ClassCastException.
     public final int kind;

@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
  * The mode editor's singleton composables, by kind: 0 the hero badge of an (icon, accent) pair, 1
  * the step count text, 2 the drag handle icon, 3 the edit icon, 4 the remove label.
  */
-public final class Action implements t9.p_2, t9.q_2, t9.r_2 {
+public final class Action implements functions.Function2, functions.Function3, t9.r_2 {
     public final int kind;
 
     public Action(int kind) {

@@ -3,7 +3,7 @@ package app.editor;
 import app.settings.BuiltinGesture;
 import gesture.model.GestureType;
 
-public final class ActionCallback implements t9.Function0 {
+public final class ActionCallback implements functions.Function0 {
     public final int kind;
 
     public final boolean dismissed;

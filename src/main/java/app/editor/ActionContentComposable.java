@@ -13,7 +13,7 @@ import app.ui.theme.s2_2;
  * 3 give 20, 4 wraps variant 3 in showTertiaryIcon at 40, 5 gives 30 in a box, and any other value
  * gives 18.
  */
-public final class ActionContentComposable implements t9.p_2 {
+public final class ActionContentComposable implements functions.Function2 {
     public final int index;
     public final vector.ImageVector icon;
 

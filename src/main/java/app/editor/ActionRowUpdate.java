@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class ActionRowUpdate implements t9.Function2 {
+public final class ActionRowUpdate implements functions.Function2 {
     public final v1.q_2 modifier;
     public final t9.Function2 content;
     public final int flags1;

@@ -10,7 +10,7 @@ import com.norlavik.telvitor.R;
  * Row that starts adding a step. Variant 0 uses the mode_add_step label and lambda selector 2. Any
  * other variant uses mode_add_exit_step and selector 3.
  */
-public final class AddStepButton implements t9.q_2 {
+public final class AddStepButton implements functions.Function3 {
 
     public final int variant;
     public final Accent labelSource;

@@ -4,7 +4,7 @@ package app.editor;
  * Wraps delegate so that flag is set to false before the value is passed on. The delegate
  * therefore already sees the flag cleared.
  */
-public final class ClearFlagCallback implements t9.l_2 {
+public final class ClearFlagCallback implements functions.Function1 {
     public final int index;
     public final t9.l_2 delegate;
     public final f1.d1_2 flag;

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * The colour swatch at the end of a colour setting's row (kind 7): a small circle in the chosen colour.
  */
-public final class ColorValueContent implements t9.p_2 {
+public final class ColorValueContent implements functions.Function2 {
     public final int color;
     public final int kind;
 

@@ -6,7 +6,7 @@ import actions.ActionRequirement;
  * Both branches make the same actionHint call, so index has no effect, and the fourth constructor
  * int is not stored. status may be null because it is a boxed Boolean.
  */
-public final class ConfigSectionComposable implements t9.p_2 {
+public final class ConfigSectionComposable implements functions.Function2 {
     public final int index;
     public final ActionRequirement config;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import app.ui.theme.m2_2;
  * Defers one composable call. The constructor sets kind, and kind fixes how first, second and
  * handler are cast in j. Mixing a constructor with the wrong kind would throw ClassCastException.
  */
-public final class DeferredComposable implements t9.p_2 {
+public final class DeferredComposable implements functions.Function2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.clipboard.FlowMode;
  * Each index reads one field of source: 0 gives name, 1 gives icon, 2 gives accent wrapped in
  * k1_2, and any other value gives revertible.
  */
-public final class DimensionSupplier implements t9.a_2 {
+public final class DimensionSupplier implements functions.Function0 {
     public final int index;
     public final FlowMode source;
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class EditorContentRenderer implements t9.p_2 {
+public final class EditorContentRenderer implements functions.Function2 {
 
     public final vector.ImageVector icon;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * and an Accent, 2 a v1.q_2 and a Function0, 3 an ActionTarget and a Dispatcher, and 4 or above a
  * List of TabInfo and a Function1.
  */
-public final class FieldUpdate implements t9.Function2 {
+public final class FieldUpdate implements functions.Function2 {
     public final int kind;
 
     public final int index;

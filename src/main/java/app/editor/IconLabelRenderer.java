@@ -11,7 +11,7 @@ import app.ui.theme.s2_2;
  * Renders one ShortcutAction. Mode 0 draws its label as text. The other modes draw its icon and
  * differ only in the numbers given to the modifier calls, the description and the flags.
  */
-public final class IconLabelRenderer implements t9.p_2 {
+public final class IconLabelRenderer implements functions.Function2 {
 
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.clipboard.FlowMode;
 
-public final class ItemClickAction implements t9.Function0 {
+public final class ItemClickAction implements functions.Function0 {
     public final int kind;
 
     public final t9.l_2 onClick;

@@ -8,7 +8,7 @@ import app.theme.Accent;
  * Both switch branches make the same ModeTagRow call, so index does not change the output. The
  * constructor's third int is not stored.
  */
-public final class ListBodyComposable implements t9.p_2 {
+public final class ListBodyComposable implements functions.Function2 {
     public final int index;
     public final List items;
     public final Accent style;

@@ -7,7 +7,7 @@ import app.theme.Accent;
  * Three constructors set kind to 0, 1 or 2. Each stores its arguments in value, extra and callback
  * in a different order, so j must cast by kind.
  */
-public final class ModeContentLambda implements t9.p_2 {
+public final class ModeContentLambda implements functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final boolean flag2;

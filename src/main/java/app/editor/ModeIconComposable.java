@@ -17,7 +17,7 @@ import app.ui.theme.s2_2;
  * One composable body shared by four variants: index picks the variant, and reversible decides
  * what each variant shows. Index values other than 0, 1 and 2 all take the default branch.
  */
-public final class ModeIconComposable implements t9.p_2 {
+public final class ModeIconComposable implements functions.Function2 {
     public final int index;
     public final boolean reversible;
 

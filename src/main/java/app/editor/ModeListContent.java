@@ -12,7 +12,7 @@ import java.util.List;
  * one card per mode with its run state, whether it is the active mode, and the permissions its
  * steps need.
  */
-public final class ModeListContent implements t9.l_2 {
+public final class ModeListContent implements functions.Function1 {
     public final List modes;
     public final f1.r2_2 permissions;
     public final AppViewModel viewModel;

@@ -7,7 +7,7 @@ import app.tile.ActionChecker;
  * as text in kinds 0 and 5, a resource id in kinds 1-4 and 6, and a color input in the default
  * case.
  */
-public final class ModeTextLambda implements t9.p_2 {
+public final class ModeTextLambda implements functions.Function2 {
     public final int kind;
     public final int count;
 

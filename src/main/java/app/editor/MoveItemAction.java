@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class MoveItemAction implements t9.a_2 {
+public final class MoveItemAction implements functions.Function0 {
     public final int direction;
     public final t1.q_2 list;
     public final int index;

@@ -20,7 +20,7 @@ class OverlayToggle(
     private val enabled: Boolean,
     private val subject: Any,
     private val context: Any,
-) : t9.p_2 {
+) : functions.Function2 {
     /** The LaunchedEffect form of kind 0: spins the badge angle [subject] while [enabled], else settles it with [context]. */
     constructor(enabled: Boolean, subject: Any, context: Any, completion: Continuation<*>?) : this(0, enabled, subject, context)
 

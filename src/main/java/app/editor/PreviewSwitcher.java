@@ -10,7 +10,7 @@ import app.settings.SettingsScreensKt;
  * Renders one settings screen chosen by variant. The changed argument is not used; each branch
  * passes f1.r_2.F(1) instead.
  */
-public final class PreviewSwitcher implements t9.p_2 {
+public final class PreviewSwitcher implements functions.Function2 {
 
     public final int variant;
     public final AppViewModel viewModel;

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Passes the captured template to callback when invoked. The variant does not change what happens.
  */
-public final class RemoveStepAction implements t9.a_2 {
+public final class RemoveStepAction implements functions.Function0 {
 
     public final int variant;
     public final t9.l_2 callback;

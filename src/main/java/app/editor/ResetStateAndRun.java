@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Clears flagState to false, then runs action. Every variant behaves the same.
  */
-public final class ResetStateAndRun implements t9.a_2 {
+public final class ResetStateAndRun implements functions.Function0 {
     public final int variant;
     public final t9.a_2 action;
     public final androidx.compose.runtime.MutableState flagState;

@@ -22,7 +22,7 @@ import app.ui.theme.k3_2;
  * AppViewModel one gives 1, a full-width surface. Fields are Object, so the casts in f must match
  * the constructor used.
  */
-public final class RevertButtonContent implements t9.q_2 {
+public final class RevertButtonContent implements functions.Function3 {
 
     public final int variant;
     public final Object viewModel;

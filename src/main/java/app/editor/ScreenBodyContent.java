@@ -35,7 +35,7 @@ import app.ui.theme.l7_2;
  * any other kind draws one labelled row for the EdgeSide given as scope. The seven captured slots
  * are cast per kind, so their types must match the kind passed in.
  */
-public final class ScreenBodyContent implements t9.Function3 {
+public final class ScreenBodyContent implements functions.Function3 {
     public final int kind;
 
     public final Object captured0;

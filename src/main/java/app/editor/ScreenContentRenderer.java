@@ -23,7 +23,7 @@ import app.ui.theme.s2_2;
  * The mode selects which content block j emits. payload is cast to a different type in each mode,
  * so a payload of the wrong type throws ClassCastException.
  */
-public final class ScreenContentRenderer implements t9.p_2 {
+public final class ScreenContentRenderer implements functions.Function2 {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ import app.settings.SettingsScreensKt;
 
 import java.util.List;
 
-public final class ScreenContentUpdate implements t9.Function2 {
+public final class ScreenContentUpdate implements functions.Function2 {
     public final int kind;
 
     public final List items;

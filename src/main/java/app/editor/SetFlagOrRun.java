@@ -4,7 +4,7 @@ package app.editor;
  * When enabled, sets flagState to true and does not run action. Otherwise it runs action and
  * leaves the flag untouched. Both variants match.
  */
-public final class SetFlagOrRun implements t9.a_2 {
+public final class SetFlagOrRun implements functions.Function0 {
 
     public final int variant;
     public final boolean enabled;

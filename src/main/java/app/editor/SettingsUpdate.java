@@ -4,7 +4,7 @@ import app.clipboard.ModeStep;
 import app.settings.PermissionStatus;
 import app.theme.Accent;
 
-public final class SettingsUpdate implements t9.Function2 {
+public final class SettingsUpdate implements functions.Function2 {
     public final int kind;
 
     public final int index;

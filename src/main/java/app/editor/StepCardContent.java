@@ -14,7 +14,7 @@ import app.ui.theme.ThemeLocals;
  * (the permission the action needs, whether it is reverted) and, when the mode reverts its steps, a button that
  * turns reverting this step on or off (onToggle).
  */
-public final class StepCardContent implements t9.q_2, t9.p_2 {
+public final class StepCardContent implements functions.Function3, functions.Function2 {
     public final app.theme.Accent accent;
     public final actions.ShortcutAction action;
     public final ModeStep step;

@@ -7,7 +7,7 @@ import app.ui.theme.s2_2;
  * Variant 0 draws the template's name as text. Any other variant draws its icon from
  * ModeUi.iconFor.
  */
-public final class StepLabelContent implements t9.p_2 {
+public final class StepLabelContent implements functions.Function2 {
     public final int variant;
     public final ModeTemplate step;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Adds one list section to the scope. The modes differ only in the key selector, the key and type
  * lambdas, and the content variant. All of them index the same items.
  */
-public final class StepListBuilder implements t9.l_2 {
+public final class StepListBuilder implements functions.Function1 {
 
     public final int mode;
 

@@ -11,7 +11,7 @@ import app.ui.theme.m2_2;
  * Variant 0 builds the menu entries. Variant 1 forwards a Throwable to onRemove. Any other variant
  * forwards previous.c wrapped as b2.b_2. onRemove must accept each of these types.
  */
-public final class StepListContent implements t9.q_2 {
+public final class StepListContent implements functions.Function3 {
 
     public final int variant;
     public final t9.l_2 onRemove;

@@ -5,7 +5,7 @@ import app.settings.IconPickerKt;
 /**
  * Returns the enter and exit pair for a content change. obj is not read.
  */
-public final class TransitionSpecProvider implements t9.l_2 {
+public final class TransitionSpecProvider implements functions.Function1 {
     public final int index;
     public final m.a0_2 fadeInSpec;
     public final m.a0_2 secondarySpec;

@@ -9,7 +9,7 @@ import m.o1_2;
  * Returns an enter/exit transition pair for the given spec. Only mode 1 reads the argument, and
  * the other modes ignore it.
  */
-public final class TransitionSpecs implements t9.l_2 {
+public final class TransitionSpecs implements functions.Function1 {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import app.ui.theme.l2_2;
  * Mode 0 chooses between two values by whether the state's float exceeds 0.5. Any other mode
  * returns the float itself.
  */
-public final class ValueSupplier implements t9.a_2 {
+public final class ValueSupplier implements functions.Function0 {
     public final int mode;
     public final l2_2 state;
 

@@ -6,7 +6,7 @@ import app.ui.DrawerState;
  * The drawer's show/hide transition end: once the visibility transition is idle, onShown runs when it ended shown and
  * onHidden when it ended hidden. Runs as a LaunchedEffect keyed on the target and the idle flag.
  */
-public final class DrawerTransitionEffect extends l9.i_2 implements t9.p_2 {
+public final class DrawerTransitionEffect extends l9.i_2 implements functions.Function2 {
     public final m.m0_2 visibility;
     public final t9.a_2 onShown;
     public final t9.a_2 onHidden;

@@ -1,7 +1,7 @@
 package app.fields;
 
 /** Restart of app.ui.section.SectionComponents.showTextEntry with the values it ran with. */
-public final class TextEntryContent implements t9.p_2 {
+public final class TextEntryContent implements functions.Function2 {
     public final String value;
     public final t9.l_2 onValueChange;
     public final v1.q_2 modifier;

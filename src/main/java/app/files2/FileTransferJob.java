@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Variant 0 copies the item to the cache and puts it on the clipboard; any other variant deletes
  * the document. Both return false on any failure.
  */
-public final class FileTransferJob extends l9.i_2 implements t9.p_2 {
+public final class FileTransferJob extends l9.i_2 implements functions.Function2 {
     public final int variant;
     public final MediaItem item;
     public final MediaRepository owner;

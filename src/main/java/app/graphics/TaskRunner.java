@@ -29,7 +29,7 @@ import np.NPFog;
  * types. A kind paired with objects of the wrong type fails with ClassCastException in a(). Any
  * kind above 10 applies first as a function to second.
  */
-public final class TaskRunner implements t9.a_2 {
+public final class TaskRunner implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

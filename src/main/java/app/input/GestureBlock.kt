@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The island's tap (GridPointerHandler 1): a press that lifts unconsumed runs the function the state holds (the
  * latest onTap).
  */
-class GestureBlock(private val state: f1.d1_2<Any?>, completion: Continuation<*>?, private val kind: Int) : t9.p_2 {
+class GestureBlock(private val state: f1.d1_2<Any?>, completion: Continuation<*>?, private val kind: Int) : functions.Function2 {
     override fun j(scope: Any?, continuation: Any?): Any? =
         (suspend {
             val pointerScope = scope as p2.i0_2

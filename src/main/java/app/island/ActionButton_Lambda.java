@@ -1,7 +1,7 @@
 package app.island;
 
 /** Restarts IslandComponents.ActionButton with the arguments it was composed with. */
-public final class ActionButton_Lambda implements t9.p_2 {
+public final class ActionButton_Lambda implements functions.Function2 {
     public final IslandMenuAction action;
     public final i2.f_2 icon;
     public final int label;

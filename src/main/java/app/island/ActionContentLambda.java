@@ -12,7 +12,7 @@ import app.ui.theme.s2_2;
  * Composable lambda whose output depends on kind, which the chosen constructor sets: 0 draws
  * subtitle text, 1 draws content around a modifier, 2 draws a delete icon.
  */
-public final class ActionContentLambda implements t9.p_2 {
+public final class ActionContentLambda implements functions.Function2 {
     public final int kind;
     public final long colorValue;
     public final Object content;

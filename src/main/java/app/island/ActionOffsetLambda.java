@@ -4,7 +4,7 @@ package app.island;
  * The graphics layer of the island's content row: moved clear of the pill's handle (a QR code stays in place), and
  * the island told that its content is laid out.
  */
-public final class ActionOffsetLambda implements t9.l_2 {
+public final class ActionOffsetLambda implements functions.Function1 {
     public final t9.a_2 onMeasured;
     public final float handlePx;
     public final boolean isQr;

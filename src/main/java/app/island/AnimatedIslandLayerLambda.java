@@ -1,7 +1,7 @@
 package app.island;
 
 /** Restarts IslandComponents.AnimatedIslandLayer with the arguments it was composed with. */
-public final class AnimatedIslandLayerLambda implements t9.p_2 {
+public final class AnimatedIslandLayerLambda implements functions.Function2 {
     public final IslandSpec spec;
     public final IslandContent content;
     public final t9.a_2 onMeasured;

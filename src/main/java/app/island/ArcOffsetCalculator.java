@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Graphics-layer block driven by offset and fade. Kind 0 lifts, scales and fades the layer; any
  * other kind tilts, slides and drops it.
  */
-public final class ArcOffsetCalculator implements t9.l_2 {
+public final class ArcOffsetCalculator implements functions.Function1 {
 
     public final int kind;
     public final m.d_2 offset;

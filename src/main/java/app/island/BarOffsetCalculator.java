@@ -11,7 +11,7 @@ import app.ui.theme.e5;
  * Kind 0 is a graphics-layer block and any other kind a draw block. first and second hold
  * different value types in each.
  */
-public final class BarOffsetCalculator implements t9.l_2 {
+public final class BarOffsetCalculator implements functions.Function1 {
 
     public final int kind;
     public final r2_2 first;

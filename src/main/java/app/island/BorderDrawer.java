@@ -8,7 +8,7 @@ import s2.z0_2;
  * Measures the child into a rectangle that moves between the start and end of layout as offset and
  * scale change.
  */
-public final class BorderDrawer implements t9.q_2 {
+public final class BorderDrawer implements functions.Function3 {
     public final IslandSpec layout;
     public final m.d_2 scale;
     public final m.d_2 offset;

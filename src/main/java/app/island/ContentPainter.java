@@ -5,7 +5,7 @@ import f1.d1_2;
 /**
  * Composable that sizes the content area from the end rectangle and renders IslandContent.
  */
-public final class ContentPainter implements t9.p_2 {
+public final class ContentPainter implements functions.Function2 {
     public final IslandContent config;
     public final r3.c_2 density;
     public final long duration;

@@ -28,7 +28,7 @@ import app.overlay.b1_2;
  * Draws the island pill. It picks a content color from pill brightness, layers pointer, drag,
  * border, tint and clip modifiers, then composes ContentPainter inside a box.
  */
-public final class ContrastBoxLambda implements t9.p_2 {
+public final class ContrastBoxLambda implements functions.Function2 {
     public final IslandSpec state;
     public final d1_2 onTap;
     public final m.d_2 startAnimation;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * null. Kinds 2 to 4 copy a HandleStyle with $reversed in one boolean slot. Any other kind ignores
  * its Resources and returns $reversed.
  */
-public final class DashOrFlagPainter implements Function1 {
+public final class DashOrFlagPainter implements functions.Function1 {
     public final int kind;
     public final boolean $reversed;
 

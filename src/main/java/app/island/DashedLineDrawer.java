@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws a dashed line along lineY from arcProgress * width to width.
  */
-public final class DashedLineDrawer implements Function1 {
+public final class DashedLineDrawer implements functions.Function1 {
     public final m.d_2 glideOffset;
     public final long color;
     public final float width;

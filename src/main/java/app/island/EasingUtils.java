@@ -13,7 +13,7 @@ import app.ui.theme.s2_2;
 /**
  * Composable body with two modes that share one color.
  */
-public final class EasingUtils implements t9.q_2 {
+public final class EasingUtils implements functions.Function3 {
     public final int mode;
     public final long colorValue;
 

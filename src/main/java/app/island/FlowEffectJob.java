@@ -29,7 +29,7 @@ import v0.s0_2;
  * Kind 0 keeps a PillRenderer in receiver and kind 1 keeps Resources there. Kinds 2 and 3 get
  * receiver filled from the value passed to t.
  */
-public final class FlowEffectJob extends l9.i_2 implements t9.p_2 {
+public final class FlowEffectJob extends l9.i_2 implements functions.Function2 {
     public final int kind;
     public Object receiver;
     public final Object context;

@@ -13,7 +13,7 @@ import app.overlay.b1_2;
  * activeSwipeX. For CUT, they are the halves split along a zigzag at lineY, plus a dashed line and
  * a moving marker.
  */
-public final class IndicatorCompositeContent implements Function3 {
+public final class IndicatorCompositeContent implements functions.Function3 {
     public final m.d_2 $activeSwipeX;
     public final m.d_2 $arcProgress;
     public final m.d_2 $glideOffset;

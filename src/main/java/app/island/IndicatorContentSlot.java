@@ -15,7 +15,7 @@ import app.ui.theme.k3_2;
  * One lambda serves three content variants. kind is fixed by the constructor used and decides how
  * first and second are cast in invoke.
  */
-public final class IndicatorContentSlot implements Function2 {
+public final class IndicatorContentSlot implements functions.Function2 {
     public final int kind;
     public final long color;
     public final Object first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SwipeIndicator with the values captured at construction.
  */
-public final class IndicatorDrawStep implements Function2 {
+public final class IndicatorDrawStep implements functions.Function2 {
     public final long $back;
     public final long $backgroundColor;
     public final Function1 $border;

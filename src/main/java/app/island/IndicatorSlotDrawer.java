@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 needs $cut to be an IslandEntry and calls EntrySlot. Any other kind needs a c2.f_2 and
  * calls BitmapSlot, so a mismatch fails with ClassCastException.
  */
-public final class IndicatorSlotDrawer implements Function2 {
+public final class IndicatorSlotDrawer implements functions.Function2 {
     public final int kind;
     public final Object $cut;
     public final long $id;

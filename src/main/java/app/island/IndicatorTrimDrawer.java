@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ActionLabel with the captured values, with the low bit of $b set.
  */
-public final class IndicatorTrimDrawer implements Function2 {
+public final class IndicatorTrimDrawer implements functions.Function2 {
     public final long $background;
     public final IslandMenuAction $currentlyHighlighted;
     public final Function1 $onHighlightChange;

@@ -4,7 +4,7 @@ package app.island;
  * What an island menu button does: a haptic tick, the action becomes the pending one (the layer animates it out) and
  * the controller runs it.
  */
-public final class IslandActionHandler implements t9.l_2 {
+public final class IslandActionHandler implements functions.Function1 {
     public final k2.a_2 haptics;
     public final t9.l_2 onAction;
     public final f1.d1_2 pendingAction;

@@ -1,7 +1,7 @@
 package app.island;
 
 /** Restarts IslandComponents.SubtitleText with the arguments it was composed with. */
-public final class IslandComponents_SubtitleText implements t9.p_2 {
+public final class IslandComponents_SubtitleText implements functions.Function2 {
     public final long color;
     public final v1.q_2 modifier;
     public final int changed;

@@ -28,7 +28,7 @@ import z0.w2;
  * One callback type for several composables, chosen by kind. The five slots hold different
  * arguments for each kind, filled by the matching constructor.
  */
-public final class IslandComposable implements t9.p_2 {
+public final class IslandComposable implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.island;
 
 /** Restarts IslandComponents.IslandContent with the arguments it was composed with. */
-public final class IslandContentLambda implements t9.p_2 {
+public final class IslandContentLambda implements functions.Function2 {
     public final IslandContent source;
     public final long size;
     public final long contentColor;

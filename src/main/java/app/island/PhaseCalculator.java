@@ -3,7 +3,7 @@ package app.island;
 /**
  * Phase 0 maps the scaled fraction onto a late window. Other phases return a pair.
  */
-public final class PhaseCalculator implements t9.a_2 {
+public final class PhaseCalculator implements functions.Function0 {
     public final int phase;
     public final m.d_2 startValue;
     public final m.d_2 endValue;

@@ -4,7 +4,7 @@ package app.island;
  * Places the island's measured child (kind 0) at its bounds' top-left corner, moved sideways by the pull shift
  * BorderDrawer worked out.
  */
-public final class PlacementBlock implements t9.l_2 {
+public final class PlacementBlock implements functions.Function1 {
     public final s2.q1_2 placeable;
     public final b2.c_2 bounds;
     public final int shift;

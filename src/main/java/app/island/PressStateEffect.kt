@@ -13,7 +13,7 @@ class PressStateEffect(
     private val pendingAction: f1.d1_2<*>,
     @Suppress("UNUSED_PARAMETER") showContent: f1.d1_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             if (dismissed.value == true || pendingAction.value != null) renderer?.pulse(2.5f)

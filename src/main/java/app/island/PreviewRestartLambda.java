@@ -4,7 +4,7 @@ package app.island;
  * Restarts an island preview with the arguments it was composed with: kind 0 is ExpandedContent (a download),
  * kind 1 is IslandSurface (an image).
  */
-public final class PreviewRestartLambda implements t9.p_2 {
+public final class PreviewRestartLambda implements functions.Function2 {
     public final Object source;
     public final long contentColor;
     public final IslandMenuAction pressedAction;

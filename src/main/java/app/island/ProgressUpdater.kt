@@ -7,7 +7,7 @@ import app.overlay2.PillRenderer
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProgressUpdater(private val view: PillRenderer?, private val from: m.d_2<Float, AnimationVector1D>, private val to: m.d_2<Float, AnimationVector1D>, private val startValue: Float, private val endValue: Float, private val duration: Float) : t9.p_2 {
+class ProgressUpdater(private val view: PillRenderer?, private val from: m.d_2<Float, AnimationVector1D>, private val to: m.d_2<Float, AnimationVector1D>, private val startValue: Float, private val endValue: Float, private val duration: Float) : functions.Function2 {
     /** The effect form the island's layer remembers (the completion slot is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(view: PillRenderer?, from: m.d_2<*, *>, to: m.d_2<*, *>, startValue: Float, endValue: Float, duration: Float,

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The variant selects the target value and animation spec.
-class PulseAnimation(private val animation: Animatable<Float, AnimationVector1D>, private val variant: Int) : t9.p_2 {
+class PulseAnimation(private val animation: Animatable<Float, AnimationVector1D>, private val variant: Int) : functions.Function2 {
     /** The form the island's composables remember as a LaunchedEffect block (the completion slot is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(animation: m.d_2<*, *>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :

@@ -7,7 +7,7 @@ import androidx.compose.runtime.withFrameNanos
 import app.overlay2.PillRenderer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PulseSequence(private val onShown: () -> Unit, private val renderer: PillRenderer?, private val animation: Animatable<Float, AnimationVector1D>, private val progressBar: MutableState<Boolean>) : t9.p_2 {
+class PulseSequence(private val onShown: () -> Unit, private val renderer: PillRenderer?, private val animation: Animatable<Float, AnimationVector1D>, private val progressBar: MutableState<Boolean>) : functions.Function2 {
     /** The effect form the island's layer remembers (the completion slot is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(onShown: Function0<*>, renderer: PillRenderer?, animation: m.d_2<*, *>, progressBar: f1.d1_2<*>,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshTask(private val arg: Any, private var flag: Boolean, private val index: Int) : t9.p_2 {
+class RefreshTask(private val arg: Any, private var flag: Boolean, private val index: Int) : functions.Function2 {
     /** The effect form: (selected, bounce) is kind 0. */
     constructor(flag: Boolean, arg: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(arg, flag, 0)
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places the marker on the cut line, ahead of the arc by 0.6 of the glide, swinging and fading as
  * it goes.
  */
-public final class SineWaveMover implements Function1 {
+public final class SineWaveMover implements functions.Function1 {
     public final float width;
     public final m.d_2 arcProgress;
     public final m.d_2 glideOffset;

@@ -4,7 +4,7 @@ package app.island;
  * The body of IslandSurface: the image in a layer that follows the pressed action's animations (offset, scale, lift,
  * tilt).
  */
-public final class SurfaceContent implements t9.q_2 {
+public final class SurfaceContent implements functions.Function3 {
     public final IslandMenuAction pressedAction;
     public final c2.f_2 image;
     public final long contentColor;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Receives each drag event with its delta, moves progress by delta times speed, and reports only
  * changes of the active state.
  */
-public final class SwipeDragHandler implements Function2 {
+public final class SwipeDragHandler implements functions.Function2 {
 
     public final m.s_2 animatable;
     public final m.d_2 progress;

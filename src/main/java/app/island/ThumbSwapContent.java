@@ -1,7 +1,7 @@
 package app.island;
 
 /** The crossfaded content of the thumbnail swap indicator (kind 0): the current image, filling the box. */
-public final class ThumbSwapContent implements t9.q_2 {
+public final class ThumbSwapContent implements functions.Function3 {
     public final int kind;
     public final long backgroundColor;
 

@@ -1,7 +1,7 @@
 package app.island;
 
 /** Restarts IslandComponents.ThumbSwapIndicator with the arguments it was composed with. */
-public final class ThumbSwapRestart implements t9.p_2 {
+public final class ThumbSwapRestart implements functions.Function2 {
     public final c2.f_2 image;
     public final long backgroundColor;
     public final v1.q_2 modifier;

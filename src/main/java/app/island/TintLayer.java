@@ -11,7 +11,7 @@ import java.util.Objects;
  * Callback with three phases. The constructor used fixes the phase and how target, state, anchor,
  * content and scaleFactor are read.
  */
-public final class TintLayer implements t9.l_2 {
+public final class TintLayer implements functions.Function1 {
     public final int phase;
     public final Object target;
     public final Object state;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class VisibilityController(private val animation: Animatable<Float, AnimationVector1D>, private val onHidden: () -> Unit, private val spec: IslandSpec, private val visible: MutableState<Boolean>, private val animationHolder: Animatable<Float, AnimationVector1D>, private val state: MutableState<IslandMenuAction?>, private val enabled: MutableState<Boolean>) : t9.p_2 {
+class VisibilityController(private val animation: Animatable<Float, AnimationVector1D>, private val onHidden: () -> Unit, private val spec: IslandSpec, private val visible: MutableState<Boolean>, private val animationHolder: Animatable<Float, AnimationVector1D>, private val state: MutableState<IslandMenuAction?>, private val enabled: MutableState<Boolean>) : functions.Function2 {
     /** The effect form the island's layer remembers (the completion slot is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(animation: m.d_2<*, *>, onHidden: Function0<*>, spec: IslandSpec, visible: f1.d1_2<*>, animationHolder: m.d_2<*, *>,

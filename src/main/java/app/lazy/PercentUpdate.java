@@ -7,7 +7,7 @@ import app.clipboard.SettingsRepository;
  * Saves the haptic strength in percent (the settings slider); AppViewModel.launchInScope runs it with the settings
  * repository and its continuation.
  */
-public final class PercentUpdate implements t9.p_2 {
+public final class PercentUpdate implements functions.Function2 {
     public final int percent;
 
     public PercentUpdate(int percent, j9.c_2 completion) {

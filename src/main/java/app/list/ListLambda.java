@@ -6,7 +6,7 @@ import java.util.List;
  * ColorPickerUi.drawSelectionMenu's surface content (kind 7): one row a colour, its swatch and its label; tapping a
  * row opens that entry's editor (editingIndex = the row's index).
  */
-public final class ListLambda implements t9.p_2 {
+public final class ListLambda implements functions.Function2 {
     public final List colors;
     public final f1.d1_2 editingIndex;
     public final List entries;

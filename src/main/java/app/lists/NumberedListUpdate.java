@@ -5,7 +5,7 @@ import app.settings.ScreenComponents;
 import java.util.List;
 
 /** The restart of ScreenComponents.numberedList: called with the composer, it composes the same list again. */
-public final class NumberedListUpdate implements t9.p_2 {
+public final class NumberedListUpdate implements functions.Function2 {
     public final int changed;
     public final List items;
 

@@ -28,7 +28,7 @@ import java.util.Set;
  * gesture lookups from GestureData, 2 applies FlowPrefs, and any other value drives the edge
  * handle. The argument type must match the cast for that caseId.
  */
-public final class OverlayCoroutine extends l9.i_2 implements t9.p_2 {
+public final class OverlayCoroutine extends l9.i_2 implements functions.Function2 {
     public Object p0;
     public final int caseId;
     public final OverlayService service;

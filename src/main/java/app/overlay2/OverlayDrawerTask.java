@@ -8,7 +8,7 @@ import app.clipboard.FlowPrefs;
 /**
  * With n 0 the drawer is always shown; any other n toggles it between shown and hidden.
  */
-public final class OverlayDrawerTask implements t9.a_2 {
+public final class OverlayDrawerTask implements functions.Function0 {
     public final int n;
     public final OverlayService service;
     public final AppCategory tab;

@@ -3,7 +3,7 @@ package app.overlay2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OverlayFadeAction implements Function0 {
+public final class OverlayFadeAction implements functions.Function0 {
     public final int kind;
 
     public final OverlayHandle pill;

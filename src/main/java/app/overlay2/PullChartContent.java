@@ -10,7 +10,7 @@ import gesture.model.PullZones;
  * zones, anchored at the handle's centre, reporting the zones it is set to through the popup's dispatcher), and
  * PullZoneSections.ZonePullChart's restart with the arguments it was composed with.
  */
-public final class PullChartContent implements t9.p_2 {
+public final class PullChartContent implements functions.Function2 {
     public final PullZones zones;
     public final EdgeSide side;
     public final long anchor;

@@ -1,7 +1,7 @@
 package app.paths;
 
 /** Restart of app.ui.section.TouchSpecHelpers.DrawPathOverlay with the values it ran with. */
-public final class DrawPathOverlayContent implements t9.p_2 {
+public final class DrawPathOverlayContent implements functions.Function2 {
     public final float[] points;
     public final long color;
     public final v1.q_2 modifier;

@@ -5,7 +5,7 @@ package app.paths;
  * and centered, joined by lines; mirrored (FileListContent: the right edge's preview) flips it left to right
  * (packPoint's scaleX -1).
  */
-public final class EasingUtils implements t9.l_2 {
+public final class EasingUtils implements functions.Function1 {
     public final float[] points;
     public final boolean mirrored;
     public final long color;

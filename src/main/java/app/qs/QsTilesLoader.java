@@ -6,7 +6,7 @@ import android.content.Context;
  * Produces the drawer's quick settings tiles: the installed tile services (InstalledAppsLoader 1)
  * while the drawer lists tiles, else none. Kind 2 is the drawer's.
  */
-public final class QsTilesLoader extends l9.i_2 implements t9.p_2 {
+public final class QsTilesLoader extends l9.i_2 implements functions.Function2 {
     public final Context context;
     public final f1.r2_2 enabled;
     public final int kind;

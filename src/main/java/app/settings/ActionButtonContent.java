@@ -6,7 +6,7 @@ import app.ui.ToggleListener;
  * Kind 0 is an icon button whose click runs a listener built from text and action. Kind 1 hands
  * text and action to showMediaApps (its restart).
  */
-public final class ActionButtonContent implements t9.p_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final int kind;
     public final t9.l_2 action;
     public final String text;

@@ -8,7 +8,7 @@ import app.clipboard.AppListLoader;
  * Function-reference wrapper whose mode chooses the body. Mode 0 loads through the AppListLoader
  * receiver, mode 1 runs a LoadTask, and any other value handles focus changes.
  */
-public final class ActionDispatcher2 extends u9.h_2 implements t9.p_2 {
+public final class ActionDispatcher2 extends u9.h_2 implements functions.Function2 {
     public final int mode;
 
     public ActionDispatcher2(int p, Object receiver, Class owner, String name, String descriptor, int flags, int rank, int mode) {

@@ -16,7 +16,7 @@ class ActionHandler(
     private val barsShown: m.d_2<*, *>,
     private val barsSpec: m.v0_2,
     @Suppress("unused") private val kind: Int
-) : t9.l_2 {
+) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any? {
         val close = p1 as t9.a_2

@@ -7,7 +7,7 @@ import android.content.Context;
  * PageTextSaver, 1 fills a LazyRow with theme entries, any other value draws a snapshot. Each
  * field's type depends on the variant, and invoke casts back to match.
  */
-public final class ActionHandler2 implements t9.Function1 {
+public final class ActionHandler2 implements functions.Function1 {
     public final int variant;
     public final Object firstArg;
     public final boolean flag;

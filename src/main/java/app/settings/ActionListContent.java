@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.ui.theme.l7_2;
 
-public final class ActionListContent implements t9.q_2 {
+public final class ActionListContent implements functions.Function3 {
     public final ArrayList items;
     public final String title;
     public final String subtitle;

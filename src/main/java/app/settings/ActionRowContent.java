@@ -3,7 +3,7 @@ package app.settings;
 /**
  * An actionType of 0 shows the clipboard settings; any other value shows the storage settings.
  */
-public final class ActionRowContent implements t9.p_2 {
+public final class ActionRowContent implements functions.Function2 {
     public final int actionType;
     public final AppViewModel actionState;
     public final t9.a_2 onAction;

@@ -4,7 +4,7 @@ package app.settings;
  * Turns each pointer sample into an angle around centerOffset, reports it with id to listener, and
  * plays a haptic tick when the angle changes.
  */
-public final class AngleDragHandler implements t9.l_2 {
+public final class AngleDragHandler implements functions.Function1 {
     public final long centerOffset;
     public final k2.a_2 hapticFeedback;
     public final int id;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * mode picks the branch in j; the one-argument constructor sets mode 4.
  */
-public final class AppViewModelAction implements t9.p_2 {
+public final class AppViewModelAction implements functions.Function2 {
     public final AppViewModel viewModel;
     public final int mode;
 

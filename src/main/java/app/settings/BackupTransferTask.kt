@@ -60,7 +60,7 @@ class BackupTransferTask(
     private val uri: Uri,
     completion: Continuation<*>?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { if (kind == 0) viewModel.backupExportTask(uri) else viewModel.backupImportTask(uri) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

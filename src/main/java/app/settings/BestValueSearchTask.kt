@@ -105,7 +105,7 @@ class BestValueSearchTask(
     private val maxVolume: Float,
     private val measureVolume: t9.p_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : t9.p_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend {

@@ -11,7 +11,7 @@ import app.ui.theme.l7_2;
  * payload, 1 hands a t9.l_2 payload to TriStateToggle, 2 draws a gesture trail from a float[]
  * payload. The payload cast in each case must match the variant the constructor set.
  */
-public final class BindingRowContent2 implements t9.p_2 {
+public final class BindingRowContent2 implements functions.Function2 {
     public final int variant;
     public final boolean locked;
     public final boolean custom;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * App row built from ImageContent kinds 3 and 4 for label and icon, plus a trailing
  * VisibilityContent slot driven by `selected`.
  */
-public final class BitmapRowContent implements Function2 {
+public final class BitmapRowContent implements functions.Function2 {
     public final InstalledApp app;
     public final boolean selected;
 

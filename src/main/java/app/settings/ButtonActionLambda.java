@@ -4,7 +4,7 @@ package app.settings;
  * Wraps one picker call so it can be run again with a new composer. Kind 0 shows the file picker,
  * 1 the contact picker, and any other value the URL picker.
  */
-public final class ButtonActionLambda implements t9.p_2 {
+public final class ButtonActionLambda implements functions.Function2 {
     public final String label;
     public final String description;
     public final t9.a_2 onClick;

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Mode 0 reads the number and name of a picked contact, mode 1 reads the display name of a document.
  */
-public final class ContactNameQuery extends l9.i_2 implements t9.p_2 {
+public final class ContactNameQuery extends l9.i_2 implements functions.Function2 {
    public final int mode;
    public final Context context;
    public final Uri uri;

@@ -42,7 +42,7 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
  * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the launcher apps
  * (created-shortcut picker), 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
  */
-class ContextValueLoader(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : t9.p_2 {
+class ContextValueLoader(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { loadContextValue(p1 as s1_2, context, kind) })

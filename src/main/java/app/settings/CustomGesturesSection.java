@@ -21,7 +21,7 @@ import java.util.Set;
  * Column body that lists the custom gestures for one handle side. Each row gets its bound action
  * label plus pick, toggle and remove callbacks.
  */
-public final class CustomGesturesSection implements t9.q_2 {
+public final class CustomGesturesSection implements functions.Function3 {
     public final AppViewModel key;
     public final ArrayList gestures;
     public final f1.r2_2 settingsState;

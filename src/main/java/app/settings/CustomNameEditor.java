@@ -12,7 +12,7 @@ import app.ui.theme.l7_2;
  * Column with a name field, a drawing pad and one hint line whose text and colour follow the
  * drawing and name state.
  */
-public final class CustomNameEditor implements t9.q_2 {
+public final class CustomNameEditor implements functions.Function3 {
     public final EdgeSide $state;
     public final t1.q_2 $points;
     public final boolean $editing;

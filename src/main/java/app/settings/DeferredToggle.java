@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that sends the inverse of `value` to `onChange`. Both kinds behave alike, and
  * nothing is sent while `enabled` is false.
  */
-public final class DeferredToggle implements Function0 {
+public final class DeferredToggle implements functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Function1 onChange;

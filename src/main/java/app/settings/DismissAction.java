@@ -7,7 +7,7 @@ import app.flow.runtime.StateTask;
  * kind 0 launches a StateTask and 1 swaps the edge side. Any other value launches a SettingsTask
  * and then sets state to false.
  */
-public final class DismissAction implements t9.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel host;
     public final androidx.compose.runtime.MutableState state;

@@ -18,7 +18,7 @@ import app.ui.theme.l7_2;
  * Renders one of several settings blocks chosen by variant. Variant 0 creates this class again
  * with variant 4 to fill its animation row.
  */
-public final class DrawerSettingsContent implements t9.q_2 {
+public final class DrawerSettingsContent implements functions.Function3 {
 
     // Selects which settings block this lambda renders
     public final int variant;

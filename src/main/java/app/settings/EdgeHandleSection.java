@@ -12,7 +12,7 @@ import app.ui.theme.l7_2;
 /**
  * Settings row: a 48 icon tile, a weighted column with title and status, then the toggle.
  */
-public final class EdgeHandleSection implements t9.q_2 {
+public final class EdgeHandleSection implements functions.Function3 {
    public final boolean active;
    public final t9.l_2 onToggle;
    public final boolean overlayGranted;

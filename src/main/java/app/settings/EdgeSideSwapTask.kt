@@ -10,7 +10,7 @@ class EdgeSideSwapTask(
     private val to: EdgeSide,
     private val from: EdgeSide,
     completion: Continuation<*>?,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { viewModel.migrateCustomEntry(to, from) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

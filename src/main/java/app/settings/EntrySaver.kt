@@ -58,7 +58,7 @@ class EntrySaver private constructor(
     private val gestureJson: String?,
     private val isContinuous: Boolean,
     private val action: String?,
-) : t9.p_2 {
+) : functions.Function2 {
     constructor(viewModel: AppViewModel, title: String, gestureJson: String, isContinuous: Boolean, action: String,
         completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, null, title, gestureJson, isContinuous, action)
 

@@ -9,7 +9,7 @@ import app.ui.section.SectionComponents;
  * zoom picks the body. 0 wraps a zoom-1 instance carrying the same fields inside a SECONDARY
  * tertiary icon, and any other value draws the content itself.
  */
-public final class FileListContent implements t9.p_2 {
+public final class FileListContent implements functions.Function2 {
     public final int zoom;
     public final boolean values;
     public final float[] variant;

@@ -8,7 +8,7 @@ import app.ui.theme.l7_2;
  * kind 0 draws the title and 1 draws a column of two formatted lines. Any other value delegates to
  * FilesSettingsScreen.ComparisonRow. All three read the same ComparisonState.
  */
-public final class FolderCompareContent implements t9.p_2 {
+public final class FolderCompareContent implements functions.Function2 {
     public final int kind;
     public final ComparisonState model;
 

@@ -71,7 +71,7 @@ suspend fun runFrameLoop(setupScope: CoroutineScope) {
  * The settings writes above as one suspend block over the settings repository (launched through
  * AppViewModel.launchInScope), picked by [index] in their declaration order.
  */
-class FolderSetupTask(arity: Int, completion: Continuation<*>?, private val index: Int) : t9.p_2 {
+class FolderSetupTask(arity: Int, completion: Continuation<*>?, private val index: Int) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1 as SettingsRepository) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

@@ -6,7 +6,7 @@ import app.ui.theme.l7_2;
  * Renders one piece of a permission row. Variant 0 draws the icon at size 20, variant 1 draws the
  * hint column with an optional button, and any other value draws the icon at size 22.
  */
-public final class GestureItemContent implements t9.p_2 {
+public final class GestureItemContent implements functions.Function2 {
 
     // Selects which part of the item this lambda renders
     public final int variant;

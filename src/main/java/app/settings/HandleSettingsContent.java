@@ -9,7 +9,7 @@ import app.ui.section.SectionComponents;
  * One class serves two bodies, chosen by kind. Kind 0 draws the handle sliders, and kind 1
  * forwards the settings and view model to PillSettingsKt.shapeSection (its restart).
  */
-public final class HandleSettingsContent implements t9.p_2 {
+public final class HandleSettingsContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel handleKey;
     public final HandleStyle settings;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The restart of ScreenComponents.whatsNewHeader: called with the composer, it composes the header again. */
-public final class HeaderRestart implements t9.p_2 {
+public final class HeaderRestart implements functions.Function2 {
     public final int changed;
 
     public HeaderRestart(int changed) {

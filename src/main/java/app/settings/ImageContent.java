@@ -12,7 +12,7 @@ import app.ui.theme.l7_2;
  * Slot content for one InstalledApp. Kinds 0 and 3 show the label, kind 1 and kinds above 3 show
  * the icon, and kind 2 builds a list item from kinds 0 and 1.
  */
-public final class ImageContent implements Function2 {
+public final class ImageContent implements functions.Function2 {
     public final int kind;
     public final InstalledApp app;
 

@@ -8,7 +8,7 @@ import app.ui.theme.l7_2;
  * A layoutType of 0 draws an inline icon and title in a row. Any other value draws a centered card
  * column with an optional large icon.
  */
-public final class InfoCardContent implements t9.q_2 {
+public final class InfoCardContent implements functions.Function3 {
     public final int layoutType;
     public final i2.f_2 icon;
     public final String title;

@@ -17,7 +17,7 @@ import java.util.Objects;
  * entries, 1 lists quick settings tile services, 2 lists web-link handlers, 3 lists launcher apps,
  * and any other value lists media-button receivers.
  */
-public final class InstalledAppsLoader extends l9.i_2 implements t9.p_2 {
+public final class InstalledAppsLoader extends l9.i_2 implements functions.Function2 {
     public final int variant;
     public final Context context;
 

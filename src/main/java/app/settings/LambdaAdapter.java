@@ -10,7 +10,7 @@ import gesture.model.GestureType;
  * One callable for four uses. The constructor fixes the variant, and the shared fields hold
  * different types in each.
  */
-public final class LambdaAdapter implements t9.p_2 {
+public final class LambdaAdapter implements functions.Function2 {
     public final int variant;
     public final Object first, second, third, fourth;
     public final boolean flag;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Graphics-layer block driven by progress. Mode 0 fades and slides. Any other mode also scales.
  */
-public final class LayerScaleUpdater implements t9.l_2 {
+public final class LayerScaleUpdater implements functions.Function1 {
     public final int mode;
     public final m.d_2 progress;
     public final float offset;

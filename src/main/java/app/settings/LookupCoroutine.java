@@ -7,7 +7,7 @@ import java.util.List;
  * and any other value pairs prefs with an Integer. `first` and `second` hold the two arguments,
  * typed by the variant.
  */
-public final class LookupCoroutine extends l9.SuspendLambda implements t9.Function3 {
+public final class LookupCoroutine extends l9.SuspendLambda implements functions.Function3 {
     public Object first;
     public Object second;
     public final int variant;

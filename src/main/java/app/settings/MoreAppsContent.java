@@ -10,7 +10,7 @@ import app.ui.section.SectionComponents;
  * One class serves three promo-card slots, chosen by variant. All three read the same PromoApp
  * held in versionFormat.
  */
-public final class MoreAppsContent implements t9.p_2 {
+public final class MoreAppsContent implements functions.Function2 {
     // 0: title, 1: description and stats, 2: icon
     public final int variant;
     public final PromoApp versionFormat;

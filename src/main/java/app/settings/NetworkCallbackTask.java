@@ -4,7 +4,7 @@ package app.settings;
  * Kind 0 handles a pill toggle and kind 1 tears down network monitoring. The shared fields hold
  * different types depending on the constructor.
  */
-public final class NetworkCallbackTask implements t9.a_2 {
+public final class NetworkCallbackTask implements functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object scope;

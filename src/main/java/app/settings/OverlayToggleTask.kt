@@ -32,7 +32,7 @@ class OverlayToggleTask(
     private val mode: FlowMode,
     completion: Continuation<*>?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { if (kind == 0) viewModel.overlayToggleTask(mode) else viewModel.overlayToggleOffTask(mode) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -41,7 +41,7 @@ class PageTextSaver(
     private val prefs: f1.MutableState<*>,
     completion: Continuation<*>?,
     private val index: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { savePageText(p1 as SettingsRepository, prefs as d1_2<FlowPrefs>, rowId, index) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

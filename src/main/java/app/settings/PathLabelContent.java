@@ -8,7 +8,7 @@ import app.ui.theme.l7_2;
  * kind 0 shows the class name and 1 the tail of the component. Any other value puts both into a
  * padded box as two children built from the same activity.
  */
-public final class PathLabelContent implements t9.p_2 {
+public final class PathLabelContent implements functions.Function2 {
     public final int kind;
     public final AppActivity activity;
 

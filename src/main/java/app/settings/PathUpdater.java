@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 descends from the current path into `target`. Any other kind replaces the path with
  * `target` outright.
  */
-public final class PathUpdater implements Function0 {
+public final class PathUpdater implements functions.Function0 {
     public final int kind;
     public final String target;
     public final MutableState pathState;

@@ -6,7 +6,7 @@ import java.util.Set;
  * When item.id is in the granted set, mode 0 stores a CustomGesture of the item and mode 1 stores
  * the item itself. Otherwise fallbackAction is set to TRUE.
  */
-public final class PermissionRequestAction implements t9.a_2 {
+public final class PermissionRequestAction implements functions.Function0 {
    public final int mode;
    public final app.clipboard.CustomGesture item;
    public final f1.d1_2 pendingAction;

@@ -5,7 +5,7 @@ import app.editor.ModeComposables;
 /**
  * Mode 0 picks a screen from the state's kind. Mode 1 forwards everything to ShowBackground.
  */
-public final class PermissionRowContent implements t9.p_2 {
+public final class PermissionRowContent implements functions.Function2 {
    public final int mode;
    public final PermissionState state;
    public final AppViewModel container;

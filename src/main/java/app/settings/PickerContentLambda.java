@@ -5,7 +5,7 @@ import com.norlavik.telvitor.R;
 import app.ui.section.SectionComponents;
 
 // Composable content lambdas for the picker and settings screens, selected by kind.
-public final class PickerContentLambda implements t9.p_2 {
+public final class PickerContentLambda implements functions.Function2 {
     /**
      * Selects which branch of j runs. The values 0 to 28 each pick a case, and any other value,
      * negative included, falls through to the default branch.

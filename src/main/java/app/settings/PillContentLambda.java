@@ -6,7 +6,7 @@ import app.clipboard.PillIndicator;
  * The pill chip's two content slots (ComposeContentLambda 5): kind 0 = the label (the indicator's name: the first
  * commit holds no pill strings), kind 1 = the leading icon (the first commit holds no per-pill icon: empty).
  */
-public final class PillContentLambda implements t9.p_2 {
+public final class PillContentLambda implements functions.Function2 {
     private final PillIndicator key;
     private final int kind;
 

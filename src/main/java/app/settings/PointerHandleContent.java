@@ -8,7 +8,7 @@ import app.clipboard.FlowPrefs;
  * Composable content that boxes a handle preview and lays an overlay box over it to take pointer
  * input; returns the shared unit value on both paths.
  */
-public final class PointerHandleContent implements t9.p_2 {
+public final class PointerHandleContent implements functions.Function2 {
     public final long anchorId;
     public final float handleSize;
     public final FlowPrefs state;

@@ -5,7 +5,7 @@ import actions.ShortcutAction;
 /**
  * Click action that records a selection, shows a child, or tracks the last item.
  */
-public final class ResetSelectionAction implements t9.a_2 {
+public final class ResetSelectionAction implements functions.Function0 {
     public final a2.m_2 scope;
     public final boolean selected;
     public final ShortcutAction item;

@@ -8,7 +8,7 @@ import java.util.List;
  * Draw block for a ring chart that opens with progress. It draws filled arcs for each segment,
  * degree labels, and markers joined to the center by lines.
  */
-public final class RingChartDrawer implements t9.l_2 {
+public final class RingChartDrawer implements functions.Function1 {
     public final t9.a_2 progress;
     public final float baseRadius;
     public final List segments;

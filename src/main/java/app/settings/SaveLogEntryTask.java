@@ -6,7 +6,7 @@ import app.clipboard.EdgeSide;
  * The gesture picker's save, launched in the view model's scope: stores the binding of a gesture on an edge side
  * (saveLogEntryTask).
  */
-public final class SaveLogEntryTask implements t9.p_2 {
+public final class SaveLogEntryTask implements functions.Function2 {
     public final AppViewModel viewModel;
     public final String gestureId;
     public final EdgeSide edgeSide;

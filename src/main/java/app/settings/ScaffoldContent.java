@@ -4,7 +4,7 @@ package app.settings;
  * Kind 0 renders SettingsScreensKt.showShortcutPicker and any other kind renders shortcutPicker, both with the same
  * arguments.
  */
-public final class ScaffoldContent implements t9.p_2 {
+public final class ScaffoldContent implements functions.Function2 {
     public final int kind;
     public final t9.a_2 content;
     public final t9.l_2 onClick;

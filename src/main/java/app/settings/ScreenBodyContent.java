@@ -14,7 +14,7 @@ import app.clipboard.FlowPrefs;
  * the check fraction in variant 1. host, offsetRef and boundsRef also change type between
  * variants, so each branch casts them back.
  */
-public final class ScreenBodyContent implements t9.l_2 {
+public final class ScreenBodyContent implements functions.Function1 {
     // 0: settings list items, 1: checkbox drawing
     public final int variant;
     public final f1.r2_2 countState;

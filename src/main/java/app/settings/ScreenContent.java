@@ -14,7 +14,7 @@ import java.util.Set;
  * host, state and visible differently per mode. A field filled by one constructor is only valid
  * under that mode's branch.
  */
-public final class ScreenContent implements t9.q_2 {
+public final class ScreenContent implements functions.Function3 {
     public final int mode;
     public final Object item;
     public final Object host;

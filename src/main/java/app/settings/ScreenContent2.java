@@ -4,7 +4,7 @@ package app.settings;
  * Holds every argument of showPickerItemRow so the call can be re-run later. The trailing int is not
  * stored.
  */
-public final class ScreenContent2 implements t9.p_2 {
+public final class ScreenContent2 implements functions.Function2 {
     public final actions.ShortcutAction action;
     public final boolean firstFlag;
     public final boolean secondFlag;

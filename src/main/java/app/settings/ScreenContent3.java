@@ -12,7 +12,7 @@ import app.ui.theme.l7_2;
  * other value shows a search field over installed apps filtered by the query. In both, a null list
  * in itemsState is shown as loading.
  */
-public final class ScreenContent3 implements t9.Function3 {
+public final class ScreenContent3 implements functions.Function3 {
     public final int variant;
     public final f1.MutableState textState;
     public final f1.State itemsState;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Holds every argument of showItemPicker so the call can be repeated with a new composer. The
  * field order matches the call.
  */
-public final class ScreenContentLambda implements t9.p_2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final AppViewModel navController;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import app.ui.section.SectionComponents;
  * Each instance composes one fixed piece of settings content, chosen by classId. Several cases
  * differ only in the string resource or icon they pass.
  */
-public final class ScreenContentLambda3 implements t9.p_2 {
+public final class ScreenContentLambda3 implements functions.Function2 {
     // Selects which piece of content this instance composes
     public final int classId;
 

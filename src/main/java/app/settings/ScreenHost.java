@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Re-runs showResourceListItem with the two stored ints. The third constructor argument is dropped.
  */
-public final class ScreenHost implements t9.p_2 {
+public final class ScreenHost implements functions.Function2 {
     public final int first;
     public final int second;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A lazy list item (kind 0) that shows the header composable it was given: CategoryScreenContent's header row. */
-public final class ScreenLayoutLambda implements t9.q_2 {
+public final class ScreenLayoutLambda implements functions.Function3 {
     public final int kind;
     public final t9.p_2 header;
 

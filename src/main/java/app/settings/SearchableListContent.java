@@ -12,7 +12,7 @@ import app.ui.theme.l7_2;
  * indicator or a filtered list. Variant 0 lists InstalledApp by label. Any other variant lists
  * AppActivity by label or class name, and shows a message when there are none.
  */
-public final class SearchableListContent implements t9.q_2 {
+public final class SearchableListContent implements functions.Function3 {
     public final int variant;
     public final t9.l_2 onSelect;
     public final f1.d1_2 query;

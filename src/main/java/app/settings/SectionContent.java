@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
  * Kind 0 draws buttons, kinds 1 and 2 draw labeled headers, and kinds 3 and 4 draw cards. Kinds 1
  * and 2 nest kinds 3 and 4 over the same items.
  */
-public final class SectionContent implements t9.q_2 {
+public final class SectionContent implements functions.Function3 {
 
     public final int kind;
     public final java.util.ArrayList<app.settings.PermissionItem> items;

@@ -4,7 +4,7 @@ package app.settings;
  * The pull-zone pane's graphicsLayer block (ProgressSliderContent, kind 0): the pane fades in with the shown value v and
  * slides up from distance (px) below, so v = 0 gives alpha 0 and the full offset, v = 1 none.
  */
-public final class SectionEntry implements t9.l_2 {
+public final class SectionEntry implements functions.Function1 {
     public final m.d_2 shown;
     public final float distance;
     public final int kind;

@@ -4,7 +4,7 @@ package app.settings;
  * Renders one of three pieces bound to onClick. Variants 0 and default differ only in the content
  * they pass to z0.u_2.q.
  */
-public final class SectionRenderer implements t9.p_2 {
+public final class SectionRenderer implements functions.Function2 {
     public final int variant;
     public final t9.a_2 onClick;
 

@@ -8,7 +8,7 @@ import app.ui.CoroutineStateMachine;
  * kind 0 expects a String, any other kind a List. Each value goes to host.launchInScope inside a
  * new task bound to target.
  */
-public final class SelectionHandler implements t9.l_2 {
+public final class SelectionHandler implements functions.Function1 {
     public final int kind;
     public final AppViewModel host;
     public final androidx.compose.runtime.MutableState target;

@@ -9,7 +9,7 @@ import android.content.Intent;
  * caseId 0 copies the state text to the clipboard. Any other value sets the state to false and
  * opens the system accessibility settings.
  */
-public final class SettingsActionRunnable implements t9.a_2 {
+public final class SettingsActionRunnable implements functions.Function0 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseId;
     public final Context context;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * and an enabled flag. The other kinds take `c` and change flags, and `state` and `extraState`
  * hold a different type for each kind.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements functions.Function3 {
     public final int kind;
     public final AppViewModel viewModel;
     public final MutableState state;

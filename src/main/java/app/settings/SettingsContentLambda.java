@@ -12,7 +12,7 @@ import java.util.List;
  * Section bodies for the settings screen, picked by kind. Kind 0 nests kind 1 and kind 2 nests
  * kind 3, both passing on the same view model and state holder.
  */
-public final class SettingsContentLambda implements t9.q_2 {
+public final class SettingsContentLambda implements functions.Function3 {
     public final AppViewModel viewModel;
     public final f1.d1_2 stateHolder;
     public final int kind;

@@ -14,7 +14,7 @@ import app.ui.theme.l7_2;
  * arguments through f and returns the unit value f9.l_2.a, a label string, or (case 19) the layout
  * result.
  */
-public final class SettingsContentLambda2 implements t9.q_2 {
+public final class SettingsContentLambda2 implements functions.Function3 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseId;
 

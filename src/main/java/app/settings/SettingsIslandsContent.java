@@ -17,7 +17,7 @@ import com.norlavik.telvitor.R;
  * Renders the screenshot, download and download-folder island options and the cards under them,
  * from the values given to the constructor.
  */
-public final class SettingsIslandsContent implements t9.q_2 {
+public final class SettingsIslandsContent implements functions.Function3 {
     public final PermissionStatus state;
     public final FlowPrefs settings;
     public final AppViewModel viewModel;

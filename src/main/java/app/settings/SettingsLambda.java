@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callback whose `kind` picks the input type: kinds 0 to 2 take a Boolean from a switch, and any
  * other kind takes a nullable EdgeSide.
  */
-public final class SettingsLambda implements t9.l_2 {
+public final class SettingsLambda implements functions.Function1 {
     public final int kind;
     public final AppViewModel viewModel;
     public final FlowPrefs settings;

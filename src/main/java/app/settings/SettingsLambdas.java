@@ -4,7 +4,7 @@ package app.settings;
  * Composable singletons of the settings lists. itemContent: the trailing slot of a folder row in the folder browser
  * (FlowComposables 1, whose click opens that folder), read as a forward arrow; the icon's path data is not in the tree.
  */
-public final class SettingsLambdas implements t9.p_2 {
+public final class SettingsLambdas implements functions.Function2 {
     public static final p1.d_2 itemContent = new p1.d_2(-1175321850, false, new SettingsLambdas());
 
     private SettingsLambdas() {

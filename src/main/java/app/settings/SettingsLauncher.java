@@ -6,7 +6,7 @@ import np.NPFog;
  * Opens one system or in-app screen, chosen by kind when the launcher is built. Kinds 5, 6 and any
  * value outside 0 to 7 all open appDetailsIntent.
  */
-public final class SettingsLauncher implements t9.a_2 {
+public final class SettingsLauncher implements functions.Function0 {
     public final int kind;
     public final android.content.Context context;
 

@@ -18,7 +18,7 @@ import app.ui.theme.l7_2;
  * is onChange. Variant 1: enabled is onClick, style is the rotation state, onLongTap is the title,
  * onTap is the subtitle, context is the expanded content. The casts in f must match these slots.
  */
-public final class SettingsRowContent implements t9.q_2 {
+public final class SettingsRowContent implements functions.Function3 {
     public final int variant;
     public final Object enabled;
     public final boolean handler;

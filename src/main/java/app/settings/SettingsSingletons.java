@@ -8,7 +8,7 @@ import com.norlavik.telvitor.R;
  * 0 grant button label, 1 cancel button label, 2 done button label, 3 search field's leading icon, 4 its clear icon,
  * 5 a gesture row's trailing chevron (the row opens its editor: PickerDialogsKt.showGestureEditor).
  */
-public final class SettingsSingletons implements t9.p_2, t9.q_2 {
+public final class SettingsSingletons implements functions.Function2, functions.Function3 {
     public final int kind;
 
     public SettingsSingletons(int kind) {

@@ -30,7 +30,7 @@ internal suspend fun updateSetting(repository: SettingsRepository, value: Float,
 }
 
 /** [updateSetting] as a suspend block over the settings repository (launched through launchInScope). */
-class SettingsUpdater(private val value: Float, completion: Continuation<*>?, private val index: Int) : t9.p_2 {
+class SettingsUpdater(private val value: Float, completion: Continuation<*>?, private val index: Int) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { updateSetting(p1 as SettingsRepository, value, index) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

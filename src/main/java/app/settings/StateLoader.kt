@@ -45,7 +45,7 @@ private suspend fun loadInstalledApps(context: Context, packageName: String): Li
 
 /** The activity picker's list as produceState's producer (PickerDialogsKt): [StateLoader] for [packageName]. */
 @Suppress("UNCHECKED_CAST")
-class ActivityListLoader(private val context: Context, private val packageName: String, completion: kotlin.coroutines.Continuation<*>?) : t9.p_2 {
+class ActivityListLoader(private val context: Context, private val packageName: String, completion: kotlin.coroutines.Continuation<*>?) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { (p1 as ProduceStateScope<List<app.clipboard.AppActivity>>).StateLoader(context, packageName) })
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
@@ -53,7 +53,7 @@ class ActivityListLoader(private val context: Context, private val packageName: 
 
 /** The selected app's entry as produceState's producer (SettingsScreensKt.showMediaApps): [StateLoader] for [appPackage]. */
 @Suppress("UNCHECKED_CAST")
-class o2_2(private val appPackage: String?, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : t9.p_2 {
+class o2_2(private val appPackage: String?, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { (p1 as ProduceStateScope<InstalledApp?>).StateLoader(appPackage, context) })
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)

@@ -7,7 +7,7 @@ import x.b_2;
  * One action class serves several states, and kind picks the effect. Kinds 0, 1 and 10 set false,
  * 2 sets an empty string, 9 sets true, and 7 and any unlisted kind set null.
  */
-public final class StateResetAction implements t9.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final int kind;
     public final f1.d1_2 state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Passes the current state value to callback. caseId decides how the value is cast and whether it
  * is changed first.
  */
-public final class StateSyncAction implements t9.a_2 {
+public final class StateSyncAction implements functions.Function0 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseId;
     public final t9.l_2 callback;

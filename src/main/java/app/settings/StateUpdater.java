@@ -4,7 +4,7 @@ package app.settings;
  * kind 0 and 1 store a non-null String, and 3 to 5 store the value as it arrives. 2 and 6 forward
  * the value to the function held in state. Any other kind forwards a Float and returns the result.
  */
-public final class StateUpdater implements t9.l_2 {
+public final class StateUpdater implements functions.Function1 {
     public final int kind;
     public final f1.d1_2 state;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Two-argument coroutine. t copies every captured field into a new instance with the given
  * completion, so each j call runs a fresh object.
  */
-public final class SubmitCoroutine extends l9.i_2 implements t9.p_2 {
+public final class SubmitCoroutine extends l9.i_2 implements functions.Function2 {
     public final boolean enabled;
     public final boolean confirmed;
     public final t9.r_2 onSubmit;

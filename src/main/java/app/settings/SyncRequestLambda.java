@@ -15,7 +15,7 @@ import java.util.Set;
  * One class serves six callbacks. kind picks the branch and decides how the five Object fields are
  * cast. Each constructor must put every value in the slot its branch reads.
  */
-public final class SyncRequestLambda implements t9.l_2 {
+public final class SyncRequestLambda implements functions.Function1 {
     public final Object context;
     public final Object callback;
     public final int kind;

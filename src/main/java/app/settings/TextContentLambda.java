@@ -5,7 +5,7 @@ import app.ui.section.SectionComponents;
 /**
  * Every kind draws the same tagged label, so kind 0 and the fallback branch behave identically.
  */
-public final class TextContentLambda implements t9.p_2 {
+public final class TextContentLambda implements functions.Function2 {
     public final String title;
     public final String message;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.settings;
 
 // Composable lambdas that show a single text inside a row or column scope, selected by kind.
-public final class TextContentLambda2 implements t9.q_2 {
+public final class TextContentLambda2 implements functions.Function3 {
     /**
      * Chooses the branch in f. The values 0 to 7 pick a case, and every other value takes the
      * default, which behaves like case 0.

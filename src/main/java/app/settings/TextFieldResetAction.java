@@ -7,7 +7,7 @@ import app.text.TextFormats;
  * Applies a chosen option. If the option's value is null, it is formatted with an empty string and
  * sent to onChange; otherwise it becomes the selected option.
  */
-public final class TextFieldResetAction implements t9.a_2 {
+public final class TextFieldResetAction implements functions.Function0 {
     public final InAppTarget text;
     public final t9.l_2 onChange;
     public final InAppTarget initialText;

@@ -10,7 +10,7 @@ import app.ui.theme.l7_2;
 /**
  * Option row: an icon container, then a title column with an optional badge, then a trailing icon.
  */
-public final class ThemeOptionItem implements t9.p_2 {
+public final class ThemeOptionItem implements functions.Function2 {
     public final boolean isCurrent;
     public final boolean showIcon;
     public final boolean showFallbackIcon;

@@ -9,7 +9,7 @@ import app.ui.DrawerContent;
 /**
  * Draws SegmentedTileRow for a size scope, under a density whose font scale is taken from prefs.
  */
-public final class ThemePreviewSwatch implements t9.q_2 {
+public final class ThemePreviewSwatch implements functions.Function3 {
     public final FlowPrefs prefs;
     public final AppCategory panelConfig;
     public final r3.c_2 density;

@@ -8,7 +8,7 @@ import app.ui.StatusRenderer;
  * The kind field selects the body: 0 from the two-argument constructor, 1 from the three-argument
  * one.
  */
-public final class ThemeSectionContent implements t9.p_2 {
+public final class ThemeSectionContent implements functions.Function2 {
     public final int kind;
     public final FlowPrefs colorScheme;
     public final EdgeSide onPaletteSelected;

@@ -5,7 +5,7 @@ import app.clipboard.FlowPrefs;
 /**
  * The restart of the Setup page's sections: mode 0 the islands section, every other mode the behaviour section.
  */
-public final class ToggleBarContent implements t9.p_2 {
+public final class ToggleBarContent implements functions.Function2 {
     public final int mode;
     public final FlowPrefs state;
     public final PermissionStatus handler;

@@ -8,7 +8,7 @@ import app.clipboard.InstalledApp;
  * Handler that updates the package list state using the flag, item and state captured at
  * construction. It always returns the shared unit value.
  */
-public final class ToggleItemAction implements t9.a_2 {
+public final class ToggleItemAction implements functions.Function0 {
     public final boolean enabled;
     public final InstalledApp item;
     public final androidx.compose.runtime.MutableState listState;

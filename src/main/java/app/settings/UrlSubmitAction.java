@@ -4,7 +4,7 @@ package app.settings;
  * Kind 0 submits the raw source text. Kind 1 first passes it through ca.h_2.F0. Other kinds do the
  * same and then make sure there is a scheme.
  */
-public final class UrlSubmitAction implements t9.a_2 {
+public final class UrlSubmitAction implements functions.Function0 {
     public final int kind;
     public final f1.d1_2 source;
     public final t9.p_2 onSubmit;

@@ -5,7 +5,7 @@ package app.settings;
  * 2, 4 and 5 pass strings through unchanged, 3 formats an app shortcut, and any other variant
  * sends a flow mode id.
  */
-public final class ValueForwarder implements t9.l_2 {
+public final class ValueForwarder implements functions.Function1 {
     public final int variant;
     public final t9.p_2 onChange;
     public final ActionKind actionType;

@@ -12,7 +12,7 @@ import app.clipboard.InstalledApp;
  * Small single-argument functions selected by variant: key extractors, no-ops, factories, and
  * restorers that rebuild values from saved lists.
  */
-public final class ValueMapper implements t9.l_2 {
+public final class ValueMapper implements functions.Function1 {
     public final int variant;
 
     public ValueMapper(int i) {

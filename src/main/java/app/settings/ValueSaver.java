@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Saver and composable callbacks, picked by kind.
-public final class ValueSaver implements t9.p_2 {
+public final class ValueSaver implements functions.Function2 {
     public final int kind;
 
     /**

@@ -4,7 +4,7 @@ package app.settings;
  * Forwards the captured flag with fixed arguments. When the bit test fails, only composer.R()
  * runs.
  */
-public final class VisibilityContent implements t9.p_2 {
+public final class VisibilityContent implements functions.Function2 {
     public final boolean visible;
 
     public VisibilityContent(boolean visible) {

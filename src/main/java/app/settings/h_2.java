@@ -5,7 +5,7 @@ package app.settings;
  * its optional extra become the action's stored text, the value's first line and the extra on a second line when
  * there is one (as ValueForwarder 3 stores a shortcut), handed to onResult with the action's key.
  */
-public final class h_2 implements t9.p_2 {
+public final class h_2 implements functions.Function2 {
     public final t9.p_2 onResult;
     public final ActionKind actionType;
     public final int kind;

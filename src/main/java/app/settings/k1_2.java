@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Callbacks that hand a state's value to a listener, picked by kind: 4 confirms the hidden-apps dialog (onConfirm(selection)). */
-public final class k1_2 implements t9.a_2 {
+public final class k1_2 implements functions.Function0 {
     public final t9.l_2 listener;
     public final f1.d1_2 state;
     public final int kind;

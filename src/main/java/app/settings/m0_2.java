@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
  * Supporting line of a custom gesture's row (SettingsScreensKt.showCustomGestureEditor): a stroke whose template has no
  * turn (t4.c_2.w fails) says so in the error colour, as the recorder does; any other says it is ready.
  */
-public final class m0_2 implements t9.p_2 {
+public final class m0_2 implements functions.Function2 {
     public final boolean enabled;
     public final boolean hasInvalidPoints;
     public final Integer index;

@@ -5,7 +5,7 @@ package app.settings;
  * there is nothing else to apply a selection, so a selection that differs from the picker's arguments goes straight
  * to onSelect, as the confirm button (app.ui.g7_2) would hand it on.
  */
-public final class m_2 implements t9.p_2 {
+public final class m_2 implements functions.Function2 {
     public final boolean hideConfirmButton;
     public final boolean hasChanges;
     public final t9.r_2 onSelect;

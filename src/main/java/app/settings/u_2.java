@@ -3,7 +3,7 @@ package app.settings;
 // The drawer settings list (SettingsScreensKt.showDrawerEntries, kind 2): one item for the drawer screens section and
 // one for the drawer appearance section, the two ActionBarContent kinds that read the settings state and nothing
 // else builds.
-public final class u_2 implements t9.l_2 {
+public final class u_2 implements functions.Function1 {
     public final AppViewModel viewModel;
     public final f1.d1_2 settingsState;
     public final int kind;

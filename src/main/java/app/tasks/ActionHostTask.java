@@ -7,7 +7,7 @@ import app.ui.DrawerState;
  * The clipboard's "clear all" confirmation (kind 2), launched in the drawer's scope: deletes every clip that is not
  * pinned.
  */
-public final class ActionHostTask implements t9.p_2 {
+public final class ActionHostTask implements functions.Function2 {
     public final ActionHost host;
     public final int kind;
 

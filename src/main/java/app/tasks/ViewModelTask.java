@@ -6,7 +6,7 @@ import app.settings.AppViewModel;
 /**
  * The custom gesture list's delete confirmation (kind 19), launched in the view model's scope: deletes the gesture.
  */
-public final class ViewModelTask implements t9.p_2 {
+public final class ViewModelTask implements functions.Function2 {
     public final AppViewModel viewModel;
     public final CustomGesture gesture;
     public final int kind;

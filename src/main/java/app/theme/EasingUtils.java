@@ -5,7 +5,7 @@ import app.compose.UiComposer;
 import app.compose.lambda.ComposableContent;
 
 /** Restart of MaterialThemeKt.MaterialTheme with the values it ran with. */
-public final class EasingUtils implements t9.p_2 {
+public final class EasingUtils implements functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final int customSelectorIndex;

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.v0_2;
 import com.google.android.gms.internal.play_billing.y_2;
 
-public final class SchemeValueMapper implements t9.l_2 {
+public final class SchemeValueMapper implements functions.Function1 {
     public final int kind;
 
     public SchemeValueMapper(int i) {

@@ -11,7 +11,7 @@ import app.files2.ThumbnailLoader;
 import java.io.File;
 
 /** A thumbnail made from a copied file. Kind 3: the icon of an app package archive, size pixels square, or null. */
-public final class ThumbnailRequest implements t9.l_2 {
+public final class ThumbnailRequest implements functions.Function1 {
     public final Context context;
     public final int size;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Grid body for the action bar. It lays out the entries of model in a column grid and keeps the
  * item list, two effects, the cell content and a group effect in step with its many inputs.
  */
-public final class ActionBarContent implements t9.q_2 {
+public final class ActionBarContent implements functions.Function3 {
     public final KeyGroups model;
     public final String filter;
     public final String title;

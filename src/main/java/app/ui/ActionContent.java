@@ -16,7 +16,7 @@ import app.ui.section.WholeWordsAutoSize;
  * A single t9.p_2 implementation serving many text lambdas, with kind choosing the body run by j.
  * Every kind but 4 treats obj as f1.l0_2 and returns f9.l_2.a. Kind 4 returns a String instead.
  */
-public final class ActionContent implements t9.p_2 {
+public final class ActionContent implements functions.Function2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.files2.MediaItem;
  * Both variants make the same FilePreview.showPreview call with a fixed changed value of F(65). The flags argument
  * is not stored, so the variant does not change the output.
  */
-public final class ActionDelegate implements t9.p_2 {
+public final class ActionDelegate implements functions.Function2 {
     public final int $variant;
     public final MediaItem $item;
     public final MediaRepository $clip;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs the stored action for either mode; both modes behave the same.
  */
-public final class ActionInvoker implements t9.l_2 {
+public final class ActionInvoker implements functions.Function1 {
     public final int mode;
     public final u2.j0_2 action;
 

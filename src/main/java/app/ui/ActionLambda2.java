@@ -4,7 +4,7 @@ package app.ui;
  * Three bodies chosen by variant; the Object fields hold different types per variant and are cast
  * back in j, so each constructor must fill the slots its case reads.
  */
-public final class ActionLambda2 implements t9.p_2 {
+public final class ActionLambda2 implements functions.Function2 {
     // Selects which lambda body runs.
     public final int variant;
     public final boolean enabled;

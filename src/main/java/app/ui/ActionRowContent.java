@@ -15,7 +15,7 @@ import pickers.PickerSingletons;
  * others they are a scope or composer plus change flags. Any variant outside 0 to 8 falls to the
  * icon option in the default branch.
  */
-public final class ActionRowContent implements t9.q_2 {
+public final class ActionRowContent implements functions.Function3 {
     public final int variant;
     public final f1.d1_2 valueState;
 

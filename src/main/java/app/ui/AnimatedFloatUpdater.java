@@ -4,7 +4,7 @@ package app.ui;
  * Frame callback that updates progress, colour and tint from a single fraction, so the three stay
  * in step.
  */
-public final class AnimatedFloatUpdater implements t9.p_2 {
+public final class AnimatedFloatUpdater implements functions.Function2 {
     public final float fromValue;
     public final float toValue;
     public final long fromColor;

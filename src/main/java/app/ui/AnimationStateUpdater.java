@@ -4,7 +4,7 @@ package app.ui;
  * Each call pulls a fresh value from capture1. Kinds 0–3, 8 and the default treat obj as the
  * layer.
  */
-public final class AnimationStateUpdater implements t9.l_2 {
+public final class AnimationStateUpdater implements functions.Function1 {
 
     // Selects which update this instance applies
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui;
  * One effect per kind, each driven by the current value of valueSource, v below. Unknown kinds
  * fall to the default branch.
  */
-public final class AnimationStep implements t9.l_2 {
+public final class AnimationStep implements functions.Function1 {
     public final int kind;
     public final m.d_2 valueSource;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Ends a gesture in one of three ways. It settles to full progress for TRANSFORM, dismisses when
  * allowed, or animates back to the base offset.
  */
-public final class AnimationStepper implements t9.p_2 {
+public final class AnimationStepper implements functions.Function2 {
 
     public final float threshold;
 

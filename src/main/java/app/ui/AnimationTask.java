@@ -4,7 +4,7 @@ package app.ui;
  * The tap on a swiped clip (kind 2), launched in the list's scope: the clip slides back to closed (offset 0) through
  * ClipsScreenKt.animateSwipeBack.
  */
-public final class AnimationTask extends l9.i_2 implements t9.p_2 {
+public final class AnimationTask extends l9.i_2 implements functions.Function2 {
     public final f1.j1_2 offset;
     public final int kind;
     public int label;

@@ -6,7 +6,7 @@ import app.clipboard.HandleStyle;
 /**
  * Per-kind callbacks; which fields hold what depends on kind.
  */
-public final class AnimationUpdate implements t9.l_2 {
+public final class AnimationUpdate implements functions.Function1 {
     public final int kind;
     public final Object provider;
     public final boolean flag;

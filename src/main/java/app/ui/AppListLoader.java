@@ -6,7 +6,7 @@ import android.content.Context;
  * The drawer's effect that loads every launchable app (app.clipboard.AppListLoader.installedApps,
  * cached there) into the apps tab's full list, while that list is needed. Kind 1 is the drawer's.
  */
-public final class AppListLoader extends l9.i_2 implements t9.p_2 {
+public final class AppListLoader extends l9.i_2 implements functions.Function2 {
     public final int kind;
     public final Context context;
     public final f1.r2_2 target;

@@ -10,7 +10,7 @@ import app.editor.ModeUi;
  * coloured by whether it is granted) unless it needs none, then whether the step is reverted when the mode ends
  * (ModeIconComposable kind 1) when the mode reverts its steps.
  */
-public final class BadgeRowContent implements t9.q_2 {
+public final class BadgeRowContent implements functions.Function3 {
     public final ActionRequirement requirement;
     public final boolean satisfied;
     public final Boolean active;

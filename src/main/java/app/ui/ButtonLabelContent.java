@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
  * Label of the shell step's test button (kind 5): a progress indicator while the command runs, the test label
  * otherwise.
  */
-public final class ButtonLabelContent implements t9.p_2 {
+public final class ButtonLabelContent implements functions.Function2 {
     public final int kind;
     public final f1.r2_2 running;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * A single function object whose behaviour depends on kind; target and source must have the types
  * that kind casts them to, or the cast throws.
  */
-public class CallbackDispatcher implements t9.l_2 {
+public class CallbackDispatcher implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object source;

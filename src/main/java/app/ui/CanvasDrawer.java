@@ -10,7 +10,7 @@ import app.settings.AnimationSpec;
  * Kind 0 fills the area with an animated colour. Kind 1 draws pie segments against the left or
  * right edge.
  */
-public final class CanvasDrawer implements t9.l_2 {
+public final class CanvasDrawer implements functions.Function1 {
     public final int kind;
     public final long color;
     public final Object style;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClampedRatioProvider implements t9.a_2 {
+public final class ClampedRatioProvider implements functions.Function0 {
     public final int variant;
     public final float maxValue;
     public final f1.j1_2 valueState;

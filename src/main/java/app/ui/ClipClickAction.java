@@ -4,7 +4,7 @@ package app.ui;
  * A clip card's click: while the list is in selection mode a click selects the card as a long
  * press does; otherwise it runs the card's click action.
  */
-public final class ClipClickAction implements t9.a_2 {
+public final class ClipClickAction implements functions.Function0 {
     public final t9.a_2 onLongClick;
     public final t9.a_2 onClick;
     public final boolean selectionMode;

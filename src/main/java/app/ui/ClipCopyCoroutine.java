@@ -4,7 +4,7 @@ package app.ui;
  * Launched when a clip is tapped in the drawer (MultiActionCoroutine variant 0, kind 1): puts the clip back on the
  * system clipboard through the drawer's clipboard repository.
  */
-public final class ClipCopyCoroutine extends l9.i_2 implements t9.p_2 {
+public final class ClipCopyCoroutine extends l9.i_2 implements functions.Function2 {
     public final DrawerState controller;
     public final app.clipboard.ClipEntry clip;
     public final int kind;

@@ -7,7 +7,7 @@ import app.files2.MediaItem;
 /**
  * Variant 0 consumes the item. Variants 1 and 2 both turn it into ClipData.
  */
-public final class ClipDataProvider implements t9.a_2 {
+public final class ClipDataProvider implements functions.Function0 {
     public final int $variant;
     public final DrawerState $drawerState;
     public final MediaItem $item;

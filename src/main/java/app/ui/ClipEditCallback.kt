@@ -12,7 +12,7 @@ class ClipEditCallback(
     val target: ClipEditTarget,
     val onClose: t9.a_2,
     val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(text: Any?, tag: Any?): Any {
         val repository = state.repository
         val clip = target.entry

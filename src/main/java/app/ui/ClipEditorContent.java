@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ClipEditorContent implements t9.p_2 {
+public final class ClipEditorContent implements functions.Function2 {
     public final t9.a_2 provider;
     public final PanelBody config;
     public final f1.k1_2 selection;

@@ -7,7 +7,7 @@ import app.clipboard.ClipEntry;
  * (actionsRevealPx) and, unless the clip is pinned already, the pin button uncovered (-pinRevealPx), the same range
  * SwipeOffsetUpdater drags in; projected a little along the fling, reached through ClipsScreenKt.animateSwipeOffset.
  */
-public final class ClipFlowLauncher extends l9.i_2 implements t9.q_2 {
+public final class ClipFlowLauncher extends l9.i_2 implements functions.Function3 {
     public final float actionsRevealPx;
     public final ClipEntry clip;
     public final float pinRevealPx;

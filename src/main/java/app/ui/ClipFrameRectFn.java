@@ -5,7 +5,7 @@ package app.ui;
  * measure: the animated bounds in the card's own coordinates (less rootOffset). While the card collapses it morphs back
  * into the clip it came from: the frame runs from the clip's source rect (progress 0) to the bounds (progress 1).
  */
-public final class ClipFrameRectFn extends u9.h_2 implements t9.a_2 {
+public final class ClipFrameRectFn extends u9.h_2 implements functions.Function0 {
     public final m.d_2 bounds;
     public final ClipEditTarget island;
     public final m.d_2 progress;

@@ -11,7 +11,7 @@ import com.norlavik.telvitor.R;
  * and a size/date line that shows a pin icon when pinned. Each of the four b0() openings needs a
  * matching p(true), closed in reverse order.
  */
-public final class ClipItemRow implements t9.p_2 {
+public final class ClipItemRow implements functions.Function2 {
     public final ClipItemInfo onOpen;
     public final DrawerState actions;
     public final MediaItem clip;

@@ -7,7 +7,7 @@ import app.clipboard.ClipEntry;
  * ComposeScreenLambda kind 0 (false: the clip's text, show-more and action row; true: the row ComposeScreenLambda
  * shows in selection mode); its five captures take this card's callbacks in their declared types' order.
  */
-public final class ClipMenuContent implements t9.p_2 {
+public final class ClipMenuContent implements functions.Function2 {
     public final boolean selectionMode;
     public final t9.l_2 onOpenLink;
     public final ClipEntry clip;

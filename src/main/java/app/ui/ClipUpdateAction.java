@@ -4,7 +4,7 @@ package app.ui;
  * One callback class for three actions, chosen by kind. 0 draws with the stored color, 1 moves
  * clipState, and any other value writes a clip's tag to the database.
  */
-public final class ClipUpdateAction implements t9.l_2 {
+public final class ClipUpdateAction implements functions.Function1 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.norlavik.telvitor.R;
  * Variant 0 draws the clear-all dialog content, 1 draws ClipboardPanel, and any other value draws
  * a row of two action buttons.
  */
-public final class ClipsClearDialog implements t9.p_2 {
+public final class ClipsClearDialog implements functions.Function2 {
     public final int variant;
     public final t9.a_2 primaryAction;
     public final t9.a_2 secondaryAction;

@@ -7,7 +7,7 @@ import app.settings.SettingsScreensKt;
  * The main screen top bar's actions (kind 21, a row's content): on the Settings section (index 4 of
  * NavItems.navItems) the backup menu (SettingsScreensKt.showBackupImportSection); the other sections have none.
  */
-public final class ComponentRenderer implements t9.q_2 {
+public final class ComponentRenderer implements functions.Function3 {
     public final int kind;
     public final AppViewModel viewModel;
     public final f1.k1_2 section;

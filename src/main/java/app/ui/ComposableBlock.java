@@ -10,7 +10,7 @@ import java.util.List;
  * which argument lands in which slot, so the casts in j must follow the same slot order as the
  * constructor that set that kind.
  */
-public final class ComposableBlock implements t9.p_2 {
+public final class ComposableBlock implements functions.Function2 {
     public final int kind;
     public final Object first, second, third;
     public final f9.b_2 fourth;

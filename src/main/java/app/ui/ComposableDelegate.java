@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument of ViewerActionsKt.ViewerActions so the same call can be replayed with a
  * new composer.
  */
-public final class ComposableDelegate implements t9.p_2 {
+public final class ComposableDelegate implements functions.Function2 {
     public final ViewerTarget $target;
     public final m.d_2 $selection;
     public final boolean $editable;

@@ -7,7 +7,7 @@ import app.settings.IconPickerKt;
  * Restarts of two composables, picked by kind: 0 IconPickerKt.IconCell, 1 FilesSettingsScreen.ToggleRow. Each composes
  * again with its arguments, bit 0 of the changed flags forced.
  */
-public final class ComposableParamLambda implements t9.p_2 {
+public final class ComposableParamLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final String label;

@@ -5,7 +5,7 @@ import app.ui.section.MotionComposables;
 /**
  * Runs one of four composables on content; kind selects which.
  */
-public final class ComposableRunner implements t9.p_2 {
+public final class ComposableRunner implements functions.Function2 {
     public final int kind;
     public final v1.q_2 content;
     public final int changedFlags;

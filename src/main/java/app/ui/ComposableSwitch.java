@@ -26,7 +26,7 @@ import java.util.List;
  * One render body per kind; each case casts the four slots back in the order its constructor
  * stored them, so reordering constructor assignments breaks that case.
  */
-public final class ComposableSwitch implements t9.p_2 {
+public final class ComposableSwitch implements functions.Function2 {
     public final int kind;
     public final Object first, second, third, fourth;
 

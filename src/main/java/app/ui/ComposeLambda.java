@@ -36,7 +36,7 @@ import app.theme.Accent;
 /**
  * Two-argument function whose body is selected by {@code kind}.
  */
-public final class ComposeLambda implements t9.p_2 {
+public final class ComposeLambda implements functions.Function2 {
     /**
      * Selects the branch in j. Kinds 0 to 28 have their own case, and any other value, including a
      * negative one, falls to the default branch.

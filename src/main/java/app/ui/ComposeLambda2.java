@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * value that behaviour closes over, and its type must match what that case casts it to. A mismatch
  * fails with ClassCastException only when j() runs, not at construction.
  */
-public final class ComposeLambda2 implements t9.p_2 {
+public final class ComposeLambda2 implements functions.Function2 {
     public final int switchId;
     public final Object captured;
 

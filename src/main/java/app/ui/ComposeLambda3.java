@@ -41,7 +41,7 @@ import java.util.List;
  * case casts f$0..f$2 to fixed types, so a mismatched classId or argument order throws
  * ClassCastException on the first call.
  */
-public final class ComposeLambda3 implements t9.p_2 {
+public final class ComposeLambda3 implements functions.Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -32,7 +32,7 @@ import java.util.Map;
  * One lambda class backs five composable bodies. kind picks the body, and each kind reads the five
  * captured slots as different types, so a slot's meaning depends on kind.
  */
-public final class ComposeScreenLambda implements t9.q_2 {
+public final class ComposeScreenLambda implements functions.Function3 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                     // two is open.
                     boolean singleEdge = !flowPrefs.bothEdgesEnabled();
                     float sectionSpacing = PillSettingsKt.sectionSpacing;
-                    PillSettingsKt.card(singleEdge, y.b_2.g(0.0F, 0.0F, 0.0F, sectionSpacing, 7),
+                    PillSettingsKt.card(singleEdge, y.b_2.w(v1.n_2.f, y.b_2.g(0.0F, 0.0F, 0.0F, sectionSpacing, 7)),
                             p1.j_2.d(1915030958, new DrawerSettingsContent(7, appViewModel, flowPrefs), composer), composer, 432, 0);
                     String bothEdgesTitle = va.c_2.M(R.string.settings_both_edges, composer);
                     i2.f_2 bothEdgesIcon = y0.d_2.h();
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements t9.q_2 {
                         composer.h0(onBothEdgesChange);
                     }
                     SectionComponents.showCheckableOption(bothEdgesTitle, bothEdges, (t9.l_2) onBothEdgesChange, null, bothEdgesHint, false, badge, bothEdgesIcon, null, composer, 0, 296);
-                    PillSettingsKt.card(flowPrefs.bothEdgesEnabled(), y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+                    PillSettingsKt.card(flowPrefs.bothEdgesEnabled(), y.b_2.w(v1.n_2.f, y.b_2.g(0.0F, sectionSpacing, 0.0F, 0.0F, 13)),
                             p1.j_2.d(-376793755, new app.settings.ComposeContentLambda(edgeSide, edgeState, appViewModel, flowPrefs, 4), composer), composer, 432, 0);
                     composer.p(true);
                 } else {

@@ -9,7 +9,7 @@ import app.settings.SettingsScreensKt;
  * kind selects which call j forwards the stored arguments to. Constructors fix the kind at 5, 6,
  * 1, 3 or 4. Kinds 0 and 2 can only be reached through the constructor that takes kind explicitly.
  */
-public final class ComposeWrapper implements t9.p_2 {
+public final class ComposeWrapper implements functions.Function2 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConditionalAction implements t9.a_2 {
+public final class ConditionalAction implements functions.Function0 {
     // Selects which lambda body runs.
     public final int variant;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.editor.NavTarget;
 /**
  * Zero-argument lambda that hands callback one fixed value chosen by kind, then returns f9.l_2.a.
  */
-public final class ConstantCallbackLambda implements t9.a_2 {
+public final class ConstantCallbackLambda implements functions.Function0 {
     public final int kind;
     public final t9.l_2 callback;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentLambda implements t9.p_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int $changed;
     public final Object Close$delegate;
     public final boolean editing;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Several three-argument lambda bodies, selected by {@code lambdaId}. */
-public final class ContentLambda2 implements t9.q_2 {
+public final class ContentLambda2 implements functions.Function3 {
 
     /**
      * Each case casts capture to its own type, so capture must match the type that lambdaId

@@ -23,7 +23,7 @@ import java.util.List;
  * constructor decides which capture slot holds which argument, and each case reads back the slots
  * its matching constructor filled.
  */
-public final class ContentLambda3 implements t9.p_2 {
+public final class ContentLambda3 implements functions.Function2 {
 
     // Selects which composable call this instance performs
     public final int kind;

@@ -41,7 +41,7 @@ import com.norlavik.telvitor.R;
  * fails with a ClassCastException at the cast. Any kind without its own case, including negative
  * values, falls to the title and subtitle body in default.
  */
-public final class ContentLambda4 implements t9.q_2 {
+public final class ContentLambda4 implements functions.Function3 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -9,7 +9,7 @@ import app.editor.IconLabelRenderer;
  * accent-tinted surface), then the permissions those actions need (ContentLambda4 kind 5: granted ones plain, missing
  * ones asking for the permission through onRequest).
  */
-public final class ContentLambda7 implements t9.q_2 {
+public final class ContentLambda7 implements functions.Function3 {
     public final List actions;
     public final app.theme.Accent accent;
     public final List requirements;

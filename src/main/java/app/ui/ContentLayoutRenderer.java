@@ -16,7 +16,7 @@ import java.util.Map;
  * Lays out the panel for one size scope, using the offset, prefs and callbacks captured at
  * construction.
  */
-public final class ContentLayoutRenderer implements t9.q_2 {
+public final class ContentLayoutRenderer implements functions.Function3 {
     public final float offsetFraction;
     public final f1.d1_2 densityState;
     public final DrawerState sliderState;

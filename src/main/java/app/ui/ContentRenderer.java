@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs.
  */
-public final class ContentRenderer implements t9.p_2
+public final class ContentRenderer implements functions.Function2
 {
 	/**
 	 * Selects the body run in j. Every value other than 0 to 4 runs the default body, which is the

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ContentRenderer2 implements t9.p_2 {
+public final class ContentRenderer2 implements functions.Function2 {
    public final List items;
    public final int changedFlags;
    public final int stateFlags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ContentSlotLambda implements t9.p_2 {
+public final class ContentSlotLambda implements functions.Function2 {
     public final float offset;
     public final ArrayList items;
     public final int count;

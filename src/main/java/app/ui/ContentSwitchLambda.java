@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Modes 0 and 1 forward to other composables. Any other mode lays out the row itself.
  */
-public final class ContentSwitchLambda implements t9.p_2 {
+public final class ContentSwitchLambda implements functions.Function2 {
     public final int mode;
     public final String label;
     public final t9.a_2 action;

@@ -8,7 +8,7 @@ import app.files2.MediaItem;
 /**
  * Starts a flow task for key when invoked with no arguments.
  */
-public final class CoroutineLauncher implements t9.a_2 {
+public final class CoroutineLauncher implements functions.Function0 {
     public final ea.t_2 scope;
     public final String key;
     public final DrawerState sliderState;

@@ -74,7 +74,7 @@ class CoroutineStateMachine private constructor(
     private val firstCapture: Any?,
     private val secondCapture: Any?,
     private val thirdCapture: Any?,
-) : t9.p_2 {
+) : functions.Function2 {
 
     constructor(
         deferred: Any?,

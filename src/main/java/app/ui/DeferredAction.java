@@ -16,7 +16,7 @@ import app.ui.section.SectionComponents;
  * calls with them. The variant decides both which call runs and how first, second and third are
  * cast.
  */
-public final class DeferredAction implements t9.p_2 {
+public final class DeferredAction implements functions.Function2 {
     public final int variant;
     public final Object first;
     public final int firstInt;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * kind selects how target and source are cast. The two-argument constructor always uses kind 12.
  */
-public final class DeferredAction2 implements t9.a_2 {
+public final class DeferredAction2 implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

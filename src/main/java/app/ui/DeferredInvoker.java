@@ -4,7 +4,7 @@ package app.ui;
  * A no-argument action that hands the stored value, boxed as an Integer, to callback. Every kind
  * does the same, so kind does not change behaviour.
  */
-public final class DeferredInvoker implements t9.a_2 {
+public final class DeferredInvoker implements functions.Function0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.clipboard.ClipEntry;
  * One class serves two call targets. Variant 0 forwards to ClipsScreenKt.EntryCard with a
  * ClipEntry, and variant 1 forwards to z0.m2_2.d with a v1.d_2 held in $entry.
  */
-public final class DelegatingComposable implements t9.p_2 {
+public final class DelegatingComposable implements functions.Function2 {
     public final int $variant;
     public final Object $entry;
     public final t9.a_2 $onPin;

@@ -4,7 +4,7 @@ package app.ui;
  * Restart callback for three composables. variant picks the target, and the generic fields are
  * cast differently for each variant.
  */
-public final class DelegatingInvoker implements t9.p_2 {
+public final class DelegatingInvoker implements functions.Function2 {
     public final int variant;
     public final Object receiver;
     public final Object view;

@@ -4,7 +4,7 @@ package app.ui;
  * Two bodies chosen by variant: variant 0 builds a variant 1 instance as its nested content, so
  * both constructors must keep capturing the same five values.
  */
-public final class DensityContentLambda implements t9.p_2 {
+public final class DensityContentLambda implements functions.Function2 {
     // Selects which lambda body runs.
     public final int variant;
     public final r3.c_2 density;

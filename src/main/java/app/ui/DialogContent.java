@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Two layouts share these fields. The constructor fixes kind, and j casts each Object field to the
  * type that constructor stored, so the field names only match their contents for kind 1.
  */
-public final class DialogContent implements t9.p_2 {
+public final class DialogContent implements functions.Function2 {
     public final int kind;
     public final t9.l_2 onAction;
     public final Object title;

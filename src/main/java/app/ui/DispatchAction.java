@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchAction implements t9.a_2 {
+public final class DispatchAction implements functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object fallback;

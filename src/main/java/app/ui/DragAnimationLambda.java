@@ -4,7 +4,7 @@ package app.ui;
  * startDrag's coroutine: the drag start is felt (a long-press haptic) and the offset animation is
  * snapped to the offset the drag starts from.
  */
-public final class DragAnimationLambda extends l9.i_2 implements t9.p_2 {
+public final class DragAnimationLambda extends l9.i_2 implements functions.Function2 {
     public final b0.y_2 gridState;
     public final long startOffset;
     public final SwipeAnimationState dragState;

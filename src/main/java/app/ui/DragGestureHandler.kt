@@ -21,7 +21,7 @@ class DragGestureHandler(
     private val onTransform: t9.q_2,
     private val dismissState: StateSetter,
     private val onGestureEnd: t9.p_2,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As a pointer-input block: the completion argument is the coroutine's (null here). */
     constructor(
         onGestureStart: t9.a_2, isZoomed: t9.a_2, onTransform: t9.q_2, dismissState: StateSetter, onGestureEnd: t9.p_2,

@@ -4,7 +4,7 @@ package app.ui;
  * The drag of a media row that swipes to pin: each delta moves the offset, which stays within
  * 0..revealPx (a positive offset uncovers the pin button behind the row).
  */
-public final class DragOffsetUpdater implements t9.l_2 {
+public final class DragOffsetUpdater implements functions.Function1 {
     public final float revealPx;
     public final f1.j1_2 offset;
     public final int kind;

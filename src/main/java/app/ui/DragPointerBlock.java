@@ -4,7 +4,7 @@ package app.ui;
  * The shortcut grid's drag gesture block, run by awaitPointerEventScope with the captures of
  * PointerInputHandler. Its gesture loop is not in the sources; the block ends at once.
  */
-public final class DragPointerBlock extends l9.i_2 implements t9.p_2 {
+public final class DragPointerBlock extends l9.i_2 implements functions.Function2 {
     public final u9.u_2 objectRef;
     public final SwipeAnimationState actions;
     public final m.s_2 pointerMap;

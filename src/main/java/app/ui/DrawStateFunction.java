@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Each constructor fixes kind, and l casts the untyped fields by kind. Fields must therefore come
  * from the matching constructor.
  */
-public final class DrawStateFunction implements t9.l_2 {
+public final class DrawStateFunction implements functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object bounds;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * One callback class for six behaviors, chosen by kind. 0 sets up content, 1 starts a drag, 2
  * registers list rows, 3 and 4 draw a border path, and any other value places children.
  */
-public final class DrawerActionLambda implements t9.l_2 {
+public final class DrawerActionLambda implements functions.Function1 {
 
     public final int kind;
     public final Object owner;

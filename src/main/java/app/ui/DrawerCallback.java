@@ -4,7 +4,7 @@ package app.ui;
  * No-argument callback. Each constructor fixes the variant and the role of target. The argument
  * orders differ, so the constructor is picked by its types.
  */
-public final class DrawerCallback implements t9.a_2 {
+public final class DrawerCallback implements functions.Function0 {
 
     // Selects which callback body runs.
     public final int variant;

@@ -44,7 +44,7 @@ import telvitor.support.AppUiHelpers;
  * apps and shortcuts only when needed, builds the edit model for the selected tab, and passes it
  * all to DrawerContent with the drag state provided.
  */
-public final class DrawerScreen implements t9.p_2 {
+public final class DrawerScreen implements functions.Function2 {
     public final DrawerState viewModel;
     public final boolean expanded;
     public final m.m0_2 drawerState;

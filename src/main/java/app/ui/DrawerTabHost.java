@@ -9,7 +9,7 @@ import java.util.Map;
  * Composable body with three arguments (panel scope, composer, change flags). It animates between
  * panel bodies keyed by the expanded flag and the selected tab.
  */
-public final class DrawerTabHost implements t9.q_2 {
+public final class DrawerTabHost implements functions.Function3 {
 
     public final boolean isContentExpanded;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The shortcut grid's drop: the dragged key moves into the ordered keys, the drag state is cleared
  * and the drop is confirmed by haptics.
  */
-public final class DropLambda implements t9.a_2 {
+public final class DropLambda implements functions.Function0 {
     public final SwipeAnimationState dragState;
     public final b0.y_2 gridState;
     public final KeyOrder state;

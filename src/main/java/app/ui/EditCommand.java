@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0 and 1 run e2.d_2.V0 with an ActionInvoker (the layer draw block) tagged by the same kind, then va.c_2.q. The
  * default kind runs only va.c_2.q.
  */
-public final class EditCommand implements t9.l_2 {
+public final class EditCommand implements functions.Function1 {
 
     public final int kind;
 

@@ -160,7 +160,7 @@ import unit.DpValue;
 import app.units.IconSource;
 
 // One class backs many small lambdas; kind selects which body runs.
-public final class EditCommandLambda implements Lambda1, t9.Function1 {
+public final class EditCommandLambda implements Lambda1, functions.Function1 {
         /**
          * What target, second and third hold depends on kind. The constructors fill them in
          * different orders, so each branch reads the fields in the order its constructor wrote

@@ -5,7 +5,7 @@ package app.ui;
  * zooms to DOUBLE_TAP_SCALE keeping the tapped point where it is (the pan moves the container's centre away from it).
  * Any drag offset is dropped either way.
  */
-public final class EditDrawState implements t9.l_2 {
+public final class EditDrawState implements functions.Function1 {
     public static final float DOUBLE_TAP_SCALE = 2.0f;
 
     public final f1.d1_2 visibleState;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Stores every argument of DrawerContent.DrawerBody so the call can be replayed through j with a
  * composer.
  */
-public final class EditorContentUpdater implements t9.p_2 {
+public final class EditorContentUpdater implements functions.Function2 {
 
     public final l.f0_2 host;
 

@@ -4,7 +4,7 @@ package app.ui;
  * ViewerSheet's restart. Both kinds make the same call with the same captures and flags. kind only chooses
  * which identical branch runs.
  */
-public final class ExpandableLambda implements t9.p_2 {
+public final class ExpandableLambda implements functions.Function2 {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ class FadeSequence(
     private val handle: a2.x_2,
     private val visibleState: MutableState<Boolean>,
     private val toggleState: MutableState<Boolean>,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
     constructor(
         hidden: Boolean, alphaAnim: AnimatedValue, targetSpec: androidx.compose.animation.core.AnimationSpec<*>,

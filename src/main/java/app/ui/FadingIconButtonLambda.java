@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart of DrawerContent.FadingIconButton with the values it ran with. */
-public final class FadingIconButtonLambda implements t9.p_2 {
+public final class FadingIconButtonLambda implements functions.Function2 {
     public final boolean visible;
     public final i2.f_2 icon;
     public final String contentDescription;

@@ -17,7 +17,7 @@ import runtime.UiComposer;
  * Bridges one two-argument callback to several call sites; `kind` picks which one, and the meaning
  * of both arguments depends on it.
  */
-public final class FileOpHandler implements Function2 {
+public final class FileOpHandler implements functions.Function2 {
     public final int kind;
     public final t9.l_2 callback;
 

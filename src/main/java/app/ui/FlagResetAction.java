@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds behave the same.
  */
-public final class FlagResetAction implements t9.a_2 {
+public final class FlagResetAction implements functions.Function0 {
     public final int kind;
     public final u9.q_2 flag;
     public final SwipeAnimationState controller;

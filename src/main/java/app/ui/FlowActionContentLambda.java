@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content shared by several screens; sceneIndex selects which body runs.
-public final class FlowActionContentLambda implements Function2 {
+public final class FlowActionContentLambda implements functions.Function2 {
     /**
      * sceneIndex picks the body that invoke runs. Values 0 to 9 have their own bodies, and any
      * other value takes the default gesture body.

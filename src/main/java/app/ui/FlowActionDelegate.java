@@ -5,7 +5,7 @@ package app.ui;
  * flags argument is not stored, so the variant does not change what is drawn or how the button
  * behaves.
  */
-public final class FlowActionDelegate implements t9.p_2 {
+public final class FlowActionDelegate implements functions.Function2 {
     public final int $variant;
     public final boolean $enabled;
     public final i2.f_2 $icon;

@@ -4,7 +4,7 @@ package app.ui;
  * A pinned drawer tile's click: hands the tile's app (kind 0, a KeyedValue) or shortcut (kind 1, a KeyedEntry) to the
  * tab's launch action.
  */
-public final class FlowComposablesLambda implements t9.Function0 {
+public final class FlowComposablesLambda implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
     public final KeyedItem2 entry;

@@ -107,7 +107,7 @@ class FlowTaskContinuation(
     private val e: Any?,
     private val f: Any?,
     completion: Any?,
-) : t9.p_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)

@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument of DrawerContentKt.DrawerItem so the same call can be replayed with a new
  * composer.
  */
-public final class ForwardingComposable implements t9.p_2 {
+public final class ForwardingComposable implements functions.Function2 {
     public final v1.q_2 $modifier;
     public final t9.a_2 $onClick;
     public final t9.l_2 $onPaste;

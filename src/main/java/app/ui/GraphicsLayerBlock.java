@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class GraphicsLayerBlock implements t9.l_2 {
+public final class GraphicsLayerBlock implements functions.Function1 {
 
     public final int kind;
 

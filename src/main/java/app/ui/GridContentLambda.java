@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * This holds every argument of drawNavIndicator so the call can be replayed.
  */
-public final class GridContentLambda implements t9.p_2 {
+public final class GridContentLambda implements functions.Function2 {
     public final ArrayList items;
     public final int columns;
     public final t9.l_2 onSelect;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Composable lambda for the grid screen. It emits a padded box holding a column with an animated
  * tile row and a weighted tab host, then the clipboard panel while showDialogState holds true.
  */
-public final class GridScreen implements t9.p_2 {
+public final class GridScreen implements functions.Function2 {
     public final t9.a_2 onTileClick;
     public final float aspectRatio;
     public final f1.d1_2 clipboardState;

@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda that renders DrawerAction with the captured gridState, selectable flag and
  * onAction.
  */
-public final class GridTileAction implements t9.p_2 {
+public final class GridTileAction implements functions.Function2 {
     // Selects the variant of this composable lambda.
     public final int mode;
     public final t9.a_2 onAction;

@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda that forwards gridState and onClick to one of several editor or scaffold
  * composables.
  */
-public final class GridTileContent implements t9.p_2 {
+public final class GridTileContent implements functions.Function2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final DrawerState gridState;

@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.Function0;
 import app.runtime.ClickState;
 
-public final class HeightLambda implements t9.Function0 {
+public final class HeightLambda implements functions.Function0 {
     public final int $arity;
     public final ClickState source;
 

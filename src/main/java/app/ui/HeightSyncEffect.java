@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Keeps the drawer's height holder at the height fraction the settings give, whenever that fraction changes. */
-public final class HeightSyncEffect extends l9.i_2 implements t9.p_2 {
+public final class HeightSyncEffect extends l9.i_2 implements functions.Function2 {
     public final float heightFraction;
     public final f1.j1_2 height;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Each constructor fixes or accepts a variant that selects one case in j. The order in which the
  * fields are stored differs per constructor and must match the casts in that case.
  */
-public final class HsvPickerLambda implements t9.p_2 {
+public final class HsvPickerLambda implements functions.Function2 {
 
     public final int variant;
     public final int value;

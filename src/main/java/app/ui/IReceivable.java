@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** A lazy grid's span provider over its items list: (span scope, index) -> span(span scope, item). */
-public final class IReceivable implements t9.p_2 {
+public final class IReceivable implements functions.Function2 {
     public final Object span;
     public final List items;
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.Icon;
  * Icon body taking one value plus composer and change bits. The variant fixes what target must be:
  * an ActionTile for 0, a k0.d_2 for 1, a Drawable for 2, and a RemoteAction for any other value.
  */
-public final class IconContent implements t9.q_2 {
+public final class IconContent implements functions.Function3 {
 
     // Selects which icon body is rendered.
     public final int variant;

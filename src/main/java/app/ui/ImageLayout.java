@@ -4,7 +4,7 @@ package app.ui;
  * Layout of the viewer's image: the image is measured at its size fitted into the container (aspectRatio kept) and
  * placed at the fitted bounds' corner, so it sits centered in a layout that takes the whole container.
  */
-public final class ImageLayout implements t9.q_2 {
+public final class ImageLayout implements functions.Function3 {
     public final float aspectRatio;
     public final f1.d1_2 containerSize;
 

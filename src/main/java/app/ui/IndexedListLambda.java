@@ -8,7 +8,7 @@ import java.util.List;
  * Per-index lambda over items, chosen by kind. Most kinds only call items.get(index) and return
  * null, so an out-of-range index still throws IndexOutOfBoundsException.
  */
-public final class IndexedListLambda implements t9.l_2 {
+public final class IndexedListLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The nav indicator's layer block (NavBarComponents.navIndicator): clipped to the indicator's shape and faded in by
  * reveal, scaled by the items' progress (progress() = the drawer's item progress; 1 when it gives no number).
  */
-public final class IndicatorLayerBlock implements t9.l_2 {
+public final class IndicatorLayerBlock implements functions.Function1 {
     public final t9.a_2 progress;
     public final float reveal;
     public final c2.r0_2 shape;

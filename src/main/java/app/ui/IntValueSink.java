@@ -4,7 +4,7 @@ package app.ui;
  * Writes one int into target. Kinds 0 and 1 take the low 32 bits of r3.l_2.a. Kinds 2 to 5 unbox
  * an Integer, which throws on null. Kind 6 and default take the high 32 bits.
  */
-public final class IntValueSink implements t9.l_2 {
+public final class IntValueSink implements functions.Function1 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.settings.IntentCategory;
  * The intent picker's app step (ComposeScreenLambda 2), on the selected IntentCategory state: kind 0 is the FlowRow of
  * one filter chip per category (a click selects it), kind 1 the selected category's setup text.
  */
-public final class IntentCategoryContent implements t9.q_2 {
+public final class IntentCategoryContent implements functions.Function3 {
     public final f1.d1_2 selected;
     public final int kind;
 

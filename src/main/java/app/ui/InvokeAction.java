@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A semantics action (StateTransform's expand and collapse actions): runs the wrapped action and reports it handled.
  */
-public final class InvokeAction implements t9.a_2 {
+public final class InvokeAction implements functions.Function0 {
     public final int kind;
     public final t9.a_2 action;
 

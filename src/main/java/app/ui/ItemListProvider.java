@@ -10,7 +10,7 @@ import java.util.Set;
 
 // Kind 0 builds the grid's item list (selected section, then all section);
 // kind 1 starts a drag and drop of the clip data with a scaled shadow.
-public final class ItemListProvider implements t9.a_2 {
+public final class ItemListProvider implements functions.Function0 {
     /**
      * The kind chosen by the constructor decides how a() casts every Object field, so each
      * constructor and its branch in a() must stay in step.

@@ -4,7 +4,7 @@ import app.ui.section.TabInfo;
 import app.theme.ContentColors;
 import java.util.ArrayList;
 
-public final class ItemRowContent implements t9.q_2 {
+public final class ItemRowContent implements functions.Function3 {
  public final ArrayList items;
  public final int selectedIndex;
  public final f1.r2_2 progress;

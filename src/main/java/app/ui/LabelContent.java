@@ -5,7 +5,7 @@ package app.ui;
  * value uses size 20. Every variant resolves labelRes into the icon description on each
  * composition.
  */
-public final class LabelContent implements t9.p_2 {
+public final class LabelContent implements functions.Function2 {
     public final int variant;
     public final i2.f_2 icon;
     public final int labelRes;

@@ -13,7 +13,7 @@ import runtime.ValueState;
  * Either picks one item by index into the state (kind 0) or fills a pager builder with one block
  * covering all items.
  */
-public final class ListContentBuilder implements t9.Function1 {
+public final class ListContentBuilder implements functions.Function1 {
     public final int kind;
     public final f1.d1_2 state;
     public final List items;

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Shared one-argument lambda that writes its argument (or a value derived from it) into a state holder.
  */
-public final class LiveDataSetter implements t9.l_2
+public final class LiveDataSetter implements functions.Function1
 {
 	/**
 	 * Selects the body run in l. Every value above 28 is handled like the string cases.

@@ -8,7 +8,7 @@ import app.clipboard.FlowMode;
  * mode's name and, while one of its requirements is unmet, that requirement's label below it. active is kept for the
  * tile's colours, which morphToggle already sets.
  */
-public final class ModeItemContent implements t9.p_2 {
+public final class ModeItemContent implements functions.Function2 {
     public final FlowMode mode;
     public final boolean active;
     public final ActionRequirement requirement;

@@ -5,7 +5,7 @@ import app.editor.ModeComposables;
 /**
  * Restart block of ModeComposables.modeRow: runs it again with the same arguments.
  */
-public final class ModeRowUpdate implements t9.Function2 {
+public final class ModeRowUpdate implements functions.Function2 {
     public final int number;
     public final app.theme.Accent accent;
     public final ui.Modifier modifier;

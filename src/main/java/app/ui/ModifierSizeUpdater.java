@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Writes the current sizeState value to a graphics layer; the mode picks which setters get it.
  */
-public final class ModifierSizeUpdater implements t9.l_2 {
+public final class ModifierSizeUpdater implements functions.Function1 {
     public final int mode;
     public final f1.r2_2 sizeState;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.norlavik.telvitor.R;
 
-public final class MultiActionCoroutine implements t9.a_2 {
+public final class MultiActionCoroutine implements functions.Function0 {
     public final int variant;
     public final Object subject;
     public final Object callback;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 builds a clip, kind 1 sets the confirm flag, and any other kind groups entries.
  */
-public final class MultiSupplier implements t9.a_2 {
+public final class MultiSupplier implements functions.Function0 {
  public final int kind;
  public final Object source;
  public MultiSupplier(int kind, Object source) {

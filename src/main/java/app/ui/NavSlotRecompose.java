@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart of NavBarComponents.navSlot with the values it ran with. */
-public final class NavSlotRecompose implements t9.p_2 {
+public final class NavSlotRecompose implements functions.Function2 {
     public final app.navigation.NavItem item;
     public final boolean selected;
     public final float iconRotation;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OffsetDrawLambda implements t9.l_2 {
+public final class OffsetDrawLambda implements functions.Function1 {
     public final int kind;
     public final s2.q1_2 paint;
     public final b2.c_2 offset;

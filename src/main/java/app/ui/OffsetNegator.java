@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Negates the incoming offset when the source is anchored on the left.
  */
-public final class OffsetNegator implements t9.l_2
+public final class OffsetNegator implements functions.Function1
 {
 	public final int kind;
 	public final DrawerWarpGeometry source;

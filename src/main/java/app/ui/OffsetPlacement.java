@@ -4,7 +4,7 @@ package app.ui;
  * Placement block of a layout that reports less height than its content (ContentLambda2 4): kind 0 places the
  * content at the top, so the left-out strip of offset px runs past the reported bottom.
  */
-public final class OffsetPlacement implements t9.l_2 {
+public final class OffsetPlacement implements functions.Function1 {
     public final int offset;
     public final int kind;
     public final s2.q1_2 placeable;

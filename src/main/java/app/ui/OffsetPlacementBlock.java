@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OffsetPlacementBlock implements t9.l_2 {
+public final class OffsetPlacementBlock implements functions.Function1 {
  public final s2.q1_2 placeable;
  public final boolean reverse;
  public final int width;

@@ -4,7 +4,7 @@ package app.ui;
  * The graphics layer of a swipeable row: the row moves sideways by the current drag offset, in
  * pixels. Kind 1 is the clip card's, kind 2 the media row's; both move the same way.
  */
-public final class OffsetTranslation implements t9.l_2 {
+public final class OffsetTranslation implements functions.Function1 {
     public final f1.j1_2 offset;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stores the arguments for LabeledIconButton and replays them on j.
  */
-public final class OverlayContent implements t9.p_2 {
+public final class OverlayContent implements functions.Function2 {
     public final i2.f_2 icon;
     public final int labelRes;
     public final long containerColor;

@@ -17,7 +17,7 @@ class OverlayOpacityCoroutine private constructor(
     private val target: ScrollAnimatable?,
     private val fling: FlingBehavior?,
     private val velocity: Float,
-) : t9.p_2 {
+) : functions.Function2 {
     constructor(previous: animation.RippleHost?, completion: Any?) : this(0, null, null, 0f)
 
     constructor(target: ScrollAnimatable, fling: FlingBehavior, velocity: Float) : this(1, target, fling, velocity)

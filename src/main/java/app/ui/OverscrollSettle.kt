@@ -13,7 +13,7 @@ class OverscrollSettle(
     private val lowerBound: Float,
     private val animatable: ScrollAnimatable,
     private val onDone: t9.a_2,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
     constructor(
         key: String?, settings: SwipeAnimationState, upperBound: Float, lowerBound: Float, animatable: ScrollAnimatable,

@@ -9,7 +9,7 @@ import com.norlavik.telvitor.R;
  * ActionCategory, String, ShortcutCreator or ActionRecord; a mismatched variant and value throws
  * ClassCastException.
  */
-public final class PageContentLambda implements t9.p_2 {
+public final class PageContentLambda implements functions.Function2 {
     // Selects which lambda body runs.
     public final int variant;
     public final Object actions;

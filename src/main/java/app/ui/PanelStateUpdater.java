@@ -6,7 +6,7 @@ import java.util.Collection;
  * Argument order picks the behaviour. The (source, store) constructor sets mode 0 and hands the
  * order back; the (store, source) constructor sets mode 1 and resets from the source.
  */
-public final class PanelStateUpdater implements t9.a_2 {
+public final class PanelStateUpdater implements functions.Function0 {
     public final int mode;
     public final KeyOrder store;
     public final KeyGroups source;

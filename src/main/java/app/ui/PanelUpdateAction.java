@@ -6,7 +6,7 @@ package app.ui;
  * function or a String, and trailing a Boolean or a two-argument function. The casts in j hold
  * only for the constructor that set kind.
  */
-public final class PanelUpdateAction implements t9.p_2 {
+public final class PanelUpdateAction implements functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

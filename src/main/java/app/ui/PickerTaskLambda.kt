@@ -23,7 +23,7 @@ class PickerTaskLambda(
     @Suppress("UNUSED_PARAMETER") e: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     /** The four-capture form (kind 2). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, c, d, null, completion, kind)
 

@@ -4,7 +4,7 @@ package app.ui;
  * The pin button uncovered behind a media row: haptic feedback, the pin toggle, then the row slides
  * back to rest (ActionTask 1, the same reset the clip card uses).
  */
-public final class PinSwipeAction implements t9.a_2 {
+public final class PinSwipeAction implements functions.Function0 {
     public final k2.a_2 haptics;
     public final t9.a_2 onPinToggle;
     public final ea.t_2 coroutineScope;

@@ -12,7 +12,7 @@ import java.util.List;
  * The drawer's effect that loads the apps pinned to the apps tab (FlowPrefs.drawerApps, in that
  * order) while the tab is enabled (kind 0) or open (kind 1), before the full app list is there.
  */
-public final class PinnedAppsLoader extends l9.i_2 implements t9.p_2 {
+public final class PinnedAppsLoader extends l9.i_2 implements functions.Function2 {
     public final boolean load;
     public final Context context;
     public final f1.r2_2 prefs;

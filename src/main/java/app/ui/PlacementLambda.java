@@ -4,7 +4,7 @@ package app.ui;
  * Placement block of ActionLambda's layout bodies: kind 2 places the child px to the left (it was measured wider by
  * both insets), kind 3 px up (measured taller by both).
  */
-public final class PlacementLambda implements t9.l_2 {
+public final class PlacementLambda implements functions.Function1 {
     public final int px;
     public final int kind;
     public final s2.q1_2 placeable;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The constructor's changed value is not stored.
  */
-public final class PreviewContent implements t9.p_2 {
+public final class PreviewContent implements functions.Function2 {
     public final q0.i_2 primaryState;
     public final q0.i_2 secondaryState;
     public final t9.a_2 onAction;

@@ -45,7 +45,7 @@ import s2.p1_2;
 import s2.q1_2;
 
 // Function1 whose body is selected by the variant passed in through the constructor.
-public final class PreviewContentBuilder implements t9.l_2 {
+public final class PreviewContentBuilder implements functions.Function1 {
     // t9.l_2 too: its callers hand it to lazy lists as one.
     @Override
     public final Object l(Object arg1) {

@@ -15,7 +15,7 @@ class ProgressAnimation(
     private val spec: f1.j1_2,
     private val offset: f1.d1_2<*>,
     private val scale: f1.d1_2<*>,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As launched: the completion argument is the coroutine's (null here). */
     constructor(
         startValue: Float, endValue: Float, startTime: Long, duration: Long, delay: Long, timeout: Long,

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RatioSizedContent implements t9.q_2 {
+public final class RatioSizedContent implements functions.Function3 {
     public final t9.a_2 fraction;
     public final float startHeight;
     public final float endHeight;

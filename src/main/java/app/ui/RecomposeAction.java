@@ -10,7 +10,7 @@ import vector.VectorIcon;
 /**
  * Restart block that calls ActionButton again with the stored arguments.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements functions.Function2 {
     public final VectorIcon icon;
     public final int theme;
     public final Function0 onExecute;

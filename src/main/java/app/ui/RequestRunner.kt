@@ -11,7 +11,7 @@ class RequestRunner(
     private val state: DrawerState,
     private val request: ClipEntry,
     private val variant: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As launched: the completion argument is the coroutine's (null here). */
     constructor(state: DrawerState, request: ClipEntry, completion: Any?, variant: Int) : this(state, request, variant)
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResizeDragLambda implements t9.q_2 {
+public final class ResizeDragLambda implements functions.Function3 {
     public final float $minimumSize;
     public final f1.d1_2 $startState;
     public final f1.d1_2 endState;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * One callback class for several unrelated jobs, chosen by kind. The type expected in target
  * depends on kind.
  */
-public final class ResourceReleaser implements t9.l_2 {
+public final class ResourceReleaser implements functions.Function1 {
     public final int kind;
     public final Object target;
 

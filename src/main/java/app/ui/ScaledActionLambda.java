@@ -4,7 +4,7 @@ package app.ui;
  * kind is stored as given, so any value other than 0, 1 or 2 takes the default branch. Both
  * constructors only reorder the same arguments.
  */
-public final class ScaledActionLambda implements t9.l_2 {
+public final class ScaledActionLambda implements functions.Function1 {
     public final int kind;
     public final float scale;
     public final Object target;

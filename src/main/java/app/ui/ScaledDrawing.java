@@ -2,7 +2,7 @@ package app.ui;
 
 // Kind 0 adds a centered rounded rectangle of the given size to a path;
 // kind 1 measures at a fixed size and lays out scaled by the factor.
-public final class ScaledDrawing implements t9.q_2 {
+public final class ScaledDrawing implements functions.Function3 {
     public final int kind;
     public final long size;
     public final float scale;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every call reads source.d() afresh; nothing is kept between calls.
  */
-public final class ScaledValueSupplier implements t9.a_2 {
+public final class ScaledValueSupplier implements functions.Function0 {
 
     public final int mode;
     public final m.d_2 source;

@@ -9,7 +9,7 @@ import app.ui.section.SectionComponents;
  * argument order: (String, f_2) gives kind 1, (f_2, String, int) gives 2 with the int ignored, and
  * (f_2, String) gives 0. Swapping arguments therefore selects a different branch.
  */
-public final class ScreenContentLambda implements t9.p_2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int kind;
     public final i2.f_2 viewModel;
     public final String route;

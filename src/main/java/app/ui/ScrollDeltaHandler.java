@@ -8,7 +8,7 @@ import runtime.ProgressAnimation;
 /**
  * Turns a scroll or drag delta into a new value for `progress`, clamped to a fixed range.
  */
-public final class ScrollDeltaHandler implements Function1 {
+public final class ScrollDeltaHandler implements functions.Function1 {
     public final int kind;
     public final float extent;
     public final ProgressAnimation progress;

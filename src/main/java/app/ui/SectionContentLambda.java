@@ -6,7 +6,7 @@ import java.util.Set;
  * The shortcut section's body under the search field: the count as its title, the description,
  * and the empty text when no key is there to show. The grid of keys itself is not in the sources.
  */
-public final class SectionContentLambda implements t9.q_2 {
+public final class SectionContentLambda implements functions.Function3 {
     public final KeyGroups data;
     public final String trimmedQuery;
     public final String countText;

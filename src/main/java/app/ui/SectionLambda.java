@@ -9,7 +9,7 @@ import java.util.Map;
  * Kinds 0, 1 and 2 make the same sectionGrid call. Any other kind, including the 3 set by the
  * second constructor, calls sectionScaffold.
  */
-public final class SectionLambda implements t9.p_2 {
+public final class SectionLambda implements functions.Function2 {
 
     // Selects which composable call this instance performs
     public final int kind;

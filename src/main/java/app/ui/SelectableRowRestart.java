@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart of app.ui.theme.Dimensions.SelectableRow with the values it ran with. */
-public final class SelectableRowRestart implements t9.p_2 {
+public final class SelectableRowRestart implements functions.Function2 {
     public final boolean selected;
     public final p1.d_2 leadingContent;
     public final v1.q_2 modifier;

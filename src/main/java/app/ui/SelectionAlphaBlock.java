@@ -5,7 +5,7 @@ import app.files2.MediaItem;
 /**
  * Graphics-layer lambda that sets the tile's alpha from the current sheet content.
  */
-public final class SelectionAlphaBlock implements t9.l_2 {
+public final class SelectionAlphaBlock implements functions.Function1 {
     public final int mode;
     public final DrawerState gridState;
     public final MediaItem tileKey;

@@ -8,7 +8,7 @@ import java.util.List;
  * Re-invokes DrawerContent.AnimatedTabRail with the captured arguments. The flag argument comes
  * only from flags.
  */
-public final class SelectionContent implements t9.p_2 {
+public final class SelectionContent implements functions.Function2 {
     public final l.f0_2 style;
     public final boolean enabled;
     public final boolean selected;

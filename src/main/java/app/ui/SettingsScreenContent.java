@@ -7,7 +7,7 @@ import com.norlavik.telvitor.R;
 import java.util.List;
 import java.util.Set;
 
-public final class SettingsScreenContent implements t9.q_2 {
+public final class SettingsScreenContent implements functions.Function3 {
    // Selects which composable body f() runs.
    public final int caseIndex;
    public final Object first;

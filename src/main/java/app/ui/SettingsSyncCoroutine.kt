@@ -26,7 +26,7 @@ class SettingsSyncCoroutine private constructor(
     private val b: Any?,
     private val c: Any?,
     private val d: Any?,
-) : t9.p_2 {
+) : functions.Function2 {
     constructor(targetRect: b2.c_2?, active: Boolean, bounds: m.d_2<*, *>, spec: Any?, completion: Any?) :
         this(0, targetRect, active, bounds, spec)
 

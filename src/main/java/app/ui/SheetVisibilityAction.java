@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SheetVisibilityAction implements t9.a_2 {
+public final class SheetVisibilityAction implements functions.Function0 {
     public final int kind;
     public final DrawerState owner;
 

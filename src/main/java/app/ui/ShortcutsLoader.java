@@ -6,7 +6,7 @@ import android.content.Context;
  * The drawer's effect that loads the app shortcuts (app.clipboard.IconLoader.loadShortcuts, cached
  * there) while the shortcuts tab, or an apps tab that mixes shortcuts in, needs them.
  */
-public final class ShortcutsLoader extends l9.i_2 implements t9.p_2 {
+public final class ShortcutsLoader extends l9.i_2 implements functions.Function2 {
     public final boolean load;
     public final m.m0_2 drawerState;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart of ShizukuBadge.showBadge with the values it ran with. */
-public final class ShowBadgeRecompose implements t9.p_2 {
+public final class ShowBadgeRecompose implements functions.Function2 {
     public final DrawerState drawerState;
     public final float weight;
     public final boolean badge;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The clamped progress is read again on each call to a(), not fixed at construction.
  */
-public final class ShownAnimatableReference extends u9.h_2 implements t9.a_2 {
+public final class ShownAnimatableReference extends u9.h_2 implements functions.Function0 {
     public final m.d_2 animatable;
 
     public ShownAnimatableReference(m.d_2 animatable) {

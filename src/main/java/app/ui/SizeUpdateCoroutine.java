@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeUpdateCoroutine extends l9.i_2 implements t9.p_2 {
+public final class SizeUpdateCoroutine extends l9.i_2 implements functions.Function2 {
  public final t9.l_2 layoutState;
  public final float weight;
  public final f1.k1_2 widthState;

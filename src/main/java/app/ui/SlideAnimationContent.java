@@ -12,7 +12,7 @@ import java.util.Map;
  * Captures every drawer input. On j it builds the enter and exit animations for animationType and
  * composes DrawerBody with them.
  */
-public final class SlideAnimationContent implements t9.p_2 {
+public final class SlideAnimationContent implements functions.Function2 {
     public final l.f0_2 transitionScope;
     public final DrawerAnimation animationType;
     public final DrawerState drawerState;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every body passes a float to sliderState.i; they differ only in where the float comes from.
  */
-public final class SliderLambda implements t9.p_2 {
+public final class SliderLambda implements functions.Function2 {
     // Selects which lambda body runs.
     public final int variant;
     public final f1.j1_2 sliderState;

@@ -18,7 +18,7 @@ import java.util.List;
  * One callback whose behaviour is picked by kind. The four Object slots are cast differently in
  * each case, so each constructor must store every value in the slot its case reads it from.
  */
-public final class StateActionBlock implements t9.l_2 {
+public final class StateActionBlock implements functions.Function1 {
  public final int kind;
  public final Object first;
  public final Object second;

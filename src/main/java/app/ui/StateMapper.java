@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateMapper implements t9.a_2 {
+public final class StateMapper implements functions.Function0 {
    public final int caseIndex;
    public final t9.a_2 source;
 

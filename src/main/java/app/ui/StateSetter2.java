@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateSetter2 implements t9.l_2 {
+public final class StateSetter2 implements functions.Function1 {
     public final int mode;
     public final ClipItemInfo holder;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The variant picks one of three write behaviours. All of them return the unit value.
  */
-public final class StateWriter implements t9.l_2 {
+public final class StateWriter implements functions.Function1 {
     public final int variant;
     public final t9.a_2 source;
     public final f1.d1_2 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Content of a step badge (kind 5): the step's number, or the add icon for a badge without a number (the add-step
  * rows).
  */
-public final class StepNumberContent implements t9.p_2 {
+public final class StepNumberContent implements functions.Function2 {
     public final int kind;
     public final Integer number;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click that hands a fixed text to its callback (the clip card's action button hands on its label). */
-public final class StringNotifyAction implements t9.a_2 {
+public final class StringNotifyAction implements functions.Function0 {
     public final int kind;
     public final String value;
     public final t9.l_2 callback;

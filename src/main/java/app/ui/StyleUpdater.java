@@ -6,7 +6,7 @@ import app.clipboard.HandleStyle;
  * Each kind selects one behaviour. Kinds 0, 1 and default update a c2.o0_2 receiver and return
  * f9.l_2.a. Kinds 2 to 7 return a changed copy of a HandleStyle.
  */
-public final class StyleUpdater implements t9.l_2 {
+public final class StyleUpdater implements functions.Function1 {
 
     public final int kind;
 

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which one runs.
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class SuspendTask extends l9.i_2 implements t9.p_2 {
+public final class SuspendTask extends l9.i_2 implements functions.Function2 {
 
     // Selects the branch in j, t and w. Values 0–21 have their own case, and anything else uses
     // the default case.

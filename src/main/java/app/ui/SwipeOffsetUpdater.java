@@ -5,7 +5,7 @@ import app.clipboard.ClipEntry;
 /**
  * Applies one drag delta to the swipe offset and tracks whether the commit point has been crossed.
  */
-public final class SwipeOffsetUpdater implements t9.l_2 {
+public final class SwipeOffsetUpdater implements functions.Function1 {
     public final ClipEntry swipeState;
     public final float maxOffset;
     public final float threshold;

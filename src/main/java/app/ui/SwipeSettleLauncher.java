@@ -4,7 +4,7 @@ package app.ui;
  * Where a media row rests when the drag stops: the nearer of closed (0) and uncovered (revealPx),
  * projected a little along the fling, reached through ClipsScreenKt.animateSwipeOffset.
  */
-public final class SwipeSettleLauncher extends l9.i_2 implements t9.q_2 {
+public final class SwipeSettleLauncher extends l9.i_2 implements functions.Function3 {
     public final float revealPx;
     public final f1.j1_2 offset;
     public float velocity;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** DrawerActionLambda 1's task at drag start: lifts the dragged item by animating its scale to 1 (TileTransformAction reads it as 1.0 to 1.06). */
-class SwipeSettleTask(private val state: SwipeAnimationState, completion: Continuation<*>?, private val kind: Int) : t9.p_2 {
+class SwipeSettleTask(private val state: SwipeAnimationState, completion: Continuation<*>?, private val kind: Int) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
         (suspend {

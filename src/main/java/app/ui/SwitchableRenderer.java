@@ -6,7 +6,7 @@ package app.ui;
  * content placed by OffsetPlacementBlock (bottom-aligned when reverse, so it slides up as it folds).
  * Kind 1 (ClipEditorContent's editor body) takes its full height from fullHeight instead of reporting the measured one.
  */
-public final class SwitchableRenderer implements t9.q_2 {
+public final class SwitchableRenderer implements functions.Function3 {
     public final t9.l_2 onMeasured;
     public final t9.a_2 progress;
     public final boolean reverse;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart of DrawerContent.TabPage with the values it ran with. */
-public final class TabPageLambda implements t9.p_2 {
+public final class TabPageLambda implements functions.Function2 {
     public final DrawerState state;
     public final actions.AppCategory tab;
     public final java.util.ArrayList apps;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The drawer's tab rail selection: the tab at the clicked index becomes the selected tab. */
-public final class TabSelectLambda implements t9.l_2 {
+public final class TabSelectLambda implements functions.Function1 {
     public final f1.d1_2 selectedTab;
     public final List tabs;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TargetCallback implements t9.l_2 {
+public final class TargetCallback implements functions.Function1 {
     public final int kind;
     public final a2.m_2 target;
 

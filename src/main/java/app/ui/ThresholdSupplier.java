@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ThresholdSupplier implements t9.a_2 {
+public final class ThresholdSupplier implements functions.Function0 {
  public final int kind;
  public final f1.j1_2 value;
  public ThresholdSupplier(f1.j1_2 value, int kind) {

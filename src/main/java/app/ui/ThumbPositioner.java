@@ -6,7 +6,7 @@ package app.ui;
  * the container, clipped to the tile's shape until it arrives; open, it follows the zoom and pan, and the dismiss
  * drag moves it along.
  */
-public final class ThumbPositioner implements t9.l_2 {
+public final class ThumbPositioner implements functions.Function1 {
     public final m.d_2 visibility;
     public final ViewerTarget target;
     public final r3.c_2 density;

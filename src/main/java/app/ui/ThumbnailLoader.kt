@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ThumbnailLoader(
     private val loader: MediaRepository,
-) : t9.p_2 {
+) : functions.Function2 {
     private var size = 0
     private var item: MediaItem? = null
 

@@ -6,7 +6,7 @@ import android.content.ClipData;
  * A pinned app tile's drag data (kind 0; pressableCard's third callback, as ClipDataProvider 1 for a media item): the
  * app's label and package name as plain text.
  */
-public final class TileEntryCallback implements t9.Function0 {
+public final class TileEntryCallback implements functions.Function0 {
     public final int kind;
     public final KeyedValue entry;
 

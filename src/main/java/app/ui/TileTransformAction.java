@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Lambda over a SwipeAnimationState. mode picks the offset, scale, settle or position behaviour.
  */
-public final class TileTransformAction implements t9.l_2 {
+public final class TileTransformAction implements functions.Function1 {
     // Selects the variant of this lambda.
     public final int mode;
     public final SwipeAnimationState state;

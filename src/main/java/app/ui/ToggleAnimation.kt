@@ -19,7 +19,7 @@ class ToggleAnimation(
     private val scope: ea.t_2,
     private val thumbState: f1.d1_2<*>,
     private val fillState: f1.d1_2<*>,
-) : t9.p_2 {
+) : functions.Function2 {
     /** As a LaunchedEffect block: the completion argument is the coroutine's (null here). */
     constructor(
         expanded: Boolean, animatable: AnimatedValue, onDone: t9.a_2, visibleState: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The row SectionComponents.showToggleRow shows while visible (kind 26): its text, clickable when onClick is given.
  */
-public final class ToggleLabelContent implements t9.q_2 {
+public final class ToggleLabelContent implements functions.Function3 {
     public final int kind;
     public final String text;
     public final t9.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click that hands a captured value to its callback (kind 1: the text of an action row to the row's action). */
-public final class ToggleListener implements t9.a_2 {
+public final class ToggleListener implements functions.Function0 {
     public final int kind;
     public final Object value;
     public final t9.l_2 action;

@@ -6,7 +6,7 @@ import app.clipboard.ClipEntry;
  * Stores every argument of ClipItemKt.ClipItem so the call can be replayed through j with a
  * composer.
  */
-public final class ToolbarInvoker implements t9.p_2 {
+public final class ToolbarInvoker implements functions.Function2 {
 
     public final ClipEntry entry;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Reads a transition for a derived state, by kind: 2 its target state, 3 its current segment. */
-public final class TransitionStateLambda implements t9.a_2 {
+public final class TransitionStateLambda implements functions.Function0 {
     public final m.j1_2 transition;
     public final int kind;
 

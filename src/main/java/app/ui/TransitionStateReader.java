@@ -4,7 +4,7 @@ package app.ui;
  * Reads the current segment (initial and target state) of a transition; AnimatedPanel derives its
  * animation spec from it. Its target is read by ValueProvider.
  */
-public final class TransitionStateReader implements t9.a_2 {
+public final class TransitionStateReader implements functions.Function0 {
     public final int kind;
     public final m.j1_2 transition;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The apps and shortcuts tabs' edit mode save (KeyGroups.callback): the shown keys, gaps renumbered, go to the tab's
  * order saver; the tray is what is left, so it is not handed on.
  */
-public final class TrayKeyCallback implements t9.p_2 {
+public final class TrayKeyCallback implements functions.Function2 {
     public final t9.l_2 onChange;
     public final int kind;
 

@@ -53,7 +53,7 @@ import java.util.Map;
  * Three-argument lambda whose body is chosen by {@code kind}: composable content blocks,
  * measure blocks and a font span applier.
  */
-public final class UiContentLambda implements t9.q_2 {
+public final class UiContentLambda implements functions.Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Several one-argument lambdas over a float state, selected by {@code lambdaId}. */
-public final class ValueChangeLambda implements t9.l_2 {
+public final class ValueChangeLambda implements functions.Function1 {
 
     public final int lambdaId;
     public final f1.j1_2 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0 to 20 alternate: even kinds read holder.d's value, odd kinds call holder.f(). Any other
  * kind, including negative values, calls holder.f().
  */
-public final class ValueProvider implements t9.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
     public final m.j1_2 holder;
 

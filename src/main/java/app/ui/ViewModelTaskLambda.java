@@ -7,7 +7,7 @@ import app.settings.AppViewModel;
  * The gesture picker's clear, launched in the view model's scope: deletes the binding of a gesture on an edge side.
  * Kind 12 names the gesture by its type (a GestureType), kind 13 by its key (a custom gesture's "custom:" key).
  */
-public final class ViewModelTaskLambda implements t9.p_2 {
+public final class ViewModelTaskLambda implements functions.Function2 {
     public final AppViewModel viewModel;
     public final Object gesture;
     public final EdgeSide edgeSide;

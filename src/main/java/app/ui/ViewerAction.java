@@ -11,7 +11,7 @@ import app.files2.MediaItem;
  * 2 send it with Tailscale (com.tailscale.ipn). The drawer closes after a start; without access to the item
  * (a SecurityException) the grant callback runs instead.
  */
-public final class ViewerAction implements t9.a_2 {
+public final class ViewerAction implements functions.Function0 {
     public static final String TAILSCALE_PACKAGE = "com.tailscale.ipn";
 
     public final DrawerState state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ViewerCallbackAction implements t9.a_2 {
+public final class ViewerCallbackAction implements functions.Function0 {
     public final int mode;
     public final k2.a_2 callback;
     public final t9.a_2 onClose;

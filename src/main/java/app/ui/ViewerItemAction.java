@@ -7,7 +7,7 @@ import android.content.Context;
 import app.files2.MediaItem;
 
 /** The media viewer's copy button (kind 0): the item goes on the clipboard as a content Uri. */
-public final class ViewerItemAction implements t9.a_2 {
+public final class ViewerItemAction implements functions.Function0 {
     public final DrawerState state;
     public final MediaItem item;
     public final int kind;

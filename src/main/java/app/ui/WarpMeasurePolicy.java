@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Measure block whose sizes come from source, which is called again on every measure pass.
  */
-public final class WarpMeasurePolicy implements t9.q_2 {
+public final class WarpMeasurePolicy implements functions.Function3 {
 
     // Selects which measuring body runs.
     public final int variant;

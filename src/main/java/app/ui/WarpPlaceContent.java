@@ -4,7 +4,7 @@ package app.ui;
  * Placement block that puts one placeable at the origin. The variant only picks which placement
  * call is used, except 14, which mirrors the child in non-left-to-right layouts.
  */
-public final class WarpPlaceContent implements t9.l_2 {
+public final class WarpPlaceContent implements functions.Function1 {
 
     // Selects which placement call runs.
     public final int variant;

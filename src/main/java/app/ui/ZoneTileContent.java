@@ -11,7 +11,7 @@ import util.ListUtils;
  * Lays out a row of two drop tiles, split screen first and then app popup, within the width of the
  * enclosing constraints scope.
  */
-public final class ZoneTileContent implements t9.q_2 {
+public final class ZoneTileContent implements functions.Function3 {
     public final float $weight;
     public final boolean $badge;
     public final boolean $locked;

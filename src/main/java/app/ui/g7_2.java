@@ -4,7 +4,7 @@ package app.ui;
  * The item picker's confirm (kind 2): hands the selected action id, value, toggle and extra, as they are when it is
  * clicked, to onSelect.
  */
-public final class g7_2 implements t9.a_2 {
+public final class g7_2 implements functions.Function0 {
     public final t9.r_2 onSelect;
     public final f1.d1_2 actionId;
     public final f1.d1_2 value;

@@ -17,7 +17,7 @@ class y7_2(
     private val entries: t1.q_2<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { refill() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -25,7 +25,7 @@ import app.theme.Accent;
 import app.ui.StateActionBlock;
 
 /** Composable lambda bodies, picked by {@link #switchIndex}. */
-public final class ComposeContentLambda implements t9.q_2 {
+public final class ComposeContentLambda implements functions.Function3 {
     /**
      * Which of first to fourth holds what, and its type, depends only on this index; each case in
      * f casts them differently, so a constructor and its case must agree.

@@ -19,7 +19,7 @@ class ActionCoroutine private constructor(
     private val kind: Int,
     private val block: Any?,
     private val viewModel: AppViewModel?,
-) : t9.p_2 {
+) : functions.Function2 {
     constructor(block: t9.p_2, viewModel: AppViewModel, completion: Continuation<*>?) : this(0, block, viewModel)
 
     constructor(destination: Destination, completion: Continuation<*>?, kind: Int) : this(kind, destination, null)

@@ -12,7 +12,7 @@ class ActionSuspend(
     private val press: m.d_2<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? {
         check(kind == 5) { "ActionSuspend kind $kind" }

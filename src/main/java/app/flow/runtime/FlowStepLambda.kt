@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Settings writes AppViewModel.launchInScope runs over the settings repository, told apart by [kind]: 13 stores the
  * clipboard source, 14 the drawer style (each by its enum name, as the settings are read back).
  */
-class FlowStepLambda(private val value: Enum<*>, completion: Any?, private val kind: Int) : t9.p_2 {
+class FlowStepLambda(private val value: Enum<*>, completion: Any?, private val kind: Int) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(receiver: Any?, completion: Any?): Any? =
         (suspend { run(receiver as SettingsRepository) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A settings write over the repository that reads the current settings from [state]: kind 16
  * opens or closes the Behavior section (its expanded flag flips).
  */
-class StateTask(private val state: State<*>, completion: Continuation<*>?, private val kind: Int) : t9.p_2 {
+class StateTask(private val state: State<*>, completion: Continuation<*>?, private val kind: Int) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1 as SettingsRepository) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

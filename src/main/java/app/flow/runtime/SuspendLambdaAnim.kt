@@ -13,7 +13,7 @@ class SuspendLambdaAnim(
     private val lastTime: f1.l1_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : t9.p_2 {
+) : functions.Function2 {
     override fun j(scope: Any?, continuation: Any?): Any? {
         check(kind == 11) { "SuspendLambdaAnim kind $kind" }
         val body: suspend () -> Unit = {

@@ -33,7 +33,7 @@ class SuspendTaskLambda private constructor(
     private val b: Any?,
     private val c: Any?,
     private val d: Any?,
-) : t9.p_2 {
+) : functions.Function2 {
     constructor(a: Any?, b: Any?, completion: Any?, kind: Int) : this(kind, a, b, null, null)
 
     constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(kind, a, b, c, null)

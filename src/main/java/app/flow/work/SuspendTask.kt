@@ -55,7 +55,7 @@ import app.overlay.y1_2
  * A suspend block whose body is selected by [kind]. [capturedA] and [capturedB] hold its
  * captured values and [label] is the point at which it resumes.
  */
-class SuspendTask : l9.i_2, t9.p_2 {
+class SuspendTask : l9.i_2, functions.Function2 {
 
     /**
      * Starts at 0 for every new task; w() moves it forward before each suspension point.

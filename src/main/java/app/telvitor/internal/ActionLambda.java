@@ -74,7 +74,7 @@ import u2.g1_2;
  * values, each cast to whatever that kind's branch expects. Kinds 0 to 27 have their own branches,
  * and any other kind runs the product-details branch under default.
  */
-public final class ActionLambda implements t9.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

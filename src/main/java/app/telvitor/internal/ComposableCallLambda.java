@@ -15,7 +15,7 @@ import y.k1_2;
  * because their runtime types differ by variant. The casts in j must match the constructor used,
  * or they throw ClassCastException.
  */
-public final class ComposableCallLambda implements t9.p_2 {
+public final class ComposableCallLambda implements functions.Function2 {
     public final int changed;
     public final int changedFlags;
     public final Object colors;

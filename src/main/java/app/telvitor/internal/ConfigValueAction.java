@@ -8,7 +8,7 @@ import app.clipboard.HandleStyle;
  * An edit of the handle style (AppViewModel.launch): kind 19 sets its shape, kind 20 its colour mode, and every other
  * value stays as it is.
  */
-public final class ConfigValueAction implements t9.l_2 {
+public final class ConfigValueAction implements functions.Function1 {
     public final int kind;
     public final Object value;
 

@@ -4,7 +4,7 @@ package app.telvitor.internal;
  * Haptics of a drag that can arm an action (kind 9, the drag's onActiveChanged): becoming active gives a confirm tick;
  * leaving it gives none.
  */
-public final class FeedbackAction implements t9.Function1 {
+public final class FeedbackAction implements functions.Function1 {
     public final int kind;
     public final k2.a_2 haptics;
 

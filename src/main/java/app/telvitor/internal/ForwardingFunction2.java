@@ -11,7 +11,7 @@ import y.k1_2;
 /**
  * This holds every argument needed to call c8.a_2.d again with a new composer.
  */
-public final class ForwardingFunction2 implements t9.p_2 {
+public final class ForwardingFunction2 implements functions.Function2 {
     public final v1.q_2 modifier;
     public final h0_2 state;
     public final k1_2 contentPadding;

@@ -3,7 +3,7 @@ package app.telvitor.internal;
 /**
  * LazyListItems.Item's content (kind 0): the provider's item at index, run with the list's item scope.
  */
-public final class ItemBodyLambda implements t9.p_2 {
+public final class ItemBodyLambda implements functions.Function2 {
     public final LazyListItems items;
     public final int index;
     public final int kind;

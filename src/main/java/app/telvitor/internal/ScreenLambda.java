@@ -36,7 +36,7 @@ import app.ui.theme.s2_2;
  * One two-argument function that picks its behaviour from caseIndex. Indexes 0-28 have their own
  * branch; any other value, including negatives, runs the default branch.
  */
-public final class ScreenLambda implements t9.p_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int caseIndex;
 
     public ScreenLambda(int caseIndex) {

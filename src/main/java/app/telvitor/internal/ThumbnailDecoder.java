@@ -22,7 +22,7 @@ import java.util.zip.ZipFile;
  * picture an office or archive file carries (the first of ThumbnailLoader.THUMBNAIL_ENTRIES it holds), 9 a PDF's
  * first page. Null when the file holds nothing to show.
  */
-public final class ThumbnailDecoder implements t9.l_2 {
+public final class ThumbnailDecoder implements functions.Function1 {
     public final int size;
     public final int kind;
 

@@ -44,7 +44,7 @@ import m.v0_2;
 /**
  * A one-argument function chosen by mode; size is the number each mode works from.
  */
-public final class ThumbnailLoader implements t9.l_2 {
+public final class ThumbnailLoader implements functions.Function1 {
     public final int mode;
     public final int size;
 

@@ -10,7 +10,7 @@ import q6.BillingResult;
  * other than 0 is logged. Kind 17 is a StrokeTemplate's lazy matcher: the direction runs of its
  * points, which GesturePillView.matchTemplate compares.
  */
-public final class StringLambda implements t9.a_2 {
+public final class StringLambda implements functions.Function0 {
     private final int kind;
     private final Object value;
 

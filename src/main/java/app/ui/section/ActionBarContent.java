@@ -12,7 +12,7 @@ import androidx.compose.material3.Typography;
 
 // Row: the title slot, then a weighted column with the content and the optional leading icon
 // slot, then the optional trailing icon slot. The row is taller when the leading icon is set.
-public final class ActionBarContent implements t9.p_2 {
+public final class ActionBarContent implements functions.Function2 {
     public final t9.p_2 leadingIcon;
     public final t9.p_2 title;
     public final t9.p_2 trailingIcon;

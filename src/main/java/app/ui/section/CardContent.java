@@ -1,7 +1,7 @@
 package app.ui.section;
 
 // Delegates to MotionComposables.showCard.
-public final class CardContent implements t9.p_2 {
+public final class CardContent implements functions.Function2 {
     public final t9.a_2 onClick;
     public final String text;
     public final v1.q_2 modifier;

@@ -4,7 +4,7 @@ package app.ui.section;
  * Restart of ColorPickerUi.drawSwatchGrid with the values it ran with; with (onColorSelected, color) the colour
  * dialog's confirm button (the done icon), which hands the picked colour to onColorSelected.
  */
-public final class ColorPickerLambda implements t9.p_2 {
+public final class ColorPickerLambda implements functions.Function2 {
     public final int selectedColor;
     public final t9.l_2 onColorSelected;
     public final int changed;

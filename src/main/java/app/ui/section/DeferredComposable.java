@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * and any other kind runs drawLabel. The fields change type with kind, so the values stored must
  * fit the casts of that kind's case.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

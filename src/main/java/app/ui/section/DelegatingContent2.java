@@ -5,7 +5,7 @@ import app.theme.Accent;
 import c2.r0_2;
 
 // Delegates to SectionComponents.showTertiaryIcon.
-public final class DelegatingContent2 implements t9.p_2 {
+public final class DelegatingContent2 implements functions.Function2 {
     public final Accent config;
     public final v1.q_2 modifier;
     public final int variant;

@@ -5,7 +5,7 @@ package app.ui.section;
  * surface, kind 1 its column): the title, the content, then the buttons. Without a confirm label the one button is
  * the cancel button (onDismiss); with one, confirm (onConfirm) is the main button and cancel the second.
  */
-public final class DialogContent implements t9.p_2 {
+public final class DialogContent implements functions.Function2 {
     public final String title;
     public final p1.ComposableLambda content;
     public final t9.a_2 onDismiss;

@@ -7,7 +7,7 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
-    static final class ChipIcon implements t9.p_2 {
+    static final class ChipIcon implements functions.Function2 {
         @Override
         public Object j(Object composerArg, Object changedArg) {
             f1.l0_2 composer = (f1.l0_2) composerArg;

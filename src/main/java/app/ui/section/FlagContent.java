@@ -1,7 +1,7 @@
 package app.ui.section;
 
 // Delegates to MotionComposables.drawPhaseSequence.
-public final class FlagContent implements t9.p_2 {
+public final class FlagContent implements functions.Function2 {
     public final TouchSpec shape;
     public final long color;
     public final boolean filled;

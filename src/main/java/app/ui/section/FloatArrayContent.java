@@ -1,7 +1,7 @@
 package app.ui.section;
 
 // Delegates to MotionComposables.drawGestureTrail.
-public final class FloatArrayContent implements t9.p_2 {
+public final class FloatArrayContent implements functions.Function2 {
     public final float[] values;
     public final boolean reversed;
     public final long color;

@@ -20,7 +20,7 @@ import app.ui.theme.l7_2;
  * Composable content for a text field. It shows the hint under an empty value and remembers a draw
  * action built from the layout values.
  */
-public final class HintTextContent implements t9.p_2 {
+public final class HintTextContent implements functions.Function2 {
     public final t1.q_2 value;
     public final String hint;
     public final EdgeSide colorRole;

@@ -4,7 +4,7 @@ package app.ui.section;
  * The slider inside ColorPickerUi.drawHueSlider's row: value in 0..1 over a track painted with the hue brush (kept
  * with the slider; nothing is drawn here), taking the row's remaining width.
  */
-public final class HueSliderBlock implements t9.q_2 {
+public final class HueSliderBlock implements functions.Function3 {
     public final c2.s_2 brush;
     public final float value;
     public final t9.l_2 onValueChange;

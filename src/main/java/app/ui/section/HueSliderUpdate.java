@@ -1,7 +1,7 @@
 package app.ui.section;
 
 /** Restart of ColorPickerUi.drawHueSlider with the values it ran with. */
-public final class HueSliderUpdate implements t9.p_2 {
+public final class HueSliderUpdate implements functions.Function2 {
     public final String label;
     public final float value;
     public final c2.s_2 brush;

@@ -17,7 +17,7 @@ import app.ui.theme.l7_2;
 
 // kind 0 wraps the content in a themed surface; any other kind lays out the title, the
 // leading content and a row with the label button and the optional subtitle button.
-public final class LabelledContent implements t9.p_2 {
+public final class LabelledContent implements functions.Function2 {
     public final int kind;
     public final String title;
     public final p1.d_2 leading;

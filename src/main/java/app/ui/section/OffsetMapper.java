@@ -4,7 +4,7 @@ import java.util.List;
 
 // Maps the point at the given index: scales x and y, adds the offsets and packs the
 // result as float bits (x in the high word, y in the low word).
-public final class OffsetMapper implements t9.l_2 {
+public final class OffsetMapper implements functions.Function1 {
     public final float offsetX;
     public final List points;
     public final float scale;

@@ -1,7 +1,7 @@
 package app.ui.section;
 
 /** Restart of SectionComponents.showRangeSection with the values it ran with. */
-public final class RangeSectionRestart implements t9.p_2 {
+public final class RangeSectionRestart implements functions.Function2 {
     public final float value;
     public final z9.a_2 range;
     public final float step;

@@ -1,7 +1,7 @@
 package app.ui.section;
 
 /** Restart of SectionComponents.showRangeSlider with the values it ran with. */
-public final class RangeSliderRestart implements t9.p_2 {
+public final class RangeSliderRestart implements functions.Function2 {
     public final String title;
     public final float value;
     public final z9.a_2 range;

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * and animates a straight drag. Variant 1 keeps a list of points and follows them segment by
  * segment. Each branch's cast of threshold relies on this pairing.
  */
-public final class RippleDrawLambda implements t9.l_2 {
+public final class RippleDrawLambda implements functions.Function1 {
    public final int variant;
    public final long baseColor;
    public final m.d_2 data;

@@ -1,7 +1,7 @@
 package app.ui.section;
 
 /** Restart of SectionComponents.showScaffold with the values it ran with. */
-public final class ScaffoldRestart implements t9.p_2 {
+public final class ScaffoldRestart implements functions.Function2 {
     public final v1.q_2 modifier;
     public final t9.a_2 onClick;
     public final c2.r0_2 shape;

@@ -12,7 +12,7 @@ import app.ui.theme.v6_2;
 /**
  * Slider content whose value comes from threshold and state through y0.d_2.e.
  */
-public final class SliderValueContent implements Function3 {
+public final class SliderValueContent implements functions.Function3 {
     public final float threshold;
     public final z9.a_2 state;
     public final Function1 onValueChange;

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 
 // Provides a text style from the bar styles around a slot's body: index 0 is the
 // leading icon slot, any other index the trailing icon slot.
-public final class SlotContent implements t9.p_2 {
+public final class SlotContent implements functions.Function2 {
     public final int index;
     public final Typography styles;
     public final t9.p_2 body;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Reports -amount (kind 0) or amount (any other kind) to onChange. */
-public final class StepAction implements Function0 {
+public final class StepAction implements functions.Function0 {
     public final int kind;
     public final Function1 onChange;
     public final float amount;

@@ -4,7 +4,7 @@ package app.ui.section;
  * Icon of a tab (kinds 0 and 1, the two tab rows): the tab's icon, described by its title (the label beside it is
  * ActionContent's).
  */
-public final class TabLabelContent implements t9.p_2 {
+public final class TabLabelContent implements functions.Function2 {
     public final TabInfo tab;
     public final String title;
     public final int kind;

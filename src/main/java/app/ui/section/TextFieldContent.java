@@ -1,7 +1,7 @@
 package app.ui.section;
 
 // Delegates to SectionComponents.showToggleRow.
-public final class TextFieldContent implements t9.p_2 {
+public final class TextFieldContent implements functions.Function2 {
     public final boolean enabled;
     public final String text;
     public final v1.q_2 modifier;

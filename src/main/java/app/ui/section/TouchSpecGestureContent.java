@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda for showRangeSection. It keeps the arguments so the call can be repeated
  * unchanged.
  */
-public final class TouchSpecGestureContent implements Function2 {
+public final class TouchSpecGestureContent implements functions.Function2 {
     public final float scale;
     public final z9.a_2 palette;
     public final float cornerRadius;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda for showRangeSlider. It keeps every argument so the call can be repeated with
  * the same values.
  */
-public final class TouchSpecLabelContent implements Function2 {
+public final class TouchSpecLabelContent implements functions.Function2 {
     public final String tag;
     public final float width;
     public final z9.a_2 palette;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * kind picks one of three bodies. kind 1 and every other value run the same code.
  */
-public final class TouchSpecPreviewContent implements Function3 {
+public final class TouchSpecPreviewContent implements functions.Function3 {
     public final int kind;
     public final p1.d_2 content;
 

@@ -4,7 +4,7 @@ package app.ui.section;
  * The gesture demos' clock (MotionComposables.drawGestureTrail kind 0, drawPhaseSequence kind 1), a LaunchedEffect
  * keyed on the keyframes: progress runs from 0 to 1 in the keyframes' duration at an even pace, then starts over.
  */
-public final class TrackInitializer extends l9.i_2 implements t9.Function2 {
+public final class TrackInitializer extends l9.i_2 implements functions.Function2 {
     public final m.d_2 progress;
     public final EntryTable keyframes;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /** Restart of Dimensions.AnimatedIcon with the values it ran with. */
-public final class AnimatedIconRestart implements t9.p_2 {
+public final class AnimatedIconRestart implements functions.Function2 {
     public final boolean enabled;
     public final t9.l_2 onCheckedChange;
     public final t9.a_2 progress;

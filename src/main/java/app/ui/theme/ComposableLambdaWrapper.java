@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serving three calls. The constructor used sets variant, which picks the body;
  * target and extra are cast back to that constructor's types.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements functions.Function2 {
 
    public final Object target;
    public final Object extra;

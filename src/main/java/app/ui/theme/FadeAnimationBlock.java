@@ -4,7 +4,7 @@ package app.ui.theme;
  * Launched when a fade's target changes: animates the animatable to the target with the spec (kinds 0 and 1 are the
  * two animatables of PreviewContentBuilder's layout, which run the same way).
  */
-public final class FadeAnimationBlock extends l9.i_2 implements t9.p_2 {
+public final class FadeAnimationBlock extends l9.i_2 implements functions.Function2 {
     public final m.d_2 animatable;
     public final float target;
     public final m.a0_2 spec;

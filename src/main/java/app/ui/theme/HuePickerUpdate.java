@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /** Restart of app.ui.section.ColorPickerUi.drawHuePicker with the values it ran with. */
-public final class HuePickerUpdate implements t9.p_2 {
+public final class HuePickerUpdate implements functions.Function2 {
     public final float hue;
     public final int changed;
     public final t9.l_2 onHueChange;

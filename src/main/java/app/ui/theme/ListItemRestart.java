@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /** Restart of Dimensions.ListItemContent with the values it ran with. */
-public final class ListItemRestart implements t9.p_2 {
+public final class ListItemRestart implements functions.Function2 {
     public final ComponentScope overlineContent;
     public final t9.a_2 headlineContent;
     public final p1.d_2 leadingContent;

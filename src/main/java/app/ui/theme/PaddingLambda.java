@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /** Kind 0: the inset (dp) between from and to at a fraction (0 gives from, 1 gives to). */
-public final class PaddingLambda implements t9.l_2 {
+public final class PaddingLambda implements functions.Function1 {
     public final float from;
     public final float to;
     public final int kind;

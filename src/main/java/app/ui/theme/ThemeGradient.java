@@ -3,7 +3,7 @@ package app.ui.theme;
 import java.util.Arrays;
 
 /** Kind 1: the horizontal gradient brush from the first colour to the second (the argument is not read). */
-public final class ThemeGradient implements t9.l_2 {
+public final class ThemeGradient implements functions.Function1 {
     public final long first;
     public final long second;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * yet held), pressed is set and onPressedChange gets true. The drag's end and cancel (EffectAction 3, RippleFactory 0)
  * undo the same states.
  */
-public final class a3_2 implements t9.l_2 {
+public final class a3_2 implements functions.Function1 {
     public final t1.q_2 samples;
     public final Function1 onResult;
     public final long anchor;

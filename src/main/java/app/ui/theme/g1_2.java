@@ -2,7 +2,7 @@ package app.ui.theme;
 
 // MotionComposables' singletons composableContent8/9 (kinds 8 and 9). Nothing reads those singletons and the
 // first commit holds no body for them, so each kind composes nothing: it only keeps the composer's skip protocol.
-public final class g1_2 implements t9.p_2 {
+public final class g1_2 implements functions.Function2 {
     public final int kind;
 
     public g1_2(int kind) {
