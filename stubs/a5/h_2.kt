@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class h_2(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Int) : t9.p_2 {
+class h_2(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Int) : functions.Function2 {
     override fun j(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind) {

@@ -36,7 +36,7 @@ class k_2(@JvmField var loader: a6.k_2) : g2.b_2() {
 
         /** DefaultTransform: the state as it is. */
         @JvmField
-        val x: t9.l_2 = object : t9.l_2 {
+        val x: t9.l_2 = object : functions.Function1 {
             override fun l(p1: Any?): Any? = p1
         }
     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.combine
 class j_2<T>(private val flow: Flow<T>) : Flow<T> by flow {
     @Suppress("UNCHECKED_CAST")
     constructor(first: Flow<*>, second: Flow<*>, transform: Any, kind: Int) :
-        this(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> Any?)(a, b) } as Flow<T>)
+        this(combine(first, second) { a, b -> b1.q_2.call(transform, arrayOf(a, b)) } as Flow<T>)
 }

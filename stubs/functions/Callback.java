@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Callback (joined to t9.a_2).
 package functions;
 
-public interface Callback extends t9.Function0 {
+public interface Callback extends Function0 {
 }

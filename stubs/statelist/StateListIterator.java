@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class StateListIterator<T> implements ListIterator<T> {
+public class StateListIterator<T> extends h9.a_2<T> {
     final List<T> list;
     int next;
     int last = -1;
 
     public StateListIterator(List<T> list, int index) {
+        super(null);
         this.list = list;
         this.next = index;
     }

@@ -74,7 +74,7 @@ import java.util.Objects;
  * default). L$0, L$1 and L$2 mean different things per label. L$2 is either the receiver that
  * create() stores, or, for labels 2, 8 and 9, a value passed to the constructor.
  */
-public final class DocumentCopyTask extends SuspendLambda implements Function2 {
+public final class DocumentCopyTask extends SuspendLambda implements functions.Function2 {
     public final int label;
     public final Object L$0;
     public final Object L$1;

@@ -42,7 +42,7 @@ import f9.Unit;
  * state, then emits TileContent. The first argument is the Composer and the second is the
  * change-flag int.
  */
-public final class PagedFileContent implements Function2 {
+public final class PagedFileContent implements functions.Function2 {
     public final HostContext host;
     public final PagingSource pagingSource;
     public final int rangeStart;

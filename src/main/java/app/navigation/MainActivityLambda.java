@@ -7,7 +7,7 @@ import t9.Function0;
 import u9.Lambda;
 
 /** Defers a call into {@link MainActivity}, chosen by the variant. */
-public final class MainActivityLambda extends Lambda implements Function0 {
+public final class MainActivityLambda extends Lambda implements functions.Function0 {
   public final /* synthetic */ int variant; // Discriminator for the different call sites
   public final /* synthetic */ MainActivity activity;
 

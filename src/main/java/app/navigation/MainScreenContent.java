@@ -24,7 +24,7 @@ import app.theme.MaterialThemeKt;
 import app.settings.AppViewModel;
 
 /** Top-level screen shell: applies the configured theme and hosts the main window content. */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements functions.Function2 {
   public final /* synthetic */ int variant; // Discriminator for the different call sites
   public final /* synthetic */ MainActivity activity;
 

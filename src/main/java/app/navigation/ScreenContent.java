@@ -36,7 +36,7 @@ import y.v1_2;
  * Lays out an optional section list followed by the content for the selected index, labelled
  * "screen".
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements functions.Function3 {
   public final /* synthetic */ boolean showSectionList;
   public final /* synthetic */ boolean sectionListEnabled;
   public final /* synthetic */ k1_2 state;

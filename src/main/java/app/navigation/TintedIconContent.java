@@ -14,7 +14,7 @@ import app.ui.theme.l7_2;
 /**
  * Shows the title (variant 0) or the subtitle (any other variant) for the index held in state.
  */
-public final class TintedIconContent implements Function2 {
+public final class TintedIconContent implements functions.Function2 {
   public final /* synthetic */ int variant; // Discriminator for the different call sites
   public final /* synthetic */ k1_2 state;
 

@@ -7,7 +7,7 @@ import t9.Function3;
 import va.ResultKt;
 
 /** Suspend lambda that combines two boolean flags with a logical AND. */
-public final class BooleanAndContinuation extends SuspendLambda implements Function3 {
+public final class BooleanAndContinuation extends SuspendLambda implements functions.Function3 {
     public boolean left;
     public boolean right;
 

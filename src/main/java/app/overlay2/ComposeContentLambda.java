@@ -15,7 +15,7 @@ import app.ui.theme.o6_2;
  * Compose lambda that the overlay's `ComposeView` invokes when
  * mounting the action popup.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements functions.Function2 {
     /**
      * The field meanings depend on kind. For kind 0 they hold prefs, edge side, dispatcher and
      * holder. For kind 1 they hold renderer, spotlight, launch label and theme.

@@ -1,5 +1,5 @@
 package app.overlay2;
 
 /** A drawer callback without arguments (closing the drawer). */
-public interface OverlayAction extends t9.a_2 {
+public interface OverlayAction extends functions.Function0 {
 }

@@ -7,7 +7,7 @@ import t9.Function1;
  * Kind 0 sets the wifi flag and any other kind sets the vpn flag. Every other field keeps its
  * current value.
  */
-public final class PillFlagUpdater implements Function1 {
+public final class PillFlagUpdater implements functions.Function1 {
     public final int kind;
 
     public final ha.v0_2 state;

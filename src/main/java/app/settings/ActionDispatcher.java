@@ -9,7 +9,7 @@ import t9.Function2;
  * Function2 that renders one settings row when invoked. `mode` picks the renderer: 0 is a text
  * field, 1 is page content, and any other value is `showInAppPicker`.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements functions.Function2 {
    public final int mode;
    public final String label;
    public final t9.a_2 onClick;

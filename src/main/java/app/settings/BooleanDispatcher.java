@@ -8,7 +8,7 @@ import t9.Function1;
  * Boolean callback that launches a `RefreshCoroutine` on the controller. `kind` 0 passes the value
  * first with tag 0, and any other kind passes the state first with tag 1.
  */
-public final class BooleanDispatcher implements Function1 {
+public final class BooleanDispatcher implements functions.Function1 {
    public final int kind;
    public final AppViewModel dispatcher;
    public final FlowPrefs state;

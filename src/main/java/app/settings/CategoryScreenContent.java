@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the category list body. Rows are added in call order: optional header, panel, search,
  * chips, then toast and icon when `showExtras` is set, then each category.
  */
-public final class CategoryScreenContent implements Function1 {
+public final class CategoryScreenContent implements functions.Function1 {
    public final t9.p_2 header;
    public final boolean showExtras;
    public final List categories;

@@ -16,7 +16,7 @@ import va.c_2;
  * `kind` 0 wraps the options in a titled section. Any other `kind` draws the three trigger-source
  * options inside a column.
  */
-public final class ClipboardSourceContent implements Function3 {
+public final class ClipboardSourceContent implements functions.Function3 {
    public final int kind;
    public final TriggerSource source;
    public final Function1 onSourceSelected;

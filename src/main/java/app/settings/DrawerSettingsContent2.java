@@ -15,7 +15,7 @@ import t9.Function2;
  * label opacity slider, and every other value draws the screenshot island duration slider. An
  * out-of-range index therefore shows the duration slider rather than failing.
  */
-public final class DrawerSettingsContent2 implements Function2 {
+public final class DrawerSettingsContent2 implements functions.Function2 {
 
     public final int sectionIndex;
     public final FlowPrefs settings;

@@ -35,7 +35,7 @@ internal suspend fun SettingsRepository.overlayPositionTaskFromA(voltageRange: B
  * level ([scale], levels) or the low one (levels, [scale]).
  */
 class OverlayPositionTask private constructor(private val scale: Float, private val levels: BatteryLevels, private val low: Boolean) :
-    t9.p_2 {
+    functions.Function2 {
     constructor(scale: Float, levels: BatteryLevels, completion: Continuation<*>?) : this(scale, levels, false)
 
     constructor(levels: BatteryLevels, scale: Float, completion: Continuation<*>?) : this(scale, levels, true)

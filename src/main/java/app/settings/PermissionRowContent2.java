@@ -14,7 +14,7 @@ import t9.Function2;
  * The constructor used fixes sectionIndex: (item, accent) gives 1, (item, accent, int) gives 0
  * whatever the int, and (accent, item) gives 2.
  */
-public final class PermissionRowContent2 implements Function2 {
+public final class PermissionRowContent2 implements functions.Function2 {
 
     public final Accent accent;
     public final PermissionItem permissionItem;

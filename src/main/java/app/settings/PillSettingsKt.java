@@ -248,13 +248,13 @@ public abstract class PillSettingsKt {
     public static final void placementPicker(EdgeSide side, t9.l_2 onChange, v1.q_2 modifier, f1.l0_2 composer,
             int changed, int defaults) {
         for (EdgeSide option : EdgeSide.values()) {
-            t9.a_2 onClick = new t9.a_2() {
+            t9.a_2 onClick = new functions.Function0() {
                 @Override
                 public Object a() {
                     return onChange.l(option);
                 }
             };
-            t9.p_2 label = new t9.p_2() {
+            t9.p_2 label = new functions.Function2() {
                 @Override
                 public Object j(Object labelComposer, Object labelChanged) {
                     int labelRes = option == EdgeSide.LEFT ? R.string.edge_left : R.string.edge_right;

@@ -17,7 +17,7 @@ internal class RefreshCoroutine(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : l9.i_2(2, completion),
-    t9.p_2 {
+    functions.Function2 {
     /**
      * Step counter: 0 until the save starts, then 1. Nothing here sets any other value.
      */

@@ -16,7 +16,7 @@ internal class ResetCoroutine(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : l9.i_2(2, completion),
-    t9.p_2 {
+    functions.Function2 {
     /**
      * 0 before the write, 1 after it has started.
      */

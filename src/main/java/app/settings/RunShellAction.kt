@@ -21,7 +21,7 @@ class RunShellAction(
     private val command: f1.d1_2<Any?>,
     private val isError: f1.d1_2<Any?>,
     private val emptyOutput: String,
-) : t9.Function0 {
+) : functions.Function0 {
     override fun a(): Any? {
         running.setValue(true)
         output.setValue(null)

@@ -15,7 +15,7 @@ internal class SettingCoroutine(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : l9.i_2(2, completion),
-    t9.p_2 {
+    functions.Function2 {
     /**
      * 0 before the write, 1 once it has started. No other value is ever set here.
      */

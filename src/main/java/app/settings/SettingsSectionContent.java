@@ -9,7 +9,7 @@ import t9.Function1;
  * Lists the file settings sections in a fixed order: source, separator, two file lists, context
  * content, then settings content. None of the rows has a key.
  */
-public final class SettingsSectionContent implements Function1 {
+public final class SettingsSectionContent implements functions.Function1 {
    public final boolean enabled;
    public final AppViewModel controller;
    public final f1.d1_2 expandedState;

@@ -8,7 +8,7 @@ import t9.Function1;
  * `kind` 0 returns `first * second`, and `kind` 1 returns its negation; both ignore the input
  * value. `kind` 2 sets one `HandleStyle` field, and any other kind deletes text around the cursor.
  */
-public final class TextEditLambda implements Function1 {
+public final class TextEditLambda implements functions.Function1 {
    public final int kind;
    public final int first;
    public final int second;

@@ -20,7 +20,7 @@ import t9.Function2;
  * Function2 whose branch is picked by mode. Every branch reads or writes the one shared state, and
  * the two arguments must match what that mode casts them to.
  */
-public final class ActionBlock implements Function2 {
+public final class ActionBlock implements functions.Function2 {
     public final int mode;
     public final MutableState state;
 

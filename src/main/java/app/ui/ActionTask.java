@@ -76,7 +76,7 @@ import z9.Source;
  * expects. A pair that does not match its kind fails with ClassCastException only when invoke
  * runs, not at construction. Any kind outside 0 to 28 falls to the default case.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

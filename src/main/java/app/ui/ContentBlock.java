@@ -4,7 +4,7 @@ import t9.Function0;
 import t9.Function2;
 import f9.Unit;
 
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements functions.Function2 {
     public final t9.a_2 content;
     public final long startValue;
     public final long endValue;

@@ -8,7 +8,7 @@ import t9.Function0;
  * and signature strings passed to the superclass describe that reference. Both variants store the
  * same fields and return the same value.
  */
-public final class DragFractionLambda extends u9.h_2 implements Function0 {
+public final class DragFractionLambda extends u9.h_2 implements functions.Function0 {
     public final int variant;
     public final MutableState dragState;
     public final MutableState containerState;

@@ -14,7 +14,7 @@ import t9.Function4;
  * Several no-argument actions, selected by mode. Fields are typed Object and cast per mode, so a
  * mismatched argument throws ClassCastException when invoke runs, not at construction.
  */
-public final class EffectAction implements Function0 {
+public final class EffectAction implements functions.Function0 {
     public final int mode;
     public final Object payload;
     public final Object holder;

@@ -6,7 +6,7 @@ import t9.Function0;
  * Reads a state chosen by mode. Modes 4 to 8 accept a null state, and every other mode needs a
  * non-null one.
  */
-public final class FloatStateSupplier implements Function0 {
+public final class FloatStateSupplier implements functions.Function0 {
     public final int mode;
     public final f1.r2_2 state;
 

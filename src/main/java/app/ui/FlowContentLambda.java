@@ -10,7 +10,7 @@ import v1.Modifier;
  * Composable body that draws either a navigation slot (variant 0, drawNavSlot) or
  * ShizukuBadge.showBadge (variant 1).
  */
-public final class FlowContentLambda implements Function2 {
+public final class FlowContentLambda implements functions.Function2 {
     public final int variant;
     public final Object source;
     public final float weight;

@@ -15,7 +15,7 @@ import java.util.List;
  * One-argument callback whose behaviour depends on mode. Items must hold MediaItem in mode 0 and
  * PermissionItem in any other mode, or the casts throw.
  */
-public final class FlowItemLambda implements Function1 {
+public final class FlowItemLambda implements functions.Function1 {
     public final int mode;
     public final List items;
 

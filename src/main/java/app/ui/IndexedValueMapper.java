@@ -5,7 +5,7 @@ import t9.Function2;
 
 import java.util.List;
 
-public final class IndexedValueMapper implements Function2 {
+public final class IndexedValueMapper implements functions.Function2 {
     public final ScreenLambda mapper;
     public final List values;
 

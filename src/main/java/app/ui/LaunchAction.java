@@ -5,7 +5,7 @@ import ea.CoroutineScope;
 import f9.Unit;
 import t9.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements functions.Function0 {
     public final int variant;
     public final ea.t_2 scope;
     public final DrawerState host;

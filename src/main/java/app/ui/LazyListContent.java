@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Fills a grid scope with one entry per element of the list held in itemsState.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final f1.r2_2 itemsState;
     public final KeyGroups style;
     public final int columns;

@@ -44,7 +44,7 @@ import app.ui.section.ScaledSize;
  * A row with an icon, a label and an optional badge. It is drawn in a shadowed, bordered shape,
  * with a scale driven by showState and dimmed when disabled.
  */
-public final class LoadingRow implements Function2 {
+public final class LoadingRow implements functions.Function2 {
     public final Modifier2 modifier;
     public final AnimatedValue showState;
     public final boolean enabled;

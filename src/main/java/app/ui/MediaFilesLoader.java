@@ -20,7 +20,7 @@ import java.util.List;
  * KeyOrder's state, and includeVideos only gates that copy. Variant 1 queries MediaStore files
  * under a relative path.
  */
-public final class MediaFilesLoader extends SuspendLambda implements Function2 {
+public final class MediaFilesLoader extends SuspendLambda implements functions.Function2 {
     public final boolean includeVideos;
     public final int variant;
     public final Object source;

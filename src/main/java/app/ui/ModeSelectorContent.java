@@ -25,7 +25,7 @@ import v1.Modifier;
  * accent, action, step, permission status, flag and two callbacks. The casts in invoke depend on
  * each constructor filling the slots in this order.
  */
-public final class ModeSelectorContent implements Function2 {
+public final class ModeSelectorContent implements functions.Function2 {
     public final int variant;
     public final Object host;
     public final Object state;

@@ -17,7 +17,7 @@ import t9.Function1;
  * The fields are untyped and each mode casts them differently, so the constructor arguments must
  * match the mode.
  */
-public final class OverlayAction implements Function1 {
+public final class OverlayAction implements functions.Function1 {
     public final int mode;
     public final Object context;
     public final Object callback;

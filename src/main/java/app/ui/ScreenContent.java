@@ -11,7 +11,7 @@ import t9.Function2;
  * Passes its captured values to ClipEditScreen, caching the callbacks and rebuilding each only
  * when its inputs change.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final q0.i_2 outer;
     public final q0.i_2 inner;
     public final m.d_2 scrollState;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Two-argument function called with a composer and an int of change flags, always returning Unit.
  * All values it forwards to child content are fixed at construction.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements functions.Function2 {
     public final long itemId;
     public final f1.r2_2 stateHolder;
     public final a2.m_2 session;

@@ -14,7 +14,7 @@ import t9.Function1;
  * Function1 whose branch is picked by mode. The animatable constructor always gives mode 0, and
  * target must match the mode's cast.
  */
-public final class StateTransform implements Function1 {
+public final class StateTransform implements functions.Function1 {
     public final int mode;
     public final Object target;
     public final boolean enabled;

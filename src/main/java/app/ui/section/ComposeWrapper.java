@@ -15,7 +15,7 @@ import ui.Modifier;
  * hold different types per kind, so each cast in invoke holds only for the constructor that set
  * that kind.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements functions.Function2 {
     public final int kind;
     public final t9.a_2 $visible;
     public final Object $text;

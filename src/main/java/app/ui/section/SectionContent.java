@@ -43,7 +43,7 @@ import ui.VerticalAlignment;
  * copy of itself as its content. Any other value lays out the section. Both modes share the same
  * captured arguments, so a new field must also be passed through the copy made in case 0.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements functions.Function2 {
     public final int kind;
     public final ComposableLambda content;
     public final Function2 $innerContent;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.navigation.MainActivityLambda;
 import app.settings.AppViewModel;
@@ -53,6 +54,7 @@ public class MainActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new p1.d_2(-1150353342, true, new app.navigation.MainScreenContent(this, 0)));
         openFilesSettings(getIntent());
     }
 
