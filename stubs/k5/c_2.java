@@ -95,13 +95,18 @@ public final class c_2 implements db.Statement, java.io.Closeable {
             }
             return false;
         }
+        return open().moveToNext();
+    }
+
+    /** The query's cursor, before its first row (the column names are known before a step). */
+    private Cursor open() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, table, q) -> {
                 bindAll(q);
                 return new SQLiteCursor(driver, table, q);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
     }
 
     @Override
@@ -127,11 +132,11 @@ public final class c_2 implements db.Statement, java.io.Closeable {
     }
 
     public int getColumnCount() {
-        return cursor == null ? 0 : cursor.getColumnCount();
+        return query ? open().getColumnCount() : 0;
     }
 
     public String getColumnName(int column) {
-        return cursor.getColumnName(column);
+        return open().getColumnName(column);
     }
 
     /** Clears the bindings and starts over. */
