@@ -8,4 +8,9 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object>, Continuatio
         if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
         return new ContinuationAdapter(continuation);
     }
+
+    /** A function's last argument as the code's casts take it: a Kotlin continuation as a c_2, anything else as it is. */
+    static Object arg(Object value) {
+        return value instanceof kotlin.coroutines.Continuation ? of((kotlin.coroutines.Continuation<?>) value) : value;
+    }
 }

@@ -5,7 +5,7 @@ public interface Function1 extends l_2 {
     /** Either invoke or l is given by an implementing class; each hands on to the other. */
     @Override
     default Object invoke(Object p1) {
-        return l(p1);
+        return l(j9.c_2.arg(p1));
     }
 
     @Override

@@ -5,7 +5,7 @@ public interface Function2 extends p_2 {
     /** Either invoke or j is given by an implementing class; each hands on to the other. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(p1, p2);
+        return j(p1, j9.c_2.arg(p2));
     }
 
     @Override

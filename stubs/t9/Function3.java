@@ -5,7 +5,7 @@ public interface Function3 extends q_2 {
     /** Either invoke or f is given by an implementing class; each hands on to the other. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
+        return f(p1, p2, j9.c_2.arg(p3));
     }
 
     @Override

@@ -7,6 +7,6 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, cor
 
     @Override
     default Object invoke(Object p1) {
-        return l(p1);
+        return l(j9.c_2.arg(p1));
     }
 }

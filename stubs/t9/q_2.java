@@ -7,6 +7,6 @@ public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
+        return f(p1, p2, j9.c_2.arg(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return q(p1, p2, p3, p4);
+        return q(p1, p2, p3, j9.c_2.arg(p4));
     }
 }
