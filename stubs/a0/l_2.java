@@ -12,7 +12,7 @@ public class l_2 extends foundation.LazyScope {
     }
 
     public void r(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        super.items(count, key, contentType, itemContent);
     }
 
     /** The content type of the item at index. */

@@ -1,6 +1,7 @@
 // Stand-in for app lambdas of one argument R8 merged under this name (kind, a): 11 is the DisposableEffect of a lazy
-// item's cached content (its result drops the cached content); the other kinds (4 state, 5 drop, 8 draw cache, 10,
-// 17 edge, 18 picker) are callbacks whose bodies are not derivable from their call sites (they do nothing).
+// item's cached content (its result drops the cached content); 17 is the bindings list's DisposableEffect on the edited
+// edge a (the overlay spotlights it; disposing clears it); the other kinds (4 state, 5 drop, 8 draw cache, 10,
+// 18 picker) are callbacks whose bodies are not derivable from their call sites (they do nothing).
 package a0;
 
 public class w_2 implements functions.Function1 {
@@ -18,6 +19,10 @@ public class w_2 implements functions.Function1 {
             return (f1.DisposableEffectResult) () -> {
                 if (a instanceof c0.f0_2) ((c0.f0_2) a).d = null;
             };
+        }
+        if (kind == 17) {
+            com.norlavik.telvitor.overlay.OverlayService.spotlightSide.setValue(a);
+            return new app.settings.OverlayServiceReset(0);
         }
         return f9.l_2.a;
     }

@@ -45,6 +45,9 @@ public class ComposableLambda implements functions.Function2, functions.Function
                 // shown as a single item: index 0.
                 if (!(b instanceof Function3) && b instanceof kotlin.jvm.functions.Function4) {
                     result = ((kotlin.jvm.functions.Function4) b).invoke(args[0], 0, args[1], args[2]);
+                } else if (!(b instanceof Function3) && b instanceof Function2) {
+                    // A block without a scope (e.g. app.settings.DrawerSettingsContent2's cards) shown in a scope.
+                    result = ((Function2) b).invoke(args[1], args[2]);
                 } else {
                     result = ((Function3) b).invoke(args[0], args[1], args[2]);
                 }

@@ -44,8 +44,10 @@ public final class PaletteSpec {
                 isDark, DynamicColorResolver.kolor(platform), contrast));
     }
 
+    /** The spec's error palette; a spec without one (2021) leaves the scheme's default, hue 25 and chroma 84. */
     public ColorPalette errorPalette(Variant variant, hct.Hct source, boolean isDark, DeviceType platform, double contrast) {
-        return of(spec.getErrorPalette(DynamicColorResolver.kolor(variant), DynamicColorResolver.kolor(source), isDark,
-                DynamicColorResolver.kolor(platform), contrast));
+        com.materialkolor.palettes.TonalPalette palette = spec.getErrorPalette(DynamicColorResolver.kolor(variant),
+                DynamicColorResolver.kolor(source), isDark, DynamicColorResolver.kolor(platform), contrast);
+        return of(palette != null ? palette : com.materialkolor.palettes.TonalPalette.Companion.fromHueAndChroma(25.0, 84.0));
     }
 }

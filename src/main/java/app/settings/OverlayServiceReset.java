@@ -2,7 +2,8 @@ package app.settings;
 
 import com.norlavik.telvitor.overlay.OverlayService;
 
-public final class OverlayServiceReset {
+/** What the settings screens' overlay-preview effects return: disposing it resets the flags they set. */
+public final class OverlayServiceReset implements f1.DisposableEffectResult {
    public final int mode;
 
    public OverlayServiceReset(int mode) {
@@ -13,6 +14,11 @@ public final class OverlayServiceReset {
     * Mode 0 clears spotlightSide and sets panelExpanded to false. Every other mode only sets
     * sliderActive to false.
     */
+   @Override
+   public void dispose() {
+      resetOverlayFlags();
+   }
+
    public final void resetOverlayFlags() {
       switch(mode) {
          case 0: {
