@@ -1,9 +1,7 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key under its short name.
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key under its short name (also a ConfigKey).
 package o4;
 
-import androidx.datastore.preferences.core.Preferences;
-
-public class d_2 extends Preferences.Key<Object> {
+public class d_2 extends ConfigKey {
     public d_2(String name) {
         super(name);
     }

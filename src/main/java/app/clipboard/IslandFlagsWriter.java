@@ -16,7 +16,7 @@ public final class IslandFlagsWriter extends l9.SuspendLambda implements functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o4.b_2 preferences = (o4.b_2) obj;
-        IslandFlagsWriter writer = (IslandFlagsWriter) t((j9.Continuation) obj2, preferences);
+        IslandFlagsWriter writer = (IslandFlagsWriter) t(j9.c_2.of((kotlin.coroutines.Continuation<?>) obj2), preferences);
         f9.Unit unit = f9.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;

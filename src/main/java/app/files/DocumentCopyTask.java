@@ -115,6 +115,7 @@ public final class DocumentCopyTask extends SuspendLambda implements functions.F
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj2 = j9.c_2.of((kotlin.coroutines.Continuation<?>) obj2);
         switch (this.label) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;

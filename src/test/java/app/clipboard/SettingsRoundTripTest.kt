@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A setting written through SettingsRepository is read back as FlowPrefs, as the app reads it. */
+/** Settings written through SettingsRepository are read back as FlowPrefs, as the app reads them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoundTripTest {
     @Test
@@ -18,7 +18,10 @@ class SettingsRoundTripTest {
         assertEquals(false, before.hideInFullscreen)
         assertEquals(false, before.hideOnLockScreen)
         assertEquals(emptyList<String>(), before.hiddenApps)
+        assertEquals(false, before.serviceEnabled)
 
+        // saveBool is the overlay switch's write (OverlayToggle); saveBoolsAndList the hide settings' one.
+        SettingsRepository(context).saveBool(true)
         SettingsRepository(context).saveBoolsAndList(true, true, listOf("com.example.a", "com.example.b"))
 
         // A fresh repository, as AppViewModel or OutputModeController builds one, sees the write.
@@ -26,5 +29,6 @@ class SettingsRoundTripTest {
         assertEquals(true, after.hideInFullscreen)
         assertEquals(true, after.hideOnLockScreen)
         assertEquals(listOf("com.example.a", "com.example.b"), after.hiddenApps)
+        assertEquals(true, after.serviceEnabled)
     }
 }

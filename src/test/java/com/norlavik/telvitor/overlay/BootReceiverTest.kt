@@ -2,9 +2,7 @@ package com.norlavik.telvitor.overlay
 
 import android.content.Intent
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.clipboard.AppSettingsKt
-import app.clipboard.SettingKeys
+import app.clipboard.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,8 +18,7 @@ class BootReceiverTest {
     @Test
     fun startsTheOverlayAfterBoot() {
         val app = RuntimeEnvironment.getApplication()
-        // Written straight to the store: SettingsRepository.saveBool fails (ClassCastException in DocumentCopyTask).
-        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.serviceEnabledKey] = true } }
+        runBlocking { SettingsRepository(app).saveBool(true) }
         ShadowSettings.setCanDrawOverlays(true)
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
