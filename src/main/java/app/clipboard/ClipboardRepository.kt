@@ -36,11 +36,10 @@ class ClipboardRepository(context: Context) {
 
     suspend fun saveCurrentClip() {
         val rawText = readClipboardText() ?: return
-        // Text already stored stays on the clipboard; unknown text is cleared, and any failure
-        // while clearing is ignored.
+        // Text already stored is left as it is; unknown text is stored.
         val clipId = clipDao.findIdByText(rawText)
         if (clipId == null) {
-            try { clipboardManager.clearPrimaryClip() } catch (e: Throwable) {}
+            saveClipEntry(rawText, null)
         }
     }
 
