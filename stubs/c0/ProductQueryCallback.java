@@ -1,5 +1,5 @@
 // The product-details listener of a billing query under a readable name (kind 4, client, callback): hands the
-// response (billing result and product details, as a pair) to the callback.
+// response (billing result and product details, as an app.billing.client.BillingEvent) to the callback.
 package c0;
 
 public class ProductQueryCallback implements q6.BillingListeners.ProductDetailsListener {
@@ -14,8 +14,7 @@ public class ProductQueryCallback implements q6.BillingListeners.ProductDetailsL
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onProductDetailsResponse(q6.c_2 result, java.util.List<q6.e_2> details) {
-        if (callback != null) callback.invoke(new kotlin.Pair<>(result, details));
+        if (callback != null) callback.invoke(new app.billing.client.BillingEvent(result, details));
     }
 }

@@ -1,0 +1,64 @@
+package app.billing
+
+import android.os.Looper
+import app.clipboard.AppSettingsKt
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingKeys
+import app.clipboard.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's purchase refresh on the unpaid Play Billing stand-in: only a purchase unlocks Pro. */
+@RunWith(RobolectricTestRunner::class)
+class BillingControllerTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        BillingController.premiumRefreshed = false
+        BillingController.appContext = context
+    }
+
+    @After
+    fun tearDown() {
+        q6.BillingClientHandle.clearTestPurchases()
+        BillingController.reset()
+        BillingController.appContext = null
+    }
+
+    private fun storedPremium(): Any? = runBlocking {
+        AppSettingsKt.getDataStore2(context).data.first()[SettingKeys.premiumUnlockedKey]
+    }
+
+    /** Runs the app's billing start-up (connect, query purchases, refresh) until it writes [expected]; returns Pro as the settings read it. */
+    private fun refreshAndReadPro(expected: Boolean): Boolean {
+        BillingController.ensureInitialized()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (storedPremium() != expected && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(expected, storedPremium())
+        return runBlocking { (SettingsRepository(context).store.first() as FlowPrefs).premium }
+    }
+
+    @Test
+    fun withoutAPurchaseProStaysLocked() {
+        assertEquals(false, refreshAndReadPro(false))
+    }
+
+    @Test
+    fun aPurchaseUnlocksPro() {
+        q6.BillingClientHandle.addTestPurchase(
+            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        assertEquals(true, refreshAndReadPro(true))
+    }
+}
