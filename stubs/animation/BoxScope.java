@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation-layout BoxScope under a readable name: the scope a Box's content runs in (y.p_2.g) has it.
+// Stand-in for a content scope under a readable name: a Box's content scope (y.p_2.g) and AnimatedContent's (l.o_2,
+// app.settings.ColoredImagePreview) have it.
 package animation;
 
 public interface BoxScope {

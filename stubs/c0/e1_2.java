@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation composable lambda wrapper (content, kind 11): runs the wrapped content.
+// Stand-in for a composable lambda wrapper (content, kind 11): a dialog's text slot, a Column that runs the wrapped
+// ColumnScope content.
 package c0;
 
 public class e1_2 implements functions.Function2 {
@@ -12,7 +13,7 @@ public class e1_2 implements functions.Function2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        foundation.Content.run(a, (f1.l0_2) composer);
+        foundation.Content.run(a, y.u_2.a, (f1.l0_2) composer);
         return f9.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3 Surface: a records a Surface node and runs its content in it; c is the clickable
-// Surface, whose node gets the click while enabled.
+// Surface, whose node gets the click while enabled (a defaults bit 4 leaves enabled at its default, true).
 package z0;
 
 import foundation.Content;
@@ -19,6 +19,7 @@ public class b7_2 {
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             f1.l0_2 composer, int changed, int defaults) {
         f1.Node node = Content.start(composer, "Surface", modifier);
+        if ((defaults & 4) != 0) enabled = true;
         node.enabled = enabled;
         if (enabled) node.onClick = (kotlin.jvm.functions.Function0) onClick;
         Content.run(content, composer);

@@ -98,7 +98,7 @@ public final class CategoryScreenContent implements functions.Function1 {
 
       // Each pair holds the category in `f` and its action list in `g`. An empty list still adds
       // the category header but no action rows.
-      for (Pair pair : (List<Pair>) this.categories) {
+      for (f9.f_2 pair : (List<f9.f_2>) this.categories) {
          ActionCategory category = (ActionCategory) pair.f;
          List actions = (List) pair.g;
          String key = "cat-" + category.name();

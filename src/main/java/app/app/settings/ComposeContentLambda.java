@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements functions.Function3 {
         Object first = this.first;
         switch (index) {
             case 0: {
-                Action cleanAction = (Action) first;
+                actions.ShortcutAction cleanAction = (actions.ShortcutAction) first;
                 f1.r2_2 labelState = (f1.d1_2) fourth;
                 f1.r2_2 hintState = (f1.d1_2) second;
                 f1.d1_2 draftState = (f1.d1_2) third;

@@ -140,7 +140,7 @@ public final class ActionLambda implements functions.Function0 {
                 // An unrecognised type leaves result null, so nothing runs, but onDone is still
                 // called below.
                 if (result != null) {
-                    Action action = (Action) pair.f;
+                    actions.ShortcutAction action = (actions.ShortcutAction) pair.f;
                     String argument = (String) pair.g;
                     host.executor.execute(action, argument, ((FlowPrefs) host.settings.getValue()).drawerActionsToast);
                 }
@@ -148,7 +148,7 @@ public final class ActionLambda implements functions.Function0 {
                 return unit;
             case 2:
                 ActionHost host2 = (ActionHost) this.first;
-                Action action2 = (Action) this.second;
+                actions.ShortcutAction action2 = (actions.ShortcutAction) this.second;
                 t9.a_2 onDone2 = (t9.a_2) this.third;
                 // The action runs with a null argument and the drawer's toast setting, and onDone2
                 // is called only after that call returns.
