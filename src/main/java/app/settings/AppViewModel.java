@@ -220,6 +220,17 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         launchInScope(new app.flow.runtime.ActionCoroutine(destination, null, 20));
     }
 
+    /** Closes the what's-new sheet: this version counts as seen, so the sheet comes back only after an update. */
+    public final void dismissWhatsNew() {
+        launchInScope(new functions.Function2() {
+            @Override
+            public Object j(Object settings, Object continuation) {
+                return ((SettingsRepository) settings).putValue(app.clipboard.SettingKeys.whatsNewSeenKey, versionCode,
+                        (j9.c_2) continuation);
+            }
+        });
+    }
+
     /**
      * Each call reads every check again and writes one whole new PermissionStatus, never a partial
      * update.
