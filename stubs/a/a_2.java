@@ -2,8 +2,8 @@
 // M = listOf(one), E = lastIndex, t = copyTo, U = readBytes, u/k = buildList, g = listOf), Room's
 // getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H) and pack (Q), core-ktx's Drawable.toBitmap (a0),
 // foundation's LazyColumn/LazyRow (a, b), activity-compose's rememberLauncherForActivityResult (V), the index and count
-// overflow throws (Y, Z), and members whose owner has not joined them yet (they throw): a modifier (S), the app's
-// accent colours (A, C, F, c).
+// overflow throws (Y, Z), and members whose owner has not joined them yet (they throw): the app's accent colours (A, C, F, c);
+// S is a press-effect modifier (kept as given).
 package a;
 
 import android.graphics.Bitmap;
@@ -81,9 +81,10 @@ public class a_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** a modifier with an interaction source (Compose foundation) */
+    /** a press effect on a modifier, driven by an interaction source: nothing is drawn here, so the modifier as given */
+    @SuppressWarnings("unchecked")
     public static <T> T S(Object modifier, Object interactionSource, Object composer, int changed, int defaults) {
-        throw notJoined("a.a_2.S modifier (Compose foundation)");
+        return (T) modifier;
     }
 
     /** InputStream.readBytes() */

@@ -11,8 +11,13 @@ public class j1_2 {
     public final f1.l1_2 g = new f1.l1_2(Long.MIN_VALUE);
 
     public j1_2(m0_2 state) {
+        this(state, state.c);
+    }
+
+    /** A transition whose target state reads as {@code target} (a state that follows the holder's target). */
+    protected j1_2(m0_2 state, f1.n1_2 target) {
         this.a = state;
-        this.d = state.c;
+        this.d = target;
     }
 
     public Object c() {

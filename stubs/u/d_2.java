@@ -1,6 +1,5 @@
 // Stand-in for composable lambdas R8 merged under this name (kind, a, b): kind 7 runs content b in a Box padded by
-// a (PaddingValues); kind 3 is the overlay window's root content (controller a, visibility b), which belongs to the
-// overlay's owner: it records an "Overlay" node only, until that owner joins its root composable here.
+// a (PaddingValues); kind 3 is the overlay window's root content (controller a, visibility b): the drawer.
 package u;
 
 public class d_2 implements functions.Function2 {
@@ -23,7 +22,26 @@ public class d_2 implements functions.Function2 {
             foundation.Content.run(b, composer);
             foundation.Content.end(composer);
         } else {
-            foundation.Content.leaf(composer, "Overlay", v1.n_2.f);
+            // The drawer window's root: the controller's content with its tab, the visibility, the expanded state and
+            // setter, the hidden/shown settling callbacks (teardown, blur) and the drawer's close.
+            app.overlay2.OverlayController controller = (app.overlay2.OverlayController) a;
+            controller.content.invoke(controller.contentType, b, controller.visibleState,
+                    (t9.l_2) expanded -> {
+                        controller.visibleState.setValue(expanded);
+                        return f9.l_2.a;
+                    },
+                    (t9.a_2) () -> {
+                        controller.hideWindow();
+                        return f9.l_2.a;
+                    },
+                    (t9.a_2) () -> {
+                        controller.refreshLayout();
+                        return f9.l_2.a;
+                    },
+                    (t9.a_2) () -> {
+                        controller.hide();
+                        return f9.l_2.a;
+                    }, composer, 0);
         }
         return f9.l_2.a;
     }

@@ -5,9 +5,9 @@ import app.clipboard.FlowPrefs;
 
 /**
  * A settings flow mapped to one of its values, by kind: 1 whether the drawer lists quick settings tiles,
- * 2 the set of drawer tabs shown.
+ * 2 the set of drawer tabs shown. Over a settings state it is a state too (the drawer collects it as one).
  */
-public final class MappedFlow implements ha.h_2 {
+public final class MappedFlow implements ha.h_2, kotlinx.coroutines.flow.StateFlow {
     public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;
     private final kotlinx.coroutines.flow.Flow mapped;
@@ -26,6 +26,16 @@ public final class MappedFlow implements ha.h_2 {
             default:
                 return new java.util.LinkedHashSet<AppCategory>(prefs.allDrawerTabs());
         }
+    }
+
+    @Override
+    public Object getValue() {
+        return map((FlowPrefs) ((kotlinx.coroutines.flow.StateFlow) upstream).getValue());
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return java.util.Collections.singletonList(getValue());
     }
 
     @Override

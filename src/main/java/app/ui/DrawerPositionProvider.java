@@ -2,7 +2,7 @@ package app.ui;
 
 import telvitor.support.AppUiHelpers;
 
-public final class DrawerPositionProvider implements v1.d_2 {
+public final class DrawerPositionProvider implements v1.BoxAlignment {
     public final t9.a_2 maxOffsetProvider;
     public final boolean reversed;
     public final KeyboardFit anchorState;

@@ -36,10 +36,11 @@ import app.ui.theme.s2_2;
  * One two-argument function that picks its behaviour from caseIndex. Indexes 0-28 have their own
  * branch; any other value, including negatives, runs the default branch.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda extends a0.b0_2 {
     public final int caseIndex;
 
     public ScreenLambda(int caseIndex) {
+        super(caseIndex);
         this.caseIndex = caseIndex;
     }
 
@@ -47,6 +48,7 @@ public final class ScreenLambda implements functions.Function2 {
      * arity is accepted but not stored; only caseIndex decides behaviour.
      */
     public ScreenLambda(int arity, int caseIndex) {
+        super(caseIndex);
         this.caseIndex = caseIndex;
     }
 

@@ -213,6 +213,18 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         drawerHost = new OverlayController(this, windowManager, new p1.d_2(-1216417047, true, new OverlayContent(this)));
         drawerHost.listener = new OverlayStateHandler(this, 0);
         drawerHost.hideCallback = new OverlayActionHandler(this, 0);
+        // The drawer's model: the repositories, the settings, the drawer's edge and what its edits store.
+        overlayModel.setValue(new app.ui.DrawerState(clipboardRepo, mediaRepo, new app.dispatch.Dispatcher(this, LifecycleOwnerKt.getLifecycleScope(this)),
+                settingsState, new f1.k1_2(0), uiState,
+                (order, hidden) -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, c) -> w9.a_2.j(app.clipboard.AppSettingsKt.getDataStore2(this), new app.files.DocumentCopyTask(order, hidden, null, 6), (Continuation) c)),
+                null, new OverlayStateHandler(this, 2), new OverlayStateHandler(this, 3), new app.overlay2.OverlayAction() {
+                    @Override
+                    public Object a() {
+                        drawerHost.hide();
+                        return f9.l_2.a;
+                    }
+                }));
         sliderPanel = new VolumePanel(this, windowManager, new OverlayHost(this));
         ringerPicker = new OverlayWindowController(this, windowManager);
         island = new OverlayHandleController(this, windowManager, LifecycleOwnerKt.getLifecycleScope(this), mediaRepo, null);

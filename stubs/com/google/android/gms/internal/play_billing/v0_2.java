@@ -1,7 +1,7 @@
 // Stand-in for a Runnable lambda group R8 merged into Play Billing's internals, told apart by kind. Kind 7 is the
 // purchase query's timeout: the client logs SERVICE_TIMEOUT and the purchases listener gets it with no purchases.
 // The (view, view, controller) form is the overlay's first-frame action: `view.post(new
-// frame.callbacks.TaskRunner(9, controller))`, joined here once TaskRunner and OverlayController compile.
+// frame.callbacks.TaskRunner(9, controller))` (the drawer's blur animates in).
 package com.google.android.gms.internal.play_billing;
 
 public final class v0_2 implements Runnable {
@@ -34,6 +34,9 @@ public final class v0_2 implements Runnable {
                 ((q6.BillingListeners.PurchasesListener) second).queryPurchasesWithList(timeout, y_2.j);
                 return;
             }
+            case -1:
+                ((android.view.View) first).post(new frame.callbacks.TaskRunner(9, third));
+                return;
             default:
                 throw new IllegalStateException("not yet joined: kind " + kind);
         }
