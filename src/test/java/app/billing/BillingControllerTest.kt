@@ -23,6 +23,8 @@ class BillingControllerTest {
 
     @Before
     fun setUp() {
+        // Billing state is process-wide: a test that started the app before this one left it initialized.
+        BillingController.reset()
         BillingController.premiumRefreshed = false
         BillingController.appContext = context
     }
