@@ -1,0 +1,59 @@
+package actions
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import app.clipboard.FlowMode
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingsRepository
+import app.runner.ActionRunner
+import com.norlavik.telvitor.data.AppDatabase
+import com.norlavik.telvitor.overlay.ModeStopReceiver
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** A revertible mode stored in the modes table runs from the "mode.run" action and stops from its notification. */
+@RunWith(RobolectricTestRunner::class)
+class ModeRunTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun rotation() = Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)
+    private fun session() = runBlocking { (SettingsRepository(app).store.first() as FlowPrefs).modeSession }
+
+    @Test
+    fun revertibleModeRecordsItsSettingAndTheStopActionRestoresIt() {
+        app.getSystemService(AppOpsManager::class.java)
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val steps = """[{"id":"rotation.unlock","payload":null}]"""
+        val id = runBlocking {
+            AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]"))
+        }
+
+        // The run's result reports a missing resource: the notification's texts are NPFog ids (README), so none is posted.
+        runBlocking { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
+        assertEquals(1, rotation())
+        assertEquals(id, session().activeModeId)
+        assertEquals(mapOf("AUTO_ROTATE" to "0"), session().baseline)
+
+        // What the notification's stop action sends.
+        app.sendBroadcast(Intent(app, ModeStopReceiver::class.java))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session().activeModeId != 0L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(0, rotation())
+        assertEquals(0L, session().activeModeId)
+        assertEquals("Mode off: Reading", ShadowToast.getTextOfLatestToast())
+    }
+}
