@@ -144,9 +144,9 @@ public final class CreatedShortcutAction implements ShortcutAction {
             ActionResult result;
             if (ResultHelper.exceptionOrNull(started) == null) {
                if (input != null) {
-                  // Line breaks are removed, not split on. For example, "intent:X\nMy app" gives
-                  // the label "intent:XMy app". Blank input leaves the label null.
-                  String text = StringUtils.trim(StringUtils.replace(input, "\n", "")).toString();
+                  // The label is the text after the first line: "intent:X\nMy app" gives "My app". No
+                  // label leaves it null.
+                  String text = StringUtils.trim(strings.StringExtensions.substringAfter(input, "\n", "")).toString();
                   if (text != null && text.length() > 0) {
                      label = text;
                   }

@@ -37,9 +37,8 @@ object LaunchShortcutAction : ShortcutAction {
         }
 
         return if (ran) {
-            // The success output is the whole input with newlines removed, not just the first
-            // line: "a/b\nc" becomes "a/bc".
-            val single = input?.replace("\n", "")?.trim().orEmpty()
+            // The success output is the label after the first line: "a/b\nc" gives "c".
+            val single = input?.substringAfter("\n", "")?.trim().orEmpty()
             ActionResult(success = true, output = single.takeIf { it.isNotEmpty() })
         } else {
             // If the run fails while Shizuku is ready, the generic shortcut error is reported;

@@ -1,6 +1,16 @@
 package actions
 
 import android.Manifest
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Looper
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingsRepository
+import com.norlavik.telvitor.a11y.FlowAccessibilityService
+import com.norlavik.telvitor.overlay.OverlayService
+import kotlinx.coroutines.flow.first
+import org.robolectric.Robolectric
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.AppOpsManager
 import android.app.Application
@@ -29,14 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSettings
 
 /** One action of each family, performed on the app's context as the runner performs it, then the requirement checks. */
 @RunWith(RobolectricTestRunner::class)
 class ActionsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun perform(action: ShortcutAction, payload: String? = null): ActionResult =
-        runBlocking { action.perform(ActionContext(app, null), payload) }
+    private fun perform(id: String, payload: String? = null, overlay: OverlayService? = null): ActionResult =
+        runBlocking { ActionRegistry.find(id)!!.perform(ActionContext(app, overlay), payload) }
 
     private fun writeSettings(mode: Int) = app.getSystemService(AppOpsManager::class.java)
         .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, mode)
@@ -45,13 +56,12 @@ class ActionsTest {
 
     @Test
     fun autoRotateTogglesOnlyWithWriteSettingsAccess() {
-        val toggle = AutoRotateAction("rotation.toggle", R.string.action_rotation_toggle, y0.f_2.b(), null)
         writeSettings(AppOpsManager.MODE_ERRORED)
-        assertEquals(ActionResult(false, app.getString(R.string.error_write_settings)), perform(toggle))
+        assertEquals(ActionResult(false, app.getString(R.string.error_write_settings)), perform("rotation.toggle"))
         assertEquals(0, rotation())
 
         writeSettings(AppOpsManager.MODE_ALLOWED)
-        assertEquals(ActionResult(true, app.getString(R.string.output_rotation_unlocked)), perform(toggle))
+        assertEquals(ActionResult(true, app.getString(R.string.output_rotation_unlocked)), perform("rotation.toggle"))
         assertEquals(1, rotation())
     }
 
@@ -63,13 +73,13 @@ class ActionsTest {
             shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
             shadowOf(cameras).addCamera(id, characteristics)
         }
-        assertEquals(ActionResult(true, app.getString(R.string.output_torch_on)), perform(TorchAction.INSTANCE))
+        assertEquals(ActionResult(true, app.getString(R.string.output_torch_on)), perform("device.torch"))
         assertTrue(shadowOf(cameras).getTorchMode("1"))
     }
 
     @Test
     fun openUrlViewsTheUrlInTheGivenApp() {
-        assertEquals(ActionResult.OK, perform(OpenUrlAction.INSTANCE, "https://example.com\ncom.example.browser"))
+        assertEquals(ActionResult.OK, perform("url.open", "https://example.com\ncom.example.browser"))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.com", intent.dataString)
@@ -79,8 +89,8 @@ class ActionsTest {
     @Test
     fun broadcastFlipsItsStartExtraOnEachSend() {
         val config = "com.example.PING\ncom.example.app"
-        assertEquals(ActionResult(true, "com.example.PING \u00b7 start=true"), perform(IntentBroadcastAction.INSTANCE, config))
-        perform(IntentBroadcastAction.INSTANCE, config)
+        assertEquals(ActionResult(true, "com.example.PING \u00b7 start=true"), perform("automation.intent", config))
+        perform("automation.intent", config)
         val sent = shadowOf(app).broadcastIntents
         assertEquals(listOf(true, false), sent.map { it.getBooleanExtra("start", false) })
         assertEquals("com.example.app", sent[0].`package`)
@@ -90,14 +100,13 @@ class ActionsTest {
     fun volumePanelShowsWithoutChangingTheLevel() {
         val audio = app.getSystemService(AudioManager::class.java)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
-        assertEquals(ActionResult.OK, perform(VolumePanelAction.INSTANCE))
+        assertEquals(ActionResult.OK, perform("sound.volume_panel"))
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     @Test
     fun mediaKeyPressesAndReleasesItsKey() {
-        val next = MediaKeyAction("media.next", R.string.action_next_track, y0.e_2.g(), KeyEvent.KEYCODE_MEDIA_NEXT)
-        assertEquals(ActionResult.OK, perform(next))
+        assertEquals(ActionResult.OK, perform("media.next"))
         val keys = shadowOf(app.getSystemService(AudioManager::class.java)).dispatchedMediaKeyEvents
         assertEquals(listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), keys.map { it.action })
         assertTrue(keys.all { it.keyCode == KeyEvent.KEYCODE_MEDIA_NEXT })
@@ -106,8 +115,8 @@ class ActionsTest {
     @Test
     fun customShellRunsThePayloadThroughShizukuAndRefusesAnEmptyOne() {
         ShizukuManager.requestPermission()
-        assertEquals(ActionResult(true, "hello\n"), perform(CustomShellAction, "echo hello"))
-        assertEquals(ActionResult(false, app.getString(R.string.error_action_failed)), perform(CustomShellAction, "  "))
+        assertEquals(ActionResult(true, "hello\n"), perform("shell.custom", "echo hello"))
+        assertEquals(ActionResult(false, app.getString(R.string.error_action_failed)), perform("shell.custom", "  "))
     }
 
     @Test
@@ -115,10 +124,70 @@ class ActionsTest {
         assertFalse(ActionChecker.isSatisfied(ContactCallAction.INSTANCE.requirement, app))
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         assertTrue(ActionChecker.isSatisfied(ActionRequirement.CALL, app))
-        assertEquals(ActionResult(true, "Home"), perform(ContactCallAction.INSTANCE, "+1 555#1\nHome"))
+        assertEquals(ActionResult(true, "Home"), perform("contact.call", "+1 555#1\nHome"))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, intent.action)
         assertEquals(Uri.fromParts("tel", "+1 555#1", null), intent.data)
+    }
+
+    @Test
+    fun globalActionsAndGesturesGoThroughTheConnectedAccessibilityService() {
+        assertEquals(ActionResult(false, app.getString(R.string.error_action_failed)), perform("sys.back"))
+        val service = Robolectric.setupService(FlowAccessibilityService::class.java)
+        service.onServiceConnected()
+        try {
+            assertEquals(ActionResult.OK, perform("sys.back"))
+            assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+            shadowOf(service).setCanDispatchGestures(true)
+            assertEquals(ActionResult.OK, perform("a11y.scroll_forward"))
+            assertEquals(1, shadowOf(service).gesturesDispatched.size)
+        } finally {
+            service.onUnbind(null)
+        }
+    }
+
+    @Test
+    fun launchActionsStartAnAppAnActivityOrAShortcutIntent() {
+        val main = ComponentName("com.example.app", "com.example.app.Main")
+        shadowOf(app.packageManager).apply {
+            addActivityIfNotPresent(main)
+            addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        assertEquals(ActionResult.OK, perform("app.launch", "com.example.app"))
+        assertEquals(main, shadowOf(app).nextStartedActivity.component)
+        assertEquals(ActionResult(false, app.getString(R.string.error_app_not_found, "com.example.gone")),
+            perform("app.launch", "com.example.gone"))
+
+        assertEquals(ActionResult(true, "Main"), perform("activity.launch", "com.example.app/.Main\nMain"))
+        assertEquals(main, shadowOf(app).nextStartedActivity.component)
+
+        val shortcut = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")).toUri(Intent.URI_INTENT_SCHEME)
+        assertEquals(ActionResult(true, "Map"), perform("app.created_shortcut", "$shortcut\nMap"))
+        assertEquals("geo:0,0", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun shizukuSettingActionsReportWhatTheShellCouldNotDo() {
+        // This machine's shell has none of Android's svc, cmd, settings or dumpsys.
+        ShizukuManager.requestPermission()
+        assertFalse(perform("dnd.on").ok)
+        assertFalse(perform("wifi.toggle").ok)
+        assertEquals(ActionResult(false, app.getString(R.string.error_action_failed)), perform("nfc.toggle"))
+        assertEquals(ActionResult(false, app.getString(R.string.error_app_not_found, "")), perform("app.force_stop_foreground"))
+    }
+
+    @Test
+    fun overlayActionsActOnTheRunningOverlay() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1)
+        val service = controller.get()
+        assertEquals(ActionResult(true, app.getString(R.string.toggle_state_on)), perform("screen.caffeinate", overlay = service))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.insetsView.keepScreenOn)
+        assertEquals(ActionResult.OK, perform("drawer.media", overlay = service))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AppCategory.MEDIA, service.drawerHost.contentType.value)
+        controller.destroy()
     }
 
     @Test

@@ -34,7 +34,8 @@ class ModeRunTest {
     fun revertibleModeRecordsItsSettingAndTheStopActionRestoresIt() {
         app.getSystemService(AppOpsManager::class.java)
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        val steps = """[{"id":"rotation.unlock","payload":null}]"""
+        // In this order the setting ends unlocked; the other way round it would end locked.
+        val steps = """[{"id":"rotation.toggle","payload":null},{"id":"rotation.unlock","payload":null}]"""
         val id = runBlocking {
             AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]"))
         }
