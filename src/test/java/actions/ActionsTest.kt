@@ -2,7 +2,12 @@ package actions
 
 import android.Manifest
 import android.accessibilityservice.AccessibilityService
+import android.content.ClipboardManager
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.provider.MediaStore
 import android.content.IntentFilter
 import android.os.Looper
 import app.clipboard.FlowPrefs
@@ -188,6 +193,41 @@ class ActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AppCategory.MEDIA, service.drawerHost.contentType.value)
         controller.destroy()
+    }
+
+    @Test
+    fun disablingTheHandleStoresItOffAndStopsTheOverlay() {
+        runBlocking { SettingsRepository(app).saveBool(true) }
+        assertEquals(ActionResult.OK, perform("handle.disable"))
+        assertEquals("com.example.telvitor.STOP", shadowOf(app).nextStartedService.action)
+        assertFalse(runBlocking { (SettingsRepository(app).store.first() as FlowPrefs).serviceEnabled })
+    }
+
+    @Test
+    fun lastPhotoActionsCopyOrShareTheNewestMediaStoreItem() {
+        Robolectric.setupContentProvider(OnePhotoMediaStore::class.java, MediaStore.AUTHORITY)
+        assertEquals(ActionResult(true, "beach.jpg"), perform("media.copy_last_photo"))
+        val photo = MediaStore.Files.getContentUri("external").buildUpon().appendPath("7").build()
+        assertEquals(photo, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).uri)
+
+        assertEquals(ActionResult(true, "beach.jpg"), perform("media.share_last_photo"))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals(photo, shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** MediaStore holding one photo, which every media query finds. */
+    class OnePhotoMediaStore : ContentProvider() {
+        private val row = mapOf("_id" to 7L, "_display_name" to "beach.jpg", "mime_type" to "image/jpeg", "media_type" to 1)
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { addRow(projection!!.map { row[it] ?: 0L }) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
