@@ -14,6 +14,7 @@ import com.norlavik.telvitor.overlay.ModeStopReceiver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,8 @@ class ModeRunTest {
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         // In this order the setting ends unlocked; the other way round it would end locked.
         val steps = """[{"id":"rotation.toggle","payload":null},{"id":"rotation.unlock","payload":null}]"""
-        val id = runBlocking {
-            AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]"))
-        }
+        val modes = AppDatabase.getInstance(app).modeDao()
+        val id = runBlocking { modes.insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]")) }
 
         // The run's result reports a missing resource: the notification's texts are NPFog ids (README), so none is posted.
         runBlocking { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
@@ -57,4 +57,8 @@ class ModeRunTest {
         assertEquals(0L, session().activeModeId)
         assertEquals("Mode off: Reading", ShadowToast.getTextOfLatestToast())
     }
+
+    /** The database outlives the test. */
+    @After
+    fun removeTheMode() = runBlocking { AppDatabase.getInstance(app).modeDao().resetAll() }
 }
