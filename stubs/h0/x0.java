@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation suspend lambda (state, node state, click state, continuation, kind 2): an effect
-// keyed on a value (LaunchedEffect). No input arrives here, so it returns at once.
+// Stand-in for a suspend lambda R8 merged under this short name (state, node state, click state, continuation, kind):
+// kind 2 is the main screen's LaunchedEffect on MainActivity.windowState: while it asks for the Files settings it
+// opens them (the Drawer section, index 3, with the files sheet, DeniedState, as the open sub-screen) and resets the
+// request. No input reaches the other kinds (foundation effects), so they return at once.
 package h0;
 
 public class x0 extends foundation.SuspendBody {
@@ -19,5 +21,15 @@ public class x0 extends foundation.SuspendBody {
     @Override
     protected foundation.SuspendBody copy(kotlin.coroutines.Continuation completion) {
         return new x0(a, b, c, completion, kind);
+    }
+
+    @Override
+    protected Object body() {
+        if (kind == 2 && Boolean.TRUE.equals(a.getValue())) {
+            c.i(3);
+            b.setValue(app.settings.DeniedState.INSTANCE);
+            a.setValue(Boolean.FALSE);
+        }
+        return super.body();
     }
 }

@@ -2,7 +2,7 @@
 // a(modifier, enter, exit) = animateEnterExit, kept on the modifier as data (nothing is drawn).
 package l;
 
-public class f0_2 extends app.telvitor.internal.AnimationScope {
+public class f0_2 implements app.telvitor.internal.AnimationScope {
     public final m.VisibilityTransition transition;
 
     public f0_2(m.VisibilityTransition transition) {

@@ -1,11 +1,11 @@
 package app.settings;
 
 /**
- * The composition local of the settings' open sub-screen: a mutable state that the drawer-screens section and the
- * gestures screen read and set. No provider of it is in the tree, so its default, one state starting empty, serves.
+ * The composition local of the settings' open sub-screen under the name the drawer-screens section and the custom
+ * gestures read it by: the one the main screen provides (PickerDialogs.saver), whose state it shows as a sheet.
  */
 public final class t1_2 {
-    public static final f1.s2_2 a = new f1.s2_2((t9.a_2) () -> f1.r_2.v(null));
+    public static final f1.s2_2 a = PickerDialogs.saver;
 
     private t1_2() {
     }

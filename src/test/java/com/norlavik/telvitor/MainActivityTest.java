@@ -1,8 +1,15 @@
 package com.norlavik.telvitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +24,20 @@ public class MainActivityTest {
     @Test
     public void filesSettingsExtraOpensTheFilesSettings() {
         ActivityController<MainActivity> plain = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(Boolean.FALSE, plain.get().windowState.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen(plain.get()).getRoot().find("Files settings title"));
         plain.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("files_settings", true));
-        assertEquals(Boolean.TRUE, plain.get().windowState.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen(plain.get()).getRoot().find("Files settings title"));
+        assertEquals(Boolean.FALSE, plain.get().windowState.getValue());
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("files_settings", true);
-        assertEquals(Boolean.TRUE, Robolectric.buildActivity(MainActivity.class, start).setup().get().windowState.getValue());
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen(started).getRoot().find("Files settings title"));
+    }
+
+    private static ComposeView screen(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }
