@@ -18,7 +18,9 @@ public class f_2 implements snapshots.Snapshot, melnerix.SnapshotHandle {
     static final f_2 GLOBAL = new f_2(null);
     static final CopyOnWriteArrayList<Function2> APPLY_OBSERVERS = new CopyOnWriteArrayList<>();
     static Set<Object> changed = new LinkedHashSet<>();
-    static boolean posted;
+    /** The posted apply notification; a host that drops the main looper's queue (Robolectric between tests) drops it too. */
+    static final Runnable APPLY = f_2::sendApplyNotifications;
+    static Handler main;
 
     public final t9.l_2 readObserver;
     public final int id;
@@ -83,17 +85,15 @@ public class f_2 implements snapshots.Snapshot, melnerix.SnapshotHandle {
         f1.l0_2.writtenWhileComposing(state);
         synchronized (LOCK) {
             changed.add(state);
-            if (posted) return;
-            posted = true;
+            if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(APPLY)) main.post(APPLY);
         }
-        new Handler(Looper.getMainLooper()).post(f_2::sendApplyNotifications);
     }
 
     /** Hands the states changed since the last call to every apply observer. */
     public static void sendApplyNotifications() {
         Set<Object> batch;
         synchronized (LOCK) {
-            posted = false;
             if (changed.isEmpty()) return;
             batch = changed;
             changed = new LinkedHashSet<>();
