@@ -30,15 +30,8 @@ fun createPickerIntent(context: Context, target: PickerTarget): Intent =
         .putExtra("target", target.name)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-/** Keeps access to a picked folder tree across restarts. */
-fun handleEntry(context: Context, treeUri: String) {
-    runCatching {
-        context.contentResolver.takePersistableUriPermission(
-            Uri.parse(treeUri),
-            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
-        )
-    }
-}
+/** Gives up a removed pin folder's access (the files settings page keeps it while the tree is also a files folder). */
+fun handleEntry(context: Context, treeUri: String) = releasePermission(context, treeUri)
 
 /** Gives up the access kept for a folder tree. */
 fun releasePermission(context: Context, treeUri: String) {

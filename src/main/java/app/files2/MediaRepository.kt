@@ -215,7 +215,7 @@ class MediaRepository(
                     withContext(Dispatchers.IO, DocumentCopyTask(this@MediaRepository, fileScope, storedIds, null, 9) as suspend CoroutineScope.() -> List<MediaItem>)
                 val stored =
                     pinnedItems.filter { item ->
-                        item.pinned
+                        item.pinnedCopy
                     }.map { item -> DocumentsContract.getDocumentId(item.uri) }
 
                 // Drop stored ids whose items are gone

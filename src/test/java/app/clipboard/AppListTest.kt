@@ -6,7 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import app.overlay2.OverlayStateHandler
+import app.ui.DrawerState
 import app.ui.PinnedAppsLoader
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.flow.first
@@ -55,8 +55,8 @@ class AppListTest {
     fun pinnedAppsAreStoredAndReadBack() = runBlocking {
         val controller = Robolectric.buildService(OverlayService::class.java).create()
         val service = controller.get()
-        // The drawer's apps tab hands its new order to the service's handler (kind 2), which stores it.
-        OverlayStateHandler(service, 2).l(listOf("com.example.notes", "com.example.gone", "com.example.camera"))
+        // The drawer's apps tab hands its new order to the drawer model's callback (the service's handler), which stores it.
+        (service.overlayModel.value as DrawerState).onAppOrderChanged.invoke(listOf("com.example.notes", "com.example.gone", "com.example.camera"))
         val repository = SettingsRepository(app)
         repeat(100) { if ((repository.store.first() as FlowPrefs).drawerApps.isEmpty()) shadowOf(Looper.getMainLooper()).idle() }
         val prefs = repository.store.first() as FlowPrefs

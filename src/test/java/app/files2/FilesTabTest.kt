@@ -1,0 +1,91 @@
+package app.files2
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingKeys
+import app.clipboard.SettingsRepository
+import app.settings.AppViewModel
+import app.ui.EditCommandLambda
+import com.norlavik.telvitor.media.FolderPickerActivity
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The drawer's files tab lists the files of the picked folders, the pin folder's first; a folder is picked as pin folder and stored. */
+@RunWith(RobolectricTestRunner::class)
+class FilesTabTest {
+    /** The host has no storage documents provider: this one serves the children of a folder under a test root, as the system's does. */
+    class StorageDocuments : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, s: String?, a: Array<String>?, o: String?): MatrixCursor {
+            val id = DocumentsContract.getDocumentId(uri)
+            val cursor = MatrixCursor(projection)
+            for (file in File(root, id.substringAfter(':')).listFiles()!!) cursor.addRow(arrayOf("$id/${file.name}", file.name,
+                if (file.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream", file.length(), file.lastModified()))
+            return cursor
+        }
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    }
+
+    companion object { lateinit var root: File }
+
+    private fun file(path: String, modified: Long) = File(root, path).apply { parentFile!!.mkdirs(); writeText(path); setLastModified(modified) }
+
+    @Test
+    fun pickedFoldersAreListedWithThePinFolderFirst() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        root = File(app.filesDir, "storage")
+        file("Download/a.txt", 1_000_000); file("Download/b.jpg", 3_000_000); file("Download/.hidden", 5_000_000)
+        file("Download/sub/c.pdf", 2_000_000); file("Pinned/own.png", 4_000_000)
+        val authority = "com.android.externalstorage.documents"
+        Robolectric.setupContentProvider(StorageDocuments::class.java, authority)
+        val download = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download")
+        val pinned = DocumentsContract.buildTreeDocumentUri(authority, "primary:Pinned")
+        val settings = SettingsRepository(app)
+        settings.putValue(SettingKeys.fileFoldersKey, download.toString())
+
+        // The pin folder is picked with the system's folder picker, kept readable and stored.
+        val picker = Robolectric.buildActivity(FolderPickerActivity::class.java).setup().get()
+        val request = shadowOf(picker).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(pinned))
+        repeat(100) { if ((settings.store.first() as FlowPrefs).pinFolder == null) shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(picker.isFinishing)
+        assertEquals(listOf(pinned), app.contentResolver.persistedUriPermissions.map { it.uri })
+        val prefs = settings.store.first() as FlowPrefs
+        assertEquals(pinned.toString(), prefs.pinFolder)
+
+        // The tab lists the pin folder's files first, then the folders' newest first; hidden names are left out.
+        val items = MediaRepository(app).refreshItems(prefs.buildSearchParams(), 40)
+        assertEquals(listOf("own.png", "b.jpg", "c.pdf", "a.txt"), items.map { it.name })
+        assertEquals(listOf(true, false, false, false), items.map { it.pinned })
+        // The user's own file in the pin folder is no copy the app pinned, and its id is not stored as one.
+        assertEquals(false, items[0].pinnedCopy)
+        assertEquals(emptyList<String>(), (settings.store.first() as FlowPrefs).pinnedCopies)
+
+        // Removing the pin folder on the files settings page gives up its access and clears it.
+        EditCommandLambda(app, AppViewModel(app), f1.r_2.v(prefs), 12).invoke(pinned.toString())
+        repeat(100) { if ((settings.store.first() as FlowPrefs).pinFolder != null) shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(null, (settings.store.first() as FlowPrefs).pinFolder)
+        assertEquals(emptyList<Uri>(), app.contentResolver.persistedUriPermissions.map { it.uri })
+    }
+}
