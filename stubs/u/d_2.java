@@ -26,23 +26,31 @@ public class d_2 implements functions.Function2 {
             // setter, the hidden/shown settling callbacks (teardown, blur) and the drawer's close.
             app.overlay2.OverlayController controller = (app.overlay2.OverlayController) a;
             controller.content.invoke(controller.contentType, b, controller.visibleState,
-                    (t9.l_2) expanded -> {
-                        controller.visibleState.setValue(expanded);
-                        return f9.l_2.a;
-                    },
-                    (t9.a_2) () -> {
-                        controller.hideWindow();
-                        return f9.l_2.a;
-                    },
-                    (t9.a_2) () -> {
-                        controller.refreshLayout();
-                        return f9.l_2.a;
-                    },
-                    (t9.a_2) () -> {
-                        controller.hide();
-                        return f9.l_2.a;
-                    }, composer, 0);
+                    new Callback(expanded -> controller.visibleState.setValue(expanded)),
+                    new Callback(none -> controller.hideWindow()), new Callback(none -> controller.refreshLayout()),
+                    new Callback(none -> controller.hide()), composer, 0);
         }
         return f9.l_2.a;
+    }
+
+    /** One of the drawer root's callbacks, as each function type the drawer casts it to. */
+    private static final class Callback implements functions.Function0, functions.Function1 {
+        private final java.util.function.Consumer<Object> run;
+
+        Callback(java.util.function.Consumer<Object> run) {
+            this.run = run;
+        }
+
+        @Override
+        public Object a() {
+            run.accept(null);
+            return f9.l_2.a;
+        }
+
+        @Override
+        public Object l(Object value) {
+            run.accept(value);
+            return f9.l_2.a;
+        }
     }
 }

@@ -371,7 +371,7 @@ public abstract class EditorComposablesKt {
             composer.X(-1358390979);
             composer.p(false);
             y.b_2.a(y.v1_2.c, null,
-                    p1.j_2.d(1800629979, new ContentLambda4(items, onItemClick, onItemLongClick, 0), composer),
+                    p1.j_2.d(1800629979, new ContentLambda4(items, onItemClick, (Object) onItemLongClick, 0), composer),
                     composer, 3078, 6);
         } else {
             composer.R();

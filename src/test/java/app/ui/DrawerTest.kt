@@ -1,10 +1,20 @@
 package app.ui
 
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import app.clipboard.AppListLoader as InstalledApps
+import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.EdgeSide
+import app.clipboard.SettingKeys
+import com.norlavik.telvitor.MainActivity
 import com.norlavik.telvitor.overlay.OverlayService
 import gesture.model.GestureType
 import kotlinx.coroutines.runBlocking
@@ -37,7 +47,7 @@ class DrawerTest {
         service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
         idleUntil { service.drawerHost.isVisible }
         val host = service.drawerHost.view.getChildAt(0) as ComposeView
-        idleUntil { host.root.children.isNotEmpty() }
+        idleUntil { host.root.find("Clipboard") != null } // the tab rail
         return host
     }
 
@@ -51,5 +61,48 @@ class DrawerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("hello clipboard", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun filesTabOpensTheFilesSettings() {
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        idleUntil { host.root.find("Files open settings") != null }
+        assertTrue(host.click("Files open settings"))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        assertTrue(started!!.getBooleanExtra("files_settings", false))
+    }
+
+    @Test
+    fun actionsTabRunsAnAction() {
+        val host = openDrawer()
+        assertTrue(host.click("Actions"))
+        idleUntil { host.root.find("Assistant") != null }
+        assertTrue(host.click("Assistant"))
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VOICE_COMMAND, shadowOf(app).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun appsTabLaunchesAPinnedApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName("com.example.notes", "com.example.notes.Main")
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = component.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = "Notes" }
+        })
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.drawerAppsKey] = component.packageName } }
+        InstalledApps.cachedSuggestions = null // loaded by an earlier test of this process
+        val host = openDrawer()
+        assertTrue(host.click("Apps"))
+        idleUntil { host.root.find("Notes") != null }
+        assertTrue(host.click("Notes"))
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(component.packageName, shadowOf(app).nextStartedActivity?.component?.packageName)
     }
 }
