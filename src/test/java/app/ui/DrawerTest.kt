@@ -18,6 +18,7 @@ import com.norlavik.telvitor.MainActivity
 import com.norlavik.telvitor.overlay.OverlayService
 import gesture.model.GestureType
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +39,12 @@ class DrawerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The settings store lives as long as the process: the pinned app stays out of later tests. */
+    @After
+    fun unpinApps() {
+        runBlocking { AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { it.remove(SettingKeys.drawerAppsKey) } }
     }
 
     /** Starts the service and swipes in on the right edge (bound to the clipboard drawer by default). */
