@@ -1,5 +1,6 @@
 package app.ui
 
+import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
@@ -7,16 +8,22 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppListLoader as InstalledApps
+import app.billing.BillingController
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.EdgeSide
+import app.clipboard.FlowMode
 import app.clipboard.SettingKeys
 import com.norlavik.telvitor.MainActivity
+import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
 import gesture.model.GestureType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,10 +48,17 @@ class DrawerTest {
         }
     }
 
-    /** The settings store lives as long as the process: the pinned app stays out of later tests. */
+    /** The settings store, the database and billing live as long as the process: what a test added stays out of later tests. */
     @After
-    fun unpinApps() {
-        runBlocking { AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { it.remove(SettingKeys.drawerAppsKey) } }
+    fun forgetTheTestsData() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.premiumUnlockedKey) }
+            AppDatabase.getInstance(app).modeDao().resetAll()
+        }
+        q6.BillingClientHandle.clearTestPurchases()
+        BillingController.reset()
+        BillingController.appContext = null
     }
 
     /** Starts the service and swipes in on the right edge (bound to the clipboard drawer by default). */
@@ -111,5 +125,27 @@ class DrawerTest {
         assertTrue(host.click("Notes"))
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(component.packageName, shadowOf(app).nextStartedActivity?.component?.packageName)
+    }
+
+    @Test
+    fun modesTabRunsAMode() {
+        val app = RuntimeEnvironment.getApplication()
+        // The Modes tab is Pro's: a purchase (the test's own) unlocks it through the app's billing refresh.
+        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        BillingController.appContext = app
+        BillingController.ensureInitialized()
+        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        app.getSystemService(AppOpsManager::class.java)
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val steps = """[{"id":"rotation.unlock","payload":null}]"""
+        runBlocking { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0, steps, 0, false, "[]")) }
+
+        val host = openDrawer()
+        idleUntil { host.root.find("Modes") != null }
+        assertTrue(host.click("Modes"))
+        idleUntil { host.root.find("Reading") != null }
+        assertTrue(host.click("Reading"))
+        idleUntil { Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1 }
+        assertEquals(1, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0))
     }
 }
