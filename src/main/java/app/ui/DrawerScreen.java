@@ -312,7 +312,7 @@ public final class DrawerScreen implements functions.Function2 {
             boolean appsEnabledChanged = composer.g(appsEnabled) | composer.h(context) | composer.f(uiState);
             Object pinnedLoaderSlot = composer.L();
             if (appsEnabledChanged || pinnedLoaderSlot == empty) {
-                pinnedLoaderSlot = new PinnedAppsLoader(appsEnabled, context, uiState, pinnedAppEntries, null, 0);
+                pinnedLoaderSlot = new AppListLoader(appsEnabled, context, uiState, pinnedAppEntries, null, 0);
                 composer.h0(pinnedLoaderSlot);
             }
             // Pinned apps reload when appOrder or the apps category's enabled state changes.
@@ -358,7 +358,7 @@ public final class DrawerScreen implements functions.Function2 {
             boolean appsOpenChanged = composer.g(appsOpen) | composer.h(context) | composer.f(uiState);
             Object refreshSlot = composer.L();
             if (appsOpenChanged || refreshSlot == empty) {
-                refreshSlot = new PinnedAppsLoader(appsOpen, context, uiState, pinnedAppEntries, null, 1);
+                refreshSlot = new AppListLoader(appsOpen, context, uiState, pinnedAppEntries, null, 1);
                 composer.h0(refreshSlot);
             }
             f1.r_2.e(composer, appsOpenKey, (t9.p_2) refreshSlot);
@@ -428,7 +428,7 @@ public final class DrawerScreen implements functions.Function2 {
             boolean shortcutsLoadChanged = composer.g(loadShortcuts) | composer.h(drawerState) | composer.h(context) | composer.f(viewModel);
             Object shortcutsLoaderSlot = composer.L();
             if (shortcutsLoadChanged || shortcutsLoaderSlot == empty) {
-                shortcutsLoaderSlot = new ShortcutsLoader(loadShortcuts, drawerState, context, viewModel, shortcutsState, null);
+                shortcutsLoaderSlot = new AppListLoader(loadShortcuts, drawerState, context, viewModel, shortcutsState, null);
                 composer.h0(shortcutsLoaderSlot);
             }
             // The shortcut loader re-runs when loadShortcuts, the visible target or the Shizuku

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import app.ui.DrawerState
-import app.ui.PinnedAppsLoader
+import app.ui.AppListLoader as DrawerAppListLoader
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -65,7 +65,7 @@ class AppListTest {
 
         // The drawer reads them back as installed apps, in the stored order; an app no longer installed is left out.
         val pinned = f1.r_2.v(null)
-        (PinnedAppsLoader(true, app, f1.r_2.v(prefs), pinned, null, 0) as suspend (Any?) -> Any?).invoke(this)
+        (DrawerAppListLoader(true, app, f1.r_2.v(prefs), pinned, null, 0) as suspend (Any?) -> Any?).invoke(this)
         assertEquals(listOf("notes", "Camera"), (pinned.value as List<*>).map { (it as InstalledApp).label })
     }
 }
