@@ -140,7 +140,7 @@ public final class ComposeLambda implements functions.Function2 {
                     boolean changed = composer.f(actionTask) | composer.f(mediaItem);
                     Object onClick = composer.L();
                     if (changed || onClick == f1.l_2.a) {
-                        onClick = new ClipDataProvider(actionTask, mediaItem, 0);
+                        onClick = new MediaItemLambda(actionTask, mediaItem, 0);
                         composer.h0(onClick);
                     }
                     v1.q_2 imageModifier = c2.d0_2.q(fillModifier, (t9.l_2) onClick);
