@@ -29,7 +29,10 @@ import android.net.Uri
 import android.os.Process
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.accessibility.AccessibilityWindowInfo
 import app.tile.ActionChecker
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.shizuku.ShizukuManager
@@ -135,8 +138,15 @@ class ActionsTest {
         assertEquals(Uri.fromParts("tel", "+1 555#1", null), intent.data)
     }
 
+    private fun launcherApp(pkg: String) = shadowOf(app.packageManager).run {
+        val main = ComponentName(pkg, "$pkg.Main")
+        addActivityIfNotPresent(main)
+        addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        main
+    }
+
     @Test
-    fun globalActionsAndGesturesGoThroughTheConnectedAccessibilityService() {
+    fun accessibilityActionsGoThroughTheConnectedService() {
         assertEquals(ActionResult(false, app.getString(R.string.error_action_failed)), perform("sys.back"))
         val service = Robolectric.setupService(FlowAccessibilityService::class.java)
         service.onServiceConnected()
@@ -146,18 +156,29 @@ class ActionsTest {
             shadowOf(service).setCanDispatchGestures(true)
             assertEquals(ActionResult.OK, perform("a11y.scroll_forward"))
             assertEquals(1, shadowOf(service).gesturesDispatched.size)
+
+            // The service follows the focused app window: mail, then maps.
+            val mail = ComponentName("com.example.mail", "com.example.mail.Main")
+            for (pkg in listOf("com.example.mail", "com.example.maps")) {
+                launcherApp(pkg)
+                val window = AccessibilityWindowInfo.obtain()
+                shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION)
+                shadowOf(window).setRoot(AccessibilityNodeInfo.obtain().apply { packageName = pkg })
+                shadowOf(service).setWindows(listOf(window))
+                service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED))
+            }
+            assertEquals(ActionResult.OK, perform("device.previous_app"))
+            assertEquals(mail, shadowOf(app).nextStartedActivity.component)
+            assertEquals(ActionResult(true, "com.example.maps"), perform("app.info"))
+            assertEquals(Uri.fromParts("package", "com.example.maps", null), shadowOf(app).nextStartedActivity.data)
         } finally {
             service.onUnbind(null)
         }
     }
 
     @Test
-    fun launchActionsStartAnAppAnActivityOrAShortcutIntent() {
-        val main = ComponentName("com.example.app", "com.example.app.Main")
-        shadowOf(app.packageManager).apply {
-            addActivityIfNotPresent(main)
-            addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
+    fun launchActionsStartAnAppActivityShortcutInAppTargetOrFile() {
+        val main = launcherApp("com.example.app")
         assertEquals(ActionResult.OK, perform("app.launch", "com.example.app"))
         assertEquals(main, shadowOf(app).nextStartedActivity.component)
         assertEquals(ActionResult(false, app.getString(R.string.error_app_not_found, "com.example.gone")),
@@ -169,6 +190,18 @@ class ActionsTest {
         val shortcut = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")).toUri(Intent.URI_INTENT_SCHEME)
         assertEquals(ActionResult(true, "Map"), perform("app.created_shortcut", "$shortcut\nMap"))
         assertEquals("geo:0,0", shadowOf(app).nextStartedActivity.dataString)
+
+        assertEquals(ActionResult(true, "durov"), perform("app.in_app", "TELEGRAM\ndurov"))
+        val telegram = shadowOf(app).nextStartedActivity
+        assertEquals("tg://resolve?domain=durov", telegram.dataString)
+        assertEquals("org.telegram.messenger", telegram.`package`)
+
+        Robolectric.setupContentProvider(OnePhotoMediaStore::class.java, MediaStore.AUTHORITY)
+        val photo = MediaStore.Files.getContentUri("external").buildUpon().appendPath("7").build()
+        assertEquals(ActionResult(true, "Beach"), perform("file.open", "$photo\nBeach"))
+        val viewed = shadowOf(app).nextStartedActivity
+        assertEquals(photo, viewed.data)
+        assertEquals("image/jpeg", viewed.type)
     }
 
     @Test
@@ -224,7 +257,7 @@ class ActionsTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
             MatrixCursor(projection).apply { addRow(projection!!.map { row[it] ?: 0L }) }
-        override fun getType(uri: Uri): String? = null
+        override fun getType(uri: Uri) = "image/jpeg"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
