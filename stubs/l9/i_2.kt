@@ -30,7 +30,11 @@ abstract class i_2 : BaseSuspendLambda, j9.c_2 {
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        t(j9.c_2.of(completion), value) as Continuation<Unit>
+        t(j9.c_2.of(completion), scopeOf(value)) as Continuation<Unit>
+
+    /** kotlinx's own scope as a receiver (withContext, launch, ...) under the shortened name the code casts it to, same context. */
+    private fun scopeOf(value: Any?): Any? =
+        if (value is kotlinx.coroutines.CoroutineScope && value !is ea.t_2 && value !is kotlinx.coroutines.channels.ProducerScope<*>) ja.c_2(value.coroutineContext) else value
 
     override fun create(completion: Continuation<*>): Continuation<Unit> =
         t(j9.c_2.of(completion), null) as Continuation<Unit>

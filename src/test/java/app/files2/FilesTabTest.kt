@@ -6,7 +6,9 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import app.clipboard.FlowPrefs
@@ -19,7 +21,9 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +44,17 @@ class FilesTabTest {
                 if (file.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream", file.length(), file.lastModified()))
             return cursor
         }
+        /** createDocument and deleteDocument, as DocumentsContract calls them. */
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
+            val uri = extras!!.getParcelable("uri", Uri::class.java)!!
+            val id = DocumentsContract.getDocumentId(uri)
+            if (method == "android:deleteDocument") return Bundle().also { File(root, id.substringAfter(':')).delete() }
+            val name = extras.getString(Document.COLUMN_DISPLAY_NAME)!!
+            File(root, id.substringAfter(':') + "/" + name).createNewFile()
+            return Bundle().apply { putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(uri, "$id/$name")) }
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(root, DocumentsContract.getDocumentId(uri).substringAfter(':')), ParcelFileDescriptor.parseMode(mode))
         override fun getType(uri: Uri) = null
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
@@ -50,19 +65,22 @@ class FilesTabTest {
 
     private fun file(path: String, modified: Long) = File(root, path).apply { parentFile!!.mkdirs(); writeText(path); setLastModified(modified) }
 
-    @Test
-    fun pickedFoldersAreListedWithThePinFolderFirst() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = SettingsRepository(app)
+    private val authority = "com.android.externalstorage.documents"
+    private val pinned = DocumentsContract.buildTreeDocumentUri(authority, "primary:Pinned")
+
+    @Before
+    fun pickFolders() = runBlocking {
         root = File(app.filesDir, "storage")
         file("Download/a.txt", 1_000_000); file("Download/b.jpg", 3_000_000); file("Download/.hidden", 5_000_000)
         file("Download/sub/c.pdf", 2_000_000); file("Pinned/own.png", 4_000_000)
-        val authority = "com.android.externalstorage.documents"
         Robolectric.setupContentProvider(StorageDocuments::class.java, authority)
-        val download = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download")
-        val pinned = DocumentsContract.buildTreeDocumentUri(authority, "primary:Pinned")
-        val settings = SettingsRepository(app)
-        settings.putValue(SettingKeys.fileFoldersKey, download.toString())
+        settings.putValue(SettingKeys.fileFoldersKey, DocumentsContract.buildTreeDocumentUri(authority, "primary:Download").toString())
+    }
 
+    @Test
+    fun pickedFoldersAreListedWithThePinFolderFirst() = runBlocking {
         // The pin folder is picked with the system's folder picker, kept readable and stored.
         val picker = Robolectric.buildActivity(FolderPickerActivity::class.java).setup().get()
         val request = shadowOf(picker).nextStartedActivityForResult
@@ -87,5 +105,25 @@ class FilesTabTest {
         repeat(100) { if ((settings.store.first() as FlowPrefs).pinFolder != null) shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(null, (settings.store.first() as FlowPrefs).pinFolder)
         assertEquals(emptyList<Uri>(), app.contentResolver.persistedUriPermissions.map { it.uri })
+    }
+
+    @Test
+    fun anItemIsPinnedAsACopyInThePinFolderAndUnpinned() = runBlocking {
+        settings.putValue(SettingKeys.pinFolderKey, pinned.toString())
+        val scope = (settings.store.first() as FlowPrefs).buildSearchParams()
+        val repository = MediaRepository(app)
+        val photo = repository.refreshItems(scope, 40).first { it.name == "b.jpg" }
+        assertTrue(repository.addToAlbum(photo, pinned.toString()))
+        assertEquals("Download/b.jpg", File(root, "Pinned/b.jpg").readText())
+
+        // The copy stands with the pin folder's files, marked as the app's; the original of the same name and size is left out.
+        val items = repository.refreshItems(scope, 40)
+        assertEquals(setOf("b.jpg" to true, "own.png" to false), items.take(2).map { it.name to it.pinnedCopy }.toSet())
+        assertEquals(listOf("c.pdf", "a.txt"), items.drop(2).map { it.name })
+        assertEquals(listOf("primary:Pinned/b.jpg"), (settings.store.first() as FlowPrefs).pinnedCopies)
+
+        assertTrue(repository.removeItem(items.first { it.pinnedCopy }))
+        assertFalse(File(root, "Pinned/b.jpg").exists())
+        assertEquals(emptyList<String>(), (settings.store.first() as FlowPrefs).pinnedCopies)
     }
 }
