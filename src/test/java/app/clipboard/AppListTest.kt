@@ -58,7 +58,11 @@ class AppListTest {
         // The drawer's apps tab hands its new order to the drawer model's callback (the service's handler), which stores it.
         (service.overlayModel.value as DrawerState).onAppOrderChanged.invoke(listOf("com.example.notes", "com.example.gone", "com.example.camera"))
         val repository = SettingsRepository(app)
-        repeat(100) { if ((repository.store.first() as FlowPrefs).drawerApps.isEmpty()) shadowOf(Looper.getMainLooper()).idle() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((repository.store.first() as FlowPrefs).drawerApps.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val prefs = repository.store.first() as FlowPrefs
         controller.destroy()
         assertEquals(listOf("com.example.notes", "com.example.gone", "com.example.camera"), prefs.drawerApps)

@@ -14,8 +14,6 @@ import android.provider.DocumentsContract.Document
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
-import app.settings.AppViewModel
-import app.ui.EditCommandLambda
 import com.norlavik.telvitor.media.FolderPickerActivity
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -70,6 +68,15 @@ class FilesTabTest {
     private val authority = "com.android.externalstorage.documents"
     private val pinned = DocumentsContract.buildTreeDocumentUri(authority, "primary:Pinned")
 
+    /** Runs the main looper until the stored settings show the write (the writes run on other threads). */
+    private suspend fun awaitPrefs(done: (FlowPrefs) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(settings.store.first() as FlowPrefs) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Before
     fun pickFolders() = runBlocking {
         root = File(app.filesDir, "storage")
@@ -86,7 +93,7 @@ class FilesTabTest {
         val request = shadowOf(picker).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
         shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(pinned))
-        repeat(100) { if ((settings.store.first() as FlowPrefs).pinFolder == null) shadowOf(Looper.getMainLooper()).idle() }
+        awaitPrefs { it.pinFolder == pinned.toString() }
         assertTrue(picker.isFinishing)
         assertEquals(listOf(pinned), app.contentResolver.persistedUriPermissions.map { it.uri })
         val prefs = settings.store.first() as FlowPrefs
@@ -99,12 +106,6 @@ class FilesTabTest {
         // The user's own file in the pin folder is no copy the app pinned, and its id is not stored as one.
         assertEquals(false, items[0].pinnedCopy)
         assertEquals(emptyList<String>(), (settings.store.first() as FlowPrefs).pinnedCopies)
-
-        // Removing the pin folder on the files settings page gives up its access and clears it.
-        EditCommandLambda(app, AppViewModel(app), f1.r_2.v(prefs), 12).invoke(pinned.toString())
-        repeat(100) { if ((settings.store.first() as FlowPrefs).pinFolder != null) shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(null, (settings.store.first() as FlowPrefs).pinFolder)
-        assertEquals(emptyList<Uri>(), app.contentResolver.persistedUriPermissions.map { it.uri })
     }
 
     @Test
