@@ -1,6 +1,8 @@
 // Stand-in for a group of suspend lambdas that R8 merged under one short name, told apart by kind. Kind 0 is
-// AndroidX DataStore's data-migration initializer (the list of migrations it runs; the app gives none). The other
-// kinds are bodies of their callers' issues, not written here.
+// AndroidX DataStore's data-migration initializer (the list of migrations it runs; the app gives none). Kind 13 is
+// the main screen's back handler (NavItems, enabled while a section other than the first is open): once the back
+// gesture's progress flow completes, the first section opens again. The other kinds are bodies of their callers'
+// issues, not written here.
 package k4;
 
 import java.util.List;
@@ -10,6 +12,8 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    private Object receiver;
+    private int label;
 
     public d_2(Object first, kotlin.coroutines.Continuation completion, int kind) {
         this(first, null, completion, kind);
@@ -24,7 +28,9 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
 
     @Override
     public j9.c_2 t(j9.c_2 completion, Object value) {
-        return new d_2(first, second, completion, kind);
+        d_2 copy = new d_2(first, second, completion, kind);
+        copy.receiver = value;
+        return copy;
     }
 
     @Override
@@ -41,6 +47,15 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
             if (!((List<?>) first).isEmpty()) {
                 throw new UnsupportedOperationException("DataStore data migrations are not supported here");
             }
+            return f9.l_2.a;
+        }
+        if (kind == 13) {
+            if (label == 0) {
+                label = 1;
+                Object collected = kotlinx.coroutines.flow.FlowKt.collect((kotlinx.coroutines.flow.Flow) receiver, this);
+                if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
+            }
+            ((f1.k1_2) first).i(0);
             return f9.l_2.a;
         }
         throw new IllegalStateException("k4.d_2 kind " + kind + " has no body here yet");

@@ -1,6 +1,7 @@
 package com.norlavik.telvitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * The start shows the main screen: five sections in the navigation bar, Setup open; picking one switches the body.
+ * The start shows the main screen: five sections in the navigation bar, Setup open; picking one switches the body,
+ * back returns to Setup.
  * After an update it first shows the what's-new sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,12 @@ public class StartTest {
         assertEquals("TopAppBar", screen.getRoot().find("Subtitle gestures").parent.kind);
         assertNotNull(screen.getRoot().find("Gesture double tap"));
         assertNull(screen.getRoot().find("Settings handle height"));
+
+        MainActivity activity = (MainActivity) screen.getContext();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump().contains("NavigationBarItem \"Setup\" =true"));
+        assertFalse(activity.isFinishing());
     }
 
     /** After an update the what's-new sheet shows; confirming it stores this version as seen, which closes it. */
