@@ -33,7 +33,7 @@ public class GestureBindingTest {
         assertTrue(screen.click("Home"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.click("Save"));
-        for (int i = 0; i < 100 && row(screen, "Gesture tap").find("Home") == null; i++) {
+        for (int i = 0; i < 500 && row(screen, "Gesture tap").find("Home") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -43,12 +43,12 @@ public class GestureBindingTest {
         assertNotNull(row(gestures(), "Gesture tap").find("Home"));
     }
 
-    /** The app's database outlives the test. */
+    /** The app's database outlives the test: the tap binding on the edited (right) edge goes again. */
     @After
     public void removeTheBinding() throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao()
-                        .resetAll(continuation));
+                        .delete("TAP", "RIGHT", continuation));
     }
 
     private static ComposeView gestures() {

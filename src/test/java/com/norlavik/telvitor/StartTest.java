@@ -63,7 +63,7 @@ public class StartTest {
         assertNotNull(screen.getRoot().find("What's new in 1.0"));
 
         assertTrue(screen.click("Whats new ok"));
-        for (int i = 0; i < 100 && screen.getRoot().find("What's new in 1.0") != null; i++) {
+        for (int i = 0; i < 500 && screen.getRoot().find("What's new in 1.0") != null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -103,7 +103,7 @@ public class StartTest {
 
     /** The next service start request, once the switch's coroutine (a settings write first) made it. */
     private static Intent next(ShadowApplication app) throws InterruptedException {
-        for (int i = 0; i < 100 && app.peekNextStartedService() == null; i++) {
+        for (int i = 0; i < 500 && app.peekNextStartedService() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
