@@ -59,6 +59,7 @@ class DrawerTest {
         runBlocking {
             AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.premiumUnlockedKey) }
             AppDatabase.getInstance(app).modeDao().resetAll()
+            ClipboardRepository(app).clipDao.deleteUnpinned()
         }
         q6.BillingClientHandle.clearTestPurchases()
         BillingController.reset()
@@ -168,5 +169,20 @@ class DrawerTest {
         // The viewer shows the picture with its name over the drawer.
         idleUntil { host.dump().contains("Text \"beach.jpg\"") }
         assertTrue(host.dump(), host.dump().contains("Text \"beach.jpg\""))
+    }
+
+    @Test
+    fun clipboardTabClearsItsHistoryAfterConfirming() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ClipboardRepository(app)
+        runBlocking { repository.saveClipEntry("first clip", null); repository.saveClipEntry("second clip", null) }
+        val host = openDrawer()
+        idleUntil { host.root.find("second clip") != null }
+        assertTrue(host.click("Clips clear all"))
+        idleUntil { host.root.find("Clips clear all action") != null }
+        assertEquals(2, runBlocking { repository.clipDao.allClips().first().size }) // asked first, nothing gone yet
+        assertTrue(host.click("Clips clear all action"))
+        idleUntil { runBlocking { repository.clipDao.allClips().first().isEmpty() } }
+        assertEquals(emptyList<Any>(), runBlocking { repository.clipDao.allClips().first() })
     }
 }
