@@ -9,6 +9,7 @@ import app.clipboard.FlowMode
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingsRepository
 import app.runner.ActionRunner
+import com.norlavik.telvitor.R
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.ModeStopReceiver
 import kotlinx.coroutines.MainScope
@@ -56,6 +57,18 @@ class ModeRunTest {
         assertEquals(0, rotation())
         assertEquals(0L, session().activeModeId)
         assertEquals("Mode off: Reading", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aModeThatIsNotRevertibleOnlyRunsItsSteps() {
+        app.getSystemService(AppOpsManager::class.java)
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val steps = """[{"id":"rotation.toggle","payload":null}]"""
+        val id = runBlocking { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Turn", "sync", 0, steps, 0, false, "[]")) }
+        val result = runBlocking { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
+        assertEquals(ActionResult(true, app.getString(R.string.output_mode_ran, "Turn")), result)
+        assertEquals(1, rotation())
+        assertEquals(0L, session().activeModeId)
     }
 
     /** The database outlives the test. */
