@@ -22,7 +22,13 @@ public class b7_2 {
         if ((defaults & 4) != 0) enabled = true;
         node.enabled = enabled;
         if (enabled) node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        Content.run(content, composer);
+        // A content that takes a scope (the mode editor's save button: a Box's content) runs in the Box scope.
+        Object block = content instanceof p1.ComposableLambda ? ((p1.ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            Content.run(content, y.p_2.g, composer);
+        } else {
+            Content.run(content, composer);
+        }
         Content.end(composer);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import actions.ActionRegistry;
 import app.editor.IconLabelRenderer;
 
 /**
@@ -36,7 +37,10 @@ public final class ContentLambda7 implements functions.Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             long container = app.theme.ContentColors.accentBorderColor(accent, composer);
             long content = app.theme.ContentColors.onAccentColor(accent, composer);
-            for (actions.ShortcutAction action : (List<actions.ShortcutAction>) actions) {
+            for (Object step : actions) {
+                // The card hands the mode's steps: a step whose action id is unknown gets no tag.
+                actions.ShortcutAction action = ActionRegistry.find(((app.clipboard.ModeStep) step).actionId);
+                if (action == null) continue;
                 composer.X(action.getId().hashCode());
                 z0.b7_2.a(v1.n_2.f, f0.h_2.a(8f), container, content, 0.0F, 0.0F,
                         p1.j_2.d(-1958402345, new IconLabelRenderer(action, 0), composer), composer, 12582912, 0);

@@ -1,0 +1,69 @@
+package app.editor
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.clipboard.FlowMode
+import com.norlavik.telvitor.MainActivity
+import com.norlavik.telvitor.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** In the Modes section a mode made from a template gets a step in the editor, is saved with its steps, then deleted. */
+@RunWith(RobolectricTestRunner::class)
+class ModeEditorTest {
+    /** The stored modes once they are [count] (read off the main thread while the main looper runs the editor's writes). */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun stored(modes: app.clipboard.ModeDao, count: Int): List<FlowMode> {
+        var stored: List<FlowMode> = emptyList()
+        for (i in 0 until 100) {
+            val read = GlobalScope.async(Dispatchers.IO) { modes.getAll() }
+            while (!read.isCompleted) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(5) }
+            stored = read.getCompleted()
+            if (stored.size == count) break
+        }
+        return stored
+    }
+
+    @Test
+    fun aModeFromATemplateIsEditedSavedAndDeleted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val modes = AppDatabase.getInstance(activity).modeDao()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeView
+        fun click(text: String) = assertTrue(text, screen.click(text)).also { shadowOf(Looper.getMainLooper()).idle() }
+        fun shown(text: String) = (0 until 100).firstNotNullOfOrNull { screen.root.find(text) ?: run {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            null
+        } } ?: throw AssertionError(text)
+
+        click("Modes")
+        click("Mode template sleep")
+        click("Mode add step")
+        click("Torch")
+        click("Save")
+        val saved = stored(modes, 1).single()
+        assertEquals("Mode template sleep", saved.name)
+        assertEquals(listOf("dnd.on", "battery.saver_on", "theme.dark_on", "rotation.lock", "device.torch"),
+            app.tile.ActionParser.parseSteps(saved.steps).map { (it as app.clipboard.ModeStep).actionId })
+        // The modes list shows the stored mode's card; the card opens it in the editor.
+        shown("5 steps · revertible")
+        click("5 steps · revertible")
+        shown("Mode edit title")
+        click("Remove")
+        // The confirmation dialog's own Remove button.
+        var dialog = screen.root.find("Mode delete body")
+        while (dialog.kind != "Dialog") dialog = dialog.parent
+        assertTrue(dialog.click("Remove"))
+        assertEquals(emptyList<FlowMode>(), stored(modes, 0))
+    }
+}
