@@ -182,7 +182,8 @@ class DrawerTest {
         idleUntil { host.root.find("Clips clear all action") != null }
         assertEquals(2, runBlocking { repository.clipDao.allClips().first().size }) // asked first, nothing gone yet
         assertTrue(host.click("Clips clear all action"))
-        idleUntil { runBlocking { repository.clipDao.allClips().first().isEmpty() } }
+        // Wait on the tab, not on the database: a blocking read on the main thread would wait for the delete's transaction.
+        idleUntil { host.root.find("first clip") == null && host.root.find("second clip") == null }
         assertEquals(emptyList<Any>(), runBlocking { repository.clipDao.allClips().first() })
     }
 }
