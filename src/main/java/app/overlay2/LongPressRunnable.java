@@ -1,7 +1,5 @@
 package app.overlay2;
 
-import android.os.SystemClock;
-
 import com.norlavik.telvitor.overlay.OverlayService;
 import gesture.model.GestureTracker;
 
@@ -26,7 +24,7 @@ public final class LongPressRunnable implements Runnable {
         if (!view.touching || !tracker.tracking || tracker.maxDistance > view.thresholds.tapSlopPx) {
             return;
         }
-        long now = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis();
         if (now - tracker.downTime < view.thresholds.holdMs) {
             view.handler.postDelayed(this, 60L);
             return;

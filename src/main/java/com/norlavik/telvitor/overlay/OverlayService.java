@@ -179,6 +179,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     public VolumePanel sliderPanel;
     public OverlayWindowController ringerPicker;
     private ScreenStateReceiver screenStateReceiver;
+    private kotlinx.coroutines.Job areaOutline;
 
     /** Whether the display is off. */
     public final class DisplayState {
@@ -465,8 +466,13 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         new TaskRunner(9, this, target).a();
     }
 
+    /** While a touch-area slider is dragged the handles' touch areas are outlined; the outline goes 600 ms after. */
     public final void updateSlider(Object active) {
-        applyOverlays((FlowPrefs) settingsState.getValue(), null);
+        if (areaOutline != null) {
+            areaOutline.cancel(null);
+        }
+        areaOutline = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> new app.overlay2.OverlayRefresher(3, (Boolean) active, this).run((Continuation) c));
     }
 
     public final void applyPrefs(kotlin.Pair prefsAndAccessibility) {
