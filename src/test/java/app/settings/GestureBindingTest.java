@@ -11,14 +11,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.norlavik.telvitor.MainActivity;
-import com.norlavik.telvitor.data.AppDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** In the Gestures section an action picked for a gesture and saved is stored: the gesture's row shows it, also later. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +38,6 @@ public class GestureBindingTest {
         assertNull(row(screen, "Gesture double tap").find("Home"));
 
         assertNotNull(row(gestures(), "Gesture tap").find("Home"));
-    }
-
-    /** The app's database outlives the test: the tap binding on the edited (right) edge goes again. */
-    @After
-    public void removeTheBinding() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao()
-                        .delete("TAP", "RIGHT", continuation));
     }
 
     private static ComposeView gestures() {

@@ -27,6 +27,9 @@ import com.norlavik.telvitor.MainActivity
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
 import gesture.model.GestureType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,11 +59,14 @@ class DrawerTest {
     @After
     fun forgetTheTestsData() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking {
+        // Off the main thread while the main looper goes on: a write the drawer still runs there may hold the store.
+        val cleanup = GlobalScope.async(Dispatchers.IO) {
             AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.premiumUnlockedKey) }
             AppDatabase.getInstance(app).modeDao().resetAll()
             ClipboardRepository(app).clipDao.deleteUnpinned()
         }
+        while (!cleanup.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        cleanup.getCompletionExceptionOrNull()?.let { throw it }
         q6.BillingClientHandle.clearTestPurchases()
         BillingController.reset()
         BillingController.appContext = null
