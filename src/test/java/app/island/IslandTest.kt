@@ -1,0 +1,159 @@
+package app.island
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import app.clipboard.ActionBinding
+import app.clipboard.EdgeSide
+import com.norlavik.telvitor.data.AppDatabase
+import com.norlavik.telvitor.media.DownloadListener
+import gesture.model.GestureType
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import app.billing.BillingController
+import app.clipboard.AppSettingsKt
+import app.clipboard.SettingKeys
+import com.norlavik.telvitor.overlay.OverlayService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSettings
+import java.io.File
+import java.time.Duration
+
+/** The island grows from the edge handle: a new screenshot (copy / copy and delete), a finished download (open), a QR code (close). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
+class IslandTest {
+    /** The host has no media provider: MediaStore's file rows in a table, each file's bytes a small PNG. */
+    class MediaFiles : ContentProvider() {
+        private val db = SQLiteDatabase.create(null).apply {
+            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER, media_type INTEGER, relative_path TEXT)")
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?) =
+            db.query("files", projection, args?.getString("android:query-arg-sql-selection"), args?.getStringArray("android:query-arg-sql-selection-args"),
+                null, null, args?.getString("android:query-arg-sql-sort-order"), args?.getInt("android:query-arg-limit")?.toString())
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = query(uri, p, Bundle(), null)
+        override fun insert(uri: Uri, values: ContentValues?) = Uri.withAppendedPath(uri, db.insert("files", null, values).toString())
+            .also { context!!.contentResolver.notifyChange(uri, null) }
+        override fun getType(uri: Uri) = db.rawQuery("SELECT mime_type FROM files WHERE _id = ?", arrayOf(uri.lastPathSegment)).use { if (it.moveToFirst()) it.getString(0) else null }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = File.createTempFile("shot", ".png")
+            file.outputStream().use { Bitmap.createBitmap(8, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the island's hold and animations wait on the clock
+            Thread.sleep(20)
+        }
+    }
+
+    /** Islands are Pro: the test's own purchase unlocks them, then [island] is switched on and the service started with its handle. */
+    private fun startWith(island: o4.d_2?): OverlayService {
+        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        BillingController.appContext = app
+        BillingController.ensureInitialized()
+        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { if (island != null) it[island] = true } }
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowChoreographer.setPaused(true) // frames come with the clock: the pill's animation does not move it on by itself
+        val service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
+        idleUntil { service.overlays.isNotEmpty() && (service.settingsState.value as app.clipboard.FlowPrefs).premium }
+        return service
+    }
+
+    @After
+    fun forgetTheTestsData() {
+        runBlocking {
+            AppSettingsKt.getDataStore2(app).edit {
+                it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.screenshotIslandKey); it.remove(SettingKeys.downloadIslandKey)
+            }
+            AppDatabase.getInstance(app).bindingDao().delete("TAP", "RIGHT")
+        }
+        q6.BillingClientHandle.clearTestPurchases()
+        BillingController.reset()
+        BillingController.appContext = null
+    }
+
+    @Test
+    fun aNewScreenshotShowsOnTheIslandAndIsCopied() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        val service = startWith(SettingKeys.screenshotIslandKey)
+        val shot = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", "Screenshot_1.png"); put("mime_type", "image/png"); put("_size", 100L)
+            put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
+        })
+        idleUntil { service.island.host?.root?.find("Island copy") != null }
+        assertTrue(service.island.host!!.click("Island copy"))
+        idleUntil { app.getSystemService(ClipboardManager::class.java).primaryClip != null }
+        assertEquals(shot, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).uri)
+        idleUntil { service.island.stateRef.value == null }
+        assertNull(service.island.content.value)
+    }
+
+    @Test
+    fun aFinishedDownloadShowsOnTheIslandAndOpens() {
+        val service = startWith(SettingKeys.downloadIslandKey)
+        val listener = Robolectric.buildService(DownloadListener::class.java).create().get()
+        fun posted(builder: Notification.Builder) = StatusBarNotification("com.android.providers.downloads", "com.android.providers.downloads", 1, null,
+            0, 0, builder.setSmallIcon(android.R.drawable.stat_sys_download).build(), Process.myUserHandle(), null, 0L)
+        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setProgress(100, 100, false).setOngoing(true)))
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("content://downloads/all_downloads/7"))
+        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setContentTitle("report.pdf")
+            .setContentIntent(PendingIntent.getActivity(app, 0, view, PendingIntent.FLAG_IMMUTABLE))))
+        idleUntil { service.island.host?.root?.find("Island open") != null }
+        assertTrue(service.island.host!!.dump(), service.island.host!!.root.find("report.pdf") != null)
+        assertTrue(service.island.host!!.click("Island open"))
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(view.data, shadowOf(app).nextStartedActivity?.data)
+    }
+
+    @Test
+    fun theClipboardsQrCodeShowsOnTheIslandUntilClosed() {
+        val database = AppDatabase.getInstance(app)
+        runBlocking { database.bindingDao().insert(ActionBinding("TAP", "RIGHT", "clip.qr", null, false, 0L, null)) }
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("link", "https://example.com/qr"))
+        val service = startWith(null)
+        idleUntil { service.actionBindings.containsKey("TAP|RIGHT") }
+        service.dispatcher.dispatch(GestureType.TAP.name, EdgeSide.RIGHT, GestureType.TAP)
+        idleUntil { service.island.host?.root?.find("Island close") != null }
+        val qr = service.island.content.value as IslandQr
+        assertEquals(512, qr.image.width)
+        assertTrue(service.island.host!!.click("Island close"))
+        idleUntil { service.island.stateRef.value == null }
+        assertNull(service.island.content.value)
+    }
+}
