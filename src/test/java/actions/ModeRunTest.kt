@@ -12,7 +12,10 @@ import app.runner.ActionRunner
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.ModeStopReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +33,14 @@ class ModeRunTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun rotation() = Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)
-    private fun session() = runBlocking { (SettingsRepository(app).store.first() as FlowPrefs).modeSession }
+    /** Runs block off the main thread while the main looper goes on: the run posts to it (runBlocking there could wait forever). */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val run = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return runBlocking { run.await() }
+    }
+
+    private fun session() = offMain { (SettingsRepository(app).store.first() as FlowPrefs).modeSession }
 
     @Test
     fun revertibleModeRecordsItsSettingAndTheStopActionRestoresIt() {
@@ -39,10 +49,10 @@ class ModeRunTest {
         // In this order the setting ends unlocked; the other way round it would end locked.
         val steps = """[{"id":"rotation.toggle","payload":null},{"id":"rotation.unlock","payload":null}]"""
         val modes = AppDatabase.getInstance(app).modeDao()
-        val id = runBlocking { modes.insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]")) }
+        val id = offMain { modes.insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]")) }
 
         // The run's result reports a missing resource: the notification's texts are NPFog ids (README), so none is posted.
-        runBlocking { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
+        offMain { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
         assertEquals(1, rotation())
         assertEquals(id, session().activeModeId)
         assertEquals(mapOf("AUTO_ROTATE" to "0"), session().baseline)
@@ -64,8 +74,8 @@ class ModeRunTest {
         app.getSystemService(AppOpsManager::class.java)
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val steps = """[{"id":"rotation.toggle","payload":null}]"""
-        val id = runBlocking { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Turn", "sync", 0, steps, 0, false, "[]")) }
-        val result = runBlocking { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
+        val id = offMain { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Turn", "sync", 0, steps, 0, false, "[]")) }
+        val result = offMain { ActionRunner(app, MainScope()).runAction("mode.run", id.toString(), false) }
         assertEquals(ActionResult(true, app.getString(R.string.output_mode_ran, "Turn")), result)
         assertEquals(1, rotation())
         assertEquals(0L, session().activeModeId)
@@ -73,5 +83,5 @@ class ModeRunTest {
 
     /** The database outlives the test. */
     @After
-    fun removeTheMode() = runBlocking { AppDatabase.getInstance(app).modeDao().resetAll() }
+    fun removeTheMode() = offMain { AppDatabase.getInstance(app).modeDao().resetAll() }
 }
