@@ -92,21 +92,24 @@ class z_2(
         return value
     }
 
+    /** Each update runs on IO under the lock, so the lock never waits for the caller's thread (the main looper). */
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        lock.withLock {
-            val old = current()
-            val new = transform(old).toPreferences()
-            if (new != old) {
-                withContext(Dispatchers.IO) { k.write(new) }
-                l.a.value = c_2(new, new.hashCode(), l.b().a + 1)
+        withContext(Dispatchers.IO) {
+            lock.withLock {
+                val old = current()
+                val new = transform(old).toPreferences()
+                if (new != old) {
+                    k.write(new)
+                    l.a.value = c_2(new, new.hashCode(), l.b().a + 1)
+                }
+                new
             }
-            new
         }
 
     companion object {
         /** Reads the file into the in-memory copy (under the store's lock when requireLock) and returns it. */
         @JvmStatic
         suspend fun b(store: z_2, requireLock: Boolean): Preferences =
-            if (requireLock) store.lock.withLock { store.read(store.l.b().a) } else store.read(store.l.b().a)
+            if (requireLock) withContext(Dispatchers.IO) { store.lock.withLock { store.read(store.l.b().a) } } else store.read(store.l.b().a)
     }
 }

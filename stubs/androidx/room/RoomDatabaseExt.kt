@@ -22,8 +22,8 @@ class TransactionElement(val db: a5.z_2) : AbstractCoroutineContextElement(Trans
 /** Runs block in one transaction on the database thread; queries the block makes join it. */
 suspend fun <R> a5.z_2.withTransaction(block: suspend () -> R): R {
     if (coroutineContext[TransactionElement]?.db === this) return block()
-    return transactionLock.withLock {
-        withContext(executor.asCoroutineDispatcher() + TransactionElement(this)) {
+    return withContext(executor.asCoroutineDispatcher() + TransactionElement(this)) {
+        transactionLock.withLock {
             beginTransaction()
             try {
                 val result = block()

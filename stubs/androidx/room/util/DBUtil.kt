@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil's performSuspending (AndroidX Room): runs a block on the database thread,
-// inside the caller's transaction when there is one, else under the database's lock.
+// inside the caller's transaction when there is one, else under the database's lock (taken there, so that it is
+// never held while waiting for the caller's thread).
 @file:JvmName("DBUtil")
 
 package androidx.room.util
@@ -21,7 +22,7 @@ suspend fun <R> performSuspending(
     val nested = coroutineContext[TransactionElement]?.db === db
     val run = block as (Any?) -> Any?
     if (nested) return withContext(dispatcher) { db.runOnConnection(run, isReadOnly, inTransaction, true) as R }
-    return db.transactionLock.withLock {
-        withContext(dispatcher) { db.runOnConnection(run, isReadOnly, inTransaction, false) as R }
+    return withContext(dispatcher) {
+        db.transactionLock.withLock { db.runOnConnection(run, isReadOnly, inTransaction, false) as R }
     }
 }
