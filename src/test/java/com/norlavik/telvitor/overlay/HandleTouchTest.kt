@@ -2,6 +2,7 @@ package com.norlavik.telvitor.overlay
 
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -38,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -66,13 +68,15 @@ class HandleTouchTest {
     private fun edit(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) =
         runBlocking { AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication()).edit { block(it) } }
 
+    private val extraGestures = listOf("TAP", "DOUBLE_TAP", "HOLD", "SWIPE_UP")
+
     private var started: org.robolectric.android.controller.ServiceController<OverlayService>? = null
 
     @After
     fun forgetTheTestsData() {
         started?.destroy()
         edit { it.clear() }
-        offMain { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao().delete("TAP", "RIGHT") }
+        offMain { extraGestures.forEach { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao().delete(it, "RIGHT") } }
         q6.BillingClientHandle.clearTestPurchases()
         BillingController.reset()
         BillingController.appContext = null
@@ -175,7 +179,7 @@ class HandleTouchTest {
     private fun stored(key: androidx.datastore.preferences.core.Preferences.Key<*>) =
         runBlocking { AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication()).data.first()[key] }
 
-    /** With Pro (the test's own purchase), the pill shows the battery level that the system broadcasts. */
+    /** With Pro (the test's own purchase), the pill shows the battery level that the system broadcasts, and Wi-Fi. */
     @Test
     fun thePillShowsTheBatteryLevel() {
         val app = RuntimeEnvironment.getApplication()
@@ -188,6 +192,12 @@ class HandleTouchTest {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 37).putExtra("scale", 100))
         val pill = service.overlays[EdgeSide.RIGHT]!!.pill
         idleUntil { pill.pillState.status.batteryPercent == 37 }
+        assertEquals(37, pill.pillState.status.batteryPercent)
+        // A Wi-Fi network comes up: the pill shows it and keeps the battery level.
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        idleUntil { pill.pillState.status.wifi }
+        assertTrue(pill.pillState.status.wifi)
         assertEquals(37, pill.pillState.status.batteryPercent)
     }
 
@@ -239,5 +249,23 @@ class HandleTouchTest {
         stroke(touchArea(service), x to y, x to y)
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VOICE_COMMAND, shadowOf(app).nextStartedActivity?.action)
+    }
+
+    /** Without Pro only the four oldest bindings of an edge are looked up: a fifth, newer one (swipe in) runs nothing. */
+    @Test
+    fun withoutProAnEdgeRunsItsFourOldestBindings() {
+        val service = start()
+        offMain {
+            extraGestures.forEachIndexed { i, gesture ->
+                AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao()
+                    .insert(ActionBinding(gesture, "RIGHT", "sys.assist", null, false, i + 1L, null))
+            }
+        }
+        idleUntil { service.actionBindings.containsKey("SWIPE_UP|RIGHT") }
+        assertEquals(extraGestures.map { "$it|RIGHT" }.toSet(), service.actionBindings.keys.map { it as String }.filter { it.endsWith("|RIGHT") }.toSet())
+        val (x, y) = handlePoint(service)
+        stroke(touchArea(service), x to y, x - 20 to y, x - 60 to y, x - 100 to y, x - 100 to y)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(service.drawerHost.isVisible)
     }
 }
