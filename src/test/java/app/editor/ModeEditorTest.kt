@@ -39,12 +39,12 @@ class ModeEditorTest {
         val modes = AppDatabase.getInstance(activity).modeDao()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeView
-        fun click(text: String) = assertTrue(text, screen.click(text)).also { shadowOf(Looper.getMainLooper()).idle() }
         fun shown(text: String) = (0 until 100).firstNotNullOfOrNull { screen.root.find(text) ?: run {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             null
         } } ?: throw AssertionError(text)
+        fun click(text: String) = assertTrue(text, shown(text).let { screen.click(text) }).also { shadowOf(Looper.getMainLooper()).idle() }
 
         click("Modes")
         click("Mode template sleep")
