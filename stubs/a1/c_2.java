@@ -17,7 +17,8 @@ public class c_2 implements ha.h_2<Object> {
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (kind == 6) {
             return a.collect((value, cont) -> collector.emit(new kotlin.Pair<>(
-                    ((app.clipboard.FlowPrefs) value).downloadIsland, ((app.clipboard.FlowPrefs) value).screenshotIsland),
+                    ((app.clipboard.FlowPrefs) value).downloadIsland,
+                    ((app.clipboard.FlowPrefs) value).screenshotIsland || ((app.clipboard.FlowPrefs) value).downloadFolderIsland),
                     cont), continuation);
         }
         return a.collect(collector, continuation);

@@ -52,7 +52,7 @@ class IslandTest {
     /** The host has no media provider: MediaStore's file rows in a table, each file's bytes a small PNG. */
     class MediaFiles : ContentProvider() {
         private val db = SQLiteDatabase.create(null).apply {
-            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER, media_type INTEGER, relative_path TEXT)")
+            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER, date_modified INTEGER, media_type INTEGER, relative_path TEXT)")
         }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?) =
@@ -100,6 +100,7 @@ class IslandTest {
         runBlocking {
             AppSettingsKt.getDataStore2(app).edit {
                 it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.screenshotIslandKey); it.remove(SettingKeys.downloadIslandKey)
+                it.remove(SettingKeys.downloadFolderIslandKey)
             }
             AppDatabase.getInstance(app).bindingDao().delete("TAP", "RIGHT")
         }
@@ -139,6 +140,21 @@ class IslandTest {
         assertTrue(service.island.host!!.click("Island open"))
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(view.data, shadowOf(app).nextStartedActivity?.data)
+    }
+
+    @Test
+    fun aNewFileInTheDownloadFolderShowsOnTheIslandWithoutTheScreenshotIsland() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        val service = startWith(SettingKeys.downloadFolderIslandKey)
+        val file = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", "notes.png"); put("mime_type", "image/png"); put("_size", 100L); put("media_type", 1)
+            put("date_added", System.currentTimeMillis() / 1000); put("date_modified", System.currentTimeMillis() / 1000); put("relative_path", "Download/")
+        })
+        idleUntil { service.island.host?.root?.find("Island open") != null }
+        assertTrue(service.island.host!!.dump(), service.island.host!!.root.find("notes.png") != null)
+        assertTrue(service.island.host!!.click("Island open"))
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(file!!.lastPathSegment, shadowOf(app).nextStartedActivity?.data?.lastPathSegment)
     }
 
     @Test
