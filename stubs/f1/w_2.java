@@ -1,5 +1,6 @@
 // Stand-in (Compose runtime): a shrunk group of no-argument lambdas without captures, chosen by kind. Kinds 24 and
-// 25 are the do-nothing defaults that the overlay starts its drag and back callbacks with; 27 makes the main screen's
+// 25 are the do-nothing defaults that the overlay starts its drag and back callbacks with (24, the drawer window's back
+// interceptor, answers false: not handled); 27 makes the main screen's
 // top app bar state (rememberTopAppBarState(-Float.MAX_VALUE, 0, 0)).
 package f1;
 
@@ -13,6 +14,7 @@ public class w_2 implements functions.Function0, Toggle {
     @Override
     public Object a() {
         if (kind == 27) return new app.ui.theme.w7_2(-Float.MAX_VALUE, 0f, 0f);
+        if (kind == 24) return Boolean.FALSE;
         return f9.l_2.a;
     }
 }

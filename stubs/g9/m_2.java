@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt / SetsKt statics under its shortened name (V = fill, W = arrayListOf,
+// Stand-in for kotlin.collections.ArraysKt / SetsKt statics under its shortened name (V = fill, W = filterNotNull (listOfNotNull's ArrayList),
 // X = first, g0 = setOf).
 package g9;
 
@@ -18,7 +18,9 @@ public class m_2 {
     }
 
     public static ArrayList W(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList list = new ArrayList(Arrays.asList(elements));
+        list.removeIf(java.util.Objects::isNull);
+        return list;
     }
 
     public static Object X(Object[] array) {

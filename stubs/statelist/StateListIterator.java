@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class StateListIterator<T> extends h9.a_2<T> {
+public class StateListIterator<T> extends h9.a_2<T> implements app.iteration.ListIteratorHolder<T> {
     final List<T> list;
     int next;
     int last = -1;

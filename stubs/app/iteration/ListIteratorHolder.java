@@ -1,5 +1,5 @@
 // Stand-in for a snapshot state list's iterator under a readable name.
 package app.iteration;
 
-public interface ListIteratorHolder extends java.util.ListIterator {
+public interface ListIteratorHolder<T> extends java.util.ListIterator<T> {
 }

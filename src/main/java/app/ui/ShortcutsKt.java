@@ -640,7 +640,7 @@ public abstract class ShortcutsKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             y.b_2.a(p2.e0_2.a(weighted, f9.l_2.a, handler), null,
                     p1.j_2.d(-139459726,
-                    new SectionContentLambda(data, trimmedQuery, countText, subtitleText, emptyText, state, density, draggedKey, gridState, onDrop, onToggle, expandedKey, haptics,
+                    new ActionBarContent(data, trimmedQuery, countText, subtitleText, emptyText, state, density, draggedKey, gridState, onDrop, onToggle, expandedKey, haptics,
                             coroutineScope, onStateAction, onExpand, set, dragState), composer),
                     composer, 3072, 6);
             composer.p(true);
