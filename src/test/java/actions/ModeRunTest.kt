@@ -60,7 +60,7 @@ class ModeRunTest {
         // What the notification's stop action sends.
         app.sendBroadcast(Intent(app, ModeStopReceiver::class.java))
         val deadline = System.currentTimeMillis() + 10_000
-        while (session().activeModeId != 0L && System.currentTimeMillis() < deadline) {
+        while ((session().activeModeId != 0L || ShadowToast.getTextOfLatestToast() == null) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
