@@ -99,7 +99,7 @@ class ActionSuspendLambda private constructor(
         if (mode == 2) {
             (a as t9.l_2).l((b as f2.d_2).toImageBitmap())
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                app.ui.AnimationTask(c as f1.j1_2, null, 2).j(scope, it)
+                app.ui.AnimationTask(c as f1.j1_2, null, 2).j(scope, j9.c_2.of(it))
             }
             return
         }

@@ -18,6 +18,7 @@ import pickers.PickerSingletons;
 public final class ActionRowContent implements functions.Function3 {
     public final int variant;
     public final f1.d1_2 valueState;
+    public String label;
 
     public ActionRowContent(int variant, f1.d1_2 valueState) {
         this.variant = variant;
@@ -25,10 +26,11 @@ public final class ActionRowContent implements functions.Function3 {
     }
 
     /**
-     * The name is not kept, and this form always builds variant 1.
+     * This form always builds variant 1, the labelled switch of valueState (the clips' pinned-only filter).
      */
     public ActionRowContent(String name, f1.d1_2 valueState) {
         this.variant = 1;
+        this.label = name;
         this.valueState = valueState;
     }
 
@@ -79,6 +81,8 @@ public final class ActionRowContent implements functions.Function3 {
                     rowScope.a.add(new z0.k1_2());
                     result = unit;
                 }
+                z0.l7_2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z0.h7_2.a((Boolean) valueState.getValue(), toggle, null, true, null, composer, 0, 0);
                 return result;
             }
             case 2: {

@@ -113,7 +113,7 @@ public final class ActionTask implements functions.Function0 {
                 // value of 0.8 with a fraction of 0.25 gives 0.8 × 0.75 = 0.6.
                 return (1.0f - ((Number) function0.invoke()).floatValue()) * floatValue;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) object;
+                ea.t_2 coroutineScope = (ea.t_2) object;
                 ProgressAnimation progressAnimation = (ProgressAnimation) obj;
                 return CoroutineBuilders.launch(coroutineScope, null, null, new AnimationTask((f1.j1_2) progressAnimation, null, i), 3);
             case 2:

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launched blocks of the pickers, by kind. Kind 2 is the file picker's effect keyed on the picked Uri: the app keeps
  * read access to the file, the path state takes the Uri and the label state the file's display name (a file whose
- * name cannot be read keeps its label). Kind 0 opens the clip editor with the clip row's snapshot. Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
+ * name cannot be read keeps its label). Kind 0 opens the clip editor with the clip row's snapshot (target, then the open flag, as openViewer does). Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
  * in the tree.
  */
 class PickerTaskLambda(
@@ -40,6 +40,7 @@ class PickerTaskLambda(
         if (kind == 0) {
             val entry = b as app.clipboard.ClipEntry
             ((a as DrawerState).editingClip as f1.d1_2<Any?>).value = ClipEditTarget(entry, entry.text, (c as ClipItemInfo).describe(), d as c2.f_2)
+            (a.clipEditExpanded as f1.d1_2<Any?>).value = true // the card grows open; cancel or save lowers it
             return
         }
         check(kind == 2) { "PickerTaskLambda kind $kind" }

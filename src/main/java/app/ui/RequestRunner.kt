@@ -20,12 +20,12 @@ class RequestRunner(
         (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
-        // Any variant other than 0 or 1 removes the entry.
+        // Variant 0 is the clip card's delete, any variant other than 0 or 1 its pin toggle.
         when (variant) {
-            0 -> withContext(Dispatchers.IO) { state.repository.copyToClipboard(request) }
+            0 -> withContext(Dispatchers.IO) { state.repository.removeEntry(request) }
             // Runs on the caller's dispatcher, unlike the copy and remove branches.
             1 -> state.repository.summarizeIfLong(request)
-            else -> withContext(Dispatchers.IO) { state.repository.removeEntry(request) }
+            else -> withContext(Dispatchers.IO) { state.repository.clipDao.setPinned(request.clipId, !request.pinned) }
         }
     }
 }
