@@ -1,7 +1,8 @@
 // Stand-in for app lambdas of one argument R8 merged under this name (kind, a): 11 is the DisposableEffect of a lazy
 // item's cached content (its result drops the cached content); 17 is the bindings list's DisposableEffect on the edited
 // edge a (the overlay spotlights it; disposing clears it); 4 is the tray editor's tap on a shown key: it leaves the
-// tray a (KeyOrder) for the keys to add, as promote moves one back; the other kinds (5 drop, 8 draw cache, 10,
+// tray a (KeyOrder) for the keys to add, as promote moves one back; 5 is the window zones' drag callback (an app drag
+// started or ended: the drawer state a shows the zones while it lasts); the other kinds (8 draw cache, 10,
 // 18 picker) are callbacks whose bodies are not derivable from their call sites (they do nothing).
 package a0;
 
@@ -25,6 +26,9 @@ public class w_2 implements functions.Function1 {
             app.ui.KeyOrder order = (app.ui.KeyOrder) a;
             if (order.ordered.remove(value) && !order.pending.contains(value)) order.pending.add(value);
             return f9.l_2.a;
+        }
+        if (kind == 5) {
+            ((app.ui.DrawerState) a).pendingFlag.setValue(value);
         }
         if (kind == 17) {
             com.norlavik.telvitor.overlay.OverlayService.spotlightSide.setValue(a);

@@ -2,5 +2,9 @@
 package drawing;
 
 public abstract class CanvasScope implements DrawScope {
-    public final androidx.lifecycle.s0_2 drawContext = new androidx.lifecycle.s0_2();
+    public final androidx.lifecycle.s0_2 drawContext = newDrawContext();
+
+    protected androidx.lifecycle.s0_2 newDrawContext() {
+        return new androidx.lifecycle.s0_2();
+    }
 }
