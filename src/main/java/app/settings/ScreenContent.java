@@ -232,7 +232,7 @@ public final class ScreenContent implements functions.Function3 {
                             cancelAction = new a0.i0_2(27, a3);
                             composer.h0(cancelAction);
                         }
-                        z0.u_2.q((t9.a_2) cancelAction, null, false, null, null, null, SettingsScreensKt.outlinedButtonContent, composer, 805306368, 510);
+                        z0.u_2.q((t9.a_2) cancelAction, null, false, null, null, null, SettingsScreensKt.lambda72, composer, 805306368, 510);
                         // Running needs both a non-null string in state and an activity.
                         final boolean canRun = (String) state.getValue() != null && activity != null;
                         if (!(1.0F > 0.0)) {

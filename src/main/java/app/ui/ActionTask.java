@@ -245,8 +245,8 @@ public final class ActionTask implements functions.Function0 {
                 // The store task is launched before either intent is tried, so it runs even if
                 // neither intent can be started.
                 appViewModel2.launchInScope(new FolderSetupTask(2, null, 4));
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.telvitor"));
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.telvitor"));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context3.getPackageName()));
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context3.getPackageName()));
                 Object storeResult;
                 try {
                     context3.startActivity(intent);

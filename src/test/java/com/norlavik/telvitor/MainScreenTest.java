@@ -1,0 +1,201 @@
+package com.norlavik.telvitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen's prompts, settings fragments, colour picking and the Pro button, each from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    /** The rate prompt's confirm opens this app's store page and closes the prompt. */
+    @Test
+    public void ratePromptOpensTheStorePage() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Rate ok"));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), store.getDataString());
+        waitFor(screen, "Rate title", false);
+    }
+
+    /** The accessibility permission asks through its disclosure first; accepting opens the accessibility settings. */
+    @Test
+    public void accessibilityPermissionShowsItsDisclosureFirst() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Perm open"));
+        waitFor(screen, "Accessibility disclosure title", true);
+        assertTrue(screen.click("Accept"));
+        settle();
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        waitFor(screen, "Accessibility disclosure title", false);
+    }
+
+    /** The handle's single colour is picked from the swatches in its dialog, stored, and shown when the dialog opens again. */
+    @Test
+    public void handleColourIsPickedInItsDialog() throws InterruptedException {
+        ComposeView screen = start();
+        segments(card(screen, "Settings handle adaptive")).get(1).onClick.invoke();
+        waitFor(screen, "Settings handle color", true);
+        assertTrue(screen.click("Settings handle color"));
+        settle();
+        f1.Node dialog = screen.getRoot().find("Color hue");
+        while (!"Dialog".equals(dialog.kind)) dialog = dialog.parent;
+        assertEquals(0.71f, (Float) after(screen, "Color hue", "Slider").value, 0.01f);
+        clickables(dialog, "Box").get(6 + 4).onClick.invoke(); // six theme colours, then the palette: 0xFFFF5252, hue 0
+        settle();
+        assertTrue(screen.click("Done"));
+        waitFor(screen, "Color hue", false);
+        assertTrue(screen.click("Settings handle color"));
+        settle();
+        assertEquals(0f, (Float) after(screen, "Color hue", "Slider").value, 0.01f);
+        segments(card(screen, "Settings handle adaptive")).get(0).onClick.invoke();
+        waitFor(screen, "Settings handle color", false);
+    }
+
+    /** A free user's locked drawer screen offers Pro: the buy button waits for a price (the unpaid store has none). */
+    @Test
+    public void lockedScreenOffersProWhoseBuyButtonWaitsForAPrice() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Drawer"));
+        settle();
+        toggle(firstOfKind(card(screen, "Premium modes locked hint"), "Switch"));
+        waitFor(screen, "Premium limit modes", true);
+        assertFalse(screen.click("Premium loading"));
+        assertTrue(screen.click("Cancel"));
+        waitFor(screen, "Premium limit modes", false);
+
+        assertTrue(screen.click("Settings"));
+        waitFor(screen, "Premium section", true);
+        f1.Node pro = card(screen, "Premium section");
+        assertNotNull(pro.find("Premium free"));
+        assertNotNull(pro.find("Premium loading"));
+        assertFalse(pro.click("Premium loading"));
+    }
+
+    /** The theme's mode and colour style are picked in Settings and stored. */
+    @Test
+    public void themeModeAndStyleArePickedAndStored() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Settings"));
+        settle();
+        segments(card(screen, "Theme style")).get(2).onClick.invoke();
+        for (int i = 0; i < 250 && prefs().themeMode != app.clipboard.ThemeMode.DARK; i++) settle();
+        assertEquals(app.clipboard.ThemeMode.DARK, prefs().themeMode);
+        assertTrue(screen.click("Theme style vibrant"));
+        for (int i = 0; i < 250 && prefs().themeStyle != app.clipboard.ThemeMode2.VIBRANT; i++) settle();
+        assertEquals(app.clipboard.ThemeMode2.VIBRANT, prefs().themeStyle);
+        assertEquals(app.clipboard.ThemeMode.DARK, prefs().themeMode);
+        assertEquals(Boolean.TRUE, segments(card(screen, "Theme style")).get(2).value);
+
+        segments(card(screen, "Theme style")).get(0).onClick.invoke();
+        assertTrue(screen.click("Theme style system"));
+        for (int i = 0; i < 250 && prefs().themeStyle != app.clipboard.ThemeMode2.SYSTEM; i++) settle();
+    }
+
+    /** A drawer screen is switched off in the Drawer section (stored, shown as hidden) and on again. */
+    @Test
+    public void drawerScreenIsSwitchedOffAndOn() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Drawer"));
+        settle();
+        toggle(firstOfKind(card(screen, "Media"), "Switch"));
+        for (int i = 0; i < 250 && !prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA); i++) settle();
+        assertEquals(Boolean.FALSE, firstOfKind(card(screen, "Media"), "Switch").value);
+        toggle(firstOfKind(card(screen, "Media"), "Switch"));
+        for (int i = 0; i < 250 && prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA); i++) settle();
+        assertEquals(Boolean.TRUE, firstOfKind(card(screen, "Media"), "Switch").value);
+    }
+
+    private static app.clipboard.FlowPrefs prefs() throws InterruptedException {
+        return (app.clipboard.FlowPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        new app.clipboard.SettingsRepository(RuntimeEnvironment.getApplication()).store, continuation));
+    }
+
+    private static java.util.List<f1.Node> segments(f1.Node node) {
+        java.util.List<f1.Node> out = new java.util.ArrayList<>();
+        if ("SegmentedButton".equals(node.kind)) out.add(node);
+        for (f1.Node child : node.children) out.addAll(segments(child));
+        return out;
+    }
+
+    private static java.util.List<f1.Node> clickables(f1.Node node, String kind) {
+        java.util.List<f1.Node> out = new java.util.ArrayList<>();
+        if (kind.equals(node.kind) && node.onClick != null) out.add(node);
+        for (f1.Node child : node.children) out.addAll(clickables(child, kind));
+        return out;
+    }
+
+    private static f1.Node firstOfKind(f1.Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (f1.Node child : node.children) {
+            f1.Node found = firstOfKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void toggle(f1.Node node) {
+        if (node.onClick != null) node.onClick.invoke(); else node.onValueChange.invoke(!(Boolean) node.value);
+    }
+
+    private static void flatten(f1.Node node, java.util.List<f1.Node> out) {
+        out.add(node);
+        for (f1.Node child : node.children) flatten(child, out);
+    }
+
+    /** The first node of this kind after the node with this text, depth first. */
+    private static f1.Node after(ComposeView screen, String text, String kind) {
+        java.util.List<f1.Node> all = new java.util.ArrayList<>();
+        flatten(screen.getRoot(), all);
+        for (int i = all.indexOf(screen.getRoot().find(text)) + 1; i < all.size(); i++) {
+            if (kind.equals(all.get(i).kind)) return all.get(i);
+        }
+        return null;
+    }
+
+    /** Waits until the text shows (or is gone). */
+    private static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 250 && (screen.getRoot().find(text) != null) != shown; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text + "\n" + screen.dump(), shown, screen.getRoot().find(text) != null);
+    }
+
+    /** The card around the node with this text. */
+    private static f1.Node card(ComposeView screen, String text) {
+        f1.Node node = screen.getRoot().find(text);
+        while (!"Card".equals(node.kind)) node = node.parent;
+        return node.parent != null && "Card".equals(node.parent.kind) ? node.parent : node;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+}
