@@ -98,7 +98,13 @@ public class u_2 {
         f1.Node node = Content.start(composer, "IconButton", modifier);
         node.enabled = enabled;
         if (enabled) node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        Content.run(content, composer);
+        // A content that takes a scope (the custom gestures' row buttons, app.ui.ActionLambda 2/3) runs in its Box's scope.
+        Object block = content instanceof p1.ComposableLambda ? ((p1.ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            Content.run(content, y.p_2.g, composer);
+        } else {
+            Content.run(content, composer);
+        }
         Content.end(composer);
     }
 

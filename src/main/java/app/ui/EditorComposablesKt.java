@@ -133,7 +133,8 @@ public abstract class EditorComposablesKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             v1.n_2 companion = v1.n_2.f;
-            leading.f(y.v1_2.j(companion, 36), composer, 6 | flags >> 3 & 0x70);
+            // A defaulted leading slot (bit 4 of defaults: the custom gestures' rows) draws nothing; its default is not in the tree.
+            if (leading != null) leading.f(y.v1_2.j(companion, 36), composer, 6 | flags >> 3 & 0x70);
             f1.s2_2 themeLocal = z0.k3_2.b;
             f3.p0_2 nameStyle = ((z0.h3_2) composer.j(themeLocal)).b.n;
             // The name may take a third line when there is no subtitle below it.

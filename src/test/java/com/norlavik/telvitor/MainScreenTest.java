@@ -121,6 +121,55 @@ public class MainScreenTest {
         assertEquals(Boolean.TRUE, firstOfKind(card(screen, "Media"), "Switch").value);
     }
 
+    /** A drag from the pill, fed to the recorder's drawing pad, is named and saved as a custom gesture: the list shows it. */
+    @Test
+    public void customGestureIsRecordedNamedAndSaved() throws InterruptedException {
+        ComposeView screen = start();
+        assertTrue(screen.click("Gestures"));
+        settle();
+        assertTrue(screen.click("Custom add"));
+        waitFor(screen, "Custom record title", true);
+        app.ui.section.TouchSpecPointerHandler pad = pointerHandler(screen.getRoot());
+        p2.j0_2 scope = new p2.j0_2();
+        scope.D = (1080L << 32) | 1920L;
+        scope.fed = new java.util.ArrayList<>();
+        float x = 1080 - pad.edgeWidth, y = 960;
+        for (int i = 0; i <= 20; i++) scope.fed.add(new b2.b_2(x - 20 * i, y).a_3); // in from the right edge ...
+        for (int i = 1; i <= 20; i++) scope.fed.add(new b2.b_2(x - 400, y - 20 * i).a_3); // ... then up
+        pad.invoke((p2.y_2) scope, new kotlin.coroutines.Continuation<String>() { // typed: the handler's (y_2, Continuation) form
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        settle();
+        assertNotNull(screen.getRoot().find("Custom ready"));
+        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
+        settle();
+        assertTrue(screen.click("Save"));
+        waitFor(screen, "Custom record title", false);
+        waitFor(screen, "Corner", true);
+    }
+
+    private static app.ui.section.TouchSpecPointerHandler pointerHandler(f1.Node node) {
+        if (node.modifier instanceof v1.Modifier) {
+            for (v1.Modifier element : ((v1.Modifier) node.modifier).elements()) {
+                if (element instanceof p2.d0_2 && ((p2.d0_2) element).handler instanceof app.ui.section.TouchSpecPointerHandler) {
+                    return (app.ui.section.TouchSpecPointerHandler) ((p2.d0_2) element).handler;
+                }
+            }
+        }
+        for (f1.Node child : node.children) {
+            app.ui.section.TouchSpecPointerHandler found = pointerHandler(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static app.clipboard.FlowPrefs prefs() throws InterruptedException {
         return (app.clipboard.FlowPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
