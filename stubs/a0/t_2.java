@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines merged under this name: the hashCode steps of data classes (D, d, g, h, i:
-// (acc + hash(x)) * m), string concatenations (p, q, t, u), float formulas (A lerp times a factor, c a*b + c/d),
+// (acc + hash(x)) * m), string concatenations (p, q, t, u), float formulas (A lerp times a factor, c (c - a*b)/d),
 // remember { MutableInteractionSource() } (w), a stringResource inside its own group (o), and the end of a draw
 // transform (z: restore the canvas and the draw size).
 package a0;
@@ -55,7 +55,7 @@ public final class t_2 {
 
     /** a * b + c / d. */
     public static float c(float a, float b, float c, float d) {
-        return a * b + c / d;
+        return (c - a * b) / d;
     }
 
     public static w.j_2 w(f1.l0_2 composer) {

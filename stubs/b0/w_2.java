@@ -1,4 +1,5 @@
-// Stand-in for a volume step's update callback (panel, stream, kind 4): a new level sets that audio stream's volume.
+// Stand-in for a volume step's update callback (panel, stream, kind 4): a new level sets that audio stream's volume
+// through the panel and returns the level the stream took.
 package b0;
 
 public class w_2 implements functions.Function1 {
@@ -14,13 +15,6 @@ public class w_2 implements functions.Function1 {
 
     @Override
     public Object l(Object level) {
-        android.content.Context context = a instanceof android.content.Context ? (android.content.Context) a
-                : a instanceof android.view.View ? ((android.view.View) a).getContext() : null;
-        if (context != null && level instanceof Number) {
-            android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(
-                    android.content.Context.AUDIO_SERVICE);
-            if (audio != null) audio.setStreamVolume(b, ((Number) level).intValue(), 0);
-        }
-        return f9.l_2.a;
+        return ((app.overlay2.VolumePanel) a).writeVolume(b, ((Number) level).intValue());
     }
 }

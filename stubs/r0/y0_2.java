@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation lambda (target, value, kind 2): applies the value to the target; nothing to do
-// here (no window is laid out).
+// Stand-in for a lambda (target, value, kind 2) that app.dispatch.DispatchFunction 21 posts to the overlay service
+// once the ringer-mode picker is hidden: the picker's controller applies the chosen mode.
 package r0;
 
 public class y0_2 implements functions.Function0, Runnable {
@@ -15,6 +15,7 @@ public class y0_2 implements functions.Function0, Runnable {
 
     @Override
     public Object a() {
+        ((app.overlay2.OverlayWindowController) a).applyRingerMode((Integer) b);
         return f9.l_2.a;
     }
 

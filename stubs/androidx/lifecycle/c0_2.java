@@ -1,6 +1,5 @@
 // Stand-in for a Runnable lambda group R8 merged into AndroidX Lifecycle's class: kind 15 is the palette view's
-// fade-out end action: `((app.overlay2.PaletteView) target).model.invoke()`, joined here once PaletteView compiles
-// (it waits for app.tile.TileIconsKt).
+// fade-out end action: `((app.overlay2.PaletteView) target).model.invoke()`.
 package androidx.lifecycle;
 
 public final class c0_2 implements Runnable {
@@ -15,6 +14,9 @@ public final class c0_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 15:
+                ((app.overlay2.PaletteView) target).model.invoke();
+                return;
             default:
                 throw new IllegalStateException("not yet joined: kind " + kind);
         }
