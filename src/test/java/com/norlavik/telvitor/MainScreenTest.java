@@ -94,10 +94,12 @@ public class MainScreenTest {
         assertTrue(screen.click("Settings"));
         settle();
         segments(card(screen, "Theme style")).get(2).onClick.invoke();
-        for (int i = 0; i < 250 && prefs().themeMode != app.clipboard.ThemeMode.DARK; i++) settle();
+        for (int i = 0; i < 250 && (prefs().themeMode != app.clipboard.ThemeMode.DARK
+                || !Boolean.TRUE.equals(segments(card(screen, "Theme style")).get(2).value)); i++) settle();
         assertEquals(app.clipboard.ThemeMode.DARK, prefs().themeMode);
         assertTrue(screen.click("Theme style vibrant"));
-        for (int i = 0; i < 250 && prefs().themeStyle != app.clipboard.ThemeMode2.VIBRANT; i++) settle();
+        for (int i = 0; i < 250 && (prefs().themeStyle != app.clipboard.ThemeMode2.VIBRANT
+                || !Boolean.TRUE.equals(segments(card(screen, "Theme style")).get(2).value)); i++) settle();
         assertEquals(app.clipboard.ThemeMode2.VIBRANT, prefs().themeStyle);
         assertEquals(app.clipboard.ThemeMode.DARK, prefs().themeMode);
         assertEquals(Boolean.TRUE, segments(card(screen, "Theme style")).get(2).value);
@@ -114,10 +116,12 @@ public class MainScreenTest {
         assertTrue(screen.click("Drawer"));
         settle();
         toggle(firstOfKind(card(screen, "Media"), "Switch"));
-        for (int i = 0; i < 250 && !prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA); i++) settle();
+        for (int i = 0; i < 250 && (!prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA)
+                || !Boolean.FALSE.equals(firstOfKind(card(screen, "Media"), "Switch").value)); i++) settle();
         assertEquals(Boolean.FALSE, firstOfKind(card(screen, "Media"), "Switch").value);
         toggle(firstOfKind(card(screen, "Media"), "Switch"));
-        for (int i = 0; i < 250 && prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA); i++) settle();
+        for (int i = 0; i < 250 && (prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA)
+                || !Boolean.TRUE.equals(firstOfKind(card(screen, "Media"), "Switch").value)); i++) settle();
         assertEquals(Boolean.TRUE, firstOfKind(card(screen, "Media"), "Switch").value);
     }
 
