@@ -1,5 +1,9 @@
 package app.ui
 
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.installNotes
+import app.ui.DrawerTest.Companion.openDrawer
+import app.ui.DrawerTest.Companion.startService
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
@@ -32,28 +36,10 @@ class ClipboardTabTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repository get() = ClipboardRepository(app)
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The database lives as long as the process: the clips a test stored go. */
     @After
     fun forgetTheClips() {
         runBlocking { repository.clipDao.allClips().first().forEach { repository.clipDao.delete(it.clipId) } }
-    }
-
-    private fun openDrawer(): ComposeView {
-        val service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
-        idleUntil { service.actionBindings.containsKey("SWIPE_IN|RIGHT") }
-        service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
-        idleUntil { service.drawerHost.isVisible }
-        val host = service.drawerHost.view.getChildAt(0) as ComposeView
-        idleUntil { host.root.find("Clipboard") != null }
-        return host
     }
 
     /** Swipes the clip's card (its draggable state, as a drag would) by delta pixels. */

@@ -1,5 +1,9 @@
 package app.ui
 
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.installNotes
+import app.ui.DrawerTest.Companion.openDrawer
+import app.ui.DrawerTest.Companion.startService
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -36,14 +40,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
 class DrawerEditTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private lateinit var service: OverlayService
 
     /** The settings store lives as long as the process: what a test stored stays out of later tests. */
@@ -60,17 +56,6 @@ class DrawerEditTest {
         while (cleanup.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
-    /** Starts the service and swipes in on the right edge (bound to the clipboard drawer by default). */
-    private fun openDrawer(): ComposeView {
-        service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
-        idleUntil { service.actionBindings.containsKey("SWIPE_IN|RIGHT") }
-        service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
-        idleUntil { service.drawerHost.isVisible }
-        val host = service.drawerHost.view.getChildAt(0) as ComposeView
-        idleUntil { host.root.find("Clipboard") != null }
-        return host
-    }
-
     private fun pressBack() {
         val window = service.drawerHost.view
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -79,7 +64,7 @@ class DrawerEditTest {
 
     @Test
     fun drawerSwitchesTabsAndClosesOnBackOrATapOutside() {
-        val host = openDrawer()
+        val host = openDrawer(startService().also { service = it })
         assertTrue(host.click("Actions"))
         idleUntil { host.root.find("Assistant") != null }
         assertTrue(host.root.find("Clips clear all") == null)
@@ -126,7 +111,7 @@ class DrawerEditTest {
 
     @Test
     fun actionsTabEditorSearchesHidesAnActionAndStoresIt() {
-        val host = openDrawer()
+        val host = openDrawer(startService().also { service = it })
         assertTrue(host.click("Actions"))
         idleUntil { host.root.find("Assistant") != null }
         assertTrue(host.click("Actions edit open"))
@@ -153,16 +138,8 @@ class DrawerEditTest {
     @Test
     fun appsTabEditorAddsAnAppToTheTrayAndStoresIt() {
         val app = RuntimeEnvironment.getApplication()
-        val component = ComponentName("com.example.notes", "com.example.notes.Main")
-        val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = component.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = "Notes" }
-        })
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        InstalledApps.cachedSuggestions = null
-        val host = openDrawer()
+        val component = installNotes()
+        val host = openDrawer(startService().also { service = it })
         assertTrue(host.click("Apps"))
         idleUntil { host.root.find("Apps edit open") != null }
         assertTrue(host.click("Apps edit open"))

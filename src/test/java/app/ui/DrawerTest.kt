@@ -47,14 +47,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
 class DrawerTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The settings store, the database and billing live as long as the process: what a test added stays out of later tests. */
     @After
     fun forgetTheTestsData() {
@@ -70,17 +62,6 @@ class DrawerTest {
         q6.BillingClientHandle.clearTestPurchases()
         BillingController.reset()
         BillingController.appContext = null
-    }
-
-    /** Starts the service and swipes in on the right edge (bound to the clipboard drawer by default). */
-    private fun openDrawer(): ComposeView {
-        val service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
-        idleUntil { service.actionBindings.containsKey("SWIPE_IN|RIGHT") }
-        service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
-        idleUntil { service.drawerHost.isVisible }
-        val host = service.drawerHost.view.getChildAt(0) as ComposeView
-        idleUntil { host.root.find("Clipboard") != null } // the tab rail
-        return host
     }
 
     @Test
@@ -120,16 +101,8 @@ class DrawerTest {
     @Test
     fun appsTabLaunchesAPinnedApp() {
         val app = RuntimeEnvironment.getApplication()
-        val component = ComponentName("com.example.notes", "com.example.notes.Main")
-        val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = component.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = "Notes" }
-        })
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val component = installNotes()
         runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.drawerAppsKey] = component.packageName } }
-        InstalledApps.cachedSuggestions = null // loaded by an earlier test of this process
         val host = openDrawer()
         assertTrue(host.click("Apps"))
         idleUntil { host.root.find("Notes") != null }
@@ -191,5 +164,46 @@ class DrawerTest {
         // Wait on the tab, not on the database: a blocking read on the main thread would wait for the delete's transaction.
         idleUntil { host.root.find("first clip") == null && host.root.find("second clip") == null }
         assertEquals(emptyList<Any>(), runBlocking { repository.clipDao.allClips().first() })
+    }
+
+    companion object {
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        /** Starts the overlay service and waits for its bindings. */
+        fun startService(): OverlayService {
+            val service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
+            idleUntil { service.actionBindings.containsKey("SWIPE_IN|RIGHT") }
+            return service
+        }
+
+        /** Swipes in on the right edge (bound to the clipboard drawer by default) and returns the drawer's Compose host. */
+        fun openDrawer(service: OverlayService = startService()): ComposeView {
+            service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
+            idleUntil { service.drawerHost.isVisible }
+            val host = service.drawerHost.view.getChildAt(0) as ComposeView
+            idleUntil { host.root.find("Clipboard") != null } // the tab rail
+            return host
+        }
+
+        /** Installs a launchable app, Notes, and drops the app list an earlier test of this process loaded. */
+        fun installNotes(): ComponentName {
+            val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName("com.example.notes", "com.example.notes.Main")
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = component.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = "Notes" }
+        })
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            InstalledApps.cachedSuggestions = null
+            return component
+        }
     }
 }

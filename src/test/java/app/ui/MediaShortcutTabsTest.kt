@@ -1,5 +1,9 @@
 package app.ui
 
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.installNotes
+import app.ui.DrawerTest.Companion.openDrawer
+import app.ui.DrawerTest.Companion.startService
 import android.Manifest
 import android.app.PendingIntent
 import android.content.ClipboardManager
@@ -64,14 +68,6 @@ class ShortcutIntentLauncherApps : ShadowLauncherApps() {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class, ShortcutIntentLauncherApps::class])
 class MediaShortcutTabsTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The settings store and billing live as long as the process: what a test added stays out of later tests. */
     @After
     fun forgetTheTestsData() {
@@ -85,21 +81,6 @@ class MediaShortcutTabsTest {
         q6.BillingClientHandle.clearTestPurchases()
         BillingController.reset()
         BillingController.appContext = null
-    }
-
-    private fun startService(): OverlayService {
-        val service = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1).get()
-        idleUntil { service.actionBindings.containsKey("SWIPE_IN|RIGHT") }
-        return service
-    }
-
-    /** Swipes in on the right edge (bound to the clipboard drawer by default). */
-    private fun openDrawer(service: OverlayService = startService()): ComposeView {
-        service.dispatcher.dispatch(GestureType.SWIPE_IN.name, EdgeSide.RIGHT, GestureType.SWIPE_IN)
-        idleUntil { service.drawerHost.isVisible }
-        val host = service.drawerHost.view.getChildAt(0) as ComposeView
-        idleUntil { host.root.find("Clipboard") != null }
-        return host
     }
 
     @Test
@@ -172,16 +153,8 @@ class MediaShortcutTabsTest {
     @Test
     fun anAppDraggedFromTheAppsTabIsDroppedOnTheSplitScreenZone() {
         val app = RuntimeEnvironment.getApplication()
-        val component = ComponentName("com.example.notes", "com.example.notes.Main")
-        val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = component.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = "Notes" }
-        })
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val component = installNotes()
         runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.drawerAppsKey] = component.packageName } }
-        InstalledApps.cachedSuggestions = null
         ShizukuManager.requestPermission() // split screen is started through Shizuku
         val service = startService()
         val host = openDrawer(service)
