@@ -58,6 +58,15 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
             ((f1.k1_2) first).i(0);
             return f9.l_2.a;
         }
+        if (kind == 25) {
+            // The Shizuku clip listener's save (ClipListenerStub: repository, text): the app's own body, SuspendTask 25.
+            if (label == 0) {
+                label = 1;
+                Object saved = new app.flow.work.SuspendTask(first, second, this, 25).w(f9.l_2.a);
+                if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
+            }
+            return f9.l_2.a;
+        }
         throw new IllegalStateException("k4.d_2 kind " + kind + " has no body here yet");
     }
 }

@@ -13,26 +13,23 @@ import flows.FlagHolder;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import platform.FlowTrigger;
 
 /**
  * Clipboard capture through accessibility: while the settings ask for it, a click on a view that shows the trigger
  * word ("Copy") briefly adds a focusable popup (TaskRunnable 3), so the app may read the new clip, and removes it.
  */
-public final class ScreenWatcher {
-    public final FlowAccessibilityService service;
-    public final WindowManager windowManager;
-    public final Handler handler = new Handler(Looper.getMainLooper());
+public final class ScreenWatcher extends FlowTrigger {
     public final FlagHolder enabledFlag = new FlagHolder(false);
     public final String triggerWord;
     public final Object job;
-    /** The focus popup while it is shown. */
-    public Object popup;
-    /** Removes the focus popup. */
-    public final Runnable dismissRunnable = this::dismissPopup;
 
+    /** The popup's state (window, service, window manager, handler, dismissal) is in FlowTrigger's fields, as TaskRunnable 3 reads it. */
     public ScreenWatcher(FlowAccessibilityService service) {
         this.service = service;
         this.windowManager = service.getSystemService(WindowManager.class);
+        this.handler = new Handler(Looper.getMainLooper());
+        this.dismissRunnable = (Runnable) this::dismissPopup;
         this.triggerWord = service.getString(android.R.string.copy);
         SettingsRepository settings = new SettingsRepository(service.getApplicationContext());
         this.job = ea.w_2.u(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
@@ -47,12 +44,12 @@ public final class ScreenWatcher {
         View view = (View) popup;
         popup = null;
         if (view != null && view.isAttachedToWindow()) {
-            windowManager.removeView(view);
+            ((WindowManager) windowManager).removeView(view);
         }
     }
 
     public final void stop() {
-        handler.removeCallbacksAndMessages(null);
+        ((Handler) handler).removeCallbacksAndMessages(null);
         dismissPopup();
     }
 }

@@ -5,12 +5,20 @@ import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.Context
 import com.norlavik.telvitor.data.AppDatabase
+import com.norlavik.telvitor.shizuku.ShizukuManager
+import com.norlavik.telvitor.shizuku.ShizukuStatus
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -98,4 +106,27 @@ class ClipboardRepository(context: Context) {
 
     /** Deletes a clip from the history. */
     suspend fun removeEntry(clip: ClipEntry) = clipDao.delete(clip.clipId)
+
+    /** The Shizuku source: while capture is on with it and Shizuku is ready, the user service tells each new clip. */
+    suspend fun watchShizuku(prefs: Flow<*>) {
+        combine(prefs, ShizukuManager.state) { settings, status ->
+            settings as FlowPrefs
+            settings.clipboardCaptureEnabled && settings.clipboardSource == TriggerSource.SHIZUKU && status == ShizukuStatus.READY
+        }.distinctUntilChanged().collectLatest { if (it) listenThroughShizuku() }
+    }
+
+    /** Registers a ClipListenerStub with the user service until its binder dies or the caller is cancelled (ClipServiceCleanup). */
+    suspend fun listenThroughShizuku() {
+        val service = ShizukuManager.bindService() ?: return
+        val binder = service.asBinder()
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            val continuation = ea.g_2(1, completion.intercepted())
+            continuation.u()
+            val deathRecipient = BinderDeathRecipient(continuation)
+            binder.linkToDeath(deathRecipient, 0)
+            service.setClipListener(ClipListenerStub(this))
+            continuation.x(ClipServiceCleanup(this, binder, deathRecipient, service))
+            continuation.t()
+        }
+    }
 }

@@ -9,6 +9,9 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.PathInterpolator;
 
+import app.clipboard.FlowPrefs;
+import app.clipboard.TriggerSource;
+import app.flow.runtime.SuspendBlock;
 import app.tile.ActionParser;
 import actions.AppCategory;
 import blur.BlurCompat;
@@ -130,6 +133,13 @@ public final class OverlayController {
         KeyInterceptLayout interceptLayout2 = new KeyInterceptLayout(this, overlayService, 0);
         interceptLayout2.setFocusable(true);
         interceptLayout2.setFocusableInTouchMode(true);
+        // The clipboard can be read while the drawer's window has focus: with the Drawer source, each focus stores the clip.
+        interceptLayout2.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> {
+            FlowPrefs prefs = (FlowPrefs) overlayService.settingsState.getValue();
+            if (hasFocus && prefs.clipboardCaptureEnabled && prefs.clipboardSource == TriggerSource.DRAWER) {
+                ea.w_2.u(androidx.lifecycle.m0_2.g(overlayService), null, null, new SuspendBlock(overlayService.overlayModel.getValue(), null, 2), 3);
+            }
+        });
         // A fresh visibility state so newly built content starts hidden.
         this.visibility = new m.m0_2(Boolean.FALSE);
         v2.x0 view = new v2.x0(overlayService);

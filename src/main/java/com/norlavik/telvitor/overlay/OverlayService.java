@@ -210,6 +210,9 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         clipboardRepo = new ClipboardRepository(this);
         mediaRepo = new MediaRepository(this);
         ShizukuManager.init(this);
+        // The Shizuku clip source: the user service's clip listener, while the settings and Shizuku allow it.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> clipboardRepo.watchShizuku(prefsRepo.store, (Continuation) c));
         dispatcher = new ActionDispatcher();
         drawerHost = new OverlayController(this, windowManager, new p1.d_2(-1216417047, true, new OverlayContent(this)));
         drawerHost.listener = new OverlayStateHandler(this, 0);
