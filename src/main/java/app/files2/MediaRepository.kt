@@ -47,9 +47,6 @@ class MediaRepository(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
     @JvmField var cachedMedia: List<MediaItem>? = null
-
-    /** Whether the loaded media list holds the item. */
-    fun contains(item: MediaItem): Boolean = cachedMedia?.contains(item) == true
     @Volatile
     /** The last listing and the scope it was made for (first, second), as ClipsScreenKt reads it. */
     @JvmField var lastResult: f9.f_2? = null

@@ -69,11 +69,11 @@ public final class EffectAction implements functions.Function0 {
                 DrawerState localDrawerState = (DrawerState) holder;
                 t9.a_2 function2 = (t9.a_2) callback;
                 ClipItemInfo clipItemInfo = (ClipItemInfo) extra;
-                // Videos, or any item when mediaOpenInGallery is set, only trigger the callback,
-                // and only if the drawer scope contains the item. Other items open the sheet
+                // Videos, or any item when mediaOpenInGallery is set, open in a viewer app, and
+                // trigger the callback only if one opened. Other items open the sheet
                 // instead.
                 if (imageMediaItem2.isVideo || ((FlowPrefs) source.getValue()).mediaOpenInGallery) {
-                    if (localDrawerState.scope.contains(imageMediaItem2)) {
+                    if (localDrawerState.scope.openWithViewer(imageMediaItem2)) {
                         function2.invoke();
                     }
                 } else {
