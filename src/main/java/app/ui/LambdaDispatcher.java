@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (name == null)
                     name = "";
                 String icon = template != null ? template.icon
-                        : (String) ((Pair) ListUtils.first(ModeUi.icons)).first;
+                        : (String) ((f9.f_2) ListUtils.first(ModeUi.icons)).f;
                 int accent = template != null ? template.accent : 0;
 
                 Iterable stepLabels = null;
