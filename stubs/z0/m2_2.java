@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3 pieces R8 merged under this name: the sizes of a list item's swipe actions
-// (d, l, m_3, o_3, p, q, dp), a menu's shadow elevation (h, dp) and two composables made of callbacks (d, e), which record a node for their modifier.
+// (d, l, m_3, o_3, p, q, dp), a menu's shadow elevation (h, dp) and two composables made of callbacks (d, e), which record a node for their modifier (e a toggle button).
 package z0;
 
 public class m2_2 {
@@ -19,8 +19,14 @@ public class m2_2 {
         foundation.Content.leaf(composer, "Layout", modifier).enabled = enabled;
     }
 
+    /**
+     * ToggleFloatingActionButton(checked, onCheckedChange, modifier, containerColor, contentAlignment, containerSize,
+     * containerCornerRadius): a click calls onCheckedChange with the toggled value. The callers pass no content.
+     */
     public static void e(boolean flag, Object first, v1.Modifier modifier, Object second, Object alignment,
             Object third, Object fourth, f1.l0_2 composer, int changed) {
-        foundation.Content.leaf(composer, "Layout", modifier);
+        f1.Node node = foundation.Content.leaf(composer, "ToggleFloatingActionButton", modifier);
+        node.value = flag;
+        node.onClick = () -> ((kotlin.jvm.functions.Function1) first).invoke(!flag);
     }
 }
