@@ -24,8 +24,9 @@ public class StringUtils extends ca.o_2 {
         return d0(s, oldValue, newValue);
     }
 
-    public static String replaceChar(String s, char oldChar, String newValue) {
-        return s.replace(String.valueOf(oldChar), newValue);
+    /** substringAfterLast(s, delimiter, missingDelimiterValue) under another name. */
+    public static String replaceChar(String s, char delimiter, String missing) {
+        return substringAfterLast(s, delimiter, missing);
     }
 
     public static List split(CharSequence s, char[] delimiters, int limit, int mask) {
