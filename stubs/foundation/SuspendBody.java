@@ -34,7 +34,7 @@ public abstract class SuspendBody extends l9.i_2 implements functions.Function2 
 
     @Override
     public Object w(Object result) {
-        if (result instanceof f9.g_2) throw new RuntimeException(((f9.g_2) result).exception);
+        va.k_2.I(result);
         return body();
     }
 }
