@@ -28,6 +28,10 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
 
     @Override
     public j9.c_2 t(j9.c_2 completion, Object value) {
+        // Kinds 9 (the text cursor's blink) and 20 (one receive from a drag-event channel while a job runs) are the
+        // app's own lambdas of this merged class, whose bodies app.flow.work.SuspendTask holds under the same kinds.
+        if (kind == 9) return new app.flow.work.SuspendTask(first, second, completion, 9).t(completion, value);
+        if (kind == 20) return new app.flow.work.SuspendTask(first, completion, 20).t(completion, value);
         d_2 copy = new d_2(first, second, completion, kind);
         copy.receiver = value;
         return copy;
@@ -35,7 +39,7 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((d_2) t(j9.c_2.of((kotlin.coroutines.Continuation) completion), value)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((l9.i_2) t(j9.c_2.of((kotlin.coroutines.Continuation) completion), value)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
