@@ -2,8 +2,10 @@
 // item's cached content (its result drops the cached content); 17 is the bindings list's DisposableEffect on the edited
 // edge a (the overlay spotlights it; disposing clears it); 4 is the tray editor's tap on a shown key: it leaves the
 // tray a (KeyOrder) for the keys to add, as promote moves one back; 5 is the window zones' drag callback (an app drag
-// started or ended: the drawer state a shows the zones while it lasts); the other kinds (8 draw cache, 10,
-// 18 picker) are callbacks whose bodies are not derivable from their call sites (they do nothing).
+// started or ended: the drawer state a shows the zones while it lasts); 18 is the theme illustration's grid
+// (ScreenComponents.themeIcon): placeholder cards in the colour scheme a (app.settings.ContentLambda 1), a dozen, as no
+// file gives their number; the other kinds (8 draw cache, 10) are callbacks whose bodies are not derivable from their
+// call sites (they do nothing).
 package a0;
 
 public class w_2 implements functions.Function1 {
@@ -29,6 +31,10 @@ public class w_2 implements functions.Function1 {
         }
         if (kind == 5) {
             ((app.ui.DrawerState) a).pendingFlag.setValue(value);
+        }
+        if (kind == 18) {
+            b0.i_2.q((b0.i_2) value, 12, null, new p1.d_2(-1521340218, true, new app.settings.ContentLambda(1, a)), 14);
+            return f9.l_2.a;
         }
         if (kind == 17) {
             com.norlavik.telvitor.overlay.OverlayService.spotlightSide.setValue(a);
