@@ -66,8 +66,10 @@ public final class OverlayStateHandler implements OverlayItemAction {
                     // On unsuppress, the active panel is marked dismissed and its spring
                     // cancelled, with offsets zeroed before the overlays are reapplied.
                     if (!suppressed) {
-                        // The drawer has gone: the handles it suppressed are enabled again.
-                        overlayService.enabledState.k(null, Boolean.TRUE);
+                        // The drawer has gone: while the service runs, the handles it suppressed are enabled again.
+                        if (overlayService.g().i().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                            overlayService.enabledState.k(null, Boolean.TRUE);
+                        }
                         PanelEntry panelEntry = (PanelEntry) overlayService.panelsByKey.get(overlayService.activeKey.getValue());
                         if (panelEntry != null) {
                             PanelView panelView = panelEntry.panelView;
