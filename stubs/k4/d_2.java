@@ -1,8 +1,8 @@
 // Stand-in for a group of suspend lambdas that R8 merged under one short name, told apart by kind. Kind 0 is
 // AndroidX DataStore's data-migration initializer (the list of migrations it runs; the app gives none). Kind 13 is
 // the main screen's back handler (NavItems, enabled while a section other than the first is open): once the back
-// gesture's progress flow completes, the first section opens again. The other kinds are bodies of their callers'
-// issues, not written here.
+// gesture's progress flow completes, the first section opens again. Kinds 9, 20 and 25 hand on to the app's own
+// bodies (t below). Kinds 2 and 17 are reached by no job: no body is written for them.
 package k4;
 
 import java.util.List;
@@ -28,9 +28,10 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
 
     @Override
     public j9.c_2 t(j9.c_2 completion, Object value) {
-        // Kinds 9 (the text cursor's blink) and 20 (one receive from a drag-event channel while a job runs) are the
-        // app's own lambdas of this merged class, whose bodies app.flow.work.SuspendTask holds under the same kinds.
-        if (kind == 9) return new app.flow.work.SuspendTask(first, second, completion, 9).t(completion, value);
+        // Kinds 9 (the text cursor's blink), 20 (one receive from a drag-event channel while a job runs) and 25 (the
+        // Shizuku clip listener's save of a text) are the app's own lambdas of this merged class, whose bodies
+        // app.flow.work.SuspendTask holds under the same kinds.
+        if (kind == 9 || kind == 25) return new app.flow.work.SuspendTask(first, second, completion, kind).t(completion, value);
         if (kind == 20) return new app.flow.work.SuspendTask(first, completion, 20).t(completion, value);
         d_2 copy = new d_2(first, second, completion, kind);
         copy.receiver = value;
@@ -60,15 +61,6 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
                 if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
             }
             ((f1.k1_2) first).i(0);
-            return f9.l_2.a;
-        }
-        if (kind == 25) {
-            // The Shizuku clip listener's save (ClipListenerStub: repository, text): the app's own body, SuspendTask 25.
-            if (label == 0) {
-                label = 1;
-                Object saved = new app.flow.work.SuspendTask(first, second, this, 25).w(f9.l_2.a);
-                if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
-            }
             return f9.l_2.a;
         }
         throw new IllegalStateException("k4.d_2 kind " + kind + " has no body here yet");
