@@ -230,18 +230,68 @@ public abstract class PillSettingsKt {
         y.m_2.a(y.v1_2.e(v1.n_2.f, sectionSpacing), composer, 6);
     }
 
-    /** Shows content while visible, expanding in and shrinking out. */
+    /**
+     * Shows content while visible, expanding in and shrinking out; the content is a column's content, so it runs in a
+     * Column inside the AnimatedVisibility.
+     */
     public static final void card(boolean visible, Object modifier, Object content, f1.l0_2 composer, int changed,
             int defaults) {
+        functions.Function3 column = new functions.Function3() {
+            @Override
+            public Object f(Object scope, Object columnComposerArg, Object columnChanged) {
+                f1.l0_2 columnComposer = (f1.l0_2) columnComposerArg;
+                y.t_2 columnPolicy = y.r_2.a(y.g_2.c, v1.b_2.r, columnComposer, 0);
+                int compositeKey = Long.hashCode(columnComposer.T);
+                p1.h_2 localMap = columnComposer.l();
+                v1.q_2 materialized = v1.a_2.c(columnComposer, v1.n_2.f);
+                columnComposer.b0();
+                if (columnComposer.S) {
+                    columnComposer.k(u2.g_2.b);
+                } else {
+                    columnComposer.k0();
+                }
+                f1.r_2.D(columnComposer, columnPolicy, u2.g_2.f);
+                f1.r_2.D(columnComposer, localMap, u2.g_2.e);
+                f1.r_2.D(columnComposer, compositeKey, u2.g_2.g);
+                f1.r_2.z(columnComposer, u2.g_2.h);
+                f1.r_2.D(columnComposer, materialized, u2.g_2.d);
+                ((p1.d_2) content).f(y.u_2.a, columnComposer, 6);
+                columnComposer.p(true);
+                return f9.l_2.a;
+            }
+        };
         l.u1_2.e(visible, (defaults & 2) != 0 ? v1.n_2.f : (v1.Modifier) modifier, l.v0_2.e(null, 3).a(l.v0_2.d(null, 15)),
-                l.v0_2.f(null, 3).a(l.v0_2.m(null, 15)), null, content, composer, 196608, 0);
+                l.v0_2.f(null, 3).a(l.v0_2.m(null, 15)), null, column, composer, 196608, 0);
     }
 
-    /** The edited handle at a glance (ComposableSwitch 5 restarts it): where it sits, then its shape. */
+    /**
+     * The pill-info section (SettingsScreenContent 3: the side being edited while both edges are on, one chip per
+     * indicator, the pill label and battery options); a free user's chip opens the premium dialog.
+     * ComposableSwitch 5 restarts it.
+     */
     public static final void settingsInfoSection(HandleStyle style, FlowPrefs prefs, EdgeSide side, AppViewModel viewModel,
             f1.l0_2 composer, int changed) {
-        placementSection(prefs, side, viewModel, composer, 0);
-        shapeSection(style, viewModel, composer, 0);
+        composer.Z(-1817202582);
+        Object cachedDialog = composer.L();
+        if (cachedDialog == f1.l_2.a) {
+            cachedDialog = f1.r_2.v(Boolean.FALSE);
+            composer.h0(cachedDialog);
+        }
+        f1.d1_2 dialogState = (f1.d1_2) cachedDialog;
+        SettingsSection.card(p1.j_2.d(-1817202583, new SettingsScreenContent(prefs, style, side, viewModel, dialogState,
+                prefs.batteryLevels, 3), composer), composer, 6);
+        if ((Boolean) dialogState.getValue()) {
+            composer.X(-1003551024);
+            ScreenComponents.premiumDialog(viewModel, va.c_2.M(R.string.settings_pill_info_hint, composer),
+                    new StateSetter(16, dialogState), (runtime.Composer) composer, 0);
+        } else {
+            composer.X(-1003556233);
+        }
+        composer.p(false);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitch(style, prefs, side, viewModel, changed, 5);
+        }
     }
 
     /** One radio row per screen edge (DeferredAction 4 restarts it); picking a row hands its side to onChange. */

@@ -15,10 +15,13 @@ public final class SettingsSection {
                 196614);
     }
 
-    /** Chips for the left and right edge, the selected one marked; picking one hands it to onSelect. */
+    /**
+     * Chips for the left and right edge, the selected one marked; picking one hands it to onSelect. Defaults bit 4:
+     * the modifier is left out.
+     */
     public static void edgeSelector(EdgeSide selected, t9.l_2 onSelect, v1.q_2 modifier, f1.l0_2 composer, int changed,
             int defaults) {
         SectionComponents.showItemList(a.a_2.N(new EdgeSide[]{EdgeSide.LEFT, EdgeSide.RIGHT}), selected,
-                new SettingsContentLambda2(16), onSelect, modifier, composer, 24582, 0);
+                new SettingsContentLambda2(16), onSelect, (defaults & 4) != 0 ? v1.n_2.f : modifier, composer, 24582, 0);
     }
 }
