@@ -91,8 +91,9 @@ public final class CustomGesturesSection implements functions.Function3 {
                 ShortcutAction action = ActionRegistry.find(binding != null ? binding.actionId : null);
                 Integer label = action != null ? action.getLabelRes() : null;
                 f1.r2_2 selectedIds = this.selectedIds;
-                // selectedIds holds the allowed ids (all of them with premium, else the first of each edge).
-                boolean enabled = ((Set) selectedIds.getValue()).contains(gesture.id);
+                // selectedIds holds the allowed ids (all with premium, else the first of each edge): the flag is set
+                // (locked: lock icon, premium badge and hint) when the gesture's id is not among them.
+                boolean enabled = !((Set) selectedIds.getValue()).contains(gesture.id);
                 boolean gestureChanged = composer.f(selectedIds) | composer.f(gesture);
                 f1.d1_2 pickerState = this.pickerState;
                 // The pick callback is replaced when selectedIds, the gesture or pickerState
