@@ -174,13 +174,13 @@ public class MainScreenTest {
         return null;
     }
 
-    private static app.clipboard.FlowPrefs prefs() throws InterruptedException {
+    static app.clipboard.FlowPrefs prefs() throws InterruptedException {
         return (app.clipboard.FlowPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
                         new app.clipboard.SettingsRepository(RuntimeEnvironment.getApplication()).store, continuation));
     }
 
-    private static java.util.List<f1.Node> segments(f1.Node node) {
+    static java.util.List<f1.Node> segments(f1.Node node) {
         java.util.List<f1.Node> out = new java.util.ArrayList<>();
         if ("SegmentedButton".equals(node.kind)) out.add(node);
         for (f1.Node child : node.children) out.addAll(segments(child));
@@ -194,7 +194,7 @@ public class MainScreenTest {
         return out;
     }
 
-    private static f1.Node firstOfKind(f1.Node node, String kind) {
+    static f1.Node firstOfKind(f1.Node node, String kind) {
         if (kind.equals(node.kind)) return node;
         for (f1.Node child : node.children) {
             f1.Node found = firstOfKind(child, kind);
@@ -223,7 +223,7 @@ public class MainScreenTest {
     }
 
     /** Waits until the text shows (or is gone). */
-    private static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
+    static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 250 && (screen.getRoot().find(text) != null) != shown; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -232,7 +232,7 @@ public class MainScreenTest {
     }
 
     /** The card around the node with this text. */
-    private static f1.Node card(ComposeView screen, String text) {
+    static f1.Node card(ComposeView screen, String text) {
         f1.Node node = screen.getRoot().find(text);
         while (!"Card".equals(node.kind)) node = node.parent;
         return node.parent != null && "Card".equals(node.parent.kind) ? node.parent : node;
@@ -246,7 +246,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ComposeView start() {
+    static ComposeView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
