@@ -194,7 +194,7 @@ public class MainScreenTest {
         return out;
     }
 
-    static f1.Node firstOfKind(f1.Node node, String kind) {
+    private static f1.Node firstOfKind(f1.Node node, String kind) {
         if (kind.equals(node.kind)) return node;
         for (f1.Node child : node.children) {
             f1.Node found = firstOfKind(child, kind);
