@@ -1,8 +1,7 @@
 // Stand-in for app lambdas of no argument R8 merged under this name, told apart by kind (from their call sites):
 // 4, 5, 9 default progress values (0; 9 = ShortcutTab's drag progress); 7, 19, 20 rememberSaveable initializers (a state holding "", false, null);
 // 10, 11, 24 composition-local defaults (none); 21 asks Shizuku for its permission; 6, 8, 25, 26, 29 default
-// callbacks that do nothing; 27 (with the view model) the cancel action of a pending run (not derivable from its
-// call site: does nothing).
+// callbacks that do nothing; 27 (with the view model) the Pro section's Restore button: BillingController's restore.
 package a0;
 
 public class i0_2 implements functions.Function0 {
@@ -37,6 +36,9 @@ public class i0_2 implements functions.Function0 {
                 return null;
             case 21:
                 requestShizukuPermission();
+                return f9.l_2.a;
+            case 27:
+                app.billing.BillingController.restorePurchases();
                 return f9.l_2.a;
             default:
                 return f9.l_2.a;

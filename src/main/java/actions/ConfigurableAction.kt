@@ -17,12 +17,6 @@ class ConfigurableAction(
 ) : ShortcutAction {
     override val requirement: ActionRequirement = step.requirement
 
-    /** This action with [argument] in place of the value it would read (the argument dialog's result). */
-    fun withArgument(argument: String?) =
-        ConfigurableAction(id, labelRes, icon, step, successTitleRes, failureTitleRes, argument)
-
-    companion object : app.actionfactory.CustomActionFactory()
-
     override suspend fun perform(context: ActionContext, input: String?): ActionResult {
         // Precedence: an explicit argument, then the step's read output after parsing. A null read
         // or null parse fails the action without applying anything.

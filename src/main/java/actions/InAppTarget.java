@@ -27,6 +27,7 @@ public enum InAppTarget {
     public final i2.f_2 imageVector = foundation.PlaceholderIcon.of("InApp." + name());
 
     public static final m9.b_2 entries = new m9.b_2(values());
+    public static final app.actionfactory.CustomActionFactory Companion = new app.actionfactory.CustomActionFactory();
 
     InAppTarget(String packageName, int titleRes, InAppHintType hint, ResultTransform transform) {
         this.packageName = packageName;

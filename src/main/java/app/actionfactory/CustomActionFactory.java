@@ -1,13 +1,13 @@
 package app.actionfactory;
 
-import actions.ConfigurableAction;
+import actions.InAppTarget;
 
 /**
- * ConfigurableAction's companion (telvitor.internal.ActionLambda kind 18 names the action CustomAction): the picked
- * action with the argument typed in its dialog, which the action then applies instead of the value it would read.
+ * The in-app target's companion (telvitor.internal.ActionLambda kind 18, the in-app editor's Save, names the target
+ * CustomAction): the action's payload for a target and the text typed in its editor, as TextFormats writes it.
  */
 public class CustomActionFactory {
-    public static ConfigurableAction withArgument(ConfigurableAction action, String argument) {
-        return action.withArgument(argument);
+    public static String withArgument(InAppTarget target, String argument) {
+        return app.text.TextFormats.format(target, argument);
     }
 }

@@ -14,7 +14,7 @@ class LayoutTask(
     override suspend fun invoke(scope: ea.t_2) {
         val w = a0.w_2(10, config)
         val m0 = PagingLoader(config, startX, startY, range, dispatcher, scope, animation)
-        val q = a0.q_2(range, scope, animation, 10)
+        val q = app.telvitor.internal.ActionLambda(range, scope, animation, 10)
         val n0 = SwipeDragHandler(config, animation, startX, endX, range, onUpdate, scope)
         // All handlers share config, scope and animation and are registered with repository in one
         // call.

@@ -173,6 +173,10 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.themeState = BillingController.connectionStateFlow;
         this.languageState = BillingController.emptyStatusFlow;
         this.colorState = BillingController.purchaseResultFlow;
+        // Each purchase or restore result is told in a toast (PurchaseEventCollector 1) while this view model lives.
+        ha.MutableFlow purchaseResults = this.colorState;
+        ea.w_2.u(androidx.lifecycle.m0_2.i(this), null, null, (scope, continuation) -> purchaseResults.collect(
+                new app.island.PurchaseEventCollector(1, application), (kotlin.coroutines.Continuation) continuation), 3);
 
         this.combinedState = ha.l_2.p(
                 new c5.j_2(this.customGestures, this.notificationsState, new FilterSuspendLambda(3, null, 0), 1),

@@ -30,7 +30,7 @@ public final class InstalledAppsLoader extends l9.i_2 implements functions.Funct
     @Override
     public final Object j(Object scope, Object continuationArg) {
         int variant = this.variant;
-        ea.t_2 coroutineScope = (ea.t_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         j9.c_2 continuation = (j9.c_2) continuationArg;
         // Every branch does the same thing: it builds a fresh instance for this variant through t,
         // then runs its body w with the unit value. The variant only matters inside t and w.

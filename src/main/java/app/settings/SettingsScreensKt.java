@@ -1032,7 +1032,7 @@ public abstract class SettingsScreensKt {
                     // The confirm action captures the URI shown in the dialog, plus
                     // pendingImportUri. It is rebuilt when the URI, the state or the view model
                     // changes.
-                    cachedConfirm = new a0.q_2(viewModel, pendingUri, pendingImportUri, 13);
+                    cachedConfirm = new app.telvitor.internal.ActionLambda(viewModel, pendingUri, pendingImportUri, 13);
                     composer.h0(cachedConfirm);
                 }
                 app.ui.section.MotionComposables.showBottomSheet(dismissImport, confirmTitle, confirmAction, (t9.a_2) cachedConfirm,
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreensKt {
                 if (deleteChanged || cachedDeleteConfirm == empty) {
                     // The delete confirmation captures the gesture named in the dialog. It is
                     // rebuilt when that gesture or the view model changes.
-                    cachedDeleteConfirm = new a0.q_2(viewModel, deleting, gestureToDelete, 15);
+                    cachedDeleteConfirm = new app.telvitor.internal.ActionLambda(viewModel, deleting, gestureToDelete, 15);
                     composer.h0(cachedDeleteConfirm);
                 }
                 app.ui.section.MotionComposables.showCard(dismissDelete, deleteTitle, null, deleteAction, (t9.a_2) cachedDeleteConfirm, false,
@@ -1669,7 +1669,7 @@ public abstract class SettingsScreensKt {
                 boolean saveChanged = (dirty2 & 0x380) == 256 | composer.d(selectedType.ordinal());
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new a0.q_2(onSelect, selectedType, text, 18);
+                    cachedSave = new app.telvitor.internal.ActionLambda(onSelect, selectedType, text, 18);
                     composer.h0(cachedSave);
                 }
                 app.ui.section.MotionComposables.showCard(goBack, title, null, save, (t9.a_2) cachedSave, canSave, back, null, null, null,
@@ -2394,7 +2394,7 @@ public abstract class SettingsScreensKt {
             t9.a_2 saveAction = (t9.a_2) cachedSave;
             Object cachedClear = composer.L();
             if (cachedClear == empty) {
-                cachedClear = new a0.q_2(recordedPoints, isRecording, secondaryMode, 14);
+                cachedClear = new app.telvitor.internal.ActionLambda(recordedPoints, isRecording, secondaryMode, 14);
                 composer.h0(cachedClear);
             }
             app.ui.section.MotionComposables.showCard(onDismiss, title, null, save, saveAction, canSave, cancel, clear, (t9.a_2) cachedClear, null,

@@ -9,7 +9,7 @@ import app.actionfactory.CustomActionFactory;
 import actions.Action;
 import actions.ActionRegistry;
 import actions.AppLaunchAction;
-import actions.ConfigurableAction;
+import actions.InAppTarget;
 import actions.OpenUrlAction;
 import actions.QsTileAction;
 import actions.QsTileInfo;
@@ -303,9 +303,9 @@ public final class ActionLambda implements functions.Function0 {
                 return unit;
             case 18:
                 t9.l_2 onResult = (t9.l_2) this.first;
-                ConfigurableAction customAction = (ConfigurableAction) this.second;
+                InAppTarget customAction = (InAppTarget) this.second;
                 r2_2 argumentState = (d1_2) this.third;
-                CustomActionFactory factory = ConfigurableAction.Companion;
+                CustomActionFactory factory = InAppTarget.Companion;
                 String argument2 = (String) argumentState.getValue();
                 factory.getClass();
                 // The argument is read from the state when the click happens, not when this object
