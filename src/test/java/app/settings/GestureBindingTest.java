@@ -50,7 +50,7 @@ public class GestureBindingTest {
     }
 
     /** The list row of the gesture with this label. */
-    private static f1.Node row(ComposeView screen, String gesture) {
+    public static f1.Node row(ComposeView screen, String gesture) {
         f1.Node node = screen.getRoot().find(gesture);
         while (!"ListItem".equals(node.kind)) node = node.parent;
         return node;

@@ -133,6 +133,17 @@ public class MainScreenTest {
         settle();
         assertTrue(screen.click("Custom add"));
         waitFor(screen, "Custom record title", true);
+        drawOnPad(screen);
+        assertNotNull(screen.getRoot().find("Custom ready"));
+        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
+        settle();
+        assertTrue(screen.click("Save"));
+        waitFor(screen, "Custom record title", false);
+        waitFor(screen, "Corner", true);
+    }
+
+    /** Feeds the recorder's drawing pad a drag from the pill: in from the right edge, then up. */
+    static void drawOnPad(ComposeView screen) throws InterruptedException {
         app.ui.section.TouchSpecPointerHandler pad = pointerHandler(screen.getRoot());
         p2.j0_2 scope = new p2.j0_2();
         scope.D = (1080L << 32) | 1920L;
@@ -151,12 +162,6 @@ public class MainScreenTest {
             }
         });
         settle();
-        assertNotNull(screen.getRoot().find("Custom ready"));
-        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
-        settle();
-        assertTrue(screen.click("Save"));
-        waitFor(screen, "Custom record title", false);
-        waitFor(screen, "Corner", true);
     }
 
     private static app.ui.section.TouchSpecPointerHandler pointerHandler(f1.Node node) {
@@ -174,27 +179,27 @@ public class MainScreenTest {
         return null;
     }
 
-    private static app.clipboard.FlowPrefs prefs() throws InterruptedException {
+    static app.clipboard.FlowPrefs prefs() throws InterruptedException {
         return (app.clipboard.FlowPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
                         new app.clipboard.SettingsRepository(RuntimeEnvironment.getApplication()).store, continuation));
     }
 
-    private static java.util.List<f1.Node> segments(f1.Node node) {
+    static java.util.List<f1.Node> segments(f1.Node node) {
         java.util.List<f1.Node> out = new java.util.ArrayList<>();
         if ("SegmentedButton".equals(node.kind)) out.add(node);
         for (f1.Node child : node.children) out.addAll(segments(child));
         return out;
     }
 
-    private static java.util.List<f1.Node> clickables(f1.Node node, String kind) {
+    static java.util.List<f1.Node> clickables(f1.Node node, String kind) {
         java.util.List<f1.Node> out = new java.util.ArrayList<>();
         if (kind.equals(node.kind) && node.onClick != null) out.add(node);
         for (f1.Node child : node.children) out.addAll(clickables(child, kind));
         return out;
     }
 
-    private static f1.Node firstOfKind(f1.Node node, String kind) {
+    static f1.Node firstOfKind(f1.Node node, String kind) {
         if (kind.equals(node.kind)) return node;
         for (f1.Node child : node.children) {
             f1.Node found = firstOfKind(child, kind);
@@ -223,7 +228,7 @@ public class MainScreenTest {
     }
 
     /** Waits until the text shows (or is gone). */
-    private static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
+    static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 250 && (screen.getRoot().find(text) != null) != shown; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -232,13 +237,13 @@ public class MainScreenTest {
     }
 
     /** The card around the node with this text. */
-    private static f1.Node card(ComposeView screen, String text) {
+    static f1.Node card(ComposeView screen, String text) {
         f1.Node node = screen.getRoot().find(text);
         while (!"Card".equals(node.kind)) node = node.parent;
         return node.parent != null && "Card".equals(node.parent.kind) ? node.parent : node;
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -246,7 +251,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ComposeView start() {
+    static ComposeView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
