@@ -133,6 +133,17 @@ public class MainScreenTest {
         settle();
         assertTrue(screen.click("Custom add"));
         waitFor(screen, "Custom record title", true);
+        drawOnPad(screen);
+        assertNotNull(screen.getRoot().find("Custom ready"));
+        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
+        settle();
+        assertTrue(screen.click("Save"));
+        waitFor(screen, "Custom record title", false);
+        waitFor(screen, "Corner", true);
+    }
+
+    /** Feeds the recorder's drawing pad a drag from the pill: in from the right edge, then up. */
+    static void drawOnPad(ComposeView screen) throws InterruptedException {
         app.ui.section.TouchSpecPointerHandler pad = pointerHandler(screen.getRoot());
         p2.j0_2 scope = new p2.j0_2();
         scope.D = (1080L << 32) | 1920L;
@@ -151,12 +162,6 @@ public class MainScreenTest {
             }
         });
         settle();
-        assertNotNull(screen.getRoot().find("Custom ready"));
-        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
-        settle();
-        assertTrue(screen.click("Save"));
-        waitFor(screen, "Custom record title", false);
-        waitFor(screen, "Corner", true);
     }
 
     private static app.ui.section.TouchSpecPointerHandler pointerHandler(f1.Node node) {
@@ -187,14 +192,14 @@ public class MainScreenTest {
         return out;
     }
 
-    private static java.util.List<f1.Node> clickables(f1.Node node, String kind) {
+    static java.util.List<f1.Node> clickables(f1.Node node, String kind) {
         java.util.List<f1.Node> out = new java.util.ArrayList<>();
         if (kind.equals(node.kind) && node.onClick != null) out.add(node);
         for (f1.Node child : node.children) out.addAll(clickables(child, kind));
         return out;
     }
 
-    private static f1.Node firstOfKind(f1.Node node, String kind) {
+    static f1.Node firstOfKind(f1.Node node, String kind) {
         if (kind.equals(node.kind)) return node;
         for (f1.Node child : node.children) {
             f1.Node found = firstOfKind(child, kind);
@@ -238,7 +243,7 @@ public class MainScreenTest {
         return node.parent != null && "Card".equals(node.parent.kind) ? node.parent : node;
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
