@@ -374,7 +374,7 @@ public final class TaskRunner implements functions.Function0 {
                                 final int volNorm = w9.a_2.z((float) Math.sqrt((float) y0.d_2.c(
                                         Settings.System.getInt(contentResolver, "screen_brightness", maxBrightness / 2),
                                         0, maxBrightness) / maxBrightness) * 100);
-                                final a5.g_2 brightUpdate = new a5.g_2(1, panel, VolumePanel.class,
+                                final app.flow.runtime.DispatchFunction brightUpdate = new app.flow.runtime.DispatchFunction(1, panel, VolumePanel.class,
                                         "writeBrightness", "writeBrightness(I)I", 0, 0, 15);
                                 items = a.a_2.M(new VolumeStep(drawable, id, 0, 100, volNorm, brightUpdate));
                             } else {

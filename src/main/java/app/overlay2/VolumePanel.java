@@ -72,19 +72,6 @@ public final class VolumePanel {
         }
     }
 
-    /** Sets the screen brightness from a 0..100 slider value (square mapping, manual mode) and returns that value. */
-    public final int writeBrightness(int percent) {
-        float fraction = percent / 100.0f;
-        int value = Math.round(fraction * fraction * this.maxBrightness);
-        try {
-            android.content.ContentResolver resolver = this.service.getContentResolver();
-            android.provider.Settings.System.putInt(resolver, "screen_brightness_mode", 0);
-            android.provider.Settings.System.putInt(resolver, "screen_brightness", value);
-        } catch (RuntimeException ignored) {
-        }
-        return percent;
-    }
-
     /** Sets the volume of {@code stream} and returns the level it took. */
     public final int writeVolume(int stream, int level) {
         try {
