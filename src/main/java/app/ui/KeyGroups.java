@@ -9,7 +9,8 @@ import java.util.Map;
  * The drawer's edit mode (the tray editor) of the apps, shortcuts or actions tab: the shown keys in their order
  * (items), the tray's keys (order), the tab's edit strings, each key's entry (a FlowItemConfig) and the callback that
  * gets the new order and the tray when the edit is saved. groups and tags list, by app package, the keys of that
- * app's shortcuts (the entries whose label holds the package).
+ * app's shortcuts (the entries whose label holds the package), for the apps that have a tile of their own to open
+ * them in a panel; the shortcuts of other apps stay tiles themselves.
  */
 public final class KeyGroups {
     public final List items;
@@ -29,7 +30,7 @@ public final class KeyGroups {
         LinkedHashMap byPackage = new LinkedHashMap();
         for (Object key : entries.keySet()) {
             String pkg = ((FlowItemConfig) entries.get(key)).label;
-            if (pkg != null) {
+            if (pkg != null && entries.containsKey(pkg)) {
                 ((List) byPackage.computeIfAbsent(pkg, p -> new ArrayList())).add(key);
             }
         }
