@@ -50,7 +50,7 @@ import java.time.Duration
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
 class IslandTest {
     /** The host has no media provider: MediaStore's file rows in a table, each file's bytes a small PNG. */
-    class MediaFiles : ContentProvider() {
+    open class MediaFiles : ContentProvider() {
         private val db = SQLiteDatabase.create(null).apply {
             execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER, date_modified INTEGER, media_type INTEGER, relative_path TEXT)")
         }

@@ -42,17 +42,6 @@ class ClipboardTabTest {
         runBlocking { repository.clipDao.allClips().first().forEach { repository.clipDao.delete(it.clipId) } }
     }
 
-    /** Swipes the clip's card (its draggable state, as a drag would) by delta pixels. */
-    private fun drag(host: ComposeView, text: String, delta: Float) {
-        var node = host.root.find(text)
-        while (node != null) {
-            val element = (node.modifier as? v1.Modifier)?.elements()?.filterIsInstance<foundation.Element>()?.firstOrNull { it.name == "draggable" }
-            if (element != null) { (element.args[0] as u.t1_2).a(delta); return }
-            node = node.parent
-        }
-        throw AssertionError("no draggable card for " + text)
-    }
-
     /** The stored clips, read off the main thread (a write still in flight may need the main looper). */
     private fun clips(): List<ClipEntry> {
         val read = FutureTask { runBlocking { repository.clipDao.allClips().first() } }
@@ -138,5 +127,18 @@ class ClipboardTabTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started?.action)
         assertEquals("https://example.com/page", started?.dataString)
+    }
+
+    companion object {
+        /** Swipes the clip's card (its draggable state, as a drag would) by delta pixels. */
+        fun drag(host: ComposeView, text: String, delta: Float) {
+            var node = host.root.find(text)
+            while (node != null) {
+                val element = (node.modifier as? v1.Modifier)?.elements()?.filterIsInstance<foundation.Element>()?.firstOrNull { it.name == "draggable" }
+                if (element != null) { (element.args[0] as u.t1_2).a(delta); return }
+                node = node.parent
+            }
+            throw AssertionError("no draggable card for " + text)
+        }
     }
 }
