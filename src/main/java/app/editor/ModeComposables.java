@@ -1173,7 +1173,7 @@ public abstract class ModeComposables {
             app.ui.theme.Buttons.swipeToDismissBox(dismissState, background, cardModifier, false, false, false,
                     (t9.l_2) confirmValue,
                     lambdas.ComposableLambdas.rememberLambda(-794727068,
-                            new StepCardContent(accent, action, step, permissionStatus, active, onOpen, onToggle, 0), composer),
+                            new ScreenBodyContent(accent, action, step, permissionStatus, active, onOpen, onToggle, 0), composer),
                     composer, 12582968);
             composer.end(true);
         } else {
