@@ -64,12 +64,12 @@ public final class ModeListItemContent implements t9.r_2 {
             boolean z = intValue == ListUtils.lastIndex(mutableState);
             Boolean bool = null;
             // bool stays null when the row is disabled. Otherwise it records whether the step's
-            // action id resolves.
+            // action changes a setting the mode records and restores (its revert badge).
             if (this.enabled) {
                 ActionLookup actionLookup = ActionCatalog.lookup;
                 String str = editorStep.step.actionId;
                 actionLookup.getClass();
-                bool = Boolean.valueOf(ActionLookup.find(str) != null);
+                bool = Boolean.valueOf(ActionLookup.byActionId(str) != null);
             }
             boolean changed3 = composer.f(mutableState);
             boolean z2 = true;
