@@ -1,6 +1,6 @@
 // Stand-in for Compose Material3 buttons under a readable name in app.ui.theme: button (Button), textButton
-// (TextButton), iconButton (IconButton) hand on to z0.u_2; swipeToDismissBox (SwipeToDismissBox) records its node and
-// runs its background and content (nothing is swiped here, so it never dismisses).
+// (TextButton), iconButton (IconButton) hand on to z0.u_2; swipeToDismissBox (SwipeToDismissBox) records its node, with
+// confirmValueChange as its value callback (what a swipe past the threshold calls), and runs its background and content.
 package app.ui.theme;
 
 public final class Buttons {
@@ -34,7 +34,8 @@ public final class Buttons {
     public static void swipeToDismissBox(Object state, Object background, Object modifier, boolean fromStartToEnd,
             boolean fromEndToStart, boolean gesturesEnabled, Object confirmValueChange, Object content,
             f1.l0_2 composer, int changed) {
-        foundation.Content.start(composer, "SwipeToDismissBox", modifier);
+        f1.Node node = foundation.Content.start(composer, "SwipeToDismissBox", modifier);
+        node.onValueChange = (kotlin.jvm.functions.Function1) confirmValueChange;
         foundation.Content.run(background, y.t1_2.a, composer);
         foundation.Content.run(content, y.t1_2.a, composer);
         foundation.Content.end(composer);
