@@ -21,7 +21,8 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
         1 -> {
             result.setValue(
                 withContext(Dispatchers.IO) {
-                    AppListLoader.installedApps(context)
+                    // app.ui.SuspendTask 10 lists the apps' CREATE_SHORTCUT activities; it reads no scope
+                    (app.ui.SuspendTask(context, null, 10) as suspend Any?.() -> Any?).invoke(null)
                 }
             )
         }
@@ -39,7 +40,7 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
 }
 
 /**
- * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the launcher apps
+ * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the shortcut creators
  * (created-shortcut picker), 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
  */
 class ContextValueLoader(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : functions.Function2 {
