@@ -130,13 +130,15 @@ private fun listShellFolder(dir: String, scope: FileScope): List<MediaItem> {
     val output = (result as? ShellSuccess)?.output ?: return emptyList()
     return output.lines().filter { it.isNotBlank() }.map { File(it.trim()) }
         .filter { file -> file.path.removePrefix("$dir/").split('/').all { visible(it, scope) } }
-        .map { fileItem(it) }
+        .map { fileItem(it, Uri.Builder().scheme("content").authority(SHIZUKU_FILES).path(it.path).build()) }
 }
 
-private fun fileItem(file: File): MediaItem {
+private fun fileItem(file: File, uri: Uri = Uri.fromFile(file)): MediaItem {
     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
-    return MediaItem(Uri.fromFile(file), file.name, mimeType, file.length(), file.lastModified(), mimeType?.startsWith("video/") == true, false, false)
+    return MediaItem(uri, file.name, mimeType, file.length(), file.lastModified(), mimeType?.startsWith("video/") == true, false, false)
 }
 
 private const val MAX_FOLDER_DEPTH = 4
 private const val SHELL_TIMEOUT_MS = 10_000L
+/** media.ShizukuFileProvider's authority: it serves a path under the storage root through Shizuku, to the app and to the apps it hands the file to. */
+private const val SHIZUKU_FILES = "com.norlavik.telvitor.shizuku"

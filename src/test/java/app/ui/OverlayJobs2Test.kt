@@ -1,0 +1,151 @@
+package app.ui
+
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.openDrawer
+import app.ui.DrawerTest.Companion.startService
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.os.Process
+import android.provider.DocumentsContract
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import app.billing.BillingController
+import app.clipboard.AppSettingsKt
+import app.clipboard.FlowMode
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingKeys
+import app.clipboard.SettingsRepository
+import app.files2.FilesTabTest
+import com.norlavik.telvitor.data.AppDatabase
+import com.norlavik.telvitor.media.ShizukuFileProvider
+import com.norlavik.telvitor.shizuku.ShizukuManager
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** More overlay jobs no other test class tries, each from OverlayService's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
+class OverlayJobs2Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = AppSettingsKt.getDataStore2(app)
+
+    /** Runs block off the main thread while the main looper goes on (a write the drawer runs there may hold the store). */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val run = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return runBlocking { run.await() }
+    }
+
+    /** The settings, the modes and billing live as long as the process: what a test stored stays out of later tests. */
+    @After
+    fun forgetTheTestsData() {
+        offMain {
+            store.edit {
+                for (key in listOf(SettingKeys.premiumUnlockedKey, SettingKeys.fileSourceKey, SettingKeys.fileFoldersKey,
+                    SettingKeys.shellFoldersKey, SettingKeys.pinFolderKey)) it.remove(key)
+            }
+            AppDatabase.getInstance(app).modeDao().resetAll()
+        }
+        q6.BillingClientHandle.clearTestPurchases()
+        BillingController.reset()
+        BillingController.appContext = null
+    }
+
+    /** Pro, by the test's own purchase through the app's billing refresh. */
+    private fun unlockPro() {
+        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        BillingController.appContext = app
+        BillingController.ensureInitialized()
+        idleUntil { runBlocking { store.data.first()[SettingKeys.premiumUnlockedKey] } == true }
+    }
+
+    private fun prefs() = offMain { SettingsRepository(app).store.first() as FlowPrefs }
+
+    /** As DrawerTest's idleUntil, with the main looper's clock going on (a mode run waits for its settings to settle). */
+    private fun idleOnUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** A revertible mode's tile runs it; a second tap on it, now the active mode, reverts what it changed. */
+    @Test
+    fun modesTabRevertsTheActiveMode() {
+        unlockPro()
+        app.getSystemService(AppOpsManager::class.java)
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)
+        val steps = """[{"id":"rotation.unlock","payload":null}]"""
+        val id = offMain { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0, steps, 0, true, "[]")) }
+        fun rotation() = Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)
+
+        val service = startService()
+        fun tapTheMode() {
+            val host = openDrawer(service)
+            idleUntil { host.root.find("Modes") != null }
+            assertTrue(host.click("Modes"))
+            idleUntil { host.root.find("Reading") != null }
+            assertTrue(host.click("Reading"))
+        }
+        tapTheMode()
+        idleOnUntil { rotation() == 1 && prefs().modeSession.activeModeId == id }
+        assertEquals(id, prefs().modeSession.activeModeId)
+        idleUntil { !service.drawerHost.isVisible } // the drawer makes way
+        tapTheMode()
+        idleOnUntil { rotation() == 0 && prefs().modeSession.activeModeId == 0L }
+        assertEquals(0, rotation())
+        assertEquals(0L, prefs().modeSession.activeModeId)
+    }
+
+    /** A file of a picked folder, in the drawer's Files tab, opens in a viewer app. */
+    @Test
+    fun filesTabOpensAFileInAViewerApp() {
+        FilesTabTest.root = File(app.filesDir, "storage")
+        File(FilesTabTest.root, "Download/notes.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
+        val authority = "com.android.externalstorage.documents"
+        Robolectric.setupContentProvider(FilesTabTest.StorageDocuments::class.java, authority)
+        val folder = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download")
+        offMain { store.edit { it[SettingKeys.fileFoldersKey] = folder.toString() } }
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        idleUntil { host.root.find("notes.txt") != null }
+        assertTrue(host.click("notes.txt"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(folder, "primary:Download/notes.txt"), opened!!.data)
+    }
+
+    /** With Shizuku as the files' source, a file the shell lists opens in a viewer app, served by the app's Shizuku file provider. */
+    @Test
+    fun filesTabOpensAShizukuFileThroughTheFileProvider() {
+        ShizukuManager.requestPermission()
+        Robolectric.setupContentProvider(ShizukuFileProvider::class.java, "com.norlavik.telvitor.shizuku")
+        File(Environment.getExternalStorageDirectory(), "Documents/plan.txt").apply { parentFile!!.mkdirs(); writeText("the plan") }
+        offMain { store.edit { it[SettingKeys.fileSourceKey] = "SHIZUKU"; it[SettingKeys.shellFoldersKey] = "Documents" } }
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        idleUntil { host.root.find("plan.txt") != null }
+        assertTrue(host.dump(), host.click("plan.txt"))
+        val opened = shadowOf(app).nextStartedActivity!!
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("text/plain", opened.type)
+        assertEquals("com.norlavik.telvitor.shizuku", opened.data!!.authority) // a file the viewer app may not read itself
+        assertEquals("the plan", app.contentResolver.openInputStream(opened.data!!)!!.use { it.readBytes().decodeToString() })
+    }
+}
