@@ -338,7 +338,7 @@ public final class EditCommandLambda implements Lambda1, functions.Function1 {
                     }
                     String str3 = (String) mutableState.getValue();
                     // After the change, the open group is kept only if it still exists and at
-                    // least one of its keys is enabled. A missing, empty or fully disabled group
+                    // least one of its keys is still to add (pending). A missing, empty or fully added group
                     // sets the state to null.
                     List list2 = str3 != null ? (List) keyGroups.groups.get(str3) : null;
                     if (list2 == null) {
@@ -351,7 +351,7 @@ public final class EditCommandLambda implements Lambda1, functions.Function1 {
                                 mutableState.setValue(null);
                                 break;
                             }
-                            if (keyOrder.ordered.contains((String) it3.next())) {
+                            if (keyOrder.pending.contains((String) it3.next())) {
                                 break;
                             }
                         }

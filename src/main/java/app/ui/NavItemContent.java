@@ -124,7 +124,7 @@ public final class NavItemContent implements t9.r_2 {
                     Boolean highlight = isSearchMatch;
                     String filter = this.filterText;
                     // Without a filter: true for a search match, false when one of the note's tags is
-                    // selected, otherwise null. With a filter it is always null.
+                    // still to add (pending, what its panel lists), otherwise null. With a filter it is always null.
                     highlightResolved: {
                         noHighlight: {
                             if (filter.length() == 0) {
@@ -136,7 +136,7 @@ public final class NavItemContent implements t9.r_2 {
                                 if (tagList == null) {
                                     tagList = g9.v_2.f;
                                 }
-                                t1.q_2 keys = labelStyle.ordered;
+                                t1.q_2 keys = labelStyle.pending;
                                 if (!tagList.isEmpty()) {
                                     Iterator iterator = tagList.iterator();
                                     do {

@@ -4,7 +4,10 @@ import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.openDrawer
 import app.ui.DrawerTest.Companion.startService
 import android.app.AppOpsManager
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
@@ -15,6 +18,7 @@ import app.billing.BillingController
 import app.clipboard.AppSettingsKt
 import app.clipboard.FlowMode
 import app.clipboard.FlowPrefs
+import app.clipboard.IconLoader
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
 import app.files2.FilesTabTest
@@ -41,7 +45,7 @@ import org.robolectric.annotation.Config
 
 /** More overlay jobs no other test class tries, each from OverlayService's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
+@Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class, ShortcutIntentLauncherApps::class])
 class OverlayJobs2Test {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppSettingsKt.getDataStore2(app)
@@ -82,6 +86,44 @@ class OverlayJobs2Test {
     private fun idleOnUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /**
+     * The Apps tab's editor (the Shortcuts tab off) gives an app with shortcuts an arrow that opens a panel of them; a
+     * tap adds one (the panel closes with none left to add), Save stores it and the tab starts it.
+     */
+    @Test
+    fun appsEditorPanelAddsAnAppsShortcutThatTheTabStarts() {
+        ShizukuManager.requestPermission() // the shortcuts of other apps are read and started through Shizuku
+        DrawerTest.installNotes()
+        val notes = object : ContextWrapper(app) { override fun getPackageName() = "com.example.notes" }
+        val target = Intent(Intent.ACTION_VIEW).setClassName("com.example.notes", "com.example.notes.Compose")
+        shadowOf(app.getSystemService(LauncherApps::class.java))
+            .addDynamicShortcut(ShortcutInfo.Builder(notes, "compose").setShortLabel("New note").setIntent(target).build())
+        IconLoader.cachedShortcuts = null
+        try {
+            val host = openDrawer()
+            assertTrue(host.click("Apps"))
+            idleUntil { host.root.find("Apps edit open") != null }
+            assertTrue(host.click("Apps edit open"))
+            idleUntil { host.root.find("Notes") != null }
+            assertTrue(host.root.find("New note") == null) // in its app's panel, not a tile of its own
+            assertTrue(host.dump(), host.click("Shortcuts"))
+            idleUntil { host.root.find("New note") != null }
+            assertTrue(host.click("New note"))
+            idleUntil { host.root.find("Apps edit remove") != null }
+            assertTrue(host.dump(), host.root.find("Shortcuts") == null)
+            assertTrue(host.click("Save"))
+            idleUntil { runBlocking { store.data.first()[SettingKeys.drawerAppsKey] } != null }
+            assertEquals("com.example.notes/compose", runBlocking { store.data.first()[SettingKeys.drawerAppsKey] })
+            idleUntil { host.root.find("Save") == null }
+            assertTrue(host.click("New note"))
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(target.component, shadowOf(app).nextStartedActivity?.component)
+        } finally {
+            offMain { store.edit { it.remove(SettingKeys.drawerAppsKey) } }
+            IconLoader.cachedShortcuts = null
+        }
     }
 
     /** A revertible mode's tile runs it; a second tap on it, now the active mode, reverts what it changed. */
@@ -129,6 +171,31 @@ class OverlayJobs2Test {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened?.action)
         assertEquals(DocumentsContract.buildDocumentUriUsingTree(folder, "primary:Download/notes.txt"), opened!!.data)
+    }
+
+    /** A file swiped in the Files tab is pinned: copied into the pin folder and listed first, as the app's copy. */
+    @Test
+    fun filesTabPinsASwipedFileToThePinFolder() {
+        FilesTabTest.root = File(app.filesDir, "storage")
+        File(FilesTabTest.root, "Download/notes.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
+        File(FilesTabTest.root, "Pinned").mkdirs()
+        val authority = "com.android.externalstorage.documents"
+        Robolectric.setupContentProvider(FilesTabTest.StorageDocuments::class.java, authority)
+        offMain {
+            store.edit {
+                it[SettingKeys.fileFoldersKey] = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download").toString()
+                it[SettingKeys.pinFolderKey] = DocumentsContract.buildTreeDocumentUri(authority, "primary:Pinned").toString()
+            }
+        }
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        idleUntil { host.root.find("notes.txt") != null }
+        ClipboardTabTest.drag(host, "notes.txt", 1000f)
+        idleUntil { host.root.find("Clip pin") != null }
+        assertTrue(host.dump(), host.click("Clip pin"))
+        idleUntil { prefs().pinnedCopies.isNotEmpty() }
+        assertEquals("notes", File(FilesTabTest.root, "Pinned/notes.txt").readText())
+        assertEquals(listOf("primary:Pinned/notes.txt"), prefs().pinnedCopies)
     }
 
     /** With Shizuku as the files' source, a file the shell lists opens in a viewer app, served by the app's Shizuku file provider. */
