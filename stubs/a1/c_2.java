@@ -1,5 +1,6 @@
 // Stand-in for a flow wrapper (source flow, kind): collecting it collects the source (window layout features,
-// settings state, ...), unchanged; kind 6 maps the overlay settings to the island's (downloads, screenshots) flags.
+// settings state, ...), unchanged; kind 6 maps the overlay settings to the island's (downloads, screenshots) flags,
+// kind 12 the settings to the Files tab's scope.
 package a1;
 
 public class c_2 implements ha.h_2<Object> {
@@ -20,6 +21,9 @@ public class c_2 implements ha.h_2<Object> {
                     ((app.clipboard.FlowPrefs) value).downloadIsland,
                     ((app.clipboard.FlowPrefs) value).screenshotIsland || ((app.clipboard.FlowPrefs) value).downloadFolderIsland),
                     cont), continuation);
+        }
+        if (kind == 12) { // the Files tab's scope of the settings: the app's own mapping, StateTransform's last stage
+            return a.collect(new app.state.StateTransform((kotlinx.coroutines.flow.FlowCollector<Object>) collector, 20), continuation);
         }
         return a.collect(collector, continuation);
     }

@@ -4,6 +4,7 @@ import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.openDrawer
 import app.ui.DrawerTest.Companion.startService
 import android.app.AppOpsManager
+import android.content.ContentValues
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.LauncherApps
@@ -12,16 +13,19 @@ import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import android.provider.DocumentsContract
+import android.provider.MediaStore
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
 import app.clipboard.AppSettingsKt
+import app.clipboard.EdgeSide
 import app.clipboard.FlowMode
 import app.clipboard.FlowPrefs
 import app.clipboard.IconLoader
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
 import app.files2.FilesTabTest
+import app.island.IslandTest
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.media.ShizukuFileProvider
 import com.norlavik.telvitor.shizuku.ShizukuManager
@@ -42,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 
 /** More overlay jobs no other test class tries, each from OverlayService's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +129,24 @@ class OverlayJobs2Test {
             offMain { store.edit { it.remove(SettingKeys.drawerAppsKey) } }
             IconLoader.cachedShortcuts = null
         }
+    }
+
+    /** Half a minute after its start the service loads the Files tab's listing of the picked folders, so the tab opens on it. */
+    @Test
+    fun serviceLoadsTheFilesListingItsDrawerNeeds() {
+        FilesTabTest.root = File(app.filesDir, "storage")
+        File(FilesTabTest.root, "Download/notes.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
+        val authority = "com.android.externalstorage.documents"
+        Robolectric.setupContentProvider(FilesTabTest.StorageDocuments::class.java, authority)
+        offMain { store.edit { it[SettingKeys.fileFoldersKey] = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download").toString() } }
+        val service = startService()
+        assertEquals(null, service.mediaRepo.lastResult)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (service.mediaRepo.lastResult == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("notes.txt"), (service.mediaRepo.lastResult!!.g as List<*>).map { (it as app.files2.MediaItem).name })
     }
 
     /** A revertible mode's tile runs it; a second tap on it, now the active mode, reverts what it changed. */
