@@ -131,6 +131,33 @@ class OverlayJobs2Test {
         }
     }
 
+    /** With both edges on, a new screenshot's island grows from the edge the island settings name; it goes after their seconds. */
+    @Test
+    fun screenshotIslandDocksToItsSideAndGoesAfterItsSeconds() {
+        Robolectric.setupContentProvider(IslandTest.MediaFiles::class.java, MediaStore.AUTHORITY)
+        unlockPro()
+        offMain {
+            store.edit {
+                it[SettingKeys.screenshotIslandKey] = true; it[SettingKeys.bothEdgesKey] = true
+                it[SettingKeys.screenshotIslandSideKey] = "LEFT"; it[SettingKeys.screenshotIslandSecondsKey] = 2
+            }
+        }
+        ShadowSettings.setCanDrawOverlays(true)
+        try {
+            val service = startService()
+            idleUntil { service.overlays.size == 2 && (service.settingsState.value as FlowPrefs).premium }
+            app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+                put("_display_name", "Screenshot_3.png"); put("mime_type", "image/png"); put("_size", 100L)
+                put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
+            })
+            idleOnUntil { service.island.stateRef.value != null }
+            assertEquals(EdgeSide.LEFT, service.island.pill!!.edgeSide)
+            assertEquals(2000L, service.island.stateRef.value!!.holdMs)
+        } finally {
+            offMain { store.edit { for (key in listOf(SettingKeys.screenshotIslandKey, SettingKeys.bothEdgesKey, SettingKeys.screenshotIslandSideKey, SettingKeys.screenshotIslandSecondsKey)) it.remove(key) } }
+        }
+    }
+
     /** Half a minute after its start the service loads the Files tab's listing of the picked folders, so the tab opens on it. */
     @Test
     fun serviceLoadsTheFilesListingItsDrawerNeeds() {

@@ -424,9 +424,10 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         service.applyOverlays((FlowPrefs) service.settingsState.getValue(), null);
     }
 
-    /** The handle the island grows from: the primary edge's, else the first one. */
+    /** The handle the island grows from: the island settings' edge's (FlowPrefs.screenshotIslandSide), else the primary edge's, else the first one. */
     public static OverlayHandle activeOverlay(OverlayService service) {
-        OverlayHandle handle = (OverlayHandle) service.overlays.get(service.edgeSide.getValue());
+        OverlayHandle handle = (OverlayHandle) service.overlays.get(((FlowPrefs) service.settingsState.getValue()).screenshotIslandSide);
+        if (handle == null) handle = (OverlayHandle) service.overlays.get(service.edgeSide.getValue());
         if (handle == null && !service.overlays.isEmpty()) {
             handle = (OverlayHandle) service.overlays.values().iterator().next();
         }
