@@ -16,10 +16,11 @@ public class c_2 implements ha.h_2<Object> {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        if (kind == 6) {
+        if (kind == 6) { // islands are Pro's, as the app's own mappings (StateTransform 14 and 17) give them
             return a.collect((value, cont) -> collector.emit(new kotlin.Pair<>(
-                    ((app.clipboard.FlowPrefs) value).downloadIsland,
-                    ((app.clipboard.FlowPrefs) value).screenshotIsland || ((app.clipboard.FlowPrefs) value).downloadFolderIsland),
+                    ((app.clipboard.FlowPrefs) value).downloadIsland && ((app.clipboard.FlowPrefs) value).premium,
+                    (((app.clipboard.FlowPrefs) value).screenshotIsland || ((app.clipboard.FlowPrefs) value).downloadFolderIsland)
+                            && ((app.clipboard.FlowPrefs) value).premium),
                     cont), continuation);
         }
         if (kind == 12) { // the Files tab's scope of the settings: the app's own mapping, StateTransform's last stage

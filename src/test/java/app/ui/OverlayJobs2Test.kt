@@ -158,6 +158,26 @@ class OverlayJobs2Test {
         }
     }
 
+    /** Islands are Pro's: unpaid, a new screenshot shows none though the screenshot island is switched on. */
+    @Test
+    fun withoutProTheScreenshotIslandStaysAway() {
+        Robolectric.setupContentProvider(IslandTest.MediaFiles::class.java, MediaStore.AUTHORITY)
+        offMain { store.edit { it[SettingKeys.screenshotIslandKey] = true } }
+        ShadowSettings.setCanDrawOverlays(true)
+        try {
+            val service = startService()
+            idleUntil { service.overlays.isNotEmpty() }
+            app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+                put("_display_name", "Screenshot_4.png"); put("mime_type", "image/png"); put("_size", 100L)
+                put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
+            })
+            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+            assertEquals(null, service.island.stateRef.value)
+        } finally {
+            offMain { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
+        }
+    }
+
     /** Half a minute after its start the service loads the Files tab's listing of the picked folders, so the tab opens on it. */
     @Test
     fun serviceLoadsTheFilesListingItsDrawerNeeds() {
