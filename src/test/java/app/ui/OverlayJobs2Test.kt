@@ -68,7 +68,7 @@ class OverlayJobs2Test {
         offMain {
             store.edit {
                 for (key in listOf(SettingKeys.premiumUnlockedKey, SettingKeys.fileSourceKey, SettingKeys.fileFoldersKey,
-                    SettingKeys.shellFoldersKey, SettingKeys.pinFolderKey)) it.remove(key)
+                    SettingKeys.shellFoldersKey, SettingKeys.pinFolderKey, SettingKeys.pinnedCopiesKey)) it.remove(key)
             }
             AppDatabase.getInstance(app).modeDao().resetAll()
         }
