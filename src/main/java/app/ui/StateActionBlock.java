@@ -163,8 +163,6 @@ public final class StateActionBlock implements functions.Function1 {
    a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(-856016740, true, actionBarContent), 3);
    ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(vm, 1);
    a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(-1839010117, true, composableLambdaSwitch), 3);
-   // The Pro section (buy, restore), which nothing else shows: PreviewSwitcher 4 runs premiumSection.
-   a0.l_2.q(pagerItemsBuilder, null, new p1.d_2(-784886849, true, new app.editor.PreviewSwitcher(vm, v1.n_2.f, 0, 4)), 3);
    a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.lambda6, 3);
    a0.l_2.q(pagerItemsBuilder, null, SettingsScreensKt.lambda8, 3);
    return f9.l_2.a;
