@@ -15,6 +15,7 @@ public class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onValueChangeFinished;
     public Object modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -36,6 +37,7 @@ public class Node {
         onClick = null;
         onLongClick = null;
         onValueChange = null;
+        onValueChangeFinished = null;
     }
 
     void setChildren(List<Node> kids) {

@@ -1,6 +1,7 @@
 // Stand-in for the same Compose Material3 class as z0.v6_2, under the name app.ui.theme.v6_2 that part of the code imports;
 // b is Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
-// interactionSource): a Slider node, value = the value, changed through onValueChange (mask bit 8 = enabled).
+// interactionSource): a Slider node, value = the value, changed through onValueChange (mask bit 8 = enabled); a drag's
+// release calls onValueChangeFinished.
 package app.ui.theme;
 
 public class v6_2 extends z0.v6_2 {
@@ -16,5 +17,6 @@ public class v6_2 extends z0.v6_2 {
         if (node.enabled && onValueChange != null) {
             node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         }
+        if (node.enabled) node.onValueChangeFinished = (kotlin.jvm.functions.Function0) onValueChangeFinished;
     }
 }

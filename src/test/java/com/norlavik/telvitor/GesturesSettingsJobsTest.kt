@@ -1,0 +1,130 @@
+package com.norlavik.telvitor
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
+import app.clipboard.AppSettingsKt
+import app.clipboard.SettingKeys
+import app.overlay2.KeyInterceptLayout
+import app.ui.DrawerTest.Companion.startService
+import com.norlavik.telvitor.overlay.HiddenArtResources
+import com.norlavik.telvitor.overlay.OverlayService
+import app.settings.GestureBindingTest.row
+import app.ui.DrawerTest.Companion.idleUntil
+import com.norlavik.telvitor.MainScreenTest.card
+import com.norlavik.telvitor.MainScreenTest.prefs
+import com.norlavik.telvitor.MainScreenTest.settle
+import com.norlavik.telvitor.MainScreenTest.start
+import com.norlavik.telvitor.MainScreenTest.waitFor
+import com.norlavik.telvitor.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
+
+/** The main screen's Gestures and Settings sections, job by job, each from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HiddenArtResources::class]) // the overlay's handle reads hidden art: the host gives it a placeholder
+class GesturesSettingsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The database, the settings and the overlay's flags live as long as the process: what a test set stays out of
+     *  later tests. */
+    @After
+    fun forgetTheTestsData() {
+        val worker = Thread {
+            runBlocking {
+                val db = AppDatabase.getInstance(app)
+                db.bindingDao().getAll().filter { it.gestureId != "SWIPE_IN" }.forEach { db.bindingDao().delete(it.gestureId, it.edgeSide) }
+                AppSettingsKt.getDataStore2(app).edit {
+                    for (key in listOf(SettingKeys.serviceEnabledKey, SettingKeys.longSwipeDpKey, SettingKeys.sectionBehaviorExpandedKey)) it.remove(key)
+                }
+            }
+        }.apply { start() }
+        idleUntil { !worker.isAlive }
+        OverlayService.panelExpanded.value = false
+    }
+
+    /** Runs the overlay with its handle, and answers whether its pull-zone popup shows. */
+    private fun overlayRunning(): () -> Boolean {
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.serviceEnabledKey] = true } }
+        ShadowSettings.setCanDrawOverlays(true)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(startService().windowManager)
+        idleUntil { windows.views.any { it is app.overlay2.GesturePillView } }
+        return { windows.views.any { it is KeyInterceptLayout && it.kind == 1 } }
+    }
+
+    /** The Gestures section with its Behavior card open. */
+    private fun behavior(): androidx.compose.ui.platform.ComposeView {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        if (screen.root.find("Pull zones title") == null) assertTrue(screen.click("Behavior"))
+        waitFor(screen, "Pull zones title", true)
+        return screen
+    }
+
+    private fun flatten(node: f1.Node): List<f1.Node> = listOf(node) + node.children.flatMap { flatten(it) }
+
+    /** Lets this much of the main looper's clock pass (animations wait out their duration on it). */
+    private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun count(node: f1.Node, text: String): Int =
+        (if (node.text?.toString() == text) 1 else 0) + node.children.sumOf { count(it, text) }
+
+    /** The action editor's Save stores the binding and closes the editor (once its exit animation has run). */
+    @Test
+    fun actionEditorSaveClosesTheEditor() {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        assertTrue(screen.click("Gesture double tap"))
+        waitFor(screen, "\u2022\u2022 Gesture double tap", true)
+        assertTrue(screen.click("Recents"))
+        settle()
+        assertTrue(screen.click("Save"))
+        pass(1000)
+        waitFor(screen, "\u2022\u2022 Gesture double tap", false)
+        idleUntil { row(screen, "Gesture double tap").find("Recents") != null }
+        assertNotNull(screen.dump(), row(screen, "Gesture double tap").find("Recents"))
+    }
+
+    /** Settings lists each missing permission once, in its Permissions card, and shows the Pro section. */
+    @Test
+    fun settingsListsPermissionsOnceAndShowsPro() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        waitFor(screen, "Premium section", true)
+        assertEquals(1, count(screen.root, "Perm accessibility title"))
+        assertNotNull(card(screen, "Permissions").find("Perm accessibility title"))
+        assertNotNull(card(screen, "Premium section").find("Premium restore"))
+    }
+
+    /** The long-swipe slider stores its distance and previews it on the overlay while it moves, until released. */
+    @Test
+    fun longSwipeSliderIsStoredAndPreviewedUntilReleased() {
+        val popupShown = overlayRunning()
+        val screen = behavior()
+        val nodes = flatten(card(screen, "Behavior"))
+        val slider = nodes.drop(nodes.indexOf(screen.root.find("Settings long swipe"))).first { it.kind == "Slider" }
+        slider.onValueChange.invoke(300f)
+        idleUntil { popupShown() && prefs().longSwipeDp == 300 }
+        assertEquals(300, prefs().longSwipeDp)
+        assertTrue(popupShown())
+        slider.onValueChangeFinished.invoke()
+        idleUntil { !popupShown() }
+        assertFalse(popupShown())
+    }
+}
