@@ -1,10 +1,10 @@
 // Stand-in for app lambdas of no argument R8 merged under this name, told apart by kind (from their call sites):
 // 4, 5, 9 default progress values (0; 9 = ShortcutTab's drag progress); 7, 19, 20 rememberSaveable initializers (a state holding "", false, null);
-// 10, 11, 24 composition-local defaults (none); 21 asks Shizuku for its permission; 6, 8, 26 default
+// 10, 11, 24 composition-local defaults (none); 21 asks Shizuku for its permission; 6, 8 default
 // callbacks that do nothing; 27 (with the view model) the Pro section's Restore button: BillingController's restore;
-// 25 the long-swipe slider's release closes the overlay's pull-zone popup that it shows while it moves
-// (OverlayService.panelExpanded), 29 the touch-area slider's release ends its preview (OverlayService.sliderActive, set
-// by EventHandler 3 while it moves).
+// 26 the Gestures' pull-zones header opens the overlay's pull-zone popup (OverlayService.panelExpanded, which the
+// long-swipe slider sets while it moves), 25 that slider's release closes it, 29 the touch-area slider's release ends
+// its preview (OverlayService.sliderActive, set by EventHandler 3 while it moves).
 package a0;
 
 public class i0_2 implements functions.Function0 {
@@ -44,7 +44,8 @@ public class i0_2 implements functions.Function0 {
                 app.billing.BillingController.restorePurchases();
                 return f9.l_2.a;
             case 25:
-                com.norlavik.telvitor.overlay.OverlayService.panelExpanded.setValue(Boolean.FALSE);
+            case 26:
+                com.norlavik.telvitor.overlay.OverlayService.panelExpanded.setValue(kind == 26);
                 return f9.l_2.a;
             case 29:
                 com.norlavik.telvitor.overlay.OverlayService.sliderActive.setValue(Boolean.FALSE);

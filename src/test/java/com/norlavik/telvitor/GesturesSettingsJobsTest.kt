@@ -112,6 +112,22 @@ class GesturesSettingsJobsTest {
         assertNotNull(card(screen, "Premium section").find("Premium restore"))
     }
 
+    /** The pull-zones header opens the overlay's pull-zone popup; the popup's Back closes it. */
+    @Test
+    fun pullZonesOpenTheOverlaysPopupWhichBackCloses() {
+        val popupShown = overlayRunning()
+        val screen = behavior()
+        assertFalse(popupShown())
+        assertTrue(screen.click("Pull zones title"))
+        idleUntil { popupShown() }
+        assertTrue(popupShown())
+        val popup = Shadow.extract<ShadowWindowManagerImpl>(OverlayService.instance.windowManager).views.first { it is KeyInterceptLayout && it.kind == 1 }
+        popup.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        popup.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idleUntil { !popupShown() }
+        assertFalse(popupShown())
+    }
+
     /** The long-swipe slider stores its distance and previews it on the overlay while it moves, until released. */
     @Test
     fun longSwipeSliderIsStoredAndPreviewedUntilReleased() {
