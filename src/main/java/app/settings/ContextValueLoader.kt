@@ -21,7 +21,7 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
         1 -> {
             result.setValue(
                 withContext(Dispatchers.IO) {
-                    AppListLoader.installedApps(context)
+                    (app.ui.SuspendTask(context, null, 10) as suspend ea.t_2.() -> Any?).invoke(ja.c_2(coroutineContext))
                 }
             )
         }
@@ -39,8 +39,9 @@ internal suspend fun loadContextValue(result: s1_2, context: Context, index: Int
 }
 
 /**
- * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the launcher apps
- * (created-shortcut picker), 2 the in-app targets that resolve (in-app picker), 3 the app shortcuts (shortcut picker).
+ * [loadContextValue] as produceState's producer, index = kind: 0 the browsers (URL picker), 1 the apps' shortcut
+ * creators (created-shortcut picker: the CREATE_SHORTCUT activities, SuspendTask 10), 2 the in-app targets that resolve
+ * (in-app picker), 3 the app shortcuts (shortcut picker).
  */
 class ContextValueLoader(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,10 @@
 package com.norlavik.telvitor
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
@@ -142,5 +147,35 @@ class GesturesSettingsJobsTest {
         slider.onValueChangeFinished.invoke()
         idleUntil { !popupShown() }
         assertFalse(popupShown())
+    }
+
+    /** The created-shortcut argument lists the apps' shortcut creators; the one picked is asked for its shortcut, which
+     *  the gesture is bound to. */
+    @Test
+    fun createdShortcutIsPickedFromTheAppsCreatorsAndBound() {
+        val creator = ComponentName("com.example.notes", "com.example.notes.NewNote")
+        val pm = shadowOf(app.packageManager)
+        pm.addActivityIfNotPresent(creator)
+        pm.addIntentFilterForActivity(creator, IntentFilter(Intent.ACTION_CREATE_SHORTCUT))
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        assertTrue(screen.click("Gesture hold"))
+        settle()
+        assertTrue(screen.click("Created shortcut"))
+        idleUntil { screen.root.find("NewNote") != null }
+        assertTrue(screen.dump(), screen.click("NewNote"))
+        settle()
+        val activity = shadowOf(screen.context as Activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(creator, request.intent.component)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(Intent.EXTRA_SHORTCUT_INTENT, Intent(Intent.ACTION_VIEW, Uri.parse("notes://new")))
+            .putExtra(Intent.EXTRA_SHORTCUT_NAME, "New note"))
+        settle()
+        assertTrue(screen.click("Save"))
+        pass(1000)
+        idleUntil { row(screen, "Gesture hold").find("Created shortcut") != null }
+        assertNotNull(screen.dump(), row(screen, "Gesture hold").find("Created shortcut"))
     }
 }
