@@ -4,15 +4,21 @@ import app.settings.IntentCategory;
 
 /**
  * The intent picker's app step (ComposeScreenLambda 2), on the selected IntentCategory state: kind 0 is the FlowRow of
- * one filter chip per category (a click selects it), kind 1 the selected category's setup text.
+ * one filter chip per category (a click selects it), kind 1 the selected category's setup text (a Surface's content: it
+ * is called with the composer and flags only).
  */
-public final class IntentCategoryContent implements functions.Function3 {
+public final class IntentCategoryContent implements functions.Function3, functions.Function2 {
     public final f1.d1_2 selected;
     public final int kind;
 
     public IntentCategoryContent(f1.d1_2 selected, int kind) {
         this.selected = selected;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        return f(null, composerArg, changedArg);
     }
 
     @Override

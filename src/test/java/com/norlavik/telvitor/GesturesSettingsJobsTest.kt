@@ -178,4 +178,26 @@ class GesturesSettingsJobsTest {
         idleUntil { row(screen, "Gesture hold").find("Created shortcut") != null }
         assertNotNull(screen.dump(), row(screen, "Gesture hold").find("Created shortcut"))
     }
+
+    /** The intent argument's dialog shows its steps; the action typed is saved and the gesture bound to the intent. */
+    @Test
+    fun intentArgumentIsTypedAndBound() {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        assertTrue(screen.click("Gesture hold"))
+        settle()
+        assertTrue(screen.click("Send intent"))
+        waitFor(screen, "Intent picker title", true)
+        var dialog = screen.root.find("Intent picker title")
+        while (dialog.kind != "Dialog") dialog = dialog.parent
+        flatten(dialog).first { it.kind == "TextField" }.onValueChange.invoke("com.example.GO")
+        settle()
+        assertTrue(dialog.click("Save"))
+        waitFor(screen, "Intent picker title", false)
+        assertTrue(screen.click("Save"))
+        pass(1000)
+        idleUntil { row(screen, "Gesture hold").find("Send intent") != null }
+        assertNotNull(screen.dump(), row(screen, "Gesture hold").find("Send intent"))
+    }
 }
