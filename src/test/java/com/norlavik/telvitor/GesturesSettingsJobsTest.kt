@@ -200,4 +200,28 @@ class GesturesSettingsJobsTest {
         idleUntil { row(screen, "Gesture hold").find("Send intent") != null }
         assertNotNull(screen.dump(), row(screen, "Gesture hold").find("Send intent"))
     }
+
+    /** The action editor's icon row opens the icon picker; the icon picked and saved is stored with the binding. */
+    @Test
+    fun iconPickedForTheActionIsStored() {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        assertTrue(screen.click("Gesture tap"))
+        settle()
+        assertTrue(screen.click("Home"))
+        settle()
+        assertTrue(screen.click("Icon picker title"))
+        waitFor(screen, "coffee", true)
+        assertTrue(screen.click("coffee"))
+        settle()
+        var dialog = screen.root.find("coffee")
+        while (dialog.kind != "Dialog") dialog = dialog.parent
+        assertTrue(dialog.click("Save"))
+        waitFor(screen, "coffee", false)
+        assertTrue(screen.click("Save"))
+        val bindings = AppDatabase.getInstance(app).bindingDao()
+        idleUntil { runBlocking { bindings.getAll() }.any { it.gestureId == "TAP" && it.icon != null } }
+        assertTrue(runBlocking { bindings.getAll() }.first { it.gestureId == "TAP" }.icon.orEmpty().contains("coffee"))
+    }
 }
