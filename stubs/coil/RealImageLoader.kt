@@ -1,12 +1,12 @@
 // Stand-in for coil.RealImageLoader (Coil): fetches the request's data (through the request's fetcher factory when
 // it has one, else from a content, file or resource Uri, a File, a path, a resource id, a Bitmap or a Drawable),
-// decodes it with Android's BitmapFactory at the requested size, and keeps results in a memory cache by key.
+// decodes it with the app's BitmapFactory decoder (app.media.core.CoroutineInvoker) at the requested size, and keeps
+// results in a memory cache by key.
 package coil
 
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -16,9 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.InputStream
+import okio.source
 
 class RealImageLoader(val context: Context) : loader.ImageLoaderImpl(), ImageLoader {
     private val memoryCache = object : LruCache<String, Drawable>(64) {}
+    private val decoderFactory = app.media.core.CacheKey(4, app.media.core.ScaleMode.RESPECT_PERFORMANCE)
+    private val decodeLock = kotlinx.coroutines.sync.Mutex()
 
     override suspend fun execute(request: l6.i_2): ImageResult {
         val key = request.memoryCacheKey?.a
@@ -65,15 +68,13 @@ class RealImageLoader(val context: Context) : loader.ImageLoaderImpl(), ImageLoa
         else -> null
     }
 
-    /** Decodes at the largest power-of-two reduction that still covers the requested size. */
-    private fun decode(stream: InputStream, options: l6.m_2): Bitmap? {
-        val bytes = stream.readBytes()
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-        val wantW = options.size.a.pxOr(Int.MAX_VALUE)
-        val wantH = options.size.b.pxOr(Int.MAX_VALUE)
-        var sample = 1
-        while (bounds.outWidth / (sample * 2) >= wantW && bounds.outHeight / (sample * 2) >= wantH) sample *= 2
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+    /** Decodes through the app's BitmapFactory decoder (app.media.core.CoroutineInvoker) at the requested size. */
+    private suspend fun decode(stream: InputStream, options: l6.m_2): Bitmap? {
+        val target = size.ScaleType(options.size.a, options.size.b)
+        val decodeOptions = request.DecodeOptions(options.context, target, size.Precision.FIT, Bitmap.Config.ARGB_8888,
+            null, true, false, options.precision != m6.d_2.EXACT)
+        val source = app.media.core.StreamedResponse(ab.b0_2(stream.source()), null)
+        val image = app.media.core.CoroutineInvoker(source, decodeOptions, decodeLock, decoderFactory.owner).execute()
+        return (image.drawable as BitmapDrawable).bitmap
     }
 }

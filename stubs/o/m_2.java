@@ -21,7 +21,9 @@ public final class m_2 {
 
     public static void c(Object painter, String contentDescription, v1.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, f1.l0_2 composer, int changed, int defaults) {
-        Content.leaf(composer, "Image", modifier).contentDescription = contentDescription;
+        f1.Node node = Content.leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.value = painter;
     }
 
     public static void d(Object bitmap, String contentDescription, v1.Modifier modifier, Object alignment,
