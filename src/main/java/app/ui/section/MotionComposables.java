@@ -303,7 +303,7 @@ public abstract class MotionComposables {
             u3.v_2 dialogProperties = new u3.v_2(3);
             // The dialog is 560 wide with 20 padding, fills the width and takes a 0.86 fraction.
             z0.i_2.d(function0, v1_2.c(v1_2.d(v1_2.o(y.b_2.z(v1.n_2.f, 20, 0.0F, 2), 560), 1.0F), 0.86F), dialogProperties,
-                    p1.j_2.d(-849654463, new DialogContent(str, composableLambda, function0, str4, function04, flag, str2, 0), composer), composer, i3 & 0xe | 0xdb0);
+                    p1.j_2.d(-849654463, new LabelledContent(str, (p1.d_2) composableLambda, function0, str4, function04, flag, str2, 0), composer), composer, i3 & 0xe | 0xdb0);
         } else {
             composer.R();
             function04 = function03;
