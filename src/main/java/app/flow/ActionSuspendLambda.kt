@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
  * progress goes back to 0. Mode 14 is the clip editor's save (ComposeLambda3 0): the edited text and tag go to the
  * clip's row, the text keeping the clip's time (as ClipEditCallback does), and it then ends. Mode 2 is a clip row's
  * edit button (EffectAction 0). Mode 3 is the contact picker's read (PickerDialogsKt.showContactPicker, keyed on the
- * picked Uri): the picked phone entry's number and name go to their states on IO, readFailed tells whether that failed.
+ * picked Uri): on IO, ContactNameQuery 0 reads the picked phone entry's number and name (trimmed); they go to their
+ * states, and readFailed tells whether that gave no number.
  * Mode 4 is the pull-zone pane's entrance (PullZoneSections.ZonePullChart): both shown values go to 1 together, each
  * with its spring.
  */
@@ -80,19 +81,17 @@ class ActionSuspendLambda private constructor(
         }
         if (mode == 3) {
             val uri = (a as f1.d1_2<Any?>).getValue() as android.net.Uri? ?: return
-            val phone = android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER
-            val displayName = android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME
             val read = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 runCatching {
-                    (b as android.content.Context).contentResolver.query(uri, arrayOf(phone, displayName), null, null, null)?.use {
-                        if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
-                    }
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.settings.ContactNameQuery(b as android.content.Context, uri, null, 0).j(null, j9.c_2.of(it))
+                    } as f9.f_2?
                 }.getOrNull()
             }
-            (c as f1.d1_2<Any?>).setValue(read?.first == null)
-            if (read?.first != null) {
-                (d as f1.d1_2<Any?>).setValue(read.first)
-                (e as f1.d1_2<Any?>).setValue(read.second ?: "")
+            (c as f1.d1_2<Any?>).setValue(read == null)
+            if (read != null) {
+                (d as f1.d1_2<Any?>).setValue(read.f)
+                (e as f1.d1_2<Any?>).setValue(read.g ?: "")
             }
             return
         }
