@@ -881,7 +881,7 @@ public abstract class SectionComponents {
             effectiveModifier = modifier;
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new RangeSliderRestart(title, value, range, valueLabel,
+        if (endRestartGroup != null) endRestartGroup.d = new TouchSpecLabelContent(title, value, range, valueLabel,
                 onValueChange, effectiveModifier, effectiveDescription, effectiveEnabled, finalIcon,
                 effectiveSteps, step, finalOnValueChangeFinished, $changed, $changed1, $default);
     }
@@ -1586,7 +1586,7 @@ public abstract class SectionComponents {
             $composer.R();
         }
         v1_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) endRestartGroup.d = new RangeSectionRestart(
+        if (endRestartGroup != null) endRestartGroup.d = new TouchSpecGestureContent(
                 value, range, step, enabled, onValueChange,
                 effectiveOnValueChangeFinished, content, $changed, $default);
     }
