@@ -657,7 +657,7 @@ public abstract class ModeComposables {
                 Object nameInit = composer.rememberedValue();
                 runtime.EmptyValue empty = runtime.ComposerEmpty.EMPTY;
                 if (nameInitChanged != 0 || nameInit == empty) {
-                    nameInit = new ModeFieldInit(mode, 0);
+                    nameInit = new DimensionSupplier(mode, 0);
                     composer.updateRememberedValue(nameInit);
                 }
                 f1.d1_2 nameState = (f1.d1_2) saveable.Saveables.rememberSaveable(nameInputs,
@@ -666,7 +666,7 @@ public abstract class ModeComposables {
                 int iconInitChanged = modeBits == 32 ? 1 : 0;
                 Object iconInit = composer.rememberedValue();
                 if (iconInitChanged != 0 || iconInit == empty) {
-                    iconInit = new ModeFieldInit(mode, 1);
+                    iconInit = new DimensionSupplier(mode, 1);
                     composer.updateRememberedValue(iconInit);
                 }
                 f1.d1_2 iconState = (f1.d1_2) saveable.Saveables.rememberSaveable(iconInputs,
@@ -675,7 +675,7 @@ public abstract class ModeComposables {
                 int colorInitChanged = modeBits == 32 ? 1 : 0;
                 Object colorInit = composer.rememberedValue();
                 if (colorInitChanged != 0 || colorInit == empty) {
-                    colorInit = new ModeFieldInit(mode, 2);
+                    colorInit = new DimensionSupplier(mode, 2);
                     composer.updateRememberedValue(colorInit);
                 }
                 // Colour is kept as an int state, read with getIntValue below.
@@ -685,7 +685,7 @@ public abstract class ModeComposables {
                 int exitEnabledInitChanged = modeBits == 32 ? 1 : 0;
                 Object exitEnabledInit = composer.rememberedValue();
                 if (exitEnabledInitChanged != 0 || exitEnabledInit == empty) {
-                    exitEnabledInit = new ModeFieldInit(mode, 3);
+                    exitEnabledInit = new DimensionSupplier(mode, 3);
                     composer.updateRememberedValue(exitEnabledInit);
                 }
                 f1.d1_2 exitEnabledState = (f1.d1_2) saveable.Saveables.rememberSaveable(
