@@ -3,10 +3,10 @@ package app.editor;
 import com.norlavik.telvitor.R;
 
 /**
- * The mode editor's singleton composables, by kind: 0 the hero badge of an (icon, accent) pair, 1
- * the step count text, 2 the drag handle icon, 3 the edit icon, 4 the remove label.
+ * The mode editor's singleton composables, by kind: 2 the drag handle icon, 3 the edit icon, 4 the remove label
+ * (the hero badge and the step count, 0 and 1, are ModeScreenLambda's).
  */
-public final class Action implements functions.Function2, functions.Function3, t9.r_2 {
+public final class Action implements functions.Function2, functions.Function3 {
     public final int kind;
 
     public Action(int kind) {
@@ -37,20 +37,6 @@ public final class Action implements functions.Function2, functions.Function3, t
                     composer, 0, 0, 262142);
         } else {
             composer.R();
-        }
-        return f9.l_2.a;
-    }
-
-    /** Kinds 0 and 1: animated content for its target value. */
-    @Override
-    public final Object q(Object scope, Object target, Object composerArg, Object changedArg) {
-        f1.l0_2 composer = (f1.l0_2) composerArg;
-        if (this.kind == 0) {
-            f9.f_2 hero = (f9.f_2) target;
-            ModeUi.ModeBadge(ModeUi.iconFor((String) hero.f), app.theme.Accent.values()[(Integer) hero.g], 72, null, false,
-                    true, composer, 384, 8);
-        } else {
-            z0.l7_2.b(String.valueOf(target), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return f9.l_2.a;
     }

@@ -17,11 +17,11 @@ public abstract class ComposeSingletons {
 
     public static final p1.d_2 lambda5 = new p1.d_2(441506826, false, new app.ui.ActionLambda(11));
 
-    public static final p1.d_2 lambda6 = new p1.d_2(992838154, false, new Action(0));
+    public static final p1.d_2 lambda6 = new p1.d_2(992838154, false, new ModeScreenLambda(0));
 
     public static final p1.d_2 lambda7 = new p1.d_2(2120407154, false, new app.ui.ActionLambda(12));
 
-    public static final p1.d_2 lambda8 = new p1.d_2(716663909, false, new Action(1));
+    public static final p1.d_2 lambda8 = new p1.d_2(716663909, false, new ModeScreenLambda(1));
 
     public static final p1.d_2 lambda9 = new p1.d_2(-1588906401, false, new app.ui.ActionLambda(13));
 
