@@ -594,7 +594,7 @@ public abstract class SettingsScreensKt {
             boolean effectChanged = effectKeysChanged | onSelectBits == 1048576;
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new m_2(hideConfirmButton, hasChanges, onSelect, selectedActionId, selectedValue,
+                cachedEffect = new SubmitCoroutine(hideConfirmButton, hasChanges, onSelect, selectedActionId, selectedValue,
                         selectedToggle, selectedExtra, null);
                 composer.h0(cachedEffect);
             }
