@@ -2437,7 +2437,7 @@ public abstract class SettingsScreensKt {
             if (screen == null) {
                 branch = -1;
             } else {
-                branch = z0_2.$SwitchMap$t6$d0_2[screen.ordinal()];
+                branch = EnumSwitchMaps.$SwitchMap$actions$AppCategory[screen.ordinal()];
             }
             // Switch-map values 2, 4 and 6 open the media, actions and apps dialogs. Every other
             // value, including -1 for no open screen, opens nothing.
