@@ -166,7 +166,7 @@ public final class ProgressSliderContent implements ComposableFunction {
             boolean paddingChanged = composer.changedFloat(padding);
             Object entryValue = composer.rememberedValue();
             if (paneChildChanged | paddingChanged || entryValue == empty) {
-                entryValue = new SectionEntry(child, padding, 0);
+                entryValue = new LayerScaleUpdater(child, padding, 0);
                 composer.updateRememberedValue(entryValue);
             }
 
