@@ -85,7 +85,7 @@ public final class PointerHandleContent implements functions.Function2 {
             // on first composition.
             Object objRememberedValue = composer.L();
             if (objRememberedValue == f1.l_2.a) {
-                objRememberedValue = OverlayPointerHandler.INSTANCE;
+                objRememberedValue = EmptyPointerHandler.INSTANCE;
                 composer.h0(objRememberedValue);
             }
             // Added after the preview so it sits on top of it and fills the outer box.
