@@ -117,7 +117,7 @@ public final class PairedLambda implements Function1 {
                 ((MutableState) sixth).setValue(FloatMath.distance(FloatMath.minus(packed, duration)) <= threshold);
                 if ((Boolean) ((MutableState) sixth).getValue()) {
                     ((TimestampState) seventh).setLong(System.currentTimeMillis());
-                    ((StateList) first).add(new FloatMath(duration));
+                    ((StateList) first).add(new b2.b_2(duration));
                     ((StateList) first).add(offset);
                     ((Function1) third).invoke(Boolean.TRUE);
                 } else {

@@ -164,7 +164,7 @@ public class MainScreenTest {
         settle();
     }
 
-    private static app.ui.section.TouchSpecPointerHandler pointerHandler(f1.Node node) {
+    static app.ui.section.TouchSpecPointerHandler pointerHandler(f1.Node node) {
         if (node.modifier instanceof v1.Modifier) {
             for (v1.Modifier element : ((v1.Modifier) node.modifier).elements()) {
                 if (element instanceof p2.d0_2 && ((p2.d0_2) element).handler instanceof app.ui.section.TouchSpecPointerHandler) {
