@@ -3,8 +3,9 @@ package common;
 import app.ui.KeyOrder;
 
 /**
- * ActionBarContent's effect keyed on the column count (kind 1). Its callers show only what it holds,
- * the key order and the column count, and nothing of what it does with them, so it returns at once.
+ * ActionBarContent's effect keyed on the column count (kind 1): it watches the ordered keys (DispatchTask 3, the
+ * snapshot of key order's ordered list) and pads them after each change with gaps to whole rows of columns plus one
+ * free row (GapPadder kind 0), so the editor grid always has empty cells to fill.
  */
 public final class KeyLambda implements functions.Function2 {
     public final KeyOrder host;
@@ -19,6 +20,7 @@ public final class KeyLambda implements functions.Function2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return f9.l_2.a;
+        return f1.r_2.E(new app.flow.runtime.DispatchTask(3, host))
+                .collect(new app.ui.GapPadder(host, columns, 0), (kotlin.coroutines.Continuation) completion);
     }
 }
