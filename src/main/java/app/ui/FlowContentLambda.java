@@ -15,10 +15,10 @@ public final class FlowContentLambda implements functions.Function2 {
     public final Object source;
     public final float weight;
     public final boolean selected;
-    public final Function0 onClick;
+    public final t9.a_2 onClick;
     public final Modifier modifier;
 
-    public FlowContentLambda(TabInfo tabInfo, boolean z, float f, Function0 function0, Modifier modifier2, int i10) {
+    public FlowContentLambda(TabInfo tabInfo, boolean z, float f, t9.a_2 function0, Modifier modifier2, int i10) {
         this.variant = 0;
         this.source = tabInfo;
         this.selected = z;
@@ -31,7 +31,7 @@ public final class FlowContentLambda implements functions.Function2 {
      * Here weight comes before selected, unlike the other constructor. The trailing int is not
      * stored; invoke passes f1.r_2.F(1) instead.
      */
-    public FlowContentLambda(DrawerState drawerState, float f, boolean z, Function0 function0, Modifier modifier2, int i10) {
+    public FlowContentLambda(DrawerState drawerState, float f, boolean z, t9.a_2 function0, Modifier modifier2, int i10) {
         this.variant = 1;
         this.source = drawerState;
         this.weight = f;

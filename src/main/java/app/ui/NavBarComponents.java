@@ -195,7 +195,7 @@ public abstract class NavBarComponents {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavSlotRecompose(item, selected, iconRotation, onClick, modifier, changed);
+            scope.d = new FlowContentLambda((app.ui.section.TabInfo) item, selected, iconRotation, onClick, modifier, changed);
         }
     }
 }

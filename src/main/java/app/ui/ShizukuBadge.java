@@ -71,7 +71,7 @@ public abstract class ShizukuBadge {
         f1.v1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The recompose entry keeps the original changed value, not dirty.
-            recomposeScope.d = new ShowBadgeRecompose(drawerState, weight, badge, onAction, modifier, changed);
+            recomposeScope.d = new FlowContentLambda(drawerState, weight, badge, onAction, modifier, changed);
         }
     }
 }
