@@ -61,7 +61,7 @@ public final class LazyListContent implements functions.Function1 {
         // The key and content-type providers are both LambdaDispatcher2, told apart by mode 2 and
         // 3. Each pairs its base function with the same items list.
         LambdaDispatcher2 keyProvider = new LambdaDispatcher2(2, baseKey, items);
-        IReceivable spanProvider = new IReceivable(baseSpan, items);
+        IndexedValueMapper spanProvider = new IndexedValueMapper(baseSpan, items);
         LambdaDispatcher2 contentTypeProvider = new LambdaDispatcher2(3, baseContentType, items);
         // Every grid entry gets the same callbacks, state and styling. Only the list element
         // differs per entry.
