@@ -57,7 +57,7 @@ public final class d_2 extends l9.i_2 implements functions.Function2 {
         if (kind == 13) {
             if (label == 0) {
                 label = 1;
-                Object collected = kotlinx.coroutines.flow.FlowKt.collect((kotlinx.coroutines.flow.Flow) receiver, this);
+                Object collected = ((kotlinx.coroutines.flow.Flow) receiver).collect(app.navigation.NoOpCollector.INSTANCE, this);
                 if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
             }
             ((f1.k1_2) first).i(0);

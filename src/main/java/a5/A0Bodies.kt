@@ -22,7 +22,7 @@ suspend fun run(lambda: a0_2, receiver: Any?): Any? {
             val progress = lambda.third as Animatable<Float, *>
             try {
                 // A completed gesture closes the sheet: clearing it runs the exit animation and removes it.
-                (receiver as Flow<Any?>).collect { }
+                (receiver as Flow<Any?>).collect(app.navigation.NoOpCollector.INSTANCE)
                 sheet.value = null
             } catch (e: CancellationException) {
                 // A cancelled gesture brings the sheet back fully in.
