@@ -1,21 +1,20 @@
 package app.ui;
 
 /**
- * startDrag's coroutine: the drag start is felt (a long-press haptic) and the offset animation is
- * snapped to the offset the drag starts from.
+ * startDrag's coroutine, run when the drag ends or is cancelled (FlagResetAction): it hands on to the first commit's
+ * ItemWaiter with the same inputs in the same order (grid state, the offset the drop starts from, drag state,
+ * haptics, dragged key, the drag's velocity), which settles the dragged tile onto its cell and clears the drag flags.
  */
-public final class DragAnimationLambda extends l9.i_2 implements functions.Function2 {
+public final class DragAnimationLambda implements functions.Function2 {
     public final b0.y_2 gridState;
     public final long startOffset;
     public final SwipeAnimationState dragState;
     public final k2.a_2 haptics;
     public final String draggedKey;
     public final long packedOffset;
-    public int label;
 
     public DragAnimationLambda(b0.y_2 gridState, long startOffset, SwipeAnimationState dragState, k2.a_2 haptics,
             String draggedKey, long packedOffset, j9.c_2 completion) {
-        super(2, completion);
         this.gridState = gridState;
         this.startOffset = startOffset;
         this.dragState = dragState;
@@ -25,28 +24,8 @@ public final class DragAnimationLambda extends l9.i_2 implements functions.Funct
     }
 
     @Override
-    public final j9.c_2 t(j9.c_2 completion, Object value) {
-        return new DragAnimationLambda(gridState, startOffset, dragState, haptics, draggedKey, packedOffset, completion);
-    }
-
-    @Override
     public final Object j(Object scope, Object completion) {
-        return ((DragAnimationLambda) t((j9.c_2) completion, scope)).w(f9.l_2.a);
-    }
-
-    @Override
-    public final Object w(Object result) {
-        va.k_2.I(result);
-        if (label == 0) {
-            label = 1;
-            // 0 is HapticFeedbackConstants.LONG_PRESS.
-            haptics.a(0);
-            dragState.animatingState.setValue(Boolean.TRUE);
-            Object snapped = dragState.offsetAnimatable.f(this, new b2.b_2(startOffset));
-            if (snapped == k9.a_2.COROUTINE_SUSPENDED) {
-                return snapped;
-            }
-        }
-        return f9.l_2.a;
+        return new ItemWaiter(gridState, new b2.b_2(startOffset), dragState, haptics, draggedKey, new b2.b_2(packedOffset))
+                .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
     }
 }
