@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 /** The tray editor's grid of the drawer's Apps tab, from the overlay service: its free cells (gaps). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
-class OrphanGapsTest {
+class TrayEditorGridTest {
     private fun gaps(node: f1.Node): Int =
         if (node.kind == "LazyVerticalGrid") node.children.count { it.kind == "Box" && it.children.isEmpty() }
         else node.children.sumOf { gaps(it) }

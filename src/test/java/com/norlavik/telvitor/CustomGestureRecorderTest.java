@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs that run through first-commit classes joined where the code had only a written stand-in for them. */
+/** The custom-gesture recorder of the Gestures section, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class OrphanJoinsTest {
+public class CustomGestureRecorderTest {
     /** A touch away from the pill, after a stroke was drawn, drops the stroke: the recorder asks to start at the pill. */
     @Test
     public void customGestureTouchAwayFromThePillDropsTheStroke() throws InterruptedException {
