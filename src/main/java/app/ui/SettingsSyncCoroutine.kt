@@ -18,7 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - with kind 3, the settings, a drawer tab and whether it shows (run over the settings repository): the tab leaves
  *   the hidden tabs when shown and joins them when not;
  * - with the show-hidden flag and the path state (the folder picker's produceState): the produced value is the names
- *   of the path's folders, sorted, dot-folders only when hidden ones show (null when the path cannot be listed).
+ *   of the folders of the path under the storage root ("/" is the root itself), sorted, dot-folders only when hidden
+ *   ones show (null when the path cannot be listed).
  */
 class SettingsSyncCoroutine private constructor(
     private val kind: Int,
@@ -55,7 +56,7 @@ class SettingsSyncCoroutine private constructor(
                 val path = (b as f1.d1_2<*>).value as String
                 val showHidden = a as Boolean
                 (receiver as MutableState<Any?>).value = withContext(Dispatchers.IO) {
-                    File(path).listFiles()?.filter { it.isDirectory && (showHidden || !it.name.startsWith(".")) }
+                    File(android.os.Environment.getExternalStorageDirectory(), path).listFiles()?.filter { it.isDirectory && (showHidden || !it.name.startsWith(".")) }
                         ?.map { it.name }?.sorted()
                 }
             }
