@@ -1,8 +1,7 @@
 package app.settings;
 
 /**
- * A click that selects a value in a state: kind 0 opens a folder of the folder list (the state is the current path),
- * kind 1 picks a tile of the tile-icon grid (the state holds the "tile:" key).
+ * A click that selects a value in a state: kind 1 picks a tile of the tile-icon grid (the state holds the "tile:" key).
  */
 public final class CurrentPathCallback implements functions.Function0 {
     public final String value;

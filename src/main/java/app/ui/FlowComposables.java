@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.settings.CurrentPathCallback;
+import app.settings.PathUpdater;
 import app.settings.IconPickerKt;
 import app.settings.SettingsLambdas;
 import f9.Unit;
@@ -162,7 +163,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                     // Rebuilt only when the item string changes. It captures the f1.d1_2 held in
                     // actionInvoker.
                     if (itemChanged || rememberedPath == f1.l_2.a) {
-                        rememberedPath = new CurrentPathCallback(item, (f1.d1_2) this.actionInvoker, 0);
+                        rememberedPath = new PathUpdater(item, (f1.d1_2) this.actionInvoker, 0);
                         composer2.h0(rememberedPath);
                     }
                     Function0 onClick = (Function0) rememberedPath;
