@@ -22,7 +22,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * - 3: loads a shortcut's icon (app.flow.work.SuspendTask 26) into the icon state;
  * - 4: the produced value is the whole text of a clip (the list holds it cut to 500 characters);
  * - 5: the produced value is a media item's text subtitle (app.ui.SuspendTask 18);
- * - 14: adds a picked folder to the included (INCLUDE) or excluded folders, run over the settings repository;
+ * - 14: adds a picked folder (a path under the storage root) to the included (INCLUDE: the Shizuku folders) or
+ *   excluded folders, run over the settings repository;
  * - 15: the produced value is what a loader gives for the context;
  * - 17: the produced value is the installed apps of the drawer's pinned packages;
  * - 23 (DocumentCopyTask): its body is not in the tree; it ends at once.
@@ -67,8 +68,8 @@ class SuspendTaskLambda private constructor(
                 val prefs = (c as State<FlowPrefs>).value
                 val path = b as String
                 if (a == FilterMode.INCLUDE) {
-                    val folders = prefs.fileFolders as List<String>
-                    if (path !in folders) repository.putValue(SettingKeys.fileFoldersKey, (folders + path).joinToString("\n"))
+                    val folders = prefs.shellFolders as List<String>
+                    if (path !in folders) repository.putValue(SettingKeys.shellFoldersKey, (folders + path).joinToString("\n"))
                 } else {
                     val excludes = prefs.fileExcludes as List<String>
                     if (path !in excludes) repository.saveLines(excludes + path)
