@@ -3,16 +3,16 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.OpenableColumns
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched blocks of the pickers, by kind. Kind 2 is the file picker's effect keyed on the picked Uri: the app keeps
- * read access to the file, the path state takes the Uri and the label state the file's display name (a file whose
- * name cannot be read keeps its label). Kind 0 opens the clip editor with the clip row's snapshot (target, then the open flag, as openViewer does). Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
+ * read access to the file, the path state takes the Uri and the label state the file's display name, as
+ * ContactNameQuery 1 reads it (a file whose name cannot be read, or is empty, keeps its label). Kind 0 opens the clip editor with the clip row's snapshot (target, then the open flag, as openViewer does). Other kinds (4: the animations SyncRequestLambda 1 would launch) have no body
  * in the tree.
  */
 class PickerTaskLambda(
@@ -51,9 +51,9 @@ class PickerTaskLambda(
                 context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             runCatching {
-                context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                    if (it.moveToFirst()) it.getString(0) else null
-                }
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.settings.ContactNameQuery(context, uri, null, 1).j(null, j9.c_2.of(it))
+                } as String?
             }.getOrNull()
         }
         (c as f1.d1_2<Any?>).value = uri.toString()

@@ -1,5 +1,11 @@
 package com.norlavik.telvitor
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Environment
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
@@ -20,10 +26,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The Files settings' folder picker, from MainActivity. */
+/** The Files settings' folder picker and the "Open file" action's file picker, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class FolderPickerTest {
     private val store get() = AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication())
@@ -82,5 +90,43 @@ class FolderPickerTest {
         assertTrue(host.click("Files"))
         idleUntil { host.root.find("picked.txt") != null }
         assertTrue(host.dump(), host.root.find("picked.txt") != null)
+    }
+
+    /** A documents provider that answers an empty display name. */
+    class NamelessDocs : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf("")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** The "Open file" action's file picker takes the picked document; its name, read as ContactNameQuery 1 reads a
+     *  document's display name, is none when empty, so the label keeps its placeholder. */
+    @Test
+    fun filePickedWithAnEmptyNameKeepsThePlaceholder() {
+        Robolectric.setupContentProvider(NamelessDocs::class.java, "com.example.docs")
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        assertTrue(screen.click("Gesture hold"))
+        settle()
+        assertTrue(screen.click("Open file"))
+        waitFor(screen, "File picker title", true)
+        assertTrue(screen.click("File picker choose file"))
+        settle()
+        val activity = shadowOf(screen.context as Activity)
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.example.docs/document/7")))
+        val save = {
+            var node = screen.root.find("File picker title")
+            while (node.kind != "Dialog") node = node.parent
+            node.find("Save").parent
+        }
+        idleUntil { save().enabled }
+        assertTrue(screen.dump(), save().enabled)
+        assertTrue(screen.dump(), screen.root.find("File picker empty") != null)
     }
 }
