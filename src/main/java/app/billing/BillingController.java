@@ -220,17 +220,12 @@ public abstract class BillingController {
     }
 
     /**
-     * The Pro section's Restore: asks the store for the purchases already made. Their answer (ActionLambda 27) goes
-     * through processPurchases, which emits RESTORED or NOT_FOUND once for the request.
+     * The Pro section's Restore: runs the start-up query (SchemeValueMapper 13) on the connected
+     * client; processPurchases then emits RESTORED or NOT_FOUND once for the request.
      */
     public static void restorePurchases() {
         restoreRequested = true;
-        runWhenConnected(client -> {
-            // Counted like the start-up query, so resetIfIdle keeps the client until the answer came.
-            connectionAttempts++;
-            ((BillingClientHandle) client).queryPurchases("inapp", new BillingQueryLauncher((BillingClientHandle) client));
-            return f9.l_2.a;
-        });
+        runWhenConnected(new SchemeValueMapper(13));
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.settings.CurrentPathCallback;
 import app.settings.PathUpdater;
 import app.settings.IconPickerKt;
 import app.settings.SettingsLambdas;
@@ -214,7 +213,7 @@ public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
                     // The click callback is rebuilt only when the key changes, so it stays bound
                     // to the current tile's key and the same state.
                     if (keyChanged || rememberedSelect == f1.l_2.a) {
-                        rememberedSelect = new CurrentPathCallback(tileKey, mutableState, 1);
+                        rememberedSelect = new PathUpdater(tileKey, mutableState, 1);
                         composer3.h0(rememberedSelect);
                     }
                     IconPickerKt.IconCell(painter, tileId, selected, itemAnimation, (Function0) rememberedSelect, (runtime.Composer) composer3, 8);
