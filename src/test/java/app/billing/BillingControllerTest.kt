@@ -31,9 +31,7 @@ class BillingControllerTest {
 
     @After
     fun tearDown() {
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(context)
     }
 
     private fun storedPremium(): Any? = runBlocking {

@@ -24,6 +24,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
 import com.norlavik.telvitor.overlay.OverlayService
@@ -99,14 +100,12 @@ class IslandTest {
     fun forgetTheTestsData() {
         runBlocking {
             AppSettingsKt.getDataStore2(app).edit {
-                it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.screenshotIslandKey); it.remove(SettingKeys.downloadIslandKey)
+                it.remove(SettingKeys.screenshotIslandKey); it.remove(SettingKeys.downloadIslandKey)
                 it.remove(SettingKeys.downloadFolderIslandKey)
             }
             AppDatabase.getInstance(app).bindingDao().delete("TAP", "RIGHT")
         }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(app)
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppListLoader as InstalledApps
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.files2.MediaRepositoryTest.MediaRows
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
@@ -53,15 +54,13 @@ class DrawerTest {
         val app = RuntimeEnvironment.getApplication()
         // Off the main thread while the main looper goes on: a write the drawer still runs there may hold the store.
         val cleanup = GlobalScope.async(Dispatchers.IO) {
-            AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.premiumUnlockedKey) }
+            AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey) }
             AppDatabase.getInstance(app).modeDao().resetAll()
             ClipboardRepository(app).clipDao.deleteUnpinned()
         }
         while (!cleanup.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         cleanup.getCompletionExceptionOrNull()?.let { throw it }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(app)
     }
 
     @Test

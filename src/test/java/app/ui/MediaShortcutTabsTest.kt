@@ -25,6 +25,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppListLoader as InstalledApps
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
@@ -74,13 +75,11 @@ class MediaShortcutTabsTest {
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
             AppSettingsKt.getDataStore2(app).edit {
-                it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.drawerHiddenTabsKey); it.remove(SettingKeys.drawerShortcutsKey)
+                it.remove(SettingKeys.drawerAppsKey); it.remove(SettingKeys.drawerHiddenTabsKey); it.remove(SettingKeys.drawerShortcutsKey)
             }
         }
         IconLoader.cachedShortcuts = null
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(app)
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
 import app.clipboard.FlowMode
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,14 +69,12 @@ class OverlayJobs2Test {
     fun forgetTheTestsData() {
         offMain {
             store.edit {
-                for (key in listOf(SettingKeys.premiumUnlockedKey, SettingKeys.fileSourceKey, SettingKeys.fileFoldersKey,
+                for (key in listOf(SettingKeys.fileSourceKey, SettingKeys.fileFoldersKey,
                     SettingKeys.shellFoldersKey, SettingKeys.pinFolderKey, SettingKeys.pinnedCopiesKey)) it.remove(key)
             }
             AppDatabase.getInstance(app).modeDao().resetAll()
         }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(app)
     }
 
     /** Pro, by the test's own purchase through the app's billing refresh. */
@@ -158,7 +158,7 @@ class OverlayJobs2Test {
         }
     }
 
-    /** Islands are Pro's: unpaid, a new screenshot shows none though the screenshot island is switched on. */
+    /** Islands are Pro's: unpaid, a new screenshot shows none though the screenshot island is switched on; Pro bought, the next one shows. */
     @Test
     fun withoutProTheScreenshotIslandStaysAway() {
         Robolectric.setupContentProvider(IslandTest.MediaFiles::class.java, MediaStore.AUTHORITY)
@@ -167,12 +167,18 @@ class OverlayJobs2Test {
         try {
             val service = startService()
             idleUntil { service.overlays.isNotEmpty() }
-            app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
-                put("_display_name", "Screenshot_4.png"); put("mime_type", "image/png"); put("_size", 100L)
+            fun screenshot(name: String) = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+                put("_display_name", name); put("mime_type", "image/png"); put("_size", 100L)
                 put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
             })
+            screenshot("Screenshot_4.png")
             repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
             assertEquals(null, service.island.stateRef.value)
+            unlockPro()
+            idleUntil { (service.settingsState.value as FlowPrefs).premium }
+            screenshot("Screenshot_5.png")
+            idleOnUntil { service.island.stateRef.value != null }
+            assertNotNull(service.island.stateRef.value)
         } finally {
             offMain { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
         }

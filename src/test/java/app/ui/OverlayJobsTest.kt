@@ -36,6 +36,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
 import app.clipboard.FlowPrefs
@@ -67,9 +68,7 @@ class OverlayJobsTest {
     fun forgetTheTestsData() {
         val repository = ClipboardRepository(app)
         runBlocking { repository.clipDao.allClips().first().forEach { repository.clipDao.delete(it.clipId) } }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(app)
     }
 
     /** Pro, by the test's own purchase through the app's billing refresh; returns the settings store. */
@@ -182,7 +181,7 @@ class OverlayJobsTest {
             idleUntil { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals("delete request", shadowOf(app).nextStartedActivity?.action)
         } finally {
-            runBlocking { store.edit { it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.screenshotIslandKey) } }
+            runBlocking { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
         }
     }
 
@@ -232,7 +231,7 @@ class OverlayJobsTest {
             idleUntil { runBlocking { store.data.first()[SettingKeys.drawerShortcutsKey] } != null }
             assertEquals("com.example.notes/compose", runBlocking { store.data.first()[SettingKeys.drawerShortcutsKey] })
         } finally {
-            runBlocking { store.edit { it.remove(SettingKeys.premiumUnlockedKey); it.remove(SettingKeys.drawerHiddenTabsKey); it.remove(SettingKeys.drawerShortcutsKey) } }
+            runBlocking { store.edit { it.remove(SettingKeys.drawerHiddenTabsKey); it.remove(SettingKeys.drawerShortcutsKey) } }
             IconLoader.cachedShortcuts = null
         }
     }

@@ -151,7 +151,7 @@ public class SettingsConfirmsTest {
         } catch (org.json.JSONException e) {
             throw new AssertionError(e);
         } finally {
-            q6.BillingClientHandle.clearTestPurchases();
+            app.billing.TestPro.forgetPro(RuntimeEnvironment.getApplication());
         }
     }
 

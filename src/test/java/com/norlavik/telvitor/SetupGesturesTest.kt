@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.ActionBinding
 import app.clipboard.AppListLoader
 import app.clipboard.AppSettingsKt
@@ -51,12 +52,11 @@ class SetupGesturesTest {
     @After
     fun forgetTheTestsData() {
         awaitPurchaseRefresh()
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
+        forgetPro(app)
         AppListLoader.cachedRecents = null
         offMain {
             AppSettingsKt.getDataStore2(app).edit {
-                for (key in listOf(SettingKeys.premiumUnlockedKey, SettingKeys.bothEdgesKey, SettingKeys.mediaAppPackageKey)) it.remove(key)
+                for (key in listOf(SettingKeys.bothEdgesKey, SettingKeys.mediaAppPackageKey)) it.remove(key)
             }
             val db = AppDatabase.getInstance(app)
             db.customGestureDao().resetAll()

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.WindowInsets
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.ActionBinding
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppSettingsKt
@@ -77,9 +78,7 @@ class HandleTouchTest {
         started?.destroy()
         edit { it.clear() }
         offMain { extraGestures.forEach { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).bindingDao().delete(it, "RIGHT") } }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
+        forgetPro(RuntimeEnvironment.getApplication())
         OverlayService.sliderActive.value = false
     }
 

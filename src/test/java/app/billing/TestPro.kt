@@ -1,0 +1,30 @@
+@file:JvmName("TestPro")
+package app.billing
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.clipboard.AppSettingsKt
+import app.clipboard.SettingKeys
+import app.ui.DrawerTest.Companion.idleUntil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Billing and the settings store live as long as the process: a test that bought Pro (its own addTestPurchase and the
+ * app's refresh) calls this after it. Once the refreshes still running have written, no test purchase, client or
+ * refreshed Pro remains and no premium flag is stored, so the tests after it start unpaid.
+ */
+fun forgetPro(context: Context) {
+    idleUntil { BillingController.scope.coroutineContext[Job]!!.children.none() }
+    q6.BillingClientHandle.clearTestPurchases()
+    BillingController.reset()
+    BillingController.premiumRefreshed = false
+    BillingController.appContext = null
+    // Off the main thread while the main looper goes on: a write the app still runs there may hold the store.
+    val edit = GlobalScope.async(Dispatchers.IO) { AppSettingsKt.getDataStore2(context).edit { it.remove(SettingKeys.premiumUnlockedKey) } }
+    idleUntil { edit.isCompleted }
+    runBlocking { edit.await() }
+}
