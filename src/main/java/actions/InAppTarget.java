@@ -21,7 +21,7 @@ public enum InAppTarget {
     public final IntentFactory intentFactory;
     /** The same factory as a function of the text (the pickers' name for it). */
     public final t9.l_2 createIntent;
-    /** The example text the target's field shows while empty; the first commit gives none for its targets. */
+    /** The example text the target's field shows while empty; none of the targets gives one. */
     public final String placeholder = null;
     /** The target's icon in the pickers (ItemRowContent); its art is not in the code: a placeholder named after it. */
     public final i2.f_2 imageVector = foundation.PlaceholderIcon.of("InApp." + name());

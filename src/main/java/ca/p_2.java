@@ -2,7 +2,7 @@ package ca;
 
 /**
  * A composable lambda R8 merged under ca.p_2 (captured value, kind): kind 1 is the content slot of the hidden-apps
- * card over the selected packages (ComposeContentLambda). Its body is not in the first commit, so it shows nothing.
+ * card over the selected packages (ComposeContentLambda). It composes nothing.
  */
 public final class p_2 implements functions.Function2 {
     private final Object captured;

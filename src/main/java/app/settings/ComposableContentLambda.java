@@ -1,7 +1,7 @@
 package app.settings;
 
-// MotionComposables' singletons composableContent21/22 (kinds 21 and 22). Nothing reads those singletons and the
-// first commit holds no body for them, so each kind composes nothing: it only keeps the composer's skip protocol.
+// MotionComposables' singletons composableContent21/22 (kinds 21 and 22). Nothing reads those singletons, so each
+// kind composes nothing: it only keeps the composer's skip protocol.
 public final class ComposableContentLambda implements functions.Function2 {
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app an intent picker's intent is meant for (key = its package; showIntentPicker preselects the entry whose key
- * matches the saved one, else OTHER). The first commit names only OTHER, the choice with no fixed package.
+ * matches the saved one, else OTHER). Only OTHER is named, the choice with no fixed package.
  */
 public enum IntentCategory {
     OTHER(null, com.norlavik.telvitor.R.string.intent_category_other, com.norlavik.telvitor.R.string.intent_setup_other);

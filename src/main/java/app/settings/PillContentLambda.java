@@ -3,8 +3,8 @@ package app.settings;
 import app.clipboard.PillIndicator;
 
 /**
- * The pill chip's two content slots (ComposeContentLambda 5): kind 0 = the label (the indicator's name: the first
- * commit holds no pill strings), kind 1 = the leading icon (the first commit holds no per-pill icon: empty).
+ * The pill chip's two content slots (ComposeContentLambda 5): kind 0 = the label (the indicator's name: there are no
+ * pill strings), kind 1 = the leading icon (there is no per-pill icon: empty).
  */
 public final class PillContentLambda implements functions.Function2 {
     private final PillIndicator key;

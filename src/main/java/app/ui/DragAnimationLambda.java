@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * startDrag's coroutine, run when the drag ends or is cancelled (FlagResetAction): it hands on to the first commit's
+ * startDrag's coroutine, run when the drag ends or is cancelled (FlagResetAction): it hands on to
  * ItemWaiter with the same inputs in the same order (grid state, the offset the drop starts from, drag state,
  * haptics, dragged key, the drag's velocity), which settles the dragged tile onto its cell and clears the drag flags.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * TouchSpecPanel's drag start (TouchSpecPointerHandler; the panel is CustomNameEditor's drawing pad), under the name
- * the handler calls: it hands on to the first commit's body, PairedLambda kind 1, with the same inputs in the same
+ * the handler calls: it hands on to PairedLambda kind 1, with the same inputs in the same
  * order (trail, onResult, pill anchor, reach, onPressedChange, onMissedPill, held, pressed, hold clock).
  */
 public final class a3_2 implements functions.Function1 {

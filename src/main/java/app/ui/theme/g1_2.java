@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-// MotionComposables' singletons composableContent8/9 (kinds 8 and 9). Nothing reads those singletons and the
-// first commit holds no body for them, so each kind composes nothing: it only keeps the composer's skip protocol.
+// MotionComposables' singletons composableContent8/9 (kinds 8 and 9). Nothing reads those singletons, so each
+// kind composes nothing: it only keeps the composer's skip protocol.
 public final class g1_2 implements functions.Function2 {
     public final int kind;
 
