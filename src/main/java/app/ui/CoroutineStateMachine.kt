@@ -22,12 +22,13 @@ import actions.OutputModeController
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
 import app.clipboard.FlowMode
-import app.clipboard.HandleStyle
-import app.clipboard.SettingKeys
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingsRepository
+import app.island.FlowEffectJob
 import app.settings.AppViewModel
+import app.settings.SafeCallWrapper
 import app.settings.FinishedState
 import execution.ActionContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -292,14 +293,11 @@ class CoroutineStateMachine private constructor(
             14 -> {
                 val scope = receiver as SettingsRepository
                 val mode = (secondCapture as AppViewModel).overlayState.value as EdgeSide
-                val callback = thirdCapture as Function1<Any?, Any?>
-                // The handle style of the side being edited goes through the callback and is stored
-                // again, in one edit of the settings.
-                AppSettingsKt.getDataStore2(scope.context).edit { prefs ->
-                    val key = if (mode == EdgeSide.LEFT) SettingKeys.leftSuffixKey else SettingKeys.emptySuffixKey
-                    val style = SettingsRepository.readSettings(scope, prefs as o4.b_2, key, HandleStyle())
-                    SettingsRepository.writeSettings(scope, prefs, key, callback(style) as HandleStyle)
-                }
+                val callback = SafeCallWrapper(thirdCapture as t9.l_2, 0)
+                // The handle style of the side being edited goes through the callback, in the settings
+                // edit that keeps mirrored handles in step (FlowEffectJob kind 3).
+                AppSettingsKt.getDataStore2(scope.context)
+                    .edit(FlowEffectJob(scope, mode, callback, null, 3) as suspend (MutablePreferences) -> Unit)
             }
             15 -> (secondCapture as f1.z1_2).f(receiver as CoroutineScope, thirdCapture as f1.d_2)
             16 -> {
