@@ -109,7 +109,8 @@ public abstract class PillSettingsKt {
 
     /**
      * Where the handle sits: one edge, or both edges (premium) with the side being edited; the
-     * premium dialog opens when a free user turns both edges on.
+     * premium dialog opens when a free user turns both edges on, the "both alike" dialog when that
+     * segment is chosen while the handles differ.
      */
     public static final void placementSection(FlowPrefs prefs, EdgeSide side, AppViewModel viewModel, f1.l0_2 composer,
             int changed) {
@@ -133,6 +134,17 @@ public abstract class PillSettingsKt {
                     new StateSetter(16, dialogState), (runtime.Composer) composer, 0);
         } else {
             composer.X(-1003723521);
+        }
+        composer.p(false);
+        // The "both alike" segment's dialog: confirmed, both handles get one style with mirroring on.
+        f1.d1_2 alikeState = (f1.d1_2) cachedSide;
+        if ((Boolean) alikeState.getValue()) {
+            composer.X(-1003712208);
+            MotionComposables.showBottomSheet(new StateSetter(16, alikeState), va.c_2.M(R.string.handle_mirror, composer),
+                    va.c_2.M(R.string.dialog_accept, composer), new DismissAction(viewModel, alikeState, 2),
+                    va.c_2.M(R.string.dialog_cancel, composer), null, SettingsScreensKt.lambda78, composer, 0, 32);
+        } else {
+            composer.X(-1003719417);
         }
         composer.p(false);
     }
