@@ -114,11 +114,11 @@ public final class ClipsClearDialog implements functions.Function2 {
                     f1.r_2.D(composer, keyHash, u2.g_2.g);
                     f1.r_2.z(composer, u2.g_2.h);
                     f1.r_2.D(composer, materialized, u2.g_2.d);
-                    // primaryAction pairs with FirstLabel and secondaryAction with SecondLabel.
-                    // Reordering the arguments would mislabel the buttons.
-                    p1.d_2 firstLabel = EditorComposablesKt.lambdaSingletonD;
+                    // The custom gesture row's buttons: primaryAction edits (the edit icon) and
+                    // secondaryAction deletes (the delete icon).
+                    p1.d_2 firstLabel = app.settings.SettingsScreensKt.lambda29;
                     z0.u_2.j(primaryAction, null, false, null, null, firstLabel, composer, 1572864, 62);
-                    p1.d_2 secondLabel = EditorComposablesKt.lambdaSingletonE;
+                    p1.d_2 secondLabel = app.settings.SettingsScreensKt.lambda30;
                     z0.u_2.j(secondaryAction, null, false, null, null, secondLabel, composer, 1572864, 62);
                     composer.p(true);
                 } else {
