@@ -74,7 +74,9 @@ public class SettingsConfirmsTest {
         java.util.List<f1.Node> buttons = clickables(row(screen, "Corner"), "IconButton");
         buttons.get(buttons.size() - 1).onClick.invoke(); // the row's last icon button: onDelete
         waitFor(screen, "Custom delete title", true);
-        assertTrue(screen.click("Delete"));
+        f1.Node dialog = screen.getRoot().find("Custom delete title");
+        while (!"Dialog".equals(dialog.kind)) dialog = dialog.parent;
+        assertTrue(dialog.click("Delete")); // the dialog's button, not the row's Delete icon
         waitFor(screen, "Custom delete title", false);
         waitFor(screen, "Corner", false);
         assertNotNull(screen.getRoot().find("Custom empty"));
