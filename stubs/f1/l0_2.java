@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class l0_2 implements s_2 {
-    /** Told when its slot is filled (onRemembered) and when the slot or its group leaves (onForgotten). */
+    /** Told when remember fills its slot (onRemembered) and when that slot or its group leaves (onForgotten). */
     public interface Remembered {
         void onRemembered();
 
@@ -32,6 +32,8 @@ public class l0_2 implements s_2 {
         final int key;
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>(2);
+        /** The slots remember wrote (updateRememberedValue): only their values are forgotten. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         final ArrayList<Group> kids = new ArrayList<>(2);
         Object node;
         Node tree;
@@ -318,16 +320,18 @@ public class l0_2 implements s_2 {
         while (kids.size() > f.child) forget(kids.remove(kids.size() - 1));
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            Object old = slots.remove(slots.size() - 1);
-            if (old instanceof Remembered) forgetting.add(old);
+            int i = slots.size() - 1;
+            Object old = slots.remove(i);
+            if (old instanceof Remembered && f.group.remembered.get(i)) forgetting.add(old);
+            f.group.remembered.clear(i);
         }
         top = f.parent;
         setFlags();
     }
 
     private void forget(Group g) {
-        for (Object slot : g.slots) {
-            if (slot instanceof Remembered) forgetting.add(slot);
+        for (int i = g.remembered.nextSetBit(0); i >= 0 && i < g.slots.size(); i = g.remembered.nextSetBit(i + 1)) {
+            if (g.slots.get(i) instanceof Remembered) forgetting.add(g.slots.get(i));
         }
         for (Group kid : g.kids) forget(kid);
     }
@@ -488,9 +492,11 @@ public class l0_2 implements s_2 {
 
     /** Writes the slot just read (updateRememberedValue); a Remembered value is told after the pass. */
     public void h0(Object value) {
+        boolean wasRemembered = top.group.remembered.get(top.slot - 1);
         Object old = set(value);
+        top.group.remembered.set(top.slot - 1);
         if (old != value) {
-            if (old instanceof Remembered) forgetting.add(old);
+            if (old instanceof Remembered && wasRemembered) forgetting.add(old);
             if (value instanceof Remembered) remembering.add(value);
         }
     }
@@ -507,11 +513,13 @@ public class l0_2 implements s_2 {
         set(value);
     }
 
+    /** Writes the slot just read; a write other than remember's leaves the slot as not remembered. */
     private Object set(Object value) {
         Frame f = top;
         int i = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) slots.add(l_2.a);
+        f.group.remembered.clear(i);
         return slots.set(i, value);
     }
 
