@@ -5,13 +5,18 @@ import android.net.Uri;
 
 import app.clipboard.SettingKeys;
 import app.clipboard.SettingsRepository;
+import app.files2.FileListingKt;
+import app.files2.PickerTarget;
 import com.norlavik.telvitor.media.FolderPickerActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The folder picker's result (kind 5): the chosen tree becomes the pin folder, kept readable, and the picker closes. */
+/**
+ * The folder picker's result (kind 5): the chosen tree, kept readable, becomes the pin folder or, for the picker's
+ * FILES target, joins the folders the Files tab lists; the picker closes.
+ */
 public final class ResultCallback implements functions.Function1 {
     public final int kind;
     public final Object owner;
@@ -29,8 +34,10 @@ public final class ResultCallback implements functions.Function1 {
             activity.getContentResolver().takePersistableUriPermission(tree,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             SettingsRepository settings = new SettingsRepository(activity.getApplicationContext());
+            boolean files = PickerTarget.FILES.name().equals(activity.getIntent().getStringExtra("target"));
             BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, c) -> settings.putValue(SettingKeys.pinFolderKey, tree.toString(), j9.c_2.of((kotlin.coroutines.Continuation) c)));
+                    (scope, c) -> files ? FileListingKt.addFileFolder(settings, tree.toString(), c)
+                            : settings.putValue(SettingKeys.pinFolderKey, tree.toString(), j9.c_2.of((kotlin.coroutines.Continuation) c)));
         }
         activity.finish();
         return f9.l_2.a;

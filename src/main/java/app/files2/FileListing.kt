@@ -10,10 +10,14 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.webkit.MimeTypeMap
 import app.clipboard.ExecutionMode
+import app.clipboard.FlowPrefs
+import app.clipboard.SettingKeys
+import app.clipboard.SettingsRepository
 import com.norlavik.telvitor.shizuku.ShellSuccess
 import com.norlavik.telvitor.shizuku.ShizukuShell
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // Listing the files the drawer's Files tab shows: folder trees the user picked (Storage Access
@@ -22,6 +26,8 @@ import kotlinx.coroutines.withContext
 /** What a picked folder is for. */
 enum class PickerTarget {
     PIN,
+    /** A folder the Files tab lists in folders mode (fileFolders). */
+    FILES,
 }
 
 /** Opens the folder picker for the given target. */
@@ -29,6 +35,12 @@ fun createPickerIntent(context: Context, target: PickerTarget): Intent =
     Intent().setClassName(context, "com.norlavik.telvitor.media.FolderPickerActivity")
         .putExtra("target", target.name)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+/** Adds a picked folder tree to the folders the Files tab lists in folders mode. */
+suspend fun addFileFolder(settings: SettingsRepository, treeUri: String) {
+    val folders = (settings.store.first() as FlowPrefs).fileFolders as List<String>
+    if (treeUri !in folders) settings.putValue(SettingKeys.fileFoldersKey, (folders + treeUri).joinToString("\n"))
+}
 
 /** Gives up a removed pin folder's access (the files settings page keeps it while the tree is also a files folder). */
 fun handleEntry(context: Context, treeUri: String) = releasePermission(context, treeUri)
@@ -60,7 +72,7 @@ fun resolveExternalPath(path: String): String =
 /** The text as one single-quoted shell word. */
 fun shellQuote(text: String): String = "'" + text.replace("'", "'\\''") + "'"
 
-/** The files of a folder tree, down to maxDepth levels of subfolders; hidden and excluded names are left out. */
+/** The files of a folder tree, down to maxDepth levels of subfolders; hidden names and excluded folders are left out. */
 fun listDocuments(context: Context, treeUri: Uri, documentId: String, scope: FileScope, depth: Int): List<MediaItem> {
     val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId)
     val projection = arrayOf(
@@ -75,7 +87,8 @@ fun listDocuments(context: Context, treeUri: Uri, documentId: String, scope: Fil
         while (cursor.moveToNext()) {
             val id = cursor.getString(0)
             val name = cursor.getString(1) ?: continue
-            if (!visible(name, scope)) continue
+            val path = treeUriToPath(DocumentsContract.buildTreeDocumentUri(treeUri.authority, id).toString())
+            if (!visible(name, scope) || excluded(path, scope)) continue
             val mimeType = cursor.getString(2)
             if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
                 if (depth < MAX_FOLDER_DEPTH) items += listDocuments(context, treeUri, id, scope, depth + 1)
@@ -121,15 +134,18 @@ suspend fun listSubdirectories(path: String?, showHidden: Boolean): List<String>
 fun buildFileEntry(context: Context, name: String, size: String?, type: String?): String =
     listOfNotNull(name, size?.takeIf { it.isNotEmpty() }, type?.takeIf { it.isNotEmpty() }).joinToString(" · ")
 
-private fun visible(name: String, scope: FileScope): Boolean =
-    (scope.showHidden || !name.startsWith(".")) && name !in scope.excludes
+private fun visible(name: String, scope: FileScope): Boolean = scope.showHidden || !name.startsWith(".")
+
+/** Whether a path lies in or under an excluded folder (a path relative to the storage root). */
+private fun excluded(path: String, scope: FileScope): Boolean =
+    scope.excludes.any { val dir = resolveExternalPath(it as String); path == dir || path.startsWith("$dir/") }
 
 /** The files of one folder read through the Shizuku shell (the app itself may not read it). */
 private fun listShellFolder(dir: String, scope: FileScope): List<MediaItem> {
     val result = ShizukuShell.exec("find ${shellQuote(dir)} -maxdepth $MAX_FOLDER_DEPTH -type f", SHELL_TIMEOUT_MS)
     val output = (result as? ShellSuccess)?.output ?: return emptyList()
     return output.lines().filter { it.isNotBlank() }.map { File(it.trim()) }
-        .filter { file -> file.path.removePrefix("$dir/").split('/').all { visible(it, scope) } }
+        .filter { file -> file.path.removePrefix("$dir/").split('/').all { visible(it, scope) } && !excluded(file.path, scope) }
         .map { fileItem(it, Uri.Builder().scheme("content").authority(SHIZUKU_FILES).path(it.path).build()) }
 }
 

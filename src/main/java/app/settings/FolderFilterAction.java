@@ -7,7 +7,8 @@ import runtime.MutableState;
 
 /**
  * The add button of FileListSection's folder lists: kind 0 the included list, kind 1 the excluded one. It opens
- * FilesSettingsScreen's path picker, shown while pendingFilter holds a mode, for that list.
+ * FilesSettingsScreen's path picker, shown while pendingFilter holds a mode, for that list; the included list of
+ * folders mode (no Shizuku) opens the system folder picker instead, whose folder joins fileFolders.
  */
 public final class FolderFilterAction implements Function0 {
     public final boolean useShizuku;
@@ -24,7 +25,11 @@ public final class FolderFilterAction implements Function0 {
 
     @Override
     public final Object a() {
-        this.pendingFilter.setValue(this.kind == 0 ? FilterMode.INCLUDE : FilterMode.EXCLUDE);
+        if (this.kind == 0 && !this.useShizuku) {
+            this.context.startActivity(app.files2.FileListingKt.createPickerIntent(this.context, app.files2.PickerTarget.FILES));
+        } else {
+            this.pendingFilter.setValue(this.kind == 0 ? FilterMode.INCLUDE : FilterMode.EXCLUDE);
+        }
         return f9.l_2.a;
     }
 }
