@@ -305,6 +305,12 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         removeView(secondaryPanel);
         removeView(insetsView);
         drawerHost.hide();
+        removeView(drawerHost.view);
+        if (drawerHost.lifecycleOwner != null) {
+            drawerHost.lifecycleOwner.destroy();
+        }
+        drawerHost.view = null;
+        drawerHost.lifecycleOwner = null;
         if (instance == this) {
             instance = null;
         }
@@ -456,7 +462,8 @@ public final class OverlayService extends Service implements androidx.lifecycle.
 
     public final void updatePalette(kotlin.Pair visibleAndEnabled) {
         boolean visible = (Boolean) visibleAndEnabled.getFirst();
-        if (!visible || !(Boolean) visibleAndEnabled.getSecond()) {
+        // The drawer's suppression clears the enabled flag too: a panel its Actions tab opened stays.
+        if (!visible || (!(Boolean) visibleAndEnabled.getSecond() && !suppressed)) {
             app.overlay2.PaletteView view = sliderPanel.paletteView;
             if (view != null && !view.dismissed) {
                 view.dismiss();
@@ -492,7 +499,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     }
 
     public final void updateHandles() {
-        if (!(Boolean) enabledState.getValue()) {
+        if (!(Boolean) enabledState.getValue() && !suppressed) {
             for (Object handle : new ArrayList(overlays.values())) {
                 removeHandle((OverlayHandle) handle);
             }
@@ -616,7 +623,10 @@ public final class OverlayService extends Service implements androidx.lifecycle.
             Map.Entry entry = (Map.Entry) entries.next();
             if (!sides.contains(entry.getKey())) {
                 removeHandle((OverlayHandle) entry.getValue());
-                entries.remove();
+                // While the drawer suppresses them the handles only leave the screen: the island still grows from them.
+                if (!suppressed) {
+                    entries.remove();
+                }
             }
         }
         ColorPalette palette = buildPalette();
