@@ -7,8 +7,8 @@ import android.os.Process
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.FlowPrefs
@@ -30,7 +30,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,8 +47,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class DrawerOverlayTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppSettingsKt.getDataStore2(app)
-    private var refreshedBefore = false
-    private var premiumBefore: Boolean? = null
 
     /** Runs block off the main thread while the main looper goes on (a write the drawer runs there may hold the store). */
     private fun <T> offMain(block: suspend () -> T): T {
@@ -58,23 +55,11 @@ class DrawerOverlayTest {
         return runBlocking { run.await() }
     }
 
-    /** Billing and the settings live as long as the process: a purchase here is undone, the stored premium flag put back. */
-    @Before
-    fun rememberBilling() {
-        refreshedBefore = BillingController.premiumRefreshed
-        premiumBefore = offMain { store.data.first()[SettingKeys.premiumUnlockedKey] as Boolean? }
-    }
-
+    /** Billing and the clips live as long as the process: a purchase here is undone, the test's clips deleted. */
     @After
     fun restoreBilling() {
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.appContext = null
-        BillingController.premiumRefreshed = refreshedBefore
-        offMain {
-            store.edit { prefs -> premiumBefore?.let { prefs[SettingKeys.premiumUnlockedKey] = it } ?: prefs.remove(SettingKeys.premiumUnlockedKey) }
-            ClipboardRepository(app).clipDao.deleteUnpinned()
-        }
+        forgetPro(app)
+        offMain { ClipboardRepository(app).clipDao.deleteUnpinned() }
     }
 
     private fun startService() = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1)

@@ -2,6 +2,7 @@ package com.norlavik.telvitor
 
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.CustomGesture
 import app.clipboard.EdgeSide
@@ -56,9 +57,7 @@ class EdgeStyleSetupTest {
             runBlocking { store.data.first()[SettingKeys.premiumUnlockedKey] } != null
                 && BillingController.scope.coroutineContext[Job]!!.children.none()
         }
-        q6.BillingClientHandle.clearTestPurchases()
-        BillingController.reset()
-        BillingController.premiumRefreshed = false
+        forgetPro(app)
         offMain {
             store.updateData { before }
             AppDatabase.getInstance(app).customGestureDao().resetAll()
