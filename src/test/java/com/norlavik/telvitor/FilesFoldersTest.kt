@@ -47,18 +47,6 @@ class FilesFoldersTest {
         Unit
     }
 
-    /** MainActivity's Files settings, from the Drawer screen's Files card. */
-    private fun filesSettings(): ComposeView {
-        val screen = start()
-        assertTrue(screen.click("Drawer"))
-        settle()
-        var filesCard = screen.root.find("Files")
-        while (filesCard.kind != "Card") filesCard = filesCard.parent
-        firstOfKind(filesCard, "IconButton").onClick.invoke()
-        waitFor(screen, "Files settings title", true)
-        return screen
-    }
-
     @Test
     fun foldersModeAddsAFolderPickedInTheSystemPickerThatTheFilesTabLists() {
         FilesTabTest.root = File(app.filesDir, "storage")
@@ -108,5 +96,19 @@ class FilesFoldersTest {
         assertTrue(host.click("Files"))
         idleUntil { host.root.find("top.txt") != null }
         assertTrue(host.dump(), host.root.find("top.txt") != null && host.root.find("deep.txt") == null)
+    }
+
+    companion object {
+        /** MainActivity's Files settings, from the Drawer screen's Files card. */
+        fun filesSettings(): ComposeView {
+            val screen = start()
+            assertTrue(screen.click("Drawer"))
+            settle()
+            var filesCard = screen.root.find("Files")
+            while (filesCard.kind != "Card") filesCard = filesCard.parent
+            firstOfKind(filesCard, "IconButton").onClick.invoke()
+            waitFor(screen, "Files settings title", true)
+            return screen
+        }
     }
 }

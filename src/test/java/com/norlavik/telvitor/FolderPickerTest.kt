@@ -13,7 +13,6 @@ import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.openDrawer
-import com.norlavik.telvitor.MainScreenTest.firstOfKind
 import com.norlavik.telvitor.MainScreenTest.prefs
 import com.norlavik.telvitor.MainScreenTest.settle
 import com.norlavik.telvitor.MainScreenTest.start
@@ -66,13 +65,7 @@ class FolderPickerTest {
         File(Environment.getExternalStorageDirectory(), "docs/sub/deep").mkdirs()
         File(Environment.getExternalStorageDirectory(), "docs/picked.txt").writeText("picked")
         runBlocking { store.edit { it[SettingKeys.fileSourceKey] = "SHIZUKU" } }
-        val screen = start()
-        assertTrue(screen.click("Drawer"))
-        settle()
-        var filesCard = screen.root.find("Files")
-        while (filesCard.kind != "Card") filesCard = filesCard.parent
-        firstOfKind(filesCard, "IconButton").onClick.invoke()
-        waitFor(screen, "Files settings title", true)
+        val screen = FilesFoldersTest.filesSettings()
         assertTrue(screen.click("Files add folder"))
         waitFor(screen, "Files storage root", true)
         open(screen, "docs")
