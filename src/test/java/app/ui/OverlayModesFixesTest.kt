@@ -60,7 +60,7 @@ class OverlayModesFixesTest {
         return screen
     }
 
-    /** Clicks the add menu's toggle button (it shows no text: its icon is not in the first commit). */
+    /** Clicks the add menu's toggle button (it shows no text: its icon has no description). */
     private fun toggleAddMenu(screen: ComposeView) {
         ofKind(screen.root, "ToggleFloatingActionButton")!!.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
