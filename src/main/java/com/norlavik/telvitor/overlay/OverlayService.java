@@ -565,7 +565,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     }
 
     private void removeView(View view) {
-        if (view != null && view.isAttachedToWindow()) {
+        if (view != null && view.getParent() != null) {
             try {
                 windowManager.removeView(view);
             } catch (RuntimeException ignored) {
