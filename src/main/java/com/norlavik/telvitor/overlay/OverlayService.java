@@ -288,6 +288,13 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         return START_STICKY;
     }
 
+    /** A rotated screen has another height: the handles are placed on it again. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        applyOverlays((FlowPrefs) settingsState.getValue(), null);
+    }
+
     @Override
     public void onDestroy() {
         lifecycleRegistry.r(Lifecycle.State.DESTROYED);
