@@ -219,4 +219,18 @@ class HandleRulesTest {
         assertEquals(GestureType.SWIPE_IN_LONG, service.edgeHandle.currentGesture)
         send(area, MotionEvent.ACTION_UP, x - 310 * density, y)
     }
+
+    /** On the left edge the gestures are mirrored: a swipe to the right is the swipe in, which opens the drawer. */
+    @Test
+    fun aLeftHandleTakesASwipeToTheRightAsSwipeIn() {
+        edit { it[SettingKeys.edgeSideKey] = "LEFT" }
+        val service = start(EdgeSide.LEFT)
+        idleUntil { service.actionBindings.containsKey("SWIPE_IN|LEFT") }
+        val area = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views.filterIsInstance<AreaHighlightView>().single()
+        val y = centerY(service, EdgeSide.LEFT)
+        listOf(2f, 22f, 62f, 102f).forEachIndexed { i, x -> send(area, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x, y) }
+        send(area, MotionEvent.ACTION_UP, 102f, y)
+        idleUntil { service.drawerHost.isVisible }
+        assertTrue(service.drawerHost.isVisible)
+    }
 }
