@@ -9,14 +9,12 @@ import app.clipboard.EdgeSide
 import app.clipboard.FlowMode
 import app.ui.DrawerTest
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import gesture.model.GestureType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,12 +70,6 @@ class ActionEffectsTest {
         // The run's delays (a mode's steps and its settling reads) are on the main looper's clock.
         val deadline = System.currentTimeMillis() + wait
         while (System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-    }
-
-    private fun <T> offMain(block: suspend () -> T): T {
-        val run = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return runBlocking { run.await() }
     }
 
     @Test

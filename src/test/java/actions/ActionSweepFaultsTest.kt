@@ -1,5 +1,6 @@
 package actions
 
+import app.ui.DrawerTest.Companion.offMain
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
@@ -44,12 +45,6 @@ class ActionSweepFaultsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    /** Runs [block] off the main thread, which the running overlay needs for its own reads of the store. */
-    private fun offMain(block: suspend () -> Unit) {
-        val worker = Thread { runBlocking { block() } }.apply { start() }
-        idleUntil { !worker.isAlive }
     }
 
     private fun clipText() = app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()
@@ -112,7 +107,7 @@ class ActionSweepFaultsTest {
 
     /** The app's database and settings outlive the test. */
     @After
-    fun removeTheBindingAndTheTile() = offMain {
+    fun removeTheBindingAndTheTile(): Unit = offMain {
         AppDatabase.getInstance(app).bindingDao().delete("DOUBLE_TAP", "RIGHT")
         AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.actionsOrderKey) }
     }

@@ -1,5 +1,6 @@
 package actions
 
+import app.ui.DrawerTest.Companion.offMain
 import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
@@ -12,12 +13,8 @@ import app.runner.ActionRunner
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.ModeStopReceiver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,13 +30,6 @@ class ModeRunTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun rotation() = Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)
-    /** Runs block off the main thread while the main looper goes on: the run posts to it (runBlocking there could wait forever). */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val run = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return runBlocking { run.await() }
-    }
-
     private fun session() = offMain { (SettingsRepository(app).store.first() as FlowPrefs).modeSession }
 
     @Test

@@ -6,11 +6,8 @@ import androidx.datastore.preferences.core.edit
 import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
 import app.ui.DrawerTest.Companion.idleUntil
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import app.ui.DrawerTest.Companion.offMain
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 
 /**
  * Billing and the settings store live as long as the process: a test that bought Pro (its own addTestPurchase and the
@@ -24,7 +21,5 @@ fun forgetPro(context: Context) {
     BillingController.premiumRefreshed = false
     BillingController.appContext = null
     // Off the main thread while the main looper goes on: a write the app still runs there may hold the store.
-    val edit = GlobalScope.async(Dispatchers.IO) { AppSettingsKt.getDataStore2(context).edit { it.remove(SettingKeys.premiumUnlockedKey) } }
-    idleUntil { edit.isCompleted }
-    runBlocking { edit.await() }
+    offMain { AppSettingsKt.getDataStore2(context).edit { it.remove(SettingKeys.premiumUnlockedKey) } }
 }

@@ -12,11 +12,9 @@ import app.clipboard.SettingsRepository
 import app.files2.FilesTabTest
 import app.ui.ClipboardTabTest.Companion.drag
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,13 +35,6 @@ import org.robolectric.annotation.Config
 class DrawerListActionsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repository get() = ClipboardRepository(app)
-
-    /** Runs block off the main thread while the main looper goes on (a write the drawer runs there may hold the store). */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val run = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return runBlocking { run.await() }
-    }
 
     private fun clips(): List<ClipEntry> = offMain { repository.clipDao.allClips().first() }
 

@@ -16,16 +16,13 @@ import app.clipboard.SettingKeys
 import app.island.IslandQr
 import app.overlay2.KeyInterceptLayout
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.overlay.HiddenTextResources
 import com.norlavik.telvitor.overlay.OverlayService
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,13 +44,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class DrawerOverlayTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppSettingsKt.getDataStore2(app)
-
-    /** Runs block off the main thread while the main looper goes on (a write the drawer runs there may hold the store). */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val run = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return runBlocking { run.await() }
-    }
 
     /** Billing and the clips live as long as the process: a purchase here is undone, the test's clips deleted. */
     @After

@@ -53,13 +53,11 @@ class DrawerTest {
     fun forgetTheTestsData() {
         val app = RuntimeEnvironment.getApplication()
         // Off the main thread while the main looper goes on: a write the drawer still runs there may hold the store.
-        val cleanup = GlobalScope.async(Dispatchers.IO) {
+        offMain {
             AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.drawerAppsKey) }
             AppDatabase.getInstance(app).modeDao().resetAll()
             ClipboardRepository(app).clipDao.deleteUnpinned()
         }
-        while (!cleanup.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        cleanup.getCompletionExceptionOrNull()?.let { throw it }
         forgetPro(app)
     }
 
@@ -166,6 +164,13 @@ class DrawerTest {
     }
 
     companion object {
+        /** Runs block off the main thread while the main looper goes on (a write the app runs there may hold the store). */
+        fun <T> offMain(block: suspend () -> T): T {
+            val run = GlobalScope.async(Dispatchers.IO) { block() }
+            while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            return runBlocking { run.await() }
+        }
+
         fun idleUntil(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000
             while (!done() && System.currentTimeMillis() < deadline) {

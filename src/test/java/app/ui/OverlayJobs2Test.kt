@@ -1,6 +1,7 @@
 package app.ui
 
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
 import app.ui.DrawerTest.Companion.startService
 import android.app.AppOpsManager
@@ -32,9 +33,6 @@ import com.norlavik.telvitor.media.ShizukuFileProvider
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,13 +54,6 @@ import org.robolectric.shadows.ShadowSettings
 class OverlayJobs2Test {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppSettingsKt.getDataStore2(app)
-
-    /** Runs block off the main thread while the main looper goes on (a write the drawer runs there may hold the store). */
-    private fun <T> offMain(block: suspend () -> T): T {
-        val run = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return runBlocking { run.await() }
-    }
 
     /** The settings, the modes and billing live as long as the process: what a test stored stays out of later tests. */
     @After

@@ -9,6 +9,7 @@ import app.clipboard.EdgeSide
 import app.clipboard.HandleShape
 import app.clipboard.SettingKeys
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.MainScreenTest.card
 import com.norlavik.telvitor.MainScreenTest.clickables
 import com.norlavik.telvitor.MainScreenTest.prefs
@@ -62,11 +63,6 @@ class EdgeStyleSetupTest {
             store.updateData { before }
             AppDatabase.getInstance(app).customGestureDao().resetAll()
         }
-    }
-
-    private fun offMain(block: suspend () -> Unit) {
-        val worker = Thread { runBlocking { block() } }.apply { start() }
-        idleUntil { !worker.isAlive }
     }
 
     private fun flatten(node: f1.Node): List<f1.Node> = listOf(node) + node.children.flatMap { flatten(it) }

@@ -17,13 +17,13 @@ import app.clipboard.ModeStep
 import app.clipboard.SettingKeys
 import app.tile.ActionParser
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.MainScreenTest.card
 import com.norlavik.telvitor.MainScreenTest.firstOfKind
 import com.norlavik.telvitor.MainScreenTest.prefs
 import com.norlavik.telvitor.MainScreenTest.start
 import com.norlavik.telvitor.MainScreenTest.waitFor
 import com.norlavik.telvitor.data.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,13 +47,6 @@ class SectionsJobsTest {
             for (key in listOf(SettingKeys.hiddenAppsKey, SettingKeys.mediaOpenInGalleryKey, SettingKeys.clipboardSourceKey)) it.remove(key)
         }
         AppDatabase.getInstance(app).modeDao().resetAll()
-    }
-
-    private fun <T> offMain(block: suspend () -> T): T {
-        var result: Any? = null
-        val worker = Thread { result = runBlocking { block() } }.apply { start() }
-        idleUntil { !worker.isAlive }
-        @Suppress("UNCHECKED_CAST") return result as T
     }
 
     private fun storedSteps() = offMain { AppDatabase.getInstance(app).modeDao().getAll() }

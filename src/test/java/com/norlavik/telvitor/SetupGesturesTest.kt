@@ -16,6 +16,7 @@ import app.clipboard.CustomGesture
 import app.clipboard.EdgeSide
 import app.clipboard.PillIndicator
 import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.MainScreenTest.card
 import com.norlavik.telvitor.MainScreenTest.prefs
 import com.norlavik.telvitor.MainScreenTest.segments
@@ -72,11 +73,6 @@ class SetupGesturesTest {
 
     private fun buyPro() = q6.BillingClientHandle.addTestPurchase(
         """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-
-    private fun offMain(block: suspend () -> Unit) {
-        val worker = Thread { runBlocking { block() } }.apply { start() }
-        idleUntil { !worker.isAlive }
-    }
 
     private fun count(node: f1.Node, text: String): Int =
         (if (node.text?.toString() == text) 1 else 0) + node.children.sumOf { count(it, text) }

@@ -1,5 +1,6 @@
 package com.norlavik.telvitor.overlay
 
+import app.ui.DrawerTest.Companion.offMain
 import android.app.KeyguardManager
 import android.content.Intent
 import android.os.Looper
@@ -20,9 +21,6 @@ import java.time.Duration
 import app.clipboard.ActionBinding
 import com.norlavik.telvitor.data.AppDatabase
 import gesture.model.GestureType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,11 +64,6 @@ class HandleRulesTest {
         forgetPro(app)
         offMain { AppDatabase.getInstance(app).bindingDao().delete("SWIPE_IN_LONG", "RIGHT") }
         foreground(null)
-    }
-
-    private fun offMain(block: suspend () -> Unit) {
-        val job = GlobalScope.launch(Dispatchers.IO) { block() }
-        idleUntil { job.isCompleted }
     }
 
     private fun foreground(pkg: String?) {

@@ -1,5 +1,6 @@
 package com.norlavik.telvitor.overlay
 
+import app.ui.DrawerTest.Companion.offMain
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.net.ConnectivityManager
@@ -22,9 +23,6 @@ import com.norlavik.telvitor.data.AppDatabase
 import gesture.model.GestureType
 import java.time.Duration
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,12 +56,6 @@ class HandleTouchTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-    }
-
-    /** A database write, off the main thread (Room's invalidation posts to it), while the main looper runs. */
-    private fun offMain(block: suspend () -> Unit) {
-        val job = GlobalScope.launch(Dispatchers.IO) { block() }
-        idleUntil { job.isCompleted }
     }
 
     private fun edit(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) =
