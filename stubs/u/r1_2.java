@@ -14,6 +14,6 @@ public final class r1_2 {
     public static v1.q_2 a(v1.Modifier modifier, t1_2 state, q2_2 orientation, boolean enabled,
             Object interactionSource, boolean startDragImmediately, t9.q_2 onDragStopped, boolean reverseDirection,
             int mask) {
-        return foundation.Element.on(modifier, "draggable", state, orientation, (mask & 8) != 0 || enabled);
+        return foundation.Element.on(modifier, "draggable", state, orientation, (mask & 4) != 0 || enabled);
     }
 }

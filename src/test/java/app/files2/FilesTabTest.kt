@@ -11,9 +11,14 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
+import androidx.datastore.preferences.core.edit
+import app.clipboard.AppSettingsKt
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
+import app.ui.DrawerTest.Companion.openDrawer
 import com.norlavik.telvitor.media.FolderPickerActivity
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The drawer's files tab lists the files of the picked folders, the pin folder's first; a folder is picked as pin folder and stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,5 +132,20 @@ class FilesTabTest {
         assertTrue(repository.removeItem(items.first { it.pinnedCopy }))
         assertFalse(File(root, "Pinned/b.jpg").exists())
         assertEquals(emptyList<String>(), (settings.store.first() as FlowPrefs).pinnedCopies)
+    }
+
+    /** With no pin folder picked, the drawer's Files tab offers no swipe to pin a file (its pin click would delete the original). */
+    @Test
+    @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
+    fun withNoPinFolderAFileRowOffersNoPin() {
+        offMain { AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.pinFolderKey) } }
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        idleUntil { host.root.find("a.txt") != null }
+        val swipe = generateSequence(host.root.find("a.txt")) { it.parent }.firstNotNullOf { node ->
+            (node.modifier as? v1.Modifier)?.elements()?.filterIsInstance<foundation.Element>()?.firstOrNull { it.name == "draggable" } }
+        assertEquals(false, swipe.args[2])
+        assertFalse(host.click("Clip pin"))
+        assertTrue(File(root, "Download/a.txt").exists())
     }
 }
