@@ -133,4 +133,14 @@ class ClipCaptureTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptySet<String>(), storedTexts())
     }
+
+    @Test
+    fun captureOffStoresNoClipThirtyOneSecondsAfterTheStart() {
+        startWith(false, TriggerSource.DRAWER)
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "not kept"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Thread.sleep(500) // what a store off the main thread would take
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptySet<String>(), storedTexts())
+    }
 }
