@@ -311,6 +311,8 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         removeView(edgeHandle);
         removeView(secondaryPanel);
         removeView(insetsView);
+        removeView(sliderPanel.paletteView);
+        removeView(ringerPicker.cachedPicker);
         drawerHost.hide();
         removeView(drawerHost.view);
         if (drawerHost.lifecycleOwner != null) {

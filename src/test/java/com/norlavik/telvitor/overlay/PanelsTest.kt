@@ -162,6 +162,19 @@ class PanelsTest {
     }
 
     @Test
+    fun aStoppedServiceLeavesNoSliderPanelOrRingerPickerWindow() {
+        val service = start()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager)
+        assertEquals(ActionResult.OK, perform("sound.volume_sliders", service))
+        assertEquals(ActionResult.OK, perform("sound_modes.show", service))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(windows.views.containsAll(listOf(service.sliderPanel.paletteView, service.ringerPicker.cachedPicker)))
+        services.removeAt(0).destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<View>(), windows.views)
+    }
+
+    @Test
     fun pullZonesPopupSlidesTheHandleAndStoresTheZonesSet() {
         runBlocking {
             AppSettingsKt.getDataStore2(app).edit {
