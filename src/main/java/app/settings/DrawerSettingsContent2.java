@@ -414,7 +414,7 @@ public final class DrawerSettingsContent2 implements functions.Function2 {
                         nextSlot8 = new EventHandler(stateHolder, 2);
                         composer5.updateRememberedValue(nextSlot8);
                     }
-                    SectionComponents.showRangeSlider(durationTitle, durationValue, DURATION_RANGE, durationLabel, (Function1) nextSlot8, null, durationHint, false, (i2.f_2) durationIcon, 0, 0.0f, null, composer5, 0, 0, 3744);
+                    SectionComponents.showRangeSlider(durationTitle, durationValue, DURATION_RANGE, durationLabel, (Function1) nextSlot8, null, durationHint, false, (i2.f_2) durationIcon, 8, 0.0f, null, composer5, 805306368, 0, 3232);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 
-/** Setup's edge style on the left edge, the "both alike" choice and the custom gesture row's buttons, from MainActivity. */
+/** Setup's edge style on the left edge, the "both alike" choice, the screenshot island's duration steps and the custom gesture row's buttons, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HiddenArtResources::class]) // the overlay's handle reads hidden art: the host gives it a placeholder
 class EdgeStyleSetupTest {
@@ -145,6 +145,32 @@ class EdgeStyleSetupTest {
         idleUntil { prefs().handleMirror && prefs().leftHandle == prefs().rightHandle }
         assertTrue(prefs().handleMirror)
         assertEquals(prefs().rightHandle, prefs().leftHandle)
+    }
+
+    /** With Pro, Setup's screenshot island duration steps by whole seconds: + makes 3 s 4 s (stored), − 3 s again. */
+    @Test
+    fun screenshotIslandDurationStepsByWholeSeconds() {
+        q6.BillingClientHandle.addTestPurchase(
+            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        val screen = start()
+        idleUntil { prefs().premium }
+        val title = "Settings screenshot island duration"
+        waitFor(screen, title, true)
+        fun shown() = flatten(screen.root.find(title).parent).mapNotNull { it.text?.toString() }.last()
+        fun press(button: Int) {
+            var row = slider(screen, title)
+            while (clickables(row, "IconButton").size < 2) row = row.parent
+            clickables(row, "IconButton")[button].onClick.invoke()
+        }
+        assertEquals("3 s", shown())
+        press(1)
+        idleUntil { prefs().screenshotIslandSeconds == 4 }
+        settle()
+        assertEquals(listOf(4, "4 s"), listOf(prefs().screenshotIslandSeconds, shown()))
+        press(0)
+        idleUntil { prefs().screenshotIslandSeconds == 3 }
+        settle()
+        assertEquals(listOf(3, "3 s"), listOf(prefs().screenshotIslandSeconds, shown()))
     }
 
     /** A custom gesture's row in Gestures offers its edit and delete buttons under those labels. */
