@@ -261,8 +261,8 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         // The service's own jobs: the collectors and the start-up ones. 4 runs from 5 (each window event), and 1
         // (the clipboard notice) and 14 (a settings flag reset) are one-off writes that nothing here asks for; 0 would
         // store the clip 30 s after the start whatever the capture switch says (each capture source stores its own).
-        for (int task = 1; task <= 17; task++) {
-            if (task != 4 && task != 1 && task != 14) {
+        for (int task = 0; task <= 17; task++) {
+            if (task != 0 && task != 4 && task != 1 && task != 14) {
                 final int which = task;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, c) -> new OverlayServiceTask(this).run(which, (Continuation) c));
