@@ -43,15 +43,15 @@ public final class m_2 {
         return Element.on(modifier, "border", width, new c2.v_2(color), shape);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 8 = enabled. */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 = enabled. */
     public static v1.q_2 j(v1.Modifier modifier, w.j_2 interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object onClick, int mask) {
-        return modifier.U(new Clickable("clickable", (mask & 8) != 0 || enabled, onClick, null, role));
+        return modifier.U(new Clickable("clickable", (mask & 4) != 0 || enabled, onClick, null, role));
     }
 
-    /** clickable(enabled, onClickLabel, onClick); mask bit 2 = enabled. */
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 = enabled. */
     public static v1.q_2 k(v1.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.U(new Clickable("clickable", (mask & 2) != 0 || enabled, onClick, null));
+        return modifier.U(new Clickable("clickable", (mask & 1) != 0 || enabled, onClick, null));
     }
 
     /** combinedClickable(interactionSource, indication, onLongClick, onClick). */

@@ -42,7 +42,7 @@ public final class AnimatedEffect {
         return o.m_2.h((v1.Modifier) modifier, width, color, shape);
     }
 
-    /** clickable(enabled, onClickLabel, onClick); mask bit 2 = enabled. */
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 = enabled. */
     public static v1.q_2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return o.m_2.k((v1.Modifier) modifier, enabled, onClickLabel, onClick, mask);
     }

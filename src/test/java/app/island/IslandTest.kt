@@ -74,7 +74,7 @@ class IslandTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(done: () -> Boolean) {
+    fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the island's hold and animations wait on the clock
@@ -83,7 +83,7 @@ class IslandTest {
     }
 
     /** Islands are Pro: the test's own purchase unlocks them, then [island] is switched on and the service started with its handle. */
-    private fun startWith(island: o4.d_2?): OverlayService {
+    fun startWith(island: o4.d_2?): OverlayService {
         q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
         BillingController.appContext = app
         BillingController.ensureInitialized()

@@ -228,7 +228,7 @@ public class MainScreenTest {
     }
 
     /** Waits until the text shows (or is gone). */
-    static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
+    public static void waitFor(ComposeView screen, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 250 && (screen.getRoot().find(text) != null) != shown; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -251,7 +251,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static ComposeView start() {
+    public static ComposeView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
