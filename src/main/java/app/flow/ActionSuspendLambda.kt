@@ -126,7 +126,7 @@ class ActionSuspendLambda private constructor(
             kotlinx.coroutines.awaitCancellation()
         }
         check(mode == 16) { "ActionSuspendLambda mode $mode" }
-        OverlayService.panelExpanded.collect(
+        val popup =
             OverlayStateCollector(
                 a as OverlayController2,
                 b as Map<EdgeSide, OverlayHandle>,
@@ -134,7 +134,8 @@ class ActionSuspendLambda private constructor(
                 d as ha.StateFlow<app.clipboard.FlowPrefs>,
                 scope as? ea.t_2 ?: ja.c_2(scope.coroutineContext)
             )
-        )
+        // The service's stop cancels this collection: a popup still shown is closed as a false flag closes it.
+        try { OverlayService.panelExpanded.collect(popup) } finally { popup.emit(false) }
         throw IllegalStateException("the popup flag's collection ended")
     }
 }

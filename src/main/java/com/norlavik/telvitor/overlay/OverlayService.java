@@ -314,6 +314,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         removeView(insetsView);
         removeView(sliderPanel.paletteView);
         removeView(ringerPicker.cachedPicker);
+        removeView(island.getHost());
         drawerHost.hide();
         removeView(drawerHost.view);
         if (drawerHost.lifecycleOwner != null) {
