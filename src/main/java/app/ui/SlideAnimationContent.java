@@ -81,7 +81,7 @@ public final class SlideAnimationContent implements functions.Function2 {
             // 100 gives 1.0.
             float sizeFraction = ((FlowPrefs) settingsState.getValue()).drawerOpacityPercent / 100.0F;
             boolean atEdge = ((FlowPrefs) settingsState.getValue()).drawerStyle == DisplayMode.EDGE;
-            float edgeOffset = ((FlowPrefs) settingsState.getValue()).drawerTextPercent / 100.0F;
+            float edgeOffset = ((FlowPrefs) settingsState.getValue()).drawerPaddingDp;
             float opacity = ((FlowPrefs) settingsState.getValue()).drawerTextPercent / 100.0F;
             boolean groupsChanged = composer.f(keyGroups);
             // The bitwise | makes both f calls run every time, not only until one reports a

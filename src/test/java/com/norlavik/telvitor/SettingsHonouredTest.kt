@@ -12,6 +12,7 @@ import app.ui.DrawerTest.Companion.startService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,42 @@ class SettingsHonouredTest {
             assertEquals(0, service.drawerHost.layoutParams!!.blurBehindRadius)
         } finally {
             runBlocking { store.edit { it.remove(SettingKeys.drawerBlurPercentKey) } }
+        }
+    }
+
+    /** A blur change while the drawer shows applies to the shown drawer at once, not at its next opening. */
+    @Test
+    fun drawerBlurChangedWhileTheDrawerShowsAppliesAtOnce() {
+        val store = AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication())
+        try {
+            val service = startService()
+            openDrawer(service)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            runBlocking { store.edit { it[SettingKeys.drawerBlurPercentKey] = 0 } }
+            idleUntil { (service.settingsState.value as FlowPrefs).drawerBlurPercent == 0 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(service.drawerHost.isVisible)
+            assertEquals(0, service.drawerHost.layoutParams!!.blurBehindRadius)
+        } finally {
+            runBlocking { store.edit { it.remove(SettingKeys.drawerBlurPercentKey) } }
+        }
+    }
+
+    /** The drawer's tab page is inset by the drawer padding setting, as the Settings' drawer preview insets it. */
+    @Test
+    fun drawerPaddingInsetsTheDrawersTabPage() {
+        val store = AppSettingsKt.getDataStore2(RuntimeEnvironment.getApplication())
+        runBlocking { store.edit { it[SettingKeys.drawerPaddingDpKey] = 27 } }
+        try {
+            val service = startService()
+            idleUntil { (service.settingsState.value as FlowPrefs).drawerPaddingDp == 27 }
+            val host = openDrawer(service)
+            fun paddings(node: f1.Node): List<List<Any?>> =
+                ((node.modifier as? v1.Modifier)?.elements().orEmpty().filterIsInstance<foundation.Element>()
+                    .filter { it.name == "padding" }.map { it.args.toList() }) + node.children.flatMap { paddings(it) }
+            assertTrue(paddings(host.root).contains(listOf(27f, 0f, 27f, 0f)))
+        } finally {
+            runBlocking { store.edit { it.remove(SettingKeys.drawerPaddingDpKey) } }
         }
     }
 }

@@ -429,6 +429,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
         HapticFeedback.intensity = prefs.hapticStrength / 100.0f;
         // The drawer's blur: the percent of a 120 dp radius, as the settings' drawer preview draws it.
         service.drawerHost.offset = Math.round(prefs.drawerBlurPercent / 100.0f * 120.0f * service.getResources().getDisplayMetrics().density);
+        drawerReconcileRequests.tryEmit(kotlin.Unit.INSTANCE);
         service.applyOverlays(prefs, null);
     }
 
