@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3 BasicAlertDialog (d) with the dialog defaults: a/b min and max width (dp),
-// f/h content paddings.
+// Stand-in for Compose Material3 BasicAlertDialog (d: a back press asks onDismissRequest, as its dialog window
+// does) with the dialog defaults: a/b min and max width (dp), f/h content paddings.
 package z0;
 
 public final class i_2 {
@@ -14,6 +14,7 @@ public final class i_2 {
     public static void d(Object onDismissRequest, v1.Modifier modifier, Object properties, Object content,
             f1.l0_2 composer, int changed) {
         foundation.Content.start(composer, "Dialog", modifier);
+        backhandling.BackHandlers.backHandler(true, onDismissRequest, composer, 0);
         foundation.Content.run(content, composer);
         foundation.Content.end(composer);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3 DropdownMenu (a: runs its items while expanded) and DropdownMenuItem (b: a
-// MenuItem node clicked through onClick, with its text and icon).
+// Stand-in for Compose Material3 DropdownMenu (a: runs its items while expanded; a back press asks onDismissRequest,
+// as its focusable popup does) and DropdownMenuItem (b: a MenuItem node clicked through onClick, with its text and icon).
 package z0;
 
 import foundation.Content;
@@ -14,6 +14,7 @@ public final class l_2 {
         composer.X(-1152712041);
         if (expanded) {
             Content.start(composer, "Menu", modifier);
+            backhandling.BackHandlers.backHandler(true, onDismissRequest, composer, 0);
             Content.run(content, y.u_2.a, composer);
             Content.end(composer);
         }

@@ -69,13 +69,15 @@ public class u_2 {
         return scheme.q;
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a back press asks
+     *  onDismissRequest, as its dialog window does. */
     public static void a(Object onDismissRequest, Object confirmButton, v1.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             f1.l0_2 composer, int changed, int changed1) {
         f1.Node node = Content.start(composer, "Dialog", modifier);
         node.onLongClick = (kotlin.jvm.functions.Function0) onDismissRequest;
+        backhandling.BackHandlers.backHandler(true, onDismissRequest, composer, 0);
         Content.run(icon, composer);
         Content.run(title, composer);
         Content.run(text, composer);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsTheMainScreenAndSwitchesSections() {
+    public void startShowsTheMainScreenAndSwitchesSections() throws InterruptedException {
         ComposeView screen = start();
         String start = screen.dump();
         for (String section : new String[] {"Setup", "Gestures", "Modes", "Drawer", "Settings"}) {
@@ -47,6 +47,8 @@ public class StartTest {
         assertNotNull(screen.getRoot().find("Gesture double tap"));
         assertNull(screen.getRoot().find("Settings handle height"));
 
+        assertTrue(screen.click("Rate dismiss")); // the rate prompt, while it shows, takes the back press
+        MainScreenTest.waitFor(screen, "Rate title", false);
         MainActivity activity = (MainActivity) screen.getContext();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
