@@ -8,6 +8,15 @@ import app.clipboard.SettingKeys
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.offMain
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+
+/** Pro, by the test's own purchase through the app's billing refresh, once the app has stored it. */
+fun buyPro(context: Context) {
+    q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+    BillingController.appContext = context
+    BillingController.ensureInitialized()
+    idleUntil { offMain { AppSettingsKt.getDataStore2(context).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+}
 
 /**
  * Billing and the settings store live as long as the process: a test that bought Pro (its own addTestPurchase and the

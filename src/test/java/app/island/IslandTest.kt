@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Process
 import android.service.notification.StatusBarNotification
+import app.billing.buyPro
 import app.clipboard.ActionBinding
 import app.clipboard.EdgeSide
 import com.norlavik.telvitor.data.AppDatabase
@@ -23,12 +24,10 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
 import com.norlavik.telvitor.overlay.OverlayService
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,10 +83,7 @@ class IslandTest {
 
     /** Islands are Pro: the test's own purchase unlocks them, then [island] is switched on and the service started with its handle. */
     fun startWith(island: o4.d_2?): OverlayService {
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         runBlocking { AppSettingsKt.getDataStore2(app).edit { if (island != null) it[island] = true } }
         ShadowSettings.setCanDrawOverlays(true)
         ShadowChoreographer.setPaused(true) // frames come with the clock: the pill's animation does not move it on by itself

@@ -7,12 +7,11 @@ import android.os.Process
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import app.billing.BillingController
+import app.billing.buyPro
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.FlowPrefs
-import app.clipboard.SettingKeys
 import app.island.IslandQr
 import app.overlay2.KeyInterceptLayout
 import app.ui.DrawerTest.Companion.idleUntil
@@ -100,10 +99,7 @@ class DrawerOverlayTest {
 
     @Test
     fun proQrFromAClipChipShowsItsIsland() {
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { offMain { store.data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         offMain { ClipboardRepository(app).saveClipEntry("https://example.com/qr", null) }
         ShadowSettings.setCanDrawOverlays(true)
         val service = startService().get()

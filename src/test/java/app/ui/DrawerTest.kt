@@ -15,8 +15,8 @@ import android.provider.MediaStore
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
+import app.billing.buyPro
 import app.clipboard.AppListLoader as InstalledApps
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.files2.MediaRepositoryTest.MediaRows
 import app.clipboard.AppSettingsKt
@@ -112,10 +112,7 @@ class DrawerTest {
     fun modesTabRunsAMode() {
         val app = RuntimeEnvironment.getApplication()
         // The Modes tab is Pro's: a purchase (the test's own) unlocks it through the app's billing refresh.
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         app.getSystemService(AppOpsManager::class.java)
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val steps = """[{"id":"rotation.unlock","payload":null}]"""

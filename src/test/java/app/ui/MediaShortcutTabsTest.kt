@@ -1,5 +1,6 @@
 package app.ui
 
+import app.billing.buyPro
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.installNotes
 import app.ui.DrawerTest.Companion.openDrawer
@@ -24,7 +25,6 @@ import android.view.DragEvent
 import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.AppListLoader as InstalledApps
 import app.clipboard.AppSettingsKt
@@ -124,10 +124,7 @@ class MediaShortcutTabsTest {
     fun shortcutsTabLaunchesAPinnedShortcut() {
         val app = RuntimeEnvironment.getApplication()
         // The Shortcuts tab is Pro's and hidden at first: a purchase (the test's own) and the user showing it.
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         ShizukuManager.requestPermission() // the shortcuts of other apps are read and started through Shizuku
         val notes = object : ContextWrapper(app) { override fun getPackageName() = "com.example.notes" }
         val target = Intent(Intent.ACTION_VIEW).setClassName("com.example.notes", "com.example.notes.Compose")

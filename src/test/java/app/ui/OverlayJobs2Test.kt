@@ -1,5 +1,6 @@
 package app.ui
 
+import app.billing.buyPro
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
@@ -17,7 +18,6 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
@@ -66,14 +66,6 @@ class OverlayJobs2Test {
             AppDatabase.getInstance(app).modeDao().resetAll()
         }
         forgetPro(app)
-    }
-
-    /** Pro, by the test's own purchase through the app's billing refresh. */
-    private fun unlockPro() {
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { store.data.first()[SettingKeys.premiumUnlockedKey] } == true }
     }
 
     private fun prefs() = offMain { SettingsRepository(app).store.first() as FlowPrefs }
@@ -126,7 +118,7 @@ class OverlayJobs2Test {
     @Test
     fun screenshotIslandDocksToItsSideAndGoesAfterItsSeconds() {
         Robolectric.setupContentProvider(IslandTest.MediaFiles::class.java, MediaStore.AUTHORITY)
-        unlockPro()
+        buyPro(app)
         offMain {
             store.edit {
                 it[SettingKeys.screenshotIslandKey] = true; it[SettingKeys.bothEdgesKey] = true
@@ -165,7 +157,7 @@ class OverlayJobs2Test {
             screenshot("Screenshot_4.png")
             repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
             assertEquals(null, service.island.stateRef.value)
-            unlockPro()
+            buyPro(app)
             idleUntil { (service.settingsState.value as FlowPrefs).premium }
             screenshot("Screenshot_5.png")
             idleOnUntil { service.island.stateRef.value != null }
@@ -196,7 +188,7 @@ class OverlayJobs2Test {
     /** A revertible mode's tile runs it; a second tap on it, now the active mode, reverts what it changed. */
     @Test
     fun modesTabRevertsTheActiveMode() {
-        unlockPro()
+        buyPro(app)
         app.getSystemService(AppOpsManager::class.java)
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)

@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
+import app.billing.buyPro
 import app.clipboard.ClipboardRepository
 import app.clipboard.ClipEntry
 import app.ui.DrawerTest.Companion.idleUntil
@@ -35,7 +36,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
@@ -72,12 +72,7 @@ class OverlayJobsTest {
     }
 
     /** Pro, by the test's own purchase through the app's billing refresh; returns the settings store. */
-    private fun unlockPro() = AppSettingsKt.getDataStore2(app).also { store ->
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { store.data.first()[SettingKeys.premiumUnlockedKey] } == true }
-    }
+    private fun unlockPro() = AppSettingsKt.getDataStore2(app).also { buyPro(app) }
 
     private fun clips(): List<ClipEntry> {
         val read = FutureTask { runBlocking { ClipboardRepository(app).clipDao.allClips().first() } }

@@ -1,5 +1,6 @@
 package com.norlavik.telvitor.overlay
 
+import app.billing.buyPro
 import app.ui.DrawerTest.Companion.offMain
 import android.app.KeyguardManager
 import android.content.Intent
@@ -8,7 +9,6 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
 import androidx.datastore.preferences.core.edit
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
@@ -21,7 +21,6 @@ import java.time.Duration
 import app.clipboard.ActionBinding
 import com.norlavik.telvitor.data.AppDatabase
 import gesture.model.GestureType
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,10 +130,7 @@ class HandleRulesTest {
     /** With both edges (Pro) and mirroring on, the left handle takes the right one's look at its own height. */
     @Test
     fun leftHandleMirrorsTheRightOne() {
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { runBlocking { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         edit {
             it[SettingKeys.bothEdgesKey] = true
             it[SettingKeys.emptySuffixKey.c] = 20

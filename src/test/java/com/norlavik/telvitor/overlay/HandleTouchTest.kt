@@ -1,5 +1,6 @@
 package com.norlavik.telvitor.overlay
 
+import app.billing.buyPro
 import app.ui.DrawerTest.Companion.offMain
 import android.content.Intent
 import android.graphics.PixelFormat
@@ -8,7 +9,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.WindowInsets
-import app.billing.BillingController
 import app.billing.forgetPro
 import app.clipboard.ActionBinding
 import androidx.datastore.preferences.core.edit
@@ -174,10 +174,7 @@ class HandleTouchTest {
     @Test
     fun thePillShowsTheBatteryLevel() {
         val app = RuntimeEnvironment.getApplication()
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { stored(SettingKeys.premiumUnlockedKey) == true }
+        buyPro(app)
         edit { it[SettingKeys.emptySuffixKey.n] = "BATTERY_PERCENT\nWIFI" }
         val service = start()
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 37).putExtra("scale", 100))

@@ -6,17 +6,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
-import app.billing.BillingController
+import app.billing.buyPro
 import app.billing.forgetPro
-import app.clipboard.AppSettingsKt
 import app.clipboard.FlowPrefs
-import app.clipboard.SettingKeys
 import app.overlay2.KeyInterceptLayout
 import app.ui.DrawerTest.Companion.idleUntil
-import app.ui.DrawerTest.Companion.offMain
 import execution.ActionContext
 import java.time.Duration
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,10 +42,7 @@ class StopLeaksTest {
 
     @Test
     fun aStoppedServiceLeavesNoIslandWindow() {
-        q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-        BillingController.appContext = app
-        BillingController.ensureInitialized()
-        idleUntil { offMain { AppSettingsKt.getDataStore2(app).data.first()[SettingKeys.premiumUnlockedKey] } == true }
+        buyPro(app)
         ShadowSettings.setCanDrawOverlays(true)
         val controller = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1)
         val service = controller.get()
