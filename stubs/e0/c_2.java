@@ -35,6 +35,13 @@ public final class c_2 {
             this.onValueChange = onValueChange;
         }
 
+        /** Equal only with the same callbacks, so a node gets a changed click or value callback. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Toggle && super.equals(o) && java.util.Objects.equals(((Toggle) o).onClick, onClick)
+                    && java.util.Objects.equals(((Toggle) o).onValueChange, onValueChange);
+        }
+
         @Override
         public void record(f1.Node node) {
             node.value = value;

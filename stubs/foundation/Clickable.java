@@ -14,6 +14,14 @@ public class Clickable extends Element implements v1.NodeRecorder {
         this.onLongClick = onLongClick;
     }
 
+    /** Equal only with the same enabled flag and callbacks, so a node gets a changed lock or click. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Clickable && super.equals(o) && ((Clickable) o).enabled == enabled
+                && java.util.Objects.equals(((Clickable) o).onClick, onClick)
+                && java.util.Objects.equals(((Clickable) o).onLongClick, onLongClick);
+    }
+
     @Override
     public void record(f1.Node node) {
         node.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.ContentValues
+import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
@@ -8,6 +9,7 @@ import app.clipboard.AppSettingsKt
 import app.clipboard.FlowMode
 import app.clipboard.SettingKeys
 import app.island.IslandTest
+import com.norlavik.telvitor.overlay.ModeStopReceiver
 import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.MainScreenTest.start
 import com.norlavik.telvitor.MainScreenTest.waitFor
@@ -38,18 +40,43 @@ class StubMasksTest {
         island.forgetTheTestsData()
     }
 
-    /** Modes: the editor of the running mode locks its exit-steps header, so a click on it does not switch the revert off. */
-    @Test
-    fun theRunningModesExitHeaderIsLocked() {
-        val id = offMain { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0,
-            """[{"id":"rotation.unlock","payload":null}]""", 0, true, "[]")) }
-        offMain { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.modeActiveIdKey] = id } }
+    /** Opens the stored mode "Reading" in the Modes section's editor. */
+    private fun openReadingsEditor(): androidx.compose.ui.platform.ComposeView {
         val screen = start()
         assertTrue(screen.click("Modes"))
         waitFor(screen, "Reading", true)
         assertTrue(screen.click("Reading"))
+        return screen
+    }
+
+    private fun storeReading() = offMain { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Reading", "book", 0,
+        """[{"id":"rotation.unlock","payload":null}]""", 0, true, "[]")) }
+
+    /** Modes: the editor of the running mode locks its exit-steps header, so a click on it does not switch the revert off;
+     *  once the mode is stopped from its notification, the open editor unlocks the header and a click switches it. */
+    @Test
+    fun theRunningModesExitHeaderIsLockedUntilTheModeStops() {
+        val id = storeReading()
+        offMain { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.modeActiveIdKey] = id } }
+        val screen = openReadingsEditor()
         waitFor(screen, "Mode revert locked", true)
         assertFalse(screen.click("Mode exit steps"))
+        app.sendBroadcast(Intent(app, ModeStopReceiver::class.java))
+        waitFor(screen, "Mode revert on", true)
+        assertTrue(screen.click("Mode exit steps"))
+        waitFor(screen, "Mode revert off", true)
+    }
+
+    /** Modes: in one opening of the editor, the exit-steps header switches the revert off and on again. */
+    @Test
+    fun theExitHeaderTogglesMoreThanOnce() {
+        storeReading()
+        val screen = openReadingsEditor()
+        waitFor(screen, "Mode revert on", true)
+        for (shown in listOf("Mode revert off", "Mode revert on")) {
+            assertTrue(shown, screen.click("Mode exit steps"))
+            waitFor(screen, shown, true)
+        }
     }
 
     /** The screenshot island: once copy is pressed, copy and delete is off, so no second action starts on the shot. */
