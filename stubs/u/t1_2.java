@@ -2,7 +2,7 @@
 package u;
 
 public class t1_2 {
-    public final t9.l_2 b;
+    public t9.l_2 b;
 
     public t1_2(t9.l_2 onDelta) {
         this.b = onDelta;
