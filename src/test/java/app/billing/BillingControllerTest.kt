@@ -5,6 +5,7 @@ import app.clipboard.AppSettingsKt
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
+import com.norlavik.telvitor.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,13 +43,17 @@ class BillingControllerTest {
     /** Runs the app's billing start-up (connect, query purchases, refresh) until it writes [expected]; returns Pro as the settings read it. */
     private fun refreshAndReadPro(expected: Boolean): Boolean {
         BillingController.ensureInitialized()
+        awaitStored(expected)
+        return runBlocking { (SettingsRepository(context).store.first() as FlowPrefs).premium }
+    }
+
+    private fun awaitStored(expected: Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (storedPremium() != expected && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
         assertEquals(expected, storedPremium())
-        return runBlocking { (SettingsRepository(context).store.first() as FlowPrefs).premium }
     }
 
     @Test
@@ -60,5 +66,16 @@ class BillingControllerTest {
         q6.BillingClientHandle.addTestPurchase(
             """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
         assertEquals(true, refreshAndReadPro(true))
+    }
+
+    /** A purchase that completes while the app runs (e.g. a pending one) unlocks Pro when the app comes back to the front. */
+    @Test
+    fun aPurchaseMadeWhileTheAppRunsUnlocksProOnResume() {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitStored(false)
+        q6.BillingClientHandle.addTestPurchase(
+            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        app.pause().resume()
+        awaitStored(true)
     }
 }
