@@ -84,7 +84,10 @@ public class BillingClientHandle implements a_2, app.billing.client.BillingClien
             }
         }
         if (listener instanceof BillingListeners.ProductDetailsListener) {
-            ((BillingListeners.ProductDetailsListener) listener).onProductDetailsResponse(ready ? new c_2(0, "") : notReady(), details);
+            c_2 result = ready ? new c_2(0, "") : notReady();
+            // An asynchronous query: the answer comes later on the main thread, never before the call returns.
+            new Handler(Looper.getMainLooper()).post(() ->
+                    ((BillingListeners.ProductDetailsListener) listener).onProductDetailsResponse(result, details));
         }
     }
 

@@ -59,6 +59,10 @@ class ClipboardTabTest {
         idleUntil { host.root.find("Clip pin") != null }
         assertTrue(host.dump(), host.click("Clip pin"))
         idleUntil { host.root.find("Clip pin") == null }
+        // The card's drag now follows the pinned clip, which doesn't swipe left to its delete bar.
+        drag(host, "keep me", -1000f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(host.dump(), host.root.find("Delete"))
         drag(host, "keep me", 1000f)
         idleUntil { host.root.find("Clip unpin") != null }
         assertTrue(host.dump(), clips().single().pinned)
