@@ -63,8 +63,7 @@ class BillingControllerTest {
 
     @Test
     fun aPurchaseUnlocksPro() {
-        q6.BillingClientHandle.addTestPurchase(
-            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        addProPurchase()
         assertEquals(true, refreshAndReadPro(true))
     }
 
@@ -73,8 +72,7 @@ class BillingControllerTest {
     fun aPurchaseMadeWhileTheAppRunsUnlocksProOnResume() {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         awaitStored(false)
-        q6.BillingClientHandle.addTestPurchase(
-            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        addProPurchase()
         app.pause().resume()
         awaitStored(true)
     }

@@ -10,9 +10,12 @@ import app.ui.DrawerTest.Companion.offMain
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 
+/** The test's own Pro purchase, which the billing stand-in reports from now on. */
+fun addProPurchase() = q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+
 /** Pro, by the test's own purchase through the app's billing refresh, once the app has stored it. */
 fun buyPro(context: Context) {
-    q6.BillingClientHandle.addTestPurchase("""{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+    addProPurchase()
     BillingController.appContext = context
     BillingController.ensureInitialized()
     idleUntil { offMain { AppSettingsKt.getDataStore2(context).data.first()[SettingKeys.premiumUnlockedKey] } == true }

@@ -2,6 +2,7 @@ package com.norlavik.telvitor
 
 import androidx.datastore.preferences.core.edit
 import app.billing.BillingController
+import app.billing.addProPurchase
 import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.CustomGesture
@@ -125,8 +126,7 @@ class EdgeStyleSetupTest {
      *  with mirroring on. */
     @Test
     fun bothAlikeAsksAndMakesBothHandlesAlike() {
-        q6.BillingClientHandle.addTestPurchase(
-            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        addProPurchase()
         val screen = start()
         idleUntil { prefs().premium }
         assertTrue(screen.click("Settings both edges"))
@@ -150,8 +150,7 @@ class EdgeStyleSetupTest {
     /** With Pro, Setup's screenshot island duration steps by whole seconds: + makes 3 s 4 s (stored), − 3 s again. */
     @Test
     fun screenshotIslandDurationStepsByWholeSeconds() {
-        q6.BillingClientHandle.addTestPurchase(
-            """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
+        addProPurchase()
         val screen = start()
         idleUntil { prefs().premium }
         val title = "Settings screenshot island duration"

@@ -143,15 +143,12 @@ public class SettingsConfirmsTest {
             assertEquals("Premium restore none", ShadowToast.getTextOfLatestToast());
             assertFalse(prefs().premium);
 
-            q6.BillingClientHandle.addTestPurchase(
-                    "{\"productId\":\"telvitor_premium\",\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}");
+            app.billing.TestPro.addProPurchase();
             assertTrue(screen.click("Premium restore"));
             for (int i = 0; i < 250 && !"Premium restore done".equals(ShadowToast.getTextOfLatestToast()); i++) settle();
             assertEquals("Premium restore done", ShadowToast.getTextOfLatestToast());
             for (int i = 0; i < 250 && !prefs().premium; i++) settle();
             assertTrue(prefs().premium);
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
         } finally {
             app.billing.TestPro.forgetPro(RuntimeEnvironment.getApplication());
         }

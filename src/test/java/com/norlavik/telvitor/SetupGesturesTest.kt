@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.billing.BillingController
+import app.billing.addProPurchase
 import app.billing.forgetPro
 import app.clipboard.ActionBinding
 import app.clipboard.AppListLoader
@@ -71,9 +72,6 @@ class SetupGesturesTest {
             && BillingController.scope.coroutineContext[Job]!!.children.none()
     }
 
-    private fun buyPro() = q6.BillingClientHandle.addTestPurchase(
-        """{"productId":"telvitor_premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""")
-
     private fun count(node: f1.Node, text: String): Int =
         (if (node.text?.toString() == text) 1 else 0) + node.children.sumOf { count(it, text) }
 
@@ -121,7 +119,7 @@ class SetupGesturesTest {
         assertFalse(prefs().rightHandle.pillInfo.contains(PillIndicator.WIFI))
 
         awaitPurchaseRefresh()
-        buyPro()
+        addProPurchase()
         BillingController.reset()
         screen = start()
         idleUntil { prefs().premium }
@@ -140,7 +138,7 @@ class SetupGesturesTest {
     /** With Pro, both edges on shows the side chooser; Gestures copies the right edge's two bindings to the left. */
     @Test
     fun bothEdgesShowTheSideChooserAndCopyBindings() {
-        buyPro()
+        addProPurchase()
         val bindings = AppDatabase.getInstance(app).bindingDao()
         offMain { bindings.insert(ActionBinding("TAP", "RIGHT", "sys.assist", null, false, 1L, null)) }
         val screen = start()
