@@ -1,6 +1,7 @@
 // Stand-in for classes R8 merged under this name, told apart by kind: 14 = a drag's velocity tracker holder
 // (g, also named scroller, is the tracker; i(maximum) its velocity); 11 = the preferences DataStore wrapper
-// (workQueue is the store it hands every call on to).
+// (workQueue is the store it hands every call on to); 4 = a product-details query's result (Play Billing's
+// QueryProductDetailsResult: g is the product details list, c0.ProductQueryCallback makes it).
 package m;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -18,7 +19,7 @@ public class s_2 implements app.flow.work.WorkDispatcher {
     public s_2(int kind, Object delegate) {
         this.kind = kind;
         this.workQueue = delegate;
-        this.g = kind == 14 ? new q2.b_2() : null;
+        this.g = kind == 14 ? new q2.b_2() : kind == 4 ? delegate : null;
         this.scroller = g;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing), a billing service that is not rebuilt:
-// it answers unpaid. It connects, lets products be queried (no price is known here), holds no purchases, and its
-// purchase flow never completes. Only a test's own call to addTestPurchase adds a purchase.
+// it answers unpaid. It connects, lists each queried product with one one-time offer at a placeholder price
+// (PLACEHOLDER_PRICE), holds no purchases, and its purchase flow never completes. Only a test's own call to
+// addTestPurchase adds a purchase.
 package q6;
 
 import android.app.Activity;
@@ -19,7 +20,11 @@ import java.util.concurrent.Future;
 
 public class BillingClientHandle implements a_2, app.billing.client.BillingClientHandle,
         app.billing.handle.BillingClientHandle, app.billing.BillingClientHandle {
+    /** The formatted price of every product's offer: a placeholder, no real price is known here. */
+    public static final String PLACEHOLDER_PRICE = "0.00 (stand-in price)";
     private static final List<PurchaseRecord> TEST_PURCHASES = new ArrayList<>();
+    /** For tests: the product id of the last purchase flow started. */
+    public static volatile String launchedProductId;
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     public final Context context;
     public final Object pendingPurchasesParams;
@@ -79,7 +84,9 @@ public class BillingClientHandle implements a_2, app.billing.client.BillingClien
         if (ready && params.products != null) {
             for (ProductSpec spec : params.products) {
                 if (spec.productId != null) {
-                    details.add(new e_2(spec.productId, spec.productType, new ArrayList<>()));
+                    ArrayList<d_2> offers = new ArrayList<>();
+                    offers.add(new d_2(PLACEHOLDER_PRICE));
+                    details.add(new e_2(spec.productId, spec.productType, offers));
                 }
             }
         }
@@ -103,6 +110,9 @@ public class BillingClientHandle implements a_2, app.billing.client.BillingClien
 
     /** Starts a purchase flow that never completes: no purchase update follows. */
     public c_2 launchBillingFlow(Activity activity, Object params) {
+        if (ready && params instanceof e_2) {
+            launchedProductId = ((e_2) params).c;
+        }
         return ready ? new c_2(0, "") : notReady();
     }
 

@@ -1,13 +1,6 @@
-// Stand-in for the product-details response that a shrunk billing callback receives (SchemeValueMapper kind 14): the
-// billing result and the product details found (ProductQueryCallback hands it on).
+// Stand-in for Play Billing's ProductDetails under the name app.billing.client.BillingEvent, as the start's product
+// callback (SchemeValueMapper kind 14) takes it from the app's product-details branch: q6.e_2 is one.
 package app.billing.client;
 
 public class BillingEvent {
-    public final q6.c_2 result;
-    public final java.util.List<q6.e_2> details;
-
-    public BillingEvent(q6.c_2 result, java.util.List<q6.e_2> details) {
-        this.result = result;
-        this.details = details;
-    }
 }

@@ -1,15 +1,24 @@
 package app.billing
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import app.clipboard.AppSettingsKt
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
+import app.theme2.SchemeValueMapper
+import app.ui.DrawerTest.Companion.idleUntil
 import com.norlavik.telvitor.MainActivity
+import com.norlavik.telvitor.MainScreenTest.start
+import com.norlavik.telvitor.MainScreenTest.waitFor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The app's purchase refresh on the unpaid Play Billing stand-in: only a purchase unlocks Pro. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +39,8 @@ class BillingControllerTest {
         BillingController.reset()
         BillingController.premiumRefreshed = false
         BillingController.appContext = context
+        BillingController.emptyStatusFlow.value = null
+        q6.BillingClientHandle.launchedProductId = null
     }
 
     @After
@@ -73,7 +85,67 @@ class BillingControllerTest {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         awaitStored(false)
         addProPurchase()
+        idleUntil { BillingController.currentClient == null } // the start's queries answered and the client torn down
         app.pause().resume()
         awaitStored(true)
+    }
+
+    /** Whether the button labelled [text] is on (enabled, with a click), once it shows. */
+    private fun buttonOn(screen: ComposeView, text: String): Boolean {
+        waitFor(screen, text, true)
+        var node = screen.root.find(text)
+        while (!node.kind.endsWith("Button")) node = node.parent
+        return node.enabled && node.onClick != null
+    }
+
+    /** Billing's queries are answered and its refresh is written. */
+    private fun billingSettled() =
+        idleUntil { BillingController.connectionAttempts == 0 && BillingController.scope.coroutineContext[Job]!!.children.none() }
+
+    /** Unpaid, Settings > Premium offers Pro at the stand-in's price; Buy starts its purchase flow, which never completes. */
+    @Test
+    fun settingsPremiumBuyStartsThePurchaseFlowAndProStaysLocked() {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = app.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        assertTrue(screen.click("Settings"))
+        assertTrue(buttonOn(screen, BUY))
+        assertTrue(screen.click(BUY))
+        idleUntil { q6.BillingClientHandle.launchedProductId != null }
+        assertEquals("telvitor_premium", q6.BillingClientHandle.launchedProductId)
+        billingSettled()
+        assertEquals(false, storedPremium())
+        app.pause().resume()
+        billingSettled()
+        assertEquals(false, storedPremium())
+        assertTrue(buttonOn(screen, BUY))
+    }
+
+    /** A Pro item on the Setup page (the screenshot island) opens the Pro dialog, whose Buy button is on. */
+    @Test
+    fun setupPagesProDialogOffersBuy() {
+        val screen = start()
+        assertTrue(screen.click("Settings screenshot island"))
+        waitFor(screen, "Premium dialog title", true)
+        assertTrue(buttonOn(screen, BUY))
+    }
+
+    /** A product query that the client, not ready, answers with an error leaves the price unset: Buy stays off. */
+    @Test
+    fun aFailedProductQueryLeavesBuyOff() {
+        val client = q6.BillingClientHandle(null, context, null) // built, not connected
+        BillingController.currentClient = client
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        BillingController.queryProducts(client, SchemeValueMapper(14))
+        idleUntil { BillingController.connectionAttempts == 0 }
+        assertTrue(ShadowLog.getLogsForTag("BillingManager").any { it.msg.startsWith("product query failed: -1") })
+        assertNull(BillingController.emptyStatusFlow.value)
+        val label = if (screen.root.find("Premium unavailable") != null) "Premium unavailable" else "Premium loading"
+        assertEquals(false, buttonOn(screen, label))
+        assertTrue(BillingController.scope.coroutineContext[Job]!!.isActive)
+    }
+
+    private companion object {
+        const val BUY = "Buy premium " + q6.BillingClientHandle.PLACEHOLDER_PRICE
     }
 }

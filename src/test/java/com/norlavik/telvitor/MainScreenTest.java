@@ -1,7 +1,6 @@
 package com.norlavik.telvitor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,15 +66,15 @@ public class MainScreenTest {
         waitFor(screen, "Settings handle color", false);
     }
 
-    /** A free user's locked drawer screen offers Pro: the buy button waits for a price (the unpaid store has none). */
+    /** A free user's locked drawer screen offers Pro: the buy button shows the store's (the stand-in's placeholder) price. */
     @Test
-    public void lockedScreenOffersProWhoseBuyButtonWaitsForAPrice() throws InterruptedException {
+    public void lockedScreenOffersProAtTheStoresPrice() throws InterruptedException {
         ComposeView screen = start();
         assertTrue(screen.click("Drawer"));
         settle();
         toggle(firstOfKind(card(screen, "Premium modes locked hint"), "Switch"));
         waitFor(screen, "Premium limit modes", true);
-        assertFalse(screen.click("Premium loading"));
+        waitFor(screen, "Buy premium", true);
         assertTrue(screen.click("Cancel"));
         waitFor(screen, "Premium limit modes", false);
 
@@ -83,8 +82,7 @@ public class MainScreenTest {
         waitFor(screen, "Premium section", true);
         f1.Node pro = card(screen, "Premium section");
         assertNotNull(pro.find("Premium free"));
-        assertNotNull(pro.find("Premium loading"));
-        assertFalse(pro.click("Premium loading"));
+        assertNotNull(pro.find("Buy premium"));
     }
 
     /** The theme's mode and colour style are picked in Settings and stored. */
