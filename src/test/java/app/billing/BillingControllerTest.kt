@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** The app's purchase refresh on the unpaid Play Billing stand-in: only a purchase unlocks Pro. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +103,7 @@ class BillingControllerTest {
     private fun billingSettled() =
         idleUntil { BillingController.connectionAttempts == 0 && BillingController.scope.coroutineContext[Job]!!.children.none() }
 
-    /** Unpaid, Settings > Premium offers Pro at the stand-in's price; Buy starts its purchase flow, which never completes. */
+    /** Unpaid, Settings > Premium offers Pro at the stand-in's price; Buy starts its purchase flow, canceled by the user. */
     @Test
     fun settingsPremiumBuyStartsThePurchaseFlowAndProStaysLocked() {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -112,6 +113,12 @@ class BillingControllerTest {
         assertTrue(screen.click(BUY))
         idleUntil { q6.BillingClientHandle.launchedProductId != null }
         assertEquals("telvitor_premium", q6.BillingClientHandle.launchedProductId)
+        // The user backs out of the store's sheet: the client tells the app's purchases listener, which tells the user.
+        val client = BillingController.currentClient as q6.BillingClientHandle
+        (client.purchasesUpdatedListener as q6.BillingListeners.PurchasesUpdatedListener).onPurchasesUpdated(q6.c_2(1, ""), null)
+        val canceled = context.getString(com.norlavik.telvitor.R.string.premium_purchase_canceled)
+        idleUntil { ShadowToast.getTextOfLatestToast() == canceled }
+        assertEquals(canceled, ShadowToast.getTextOfLatestToast())
         billingSettled()
         assertEquals(false, storedPremium())
         app.pause().resume()
