@@ -1,33 +1,30 @@
 package app.collectors
 
 import app.blocks.ValueSink
-import app.clipboard.FlowPrefs
+import app.effects.SuspendStep
 import app.files2.FinishedDownload
-import app.files2.MediaItem
+import app.overlay2.OverlayUpdateCollector
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.internal.Ref
 
 /**
- * Kind 9 hands each value to a ValueSink; kind 10 shows each new finished download or media item on the island of
- * an OverlayService (a value equal to the last one is skipped; with no handle to grow from, nothing is shown).
+ * Kind 9 hands each value to a ValueSink; kind 10 shows each finished download or new media item on the island of an
+ * OverlayService: a download through the first commit's SuspendStep 10 (the same name again within 10 s is dropped,
+ * so a download that its notification and the Download folder's scan both report shows once; target is its record),
+ * a media item, when it is not the last one, through OverlayUpdateCollector 3.
  */
 class ForwardingCollector(private val kind: Int, private val target: Any?, private val owner: Any?) : FlowCollector<Any?> {
+    private var lastItem: Any? = null
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (kind == 9) {
             (target as ValueSink).accept(value)
             return
         }
-        val last = target as Ref.ObjectRef<Any?>
-        if (value == last.element) return
-        last.element = value
-        val service = owner as OverlayService
-        val anchor = service.islandAnchor() ?: return
-        val prefs = service.settingsState.value as FlowPrefs
-        when (value) {
-            is FinishedDownload -> service.island.loadIconAndShow(value, anchor, prefs)
-            is MediaItem -> service.island.updateIcon(value, anchor, prefs)
-        }
+        if (value is FinishedDownload) return SuspendStep(10, target, owner).emit(value)
+        if (value == lastItem) return
+        lastItem = value
+        OverlayUpdateCollector(owner as OverlayService, 3).emit(value)
     }
 }
