@@ -1,15 +1,23 @@
 package app.files2
 
-import app.clipboard.FlowPrefs
-import app.clipboard.SettingsRepository
-import kotlinx.coroutines.flow.first
-
-/** A query of the media repository; kind 0 is the newest screenshot (an image or video in a screenshots folder), with the screenshot island on. */
+/**
+ * A query of the media repository. Kind 1 is the screenshot island's (OverlayRefresher 2, which runs only with that
+ * island on): the newest screenshot (an image or video in a screenshots folder), once, so a screenshot that MediaStore
+ * reports changed again is not shown again. Kind 0, in the download scans of ContinuationLambda 15, finds nothing:
+ * the Download folder is RefreshTick 3's, and screenshots are no longer looked for there.
+ */
 class MediaQuery(
-    @Suppress("UNUSED_PARAMETER") private val kind: Int,
+    private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val repository: MediaRepository,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        if ((SettingsRepository(repository.context).store.first() as FlowPrefs).screenshotIsland) repository.queryMedia(showAll = false).firstOrNull() else null
+    private var last: MediaItem? = null
+
+    override suspend fun invoke(): Any? {
+        if (kind != 1) return null
+        val shot = repository.queryMedia(showAll = false).firstOrNull()
+        if (shot == last) return null
+        last = shot
+        return shot
+    }
 }

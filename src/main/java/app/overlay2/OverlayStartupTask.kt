@@ -2,6 +2,7 @@ package app.overlay2
 
 import app.mediasync.MediaRepoCollector
 import app.actions2.ContinuationLambda
+import app.state.StateTransform
 import com.norlavik.telvitor.overlay.OverlayService
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 internal class OverlayStartupTask(
@@ -21,6 +23,13 @@ internal class OverlayStartupTask(
     ) {
         when (mode) {
             0 -> {
+                // The screenshot island runs on its own flag (StateTransform 17: switched on, with Pro) as
+                // OverlayRefresher 2, so each switch-on starts a new watch for screenshots taken from then on.
+                scope.launch {
+                    flow<Any?> { service.settingsState.collect(StateTransform(this, 17)) }
+                        .distinctUntilChanged()
+                        .collectLatest { OverlayRefresher(2, it as Boolean, service).run() }
+                }
                 // collectLatest cancels the running handler when a new distinct value arrives, so
                 // only the latest settings value is fully handled.
                 a1.c_2(

@@ -120,6 +120,28 @@ class IslandTest {
         assertNull(service.island.content.value)
     }
 
+    /** The screenshot island watches from its switch-on: a screenshot taken before it does not show at a later media change; the next one does. */
+    @Test
+    fun aScreenshotTakenBeforeTheScreenshotIslandIsSwitchedOnDoesNotShow() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        val service = startWith(SettingKeys.downloadFolderIslandKey)
+        fun add(name: String, path: String) = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", name); put("mime_type", "image/png"); put("_size", 100L)
+            put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", path)
+        })
+        add("Screenshot_1.png", "Pictures/Screenshots/")
+        Thread.sleep(1100) // MediaStore keeps whole seconds: the switch comes a second after the shot
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.screenshotIslandKey] = true } }
+        idleUntil { (service.settingsState.value as app.clipboard.FlowPrefs).screenshotIsland }
+        add("IMG_1.png", "Pictures/Camera/")
+        var passes = 0
+        idleUntil { service.island.content.value != null || ++passes > 40 }
+        assertNull(service.island.content.value)
+        add("Screenshot_2.png", "Pictures/Screenshots/")
+        idleUntil { service.island.content.value != null }
+        assertEquals("Screenshot_2.png", (service.island.content.value as IslandShot).item.name)
+    }
+
     @Test
     fun aFinishedDownloadShowsOnTheIslandAndOpens() {
         val service = startWith(SettingKeys.downloadIslandKey)
