@@ -1,5 +1,5 @@
 // Stand-in for a flow wrapper (source flow, kind): collecting it collects the source (window layout features,
-// settings state, ...), unchanged; kind 6 maps the overlay settings to the island's (downloads, screenshots) flags,
+// settings state, ...), unchanged; kind 6 maps the overlay settings to the island's (downloads, download folder) flags,
 // kind 12 the settings to the Files tab's scope.
 package a1;
 
@@ -16,12 +16,8 @@ public class c_2 implements ha.h_2<Object> {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        if (kind == 6) { // islands are Pro's, as the app's own mappings (StateTransform 14 and 17) give them
-            return a.collect((value, cont) -> collector.emit(new kotlin.Pair<>(
-                    ((app.clipboard.FlowPrefs) value).downloadIsland && ((app.clipboard.FlowPrefs) value).premium,
-                    (((app.clipboard.FlowPrefs) value).screenshotIsland || ((app.clipboard.FlowPrefs) value).downloadFolderIsland)
-                            && ((app.clipboard.FlowPrefs) value).premium),
-                    cont), continuation);
+        if (kind == 6) { // the island's (downloads, download folder) flags: the app's own mapping, StateTransform 14
+            return a.collect(new app.state.StateTransform((kotlinx.coroutines.flow.FlowCollector<Object>) collector, 14), continuation);
         }
         if (kind == 12) { // the Files tab's scope of the settings: the app's own mapping, StateTransform's last stage
             return a.collect(new app.state.StateTransform((kotlinx.coroutines.flow.FlowCollector<Object>) collector, 20), continuation);
