@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.room.withTransaction
+import app.flow.runtime.DispatchFunction
 import com.norlavik.telvitor.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -93,11 +94,11 @@ class BackupManager(app: Application) {
                     .put("fileExcludes", JSONArray(d.fileExcludes))
                     .put("fileShowHidden", d.fileShowHidden)
             })
-            .put("customGestures", gestures.toJsonArray { it.toJson() })
-            .put("bindings", bindings.toJsonArray { it.toJson() })
-            .put("quickActions", quickActions.toJsonArray { it.toJson() })
-            .put("modes", modes.toJsonArray { it.toJson() })
-            .put("pinnedClips", pins.toJsonArray { it.toJson() })
+            .put("customGestures", gestures.toJsonArray(toJson(7)))
+            .put("bindings", bindings.toJsonArray(toJson(8)))
+            .put("quickActions", quickActions.toJsonArray(toJson(9)))
+            .put("modes", modes.toJsonArray(toJson(10)))
+            .put("pinnedClips", pins.toJsonArray(toJson(11)))
 
         // "wt" truncates the target, so a shorter export leaves none of the old file's bytes
         // behind.
@@ -105,6 +106,10 @@ class BackupManager(app: Application) {
             .use { it.write(root.toString(2).toByteArray(Charsets.UTF_8)) }
         return BackupSummary(bindings.size, gestures.size, quickActions.size)
     }
+
+    /** A row's JSON writer: DispatchFunction 7 a custom gesture, 8 a binding, 9 a quick action, 10 a mode, 11 a pinned clip. */
+    private fun toJson(kind: Int) =
+        DispatchFunction(1, this, BackupManager::class.java, "toJson", "toJson(Ljava/lang/Object;)Lorg/json/JSONObject;", 0, 0, kind)
 
     /**
      * Restores a full backup from [uri], replacing bindings, gestures, quick actions, modes,
@@ -416,23 +421,5 @@ class BackupManager(app: Application) {
 
         fun <T> List<T>.toJsonArray(transform: (T) -> Any?): JSONArray =
             JSONArray(map(transform))
-
-        // Each row's fields under the names importAll reads.
-        fun CustomGesture.toJson(): JSONObject = JSONObject().put("id", id).put("name", name)
-            .put("points", points).put("edgeSide", edgeSide).put("hold", hold).put("createdAt", createdAt)
-
-        fun ActionBinding.toJson(): JSONObject = JSONObject().put("gestureId", gestureId)
-            .put("edgeSide", edgeSide).put("actionId", actionId).put("payload", payload ?: JSONObject.NULL)
-            .put("toast", toast).put("createdAt", createdAt).put("icon", icon ?: JSONObject.NULL)
-
-        fun QuickAction.toJson(): JSONObject = JSONObject().put("position", position).put("label", label)
-            .put("type", type).put("payload", payload)
-
-        fun FlowMode.toJson(): JSONObject = JSONObject().put("id", id).put("name", name).put("icon", icon)
-            .put("accent", accent).put("steps", steps).put("createdAt", createdAt)
-            .put("revertible", revertible).put("exitSteps", exitSteps)
-
-        fun ClipEntry.toJson(): JSONObject = JSONObject().put("text", text).put("createdAt", createdAt)
-            .put("sourcePackage", sourcePackage ?: JSONObject.NULL).put("tag", tag ?: JSONObject.NULL)
     }
 }

@@ -1,19 +1,19 @@
 package app.flow.runtime
 
+import app.clipboard.AppSettingsKt
 import app.clipboard.Destination
-import app.clipboard.FlowPrefs
-import app.clipboard.SettingKeys
 import app.clipboard.SettingsRepository
 import app.settings.AppViewModel
+import app.storage.editStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 /**
  * The suspend blocks AppViewModel launches: the one of launchInScope runs a settings write [block]
  * (a suspend block over the settings repository) with the view model's repository; kind 20, a
- * settings write itself, adds a notice to the dismissed ones (dispatchAction).
+ * settings write itself, adds a notice to the dismissed ones (dispatchAction) in the store's edit
+ * that SuspendTask 13 makes (the stored lines read and written in the one edit).
  */
 class ActionCoroutine private constructor(
     private val kind: Int,
@@ -32,10 +32,7 @@ class ActionCoroutine private constructor(
             val write = block as t9.p_2
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> write.j(viewModel!!.prefsRepository, j9.c_2.of(c)) }
         } else {
-            val settings = receiver as SettingsRepository
-            val dismissed = (settings.store.first() as FlowPrefs).dismissedNotices
-            val names = (dismissed.map { (it as Destination).name } + (block as Destination).name).distinct()
-            settings.putValue(SettingKeys.dismissedNoticesKey, names.joinToString("\n"))
+            editStore(AppSettingsKt.getDataStore2((receiver as SettingsRepository).context), app.ui.SuspendTask(block, null, 13))
         }
     }
 }
