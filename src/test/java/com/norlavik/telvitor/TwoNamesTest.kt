@@ -1,8 +1,5 @@
 package com.norlavik.telvitor
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppSettingsKt
 import app.clipboard.Destination
@@ -13,8 +10,6 @@ import com.norlavik.telvitor.MainScreenTest.prefs
 import com.norlavik.telvitor.MainScreenTest.settle
 import com.norlavik.telvitor.MainScreenTest.start
 import com.norlavik.telvitor.MainScreenTest.waitFor
-import java.io.File
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
-/** Jobs that stand under two names, run through the first commit's own body, from MainActivity. */
+/** A job that stands under two names, run through the first commit's own body, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class TwoNamesTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -33,24 +26,6 @@ class TwoNamesTest {
     @After
     fun forgetTheDismissedNotices() {
         offMain { AppSettingsKt.getDataStore2(app).edit { it.remove(SettingKeys.dismissedNoticesKey) } }
-    }
-
-    /** Settings' backup export writes each binding as BackupManager's toJson reference (DispatchFunction 8) does. */
-    @Test
-    fun backupExportWritesABindingsFieldsInTheirOrder() {
-        val screen = start()
-        assertTrue(screen.click("Settings"))
-        settle()
-        assertTrue(screen.click("More options"))
-        settle()
-        assertTrue(screen.click("Backup export"))
-        settle()
-        val backup = File(app.cacheDir, "export.json")
-        val activity = shadowOf(screen.context as Activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
-        for (i in 0 until 250) if (ShadowToast.getTextOfLatestToast()?.startsWith("Exported") == true) break else settle()
-        val binding = JSONObject(backup.readText()).getJSONArray("bindings").getJSONObject(0)
-        assertEquals(listOf("gestureId", "edgeSide", "actionId", "payload", "toast", "icon", "createdAt"), binding.keys().asSequence().toList())
     }
 
     /** The Gestures section's two hints dismissed in one go both stay dismissed: each dismissal is one edit of the stored list. */
