@@ -13,8 +13,6 @@ import app.calls.ContextCall;
 
 import app.decoders.DecoderAdapter;
 
-import app.telvitor.internal.ThumbnailDecoder;
-
 import app.thumbnails.ThumbnailRequest;
 
 import app.ui.FilePreview;
@@ -72,7 +70,7 @@ public abstract class ThumbnailLoader {
                 ThumbnailRequest thumbnailRequest = new ThumbnailRequest(context, downSample, 3);
                 obj = (Bitmap) readWithDescriptor(context, uri, new ContextCall(18, context, thumbnailRequest));
             } else if (type == 11) {
-                obj = (Bitmap) readWithDescriptor(context, uri, new ThumbnailDecoder(downSample, 7));
+                obj = (Bitmap) readWithDescriptor(context, uri, new app.telvitor.internal.ThumbnailLoader(downSample, 7));
             } else {
                 switch (type) {
                     case 1: {
@@ -113,12 +111,12 @@ public abstract class ThumbnailLoader {
                         break;
                     }
                     case 3:
-                        obj = (Bitmap) readWithDescriptor(context, uri, new ThumbnailDecoder(downSample, 9));
+                        obj = (Bitmap) readWithDescriptor(context, uri, new app.telvitor.internal.ThumbnailLoader(downSample, 9));
                         break;
                     case 4:
                     case 5:
                     case 6: {
-                        ThumbnailDecoder thumbnailDecoder = new ThumbnailDecoder(downSample, 8);
+                        app.telvitor.internal.ThumbnailLoader thumbnailDecoder = new app.telvitor.internal.ThumbnailLoader(downSample, 8);
                         DecoderAdapter decoderAdapter = new DecoderAdapter(thumbnailDecoder, 4);
                         obj = (Bitmap) readWithDescriptor(context, uri, new ContextCall(18, context, decoderAdapter));
                         break;

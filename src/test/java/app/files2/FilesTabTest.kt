@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBitmapFactory
 
 /** The drawer's files tab lists the files of the picked folders, the pin folder's first; a folder is picked as pin folder and stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +148,22 @@ class FilesTabTest {
         assertEquals(false, swipe.args[2])
         assertFalse(host.click("Clip pin"))
         assertTrue(File(root, "Download/a.txt").exists())
+    }
+
+    /**
+     * A font file's row in the drawer's Files tab shows its "Aa" sample (the repository's fetcher hands the item to
+     * ThumbnailLoader.loadThumbnail, kind 7), where a text file's row keeps its tinted circle.
+     */
+    @Test
+    @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
+    fun aFontRowShowsItsSample() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // the host's BitmapFactory decodes only images
+        File("src/main/res/font/inter_variable.ttf").copyTo(File(root, "Download/sample.ttf"))
+        val host = openDrawer()
+        assertTrue(host.click("Files"))
+        fun row(name: String) = generateSequence(host.root.find(name)) { it.parent }.firstOrNull { it.onClick != null }?.dump().orEmpty()
+        idleUntil { row("sample.ttf").contains("\n  Image\n") }
+        assertTrue(host.dump(), row("sample.ttf").startsWith("Surface {click}\n  Image\n  Text \"sample.ttf\""))
+        assertTrue(host.dump(), row("a.txt").startsWith("Surface {click}\n  Surface\n    Icon =ImageVector(Outlined.Description)"))
     }
 }
