@@ -92,6 +92,18 @@ class IslandTest {
         return service
     }
 
+    /** The download manager's notifications for a download named [title]: in progress, then finished; returns its view intent. */
+    fun postFinishedDownload(title: String): Intent {
+        val listener = Robolectric.buildService(DownloadListener::class.java).create().get()
+        fun posted(builder: Notification.Builder) = StatusBarNotification("com.android.providers.downloads", "com.android.providers.downloads", 1, null,
+            0, 0, builder.setSmallIcon(android.R.drawable.stat_sys_download).build(), Process.myUserHandle(), null, 0L)
+        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setProgress(100, 100, false).setOngoing(true)))
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("content://downloads/all_downloads/7"))
+        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setContentTitle(title)
+            .setContentIntent(PendingIntent.getActivity(app, 0, view, PendingIntent.FLAG_IMMUTABLE))))
+        return view
+    }
+
     @After
     fun forgetTheTestsData() {
         runBlocking {
@@ -145,13 +157,7 @@ class IslandTest {
     @Test
     fun aFinishedDownloadShowsOnTheIslandAndOpens() {
         val service = startWith(SettingKeys.downloadIslandKey)
-        val listener = Robolectric.buildService(DownloadListener::class.java).create().get()
-        fun posted(builder: Notification.Builder) = StatusBarNotification("com.android.providers.downloads", "com.android.providers.downloads", 1, null,
-            0, 0, builder.setSmallIcon(android.R.drawable.stat_sys_download).build(), Process.myUserHandle(), null, 0L)
-        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setProgress(100, 100, false).setOngoing(true)))
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("content://downloads/all_downloads/7"))
-        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setContentTitle("report.pdf")
-            .setContentIntent(PendingIntent.getActivity(app, 0, view, PendingIntent.FLAG_IMMUTABLE))))
+        val view = postFinishedDownload("report.pdf")
         idleUntil { service.island.host?.root?.find("Island open") != null }
         assertTrue(service.island.host!!.dump(), service.island.host!!.root.find("report.pdf") != null)
         assertTrue(service.island.host!!.click("Island open"))

@@ -1,15 +1,9 @@
 package app.ui
 
-import android.app.Notification
-import android.app.PendingIntent
 import android.content.ContentValues
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.os.Process
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import android.service.notification.StatusBarNotification
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppSettingsKt
 import app.clipboard.SettingKeys
@@ -17,7 +11,6 @@ import app.files2.FilesTabTest
 import app.files2.FinishedDownload
 import app.island.IslandDownload
 import app.island.IslandTest
-import com.norlavik.telvitor.media.DownloadListener
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
@@ -79,13 +72,7 @@ class StubBranchesTest {
         Robolectric.setupContentProvider(IslandTest.MediaFiles::class.java, MediaStore.AUTHORITY)
         offMain { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.downloadFolderIslandKey] = true } }
         val service = island.startWith(SettingKeys.downloadIslandKey)
-        val listener = Robolectric.buildService(DownloadListener::class.java).create().get()
-        fun posted(builder: Notification.Builder) = StatusBarNotification("com.android.providers.downloads", "com.android.providers.downloads", 1, null,
-            0, 0, builder.setSmallIcon(android.R.drawable.stat_sys_download).build(), Process.myUserHandle(), null, 0L)
-        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setProgress(100, 100, false).setOngoing(true)))
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("content://downloads/all_downloads/7"))
-        listener.onNotificationPosted(posted(Notification.Builder(listener, "downloads").setContentTitle("notes.png")
-            .setContentIntent(PendingIntent.getActivity(app, 0, view, PendingIntent.FLAG_IMMUTABLE))))
+        val view = island.postFinishedDownload("notes.png")
         val shown = mutableListOf<FinishedDownload>()
         fun idleFor(millis: Long, done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + millis
