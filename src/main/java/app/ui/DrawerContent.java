@@ -1153,7 +1153,7 @@ public abstract class DrawerContent {
             boolean deleteChanged = stateBits == 4 | composer.f(item);
             Object rememberedDelete = composer.L();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new ViewerItemAction(state, item, 0);
+                rememberedDelete = new ClipDataProvider(state, item, 0);
                 composer.h0(rememberedDelete);
             }
             t9.a_2 onDelete = (t9.a_2) rememberedDelete;
