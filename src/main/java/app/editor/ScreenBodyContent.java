@@ -12,7 +12,7 @@ import app.settings.PermissionStatus;
 import app.settings.RunShellAction;
 import app.settings.ScreenContent;
 import app.theme.Accent;
-import app.ui.ButtonLabelContent;
+import app.ui.ActionRowContent;
 import app.ui.ComposeLambda;
 import app.ui.ModeSelectorContent;
 import app.ui.StateSetter;
@@ -134,7 +134,7 @@ public final class ScreenBodyContent implements functions.Function3 {
                     // The run button is enabled only while running is false and q0 of the current
                     // command text is false.
                     z0.u_2.q((t9.Function0) onRun, null, !ca.h_2.q0((String) command.getValue()) && !(Boolean) running.getValue(),
-                            null, null, null, p1.j_2.d(890173754, new ButtonLabelContent(5, running), composer), composer, 805306368, 506);
+                            null, null, null, p1.j_2.d(890173754, new ActionRowContent(5, running), composer), composer, 805306368, 506);
 
                     r2_2 errorState = isError;
                     String result = (String) output.getValue();
