@@ -7,7 +7,7 @@ import app.settings.RunningState;
 import app.settings.PermissionStatus;
 import app.theme.Accent;
 import app.ui.ContentLambda2;
-import app.ui.ContentLambda7;
+import app.ui.SettingsScreenContent;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public final class ColumnLayoutLambda implements functions.Function3 {
             composer.endNode(true);
             layout.LayoutKt.FlowRow(null, layout.Arrangements.spacedBy(8), layout.Arrangements.spacedBy(6), centerVertically, 0, 0,
                     composables.ComposableLambdas.rememberComposableLambda(1552096584,
-                            new ContentLambda7(actions, accent, this.extraItems, this.listController, stepListState, this.onItemEvent, 1),
+                            new SettingsScreenContent(actions, accent, this.extraItems, this.listController, stepListState, this.onItemEvent, 1),
                             composer),
                     composer, 1576368, 49);
             // Failure message, shown only after an unsuccessful run

@@ -49,7 +49,7 @@ import app.ui.ContentLambda4;
 import app.ui.FileOpHandler;
 import app.ui.ListItemLambda;
 import app.ui.ModifierSizeUpdater;
-import ui.PreviewRenderer;
+import app.ui.UiContentLambda;
 import app.ui.LambdaDispatcher;
 import app.ui.LiveDataSetter;
 
@@ -661,7 +661,7 @@ public abstract class ModesScreenKt {
                 return;
             }
             y.b_2.b(null, y.g_2.g(2), y.g_2.g(6), v1.b_2.p, 0, 0,
-                    p1.j_2.d(710362968, new PreviewRenderer(5, actions, accent), composer), composer, 1576368, 49);
+                    p1.j_2.d(710362968, new UiContentLambda(5, actions, accent), composer), composer, 1576368, 49);
         } else {
             composer.R();
         }
