@@ -35,6 +35,7 @@ import app.files2.MediaRepositoryTest.MediaRows
 import com.norlavik.telvitor.overlay.OverlayService
 import com.norlavik.telvitor.shizuku.ShizukuManager
 import gesture.model.GestureType
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -104,6 +105,12 @@ class MediaShortcutTabsTest {
         assertTrue(host.click("Viewer copy"))
         idleUntil { app.getSystemService(ClipboardManager::class.java).primaryClip != null }
         assertEquals(uri, app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.uri)
+        // Copied: the viewer closes (its exit animation runs on the main looper's clock); the drawer stays at its Media tab.
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); host.root.find("Viewer copy") == null }
+        assertEquals(null, host.root.find("Viewer copy"))
+        assertTrue(service.drawerHost.isVisible)
+        assertTrue(host.click("beach.jpg"))
+        idleUntil { host.root.find("Viewer open") != null }
         assertTrue(host.click("Viewer open"))
         val open = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open?.action)
