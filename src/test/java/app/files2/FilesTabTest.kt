@@ -21,10 +21,13 @@ import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
 import com.norlavik.telvitor.media.FolderPickerActivity
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -152,18 +155,24 @@ class FilesTabTest {
 
     /**
      * A font file's row in the drawer's Files tab shows its "Aa" sample (the repository's fetcher hands the item to
-     * ThumbnailLoader.loadThumbnail, kind 7), where a text file's row keeps its tinted circle.
+     * ThumbnailLoader.loadThumbnail, kind 7), where a text file's row keeps its tinted circle; a zip archive's row shows
+     * its entries (SuspendTask 18 reads the archive kind's entries).
      */
     @Test
     @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
-    fun aFontRowShowsItsSample() {
+    fun aFontRowShowsItsSampleAndAnArchiveRowItsEntries() {
         ShadowBitmapFactory.setAllowInvalidImageData(false) // the host's BitmapFactory decodes only images
         File("src/main/res/font/inter_variable.ttf").copyTo(File(root, "Download/sample.ttf"))
+        ZipOutputStream(File(root, "Download/pack.zip").outputStream()).use { out ->
+            for (name in listOf("a.txt", "b.txt")) { out.putNextEntry(ZipEntry(name)); out.write(name.toByteArray()); out.closeEntry() }
+        }
         val host = openDrawer()
         assertTrue(host.click("Files"))
         fun row(name: String) = generateSequence(host.root.find(name)) { it.parent }.firstOrNull { it.onClick != null }?.dump().orEmpty()
         idleUntil { row("sample.ttf").contains("\n  Image\n") }
         assertTrue(host.dump(), row("sample.ttf").startsWith("Surface {click}\n  Image\n  Text \"sample.ttf\""))
         assertTrue(host.dump(), row("a.txt").startsWith("Surface {click}\n  Surface\n    Icon =ImageVector(Outlined.Description)"))
+        idleUntil { host.root.find("2 entries: a.txt, b.txt") != null }
+        assertNotNull(host.dump(), host.root.find("2 entries: a.txt, b.txt"))
     }
 }

@@ -10,6 +10,7 @@ import android.service.notification.StatusBarNotification
 import app.billing.buyPro
 import app.clipboard.ActionBinding
 import app.clipboard.EdgeSide
+import app.files2.FinishedDownload
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.media.DownloadListener
 import gesture.model.GestureType
@@ -165,6 +166,34 @@ class IslandTest {
         assertEquals(view.data, shadowOf(app).nextStartedActivity?.data)
     }
 
+    /**
+     * A download that both its notification and the Download folder's scan report shows on the island once, with the
+     * notification's open intent (SuspendStep 10 drops the same name again within 10 s).
+     */
+    @Test
+    fun aDownloadReportedTwiceShowsOnce() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.downloadFolderIslandKey] = true } }
+        val service = startWith(SettingKeys.downloadIslandKey)
+        val view = postFinishedDownload("notes.png")
+        val shown = mutableListOf<FinishedDownload>()
+        fun idleFor(millis: Long, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + millis
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                (service.island.content.value as? IslandDownload)?.download?.let { if (shown.lastOrNull() !== it) shown.add(it) }
+                Thread.sleep(20)
+            }
+        }
+        idleFor(10_000) { shown.isNotEmpty() }
+        app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", "notes.png"); put("mime_type", "image/png"); put("_size", 100L); put("media_type", 1)
+            put("date_added", System.currentTimeMillis() / 1000); put("date_modified", System.currentTimeMillis() / 1000); put("relative_path", "Download/")
+        })
+        idleFor(5_000) { shown.size > 1 }
+        assertEquals(listOf("notes.png"), shown.map { it.name })
+        assertEquals(view.data, shadowOf(shown[0].openIntent).savedIntent.data)
+    }
     @Test
     fun aNewFileInTheDownloadFolderShowsOnTheIslandWithoutTheScreenshotIsland() {
         Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
