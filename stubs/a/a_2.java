@@ -2,7 +2,7 @@
 // M = listOf(one), E = lastIndex, t = copyTo, U = readBytes, u/k = buildList, g = listOf), Room's
 // getColumnIndexOrThrow (B), Compose's TextUnit sp/em (I/H) and pack (Q), core-ktx's Drawable.toBitmap (a0),
 // foundation's LazyColumn/LazyRow (a, b), activity-compose's rememberLauncherForActivityResult (V), the index and count
-// overflow throws (Y, Z), and members whose owner has not joined them yet (they throw): the app's accent colours (A, C, F, c);
+// overflow throws (Y, Z), and members with no body here (they throw): the app's accent colours (A, C, F, c);
 // S is a press-effect modifier (kept as given).
 package a;
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's (E = context
 // plus, m = closeFinally), Room's execSQL on a connection (r), Compose UI values (J = CornerRadius, e = Offset/Size
-// packing, z = colour lerp), and members whose library stand-in has not joined them yet (they throw):
+// packing, z = colour lerp), and members with no body here (they throw):
 // a drag on an Animatable (i); foundation's LazyList (d), activity-compose's BackHandler (a) and the window size (I).
 package c8;
 

@@ -2,7 +2,7 @@
 // AndroidX DataStore's data-migration initializer (the list of migrations it runs; the app gives none). Kind 13 is
 // the main screen's back handler (NavItems, enabled while a section other than the first is open): once the back
 // gesture's progress flow completes, the first section opens again. Kinds 9, 20 and 25 hand on to the app's own
-// bodies (t below). Kinds 2 and 17 are reached by no job: no body is written for them.
+// bodies (t below). Kinds 2 and 17 are reached by no job and have no body (they throw).
 package k4;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name (create = t, invokeSuspend = w);
-// it is Kotlin's own SuspendLambda, so kotlinx.coroutines starts and resumes it as its own. Written in Kotlin so that
+// it is Kotlin's own SuspendLambda, so kotlinx.coroutines starts and resumes it as its own. A Kotlin class so that
 // Kotlin subclasses see invokeSuspend as given; a subclass gives w (or invokeSuspend) and t.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,6 +1,6 @@
 // Stand-in for a lambda group R8 merged under p3.b_2 (a Function0 told apart by kind). Kind 7 reads a text
 // selection's magnifier position (the block of a snapshotFlow). The app kinds 12 (a snapshot observer's scheduled
-// notification) and 19 (a dialog's dismiss) have no body in the tree: they do nothing here (owners please fill in).
+// notification) and 19 (a dialog's dismiss) have no body in the tree: they do nothing here.
 package p3;
 
 public class b_2 implements functions.Function0 {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of statics under this shortened name: Kotlin's (I = Result.throwOnFailure,
 // k = closeFinally), Compose UI geometry (c = Size(w, h), m = a RoundRect inset on each side), foundation's GridItemSpan (a)
-// and Compose UI's vector resource loading (v). Members whose library stand-in has not joined them yet throw.
+// and Compose UI's vector resource loading (v). Members with no body here throw.
 package va;
 
 import java.io.Closeable;

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of statics from several libraries under this shortened name: Kotlin's roundToInt
 // (y, z) and index check (h), Compose UI's IntSize.toSize (F), Room's createFlow (i), DataStore's edit (j), and members
-// whose library stand-in has not joined them yet (they throw): a, b, n.
+// with no body here (they throw): a, b, n.
 package w9;
 
 public class a_2 {
@@ -46,7 +46,7 @@ public class a_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
-    /** w9.a_2.n (not yet joined) */
+    /** w9.a_2.n (no body here: it throws) */
     public static <T> T n(Object value) {
         throw notJoined("w9.a_2.n");
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Kind 9 hands each value to a ValueSink; kind 10 shows each finished download on the island of an OverlayService
- * through the first commit's SuspendStep 10 (the same name again within 10 s is dropped, so a download that its
+ * through SuspendStep 10 (the same name again within 10 s is dropped, so a download that its
  * notification and the Download folder's scan both report shows once; target is its record). New screenshots reach
  * the island through OverlayRefresher 2, not this collector.
  */

@@ -216,7 +216,7 @@ public abstract class SettingsScreensKt {
 
     public static final p1.d_2 lambda86 = new p1.d_2(-1137585492, false, new PickerContentLambda(25));
 
-    // Singletons read by name whose bodies are not in the tree: written from their call sites (SettingsSingletons).
+    // Singletons read by name: SettingsSingletons composes each as its call site shows it.
     public static final p1.d_2 accessibilityButtonLabel = new p1.d_2(1907011001, false, new SettingsSingletons(0));
     public static final p1.d_2 shizukuPermissionButtonLabel = new p1.d_2(1907011002, false, new SettingsSingletons(0));
     public static final p1.d_2 permissionButtonContent = new p1.d_2(1907011003, false, new SettingsSingletons(0));

@@ -3,8 +3,8 @@ package app.settings;
 import com.norlavik.telvitor.R;
 
 /**
- * Composable singletons that other files read from SettingsScreensKt by name, whose bodies are not in the tree. Each is
- * written from its one call site: a button's label (the string its row is about) or a text field's icon.
+ * Composable singletons that other files read from SettingsScreensKt by name. Each composes what its one call site
+ * shows: a button's label (the string its row is about) or a text field's icon.
  * 0 grant button label, 1 cancel button label, 2 done button label, 3 search field's leading icon, 4 its clear icon,
  * 5 a gesture row's trailing chevron (the row opens its editor: PickerDialogsKt.showGestureEditor).
  */

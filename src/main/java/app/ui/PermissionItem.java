@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A file's type, by the extension FilePreview.typeOf reads: the icon and colour of the tinted circle that a file
- * without a thumbnail shows. The order is the ordinals the first commit reads: ThumbnailLoader.loadThumbnail (3 PDF,
+ * without a thumbnail shows. The order is the ordinals that its readers use: ThumbnailLoader.loadThumbnail (3 PDF,
  * 4 to 6 the office files' embedded previews, 10 APK, 11 FONT) and SuspendTask 18's row summaries (7 ARCHIVE, 10 APK).
  */
 public enum PermissionItem {
