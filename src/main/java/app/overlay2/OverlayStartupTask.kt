@@ -23,12 +23,26 @@ internal class OverlayStartupTask(
     ) {
         when (mode) {
             0 -> {
-                // The screenshot island runs on its own flag (StateTransform 17: switched on, with Pro) as
-                // OverlayRefresher 2, so each switch-on starts a new watch for screenshots taken from then on.
+                // OverlayRefresher 2 runs the screenshot island on its flag (StateTransform 17: switched on,
+                // with Pro), restarted at each change, so each switch-on starts a new watch for screenshots
+                // taken from then on.
                 scope.launch {
-                    flow<Any?> { service.settingsState.collect(StateTransform(this, 17)) }
+                    flow<Any?> {
+                        service.settingsState.collect(
+                            StateTransform(
+                                this,
+                                17
+                            )
+                        )
+                    }
                         .distinctUntilChanged()
-                        .collectLatest { OverlayRefresher(2, it as Boolean, service).run() }
+                        .collectLatest {
+                            OverlayRefresher(
+                                2,
+                                it as Boolean,
+                                service
+                            ).run()
+                        }
                 }
                 // collectLatest cancels the running handler when a new distinct value arrives, so
                 // only the latest settings value is fully handled.

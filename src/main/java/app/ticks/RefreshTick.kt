@@ -3,19 +3,23 @@ package app.ticks
 import android.provider.MediaStore
 import app.clipboard.FlowPrefs
 import app.files2.FinishedDownload
+import app.files2.MediaItem
 import com.norlavik.telvitor.overlay.OverlayService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * A query of the overlay service; kind 3 is the download-folder island's: with that setting on, the newest non-empty
- * file of the Download folder, as a finished download the island shows.
+ * file of the Download folder, as a finished download the island shows, once: the same file with the same
+ * modification that comes back at a later media change gives null.
  */
 class RefreshTick(
     private val service: OverlayService,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") private val kind: Int,
 ) : suspend () -> Any? {
+    private var last: MediaItem? = null
+
     override suspend fun invoke(): Any? {
         if (!(service.settingsState.value as FlowPrefs).downloadFolderIsland) return null
         val item = withContext(Dispatchers.IO) {
@@ -27,6 +31,8 @@ class RefreshTick(
                 MediaStore.MediaColumns.DATE_MODIFIED,
             ).firstOrNull()
         } ?: return null
+        if (item == last) return null
+        last = item
         return FinishedDownload(item.name, null, item, 2)
     }
 }

@@ -68,7 +68,8 @@ class IslandTest {
             file.outputStream().use { Bitmap.createBitmap(8, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         }
-        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = db.update("files", values, "_id = ?", arrayOf(uri.lastPathSegment))
+            .also { context!!.contentResolver.notifyChange(uri, null) }
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
     }
 
@@ -194,6 +195,54 @@ class IslandTest {
         assertEquals(listOf("notes.png"), shown.map { it.name })
         assertEquals(view.data, shadowOf(shown[0].openIntent).savedIntent.data)
     }
+
+    /**
+     * The Download folder's scan shows a file once: later media changes past SuspendStep 10's 10 s (a camera photo, a
+     * screenshot) bring it back neither on its own nor over the shot, and the clipboard keeps the user's clip; a
+     * different download shows, and so does the first file again once it is modified.
+     */
+    @Test
+    fun aDownloadInTheDownloadFolderShowsOnceUntilItChanges() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        runBlocking { AppSettingsKt.getDataStore2(app).edit { it[SettingKeys.screenshotIslandKey] = true } }
+        val service = startWith(SettingKeys.downloadFolderIslandKey)
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        fun add(name: String, path: String) = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", name); put("mime_type", "image/png"); put("_size", 100L); put("media_type", 1)
+            put("date_added", System.currentTimeMillis() / 1000); put("date_modified", System.currentTimeMillis() / 1000); put("relative_path", path)
+        })!!
+        val shown = mutableListOf<String>()
+        var last: Any? = null
+        fun idleFor(millis: Long, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + millis
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                val content = service.island.content.value
+                if (content != null && content !== last) {
+                    (content as? IslandDownload)?.let { shown.add(it.download.name) }
+                    (content as? IslandShot)?.let { shown.add(it.item.name) }
+                }
+                last = content
+                Thread.sleep(20)
+            }
+        }
+        val notes = add("notes.png", "Download/")
+        idleFor(10_000) { shown.isNotEmpty() }
+        clipboard.setPrimaryClip(ClipData.newPlainText("mine", "the user's clip"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        add("IMG_1.png", "Pictures/Camera/")
+        idleFor(3_000) { shown.size > 1 }
+        add("Screenshot_1.png", "Pictures/Screenshots/")
+        idleFor(5_000) { shown.size > 2 }
+        assertEquals(listOf("notes.png", "Screenshot_1.png"), shown)
+        assertEquals("the user's clip", clipboard.primaryClip!!.getItemAt(0).text)
+        add("report.png", "Download/")
+        idleFor(10_000) { shown.size > 2 }
+        app.contentResolver.update(notes, ContentValues().apply { put("date_modified", System.currentTimeMillis() / 1000 + 5) }, null, null)
+        idleFor(10_000) { shown.size > 3 }
+        assertEquals(listOf("notes.png", "Screenshot_1.png", "report.png", "notes.png"), shown)
+    }
+
     @Test
     fun aNewFileInTheDownloadFolderShowsOnTheIslandWithoutTheScreenshotIsland() {
         Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
