@@ -42,8 +42,15 @@ class ClipboardRepository(context: Context) {
     val clipsFlow: StateFlow<List<ClipEntry>> = clipDao.allClips()
         .stateIn(scope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
+    /** The clipboard's clip that saveCurrentClip read last: its text and the time it was copied. */
+    private var lastRead: Pair<String, Long?>? = null
+
     suspend fun saveCurrentClip() {
         val rawText = readClipboardText() ?: return
+        // A clip is read once, so one deleted or edited in the history is not stored again while it stays on the clipboard.
+        val read = rawText to clipboardManager.primaryClipDescription?.timestamp
+        if (read == lastRead) return
+        lastRead = read
         // Text already stored is left as it is; unknown text is stored.
         val clipId = clipDao.findIdByText(rawText)
         if (clipId == null) {

@@ -11,13 +11,11 @@ class MediaQuery(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val repository: MediaRepository,
 ) : suspend () -> Any? {
-    private var last: MediaItem? = null
+    private val shown = HashSet<MediaItem?>()
 
     override suspend fun invoke(): Any? {
         if (kind != 1) return null
         val shot = repository.queryMedia(showAll = false).firstOrNull()
-        if (shot == last) return null
-        last = shot
-        return shot
+        return shot.takeIf { shown.add(it) }
     }
 }

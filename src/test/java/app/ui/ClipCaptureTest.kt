@@ -92,6 +92,25 @@ class ClipCaptureTest {
         assertEquals(setOf("first copied", "second copied"), storedTexts())
     }
 
+    /** A clip deleted from the drawer's list stays deleted when the drawer gets focus again with it still on the clipboard. */
+    @Test
+    fun drawerSourceDoesNotStoreADeletedClipAgain() {
+        val service = startWith(true, TriggerSource.DRAWER)
+        val first = copyAndOpenDrawer(service, "deleted clip")
+        idleUntil { first.root.find("deleted clip") != null }
+        ClipboardTabTest.drag(first, "deleted clip", -1000f)
+        idleUntil { first.root.find("Delete") != null }
+        assertTrue(first.click("Delete"))
+        idleUntil { first.root.find("deleted clip") == null }
+        service.drawerHost.hide()
+        focus(service.drawerHost.view, false)
+        openDrawer(service)
+        focus(service.drawerHost.view, true)
+        Thread.sleep(500) // what a store off the main thread would take
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptySet<String>(), storedTexts())
+    }
+
     @Test
     fun accessibilitySourceStoresTheClipAfterEachCopyClick() {
         val service = startWith(true, TriggerSource.ACCESSIBILITY)

@@ -41,7 +41,11 @@ import app.clipboard.AppSettingsKt
 import app.clipboard.EdgeSide
 import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
+import app.island.IslandShot
 import app.island.IslandTest
+import android.net.Uri
+import android.content.ContentResolver
+import android.os.CancellationSignal
 import app.overlay2.AreaHighlightView
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
@@ -180,6 +184,42 @@ class OverlayJobsTest {
         }
     }
 
+    /** Two screenshots shown one after the other; the newest deleted, the island does not show the earlier one again. */
+    @Test
+    fun deletingTheNewestScreenshotShowsNoEarlierOneAgain() {
+        Robolectric.setupContentProvider(DeleteRequests::class.java, MediaStore.AUTHORITY)
+        val store = unlockPro()
+        runBlocking { store.edit { it[SettingKeys.screenshotIslandKey] = true } }
+        ShadowSettings.setCanDrawOverlays(true)
+        try {
+            val service = startService()
+            idleUntil { service.overlays.isNotEmpty() && (service.settingsState.value as FlowPrefs).premium }
+            val shown = mutableListOf<String>()
+            fun watch(millis: Long, done: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + millis
+                while (!done() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    (service.island.content.value as? IslandShot)?.item?.name?.let { if (shown.lastOrNull() != it) shown.add(it) }
+                    Thread.sleep(20)
+                }
+            }
+            fun shot(name: String, second: Long) = app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+                put("_display_name", name); put("mime_type", "image/png"); put("_size", 100L)
+                put("date_added", second); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
+            })
+            val now = System.currentTimeMillis() / 1000
+            shot("Screenshot_6.png", now)
+            watch(10_000) { shown.size == 1 }
+            val newest = shot("Screenshot_7.png", now + 1)
+            watch(10_000) { shown.size == 2 }
+            app.contentResolver.delete(newest!!, null, null)
+            watch(3_000) { shown.size > 2 }
+            assertEquals(listOf("Screenshot_6.png", "Screenshot_7.png"), shown)
+        } finally {
+            runBlocking { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
+        }
+    }
+
     /** The drawer's toolbar handle dragged down makes the drawer lower; the height let go is stored. */
     @Test
     fun drawerIsResizedByItsToolbarHandle() {
@@ -236,5 +276,12 @@ class OverlayJobsTest {
         override fun call(method: String, arg: String?, extras: Bundle?): Bundle = Bundle().apply {
             putParcelable("result", PendingIntent.getActivity(context, 0, Intent("delete request"), PendingIntent.FLAG_IMMUTABLE))
         }
+        private val deleted = mutableListOf<String>()
+
+        /** A delete (the system's, once confirmed) takes the row out of later queries and tells the observers. */
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 1.also { deleted.add(uri.lastPathSegment!!); context!!.contentResolver.notifyChange(uri, null) }
+
+        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?) = super.query(uri, projection,
+            Bundle(args ?: Bundle()).apply { putString(ContentResolver.QUERY_ARG_SQL_SELECTION, "(${getString(ContentResolver.QUERY_ARG_SQL_SELECTION) ?: "1"}) AND _id NOT IN (${deleted.joinToString()})") }, signal)
     }
 }
