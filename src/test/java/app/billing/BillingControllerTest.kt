@@ -127,15 +127,6 @@ class BillingControllerTest {
         assertTrue(buttonOn(screen, BUY))
     }
 
-    /** A Pro item on the Setup page (the screenshot island) opens the Pro dialog, whose Buy button is on. */
-    @Test
-    fun setupPagesProDialogOffersBuy() {
-        val screen = start()
-        assertTrue(screen.click("Settings screenshot island"))
-        waitFor(screen, "Premium dialog title", true)
-        assertTrue(buttonOn(screen, BUY))
-    }
-
     /** A product query that the client, not ready, answers with an error leaves the price unset: Buy stays off. */
     @Test
     fun aFailedProductQueryLeavesBuyOff() {

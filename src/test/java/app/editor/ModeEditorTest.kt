@@ -4,22 +4,53 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.clipboard.FlowMode
+import app.ui.DrawerTest.Companion.idleUntil
+import app.ui.DrawerTest.Companion.offMain
 import com.norlavik.telvitor.MainActivity
 import com.norlavik.telvitor.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** In the Modes section a mode made from a template gets a step in the editor, is saved with its steps, then deleted. */
+/** In the Modes section the add menu lists its templates; a blank mode, or one made from a template, gets a step in the
+ *  editor and is saved with its steps; a saved mode is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ModeEditorTest {
+    /** The database outlives a test. */
+    @After
+    fun forgetTheModes() {
+        offMain { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).modeDao().resetAll() }
+    }
+
+    private fun ofKind(node: f1.Node, kind: String): f1.Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { ofKind(it, kind) }
+
+    /** MainActivity's screen with the Modes section open. */
+    private fun modesSection(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeView
+        assertTrue(screen.click("Modes"))
+        idleUntil { ofKind(screen.root, "ToggleFloatingActionButton") != null }
+        return screen
+    }
+
+    /** Clicks the add menu's toggle button (it shows no text: its icon has no description). */
+    private fun toggleAddMenu(screen: ComposeView) {
+        ofKind(screen.root, "ToggleFloatingActionButton")!!.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The stored modes once they are [count] (read off the main thread while the main looper runs the editor's writes). */
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private fun stored(modes: app.clipboard.ModeDao, count: Int): List<FlowMode> {
@@ -65,5 +96,38 @@ class ModeEditorTest {
         while (dialog.kind != "Dialog") dialog = dialog.parent
         assertTrue(dialog.click("Remove"))
         assertEquals(emptyList<FlowMode>(), stored(modes, 0))
+    }
+
+    @Test
+    fun addMenuOpensByAClickAndListsItsTemplates() {
+        val screen = modesSection()
+        assertNull(ofKind(screen.root, "MenuItem"))
+        toggleAddMenu(screen)
+        val menu = ofKind(screen.root, "FloatingActionButtonMenu")!!
+        assertEquals(listOf("Modes new blank", "Mode template sleep", "Mode template morning", "Mode template drive"),
+            menu.children.filter { it.kind == "MenuItem" }.map { item -> item.children.first { it.text != null }.text.toString() })
+        // A second click closes it.
+        toggleAddMenu(screen)
+        assertNull(ofKind(screen.root, "MenuItem"))
+    }
+
+    @Test
+    fun aBlankModeIsCreatedEditedAndSaved() {
+        val screen = modesSection()
+        val modes = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).modeDao()
+        toggleAddMenu(screen)
+        assertTrue(screen.click("Modes new blank"))
+        idleUntil { screen.root.find("Mode new title") != null }
+        ofKind(screen.root, "TextField")!!.onValueChange.invoke("Reading")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Mode add step"))
+        idleUntil { screen.root.find("Torch") != null }
+        assertTrue(screen.click("Torch"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Save"))
+        val saved = stored(modes, 1).single()
+        assertEquals("Reading", saved.name)
+        assertEquals("spark", saved.icon)
+        assertEquals(listOf("device.torch"), app.tile.ActionParser.parseSteps(saved.steps).map { (it as app.clipboard.ModeStep).actionId })
     }
 }

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import app.billing.buyPro
@@ -12,11 +13,14 @@ import app.billing.forgetPro
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.FlowPrefs
+import app.clipboard.SettingKeys
 import app.island.IslandQr
+import app.overlay2.GesturePillView
 import app.overlay2.KeyInterceptLayout
 import app.ui.DrawerTest.Companion.idleUntil
 import app.ui.DrawerTest.Companion.offMain
 import app.ui.DrawerTest.Companion.openDrawer
+import androidx.datastore.preferences.core.edit
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.overlay.HiddenTextResources
 import com.norlavik.telvitor.overlay.OverlayService
@@ -44,11 +48,13 @@ class DrawerOverlayTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppSettingsKt.getDataStore2(app)
 
-    /** Billing and the clips live as long as the process: a purchase here is undone, the test's clips deleted. */
+    /** Billing, the clips and the settings live as long as the process: a purchase here is undone, the test's clips
+     *  deleted, the overlay's switch forgotten. */
     @After
     fun restoreBilling() {
         forgetPro(app)
         offMain { ClipboardRepository(app).clipDao.deleteUnpinned() }
+        offMain { store.edit { it.remove(SettingKeys.serviceEnabledKey) } }
     }
 
     private fun startService() = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1)
@@ -130,5 +136,25 @@ class DrawerOverlayTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<View>(), windows.views.filterIsInstance<KeyInterceptLayout>())
         assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, owner.g().i())
+    }
+
+    /** The edge handle goes while the drawer shows; Back closes the drawer and the handle shows again. */
+    @Test
+    fun handleShowsAgainAfterTheDrawerCloses() {
+        offMain { store.edit { it[SettingKeys.serviceEnabledKey] = true } }
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startService().get()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager)
+        fun handleShown() = windows.views.any { it is GesturePillView }
+        idleUntil { handleShown() }
+        assertTrue(handleShown())
+        openDrawer(service)
+        idleUntil { !handleShown() }
+        assertTrue(!handleShown())
+        // Back closes the drawer; the handle shows again.
+        service.drawerHost.view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        service.drawerHost.view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idleUntil { !service.drawerHost.isVisible && handleShown() }
+        assertTrue(windows.views.toString(), handleShown())
     }
 }

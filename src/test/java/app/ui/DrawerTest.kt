@@ -1,24 +1,20 @@
 package app.ui
 
-import android.Manifest
 import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.ComponentName
-import android.content.ContentValues
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.Process
-import android.provider.MediaStore
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.billing.buyPro
 import app.clipboard.AppListLoader as InstalledApps
 import app.billing.forgetPro
-import app.files2.MediaRepositoryTest.MediaRows
 import app.clipboard.AppSettingsKt
 import app.clipboard.ClipboardRepository
 import app.clipboard.EdgeSide
@@ -125,23 +121,6 @@ class DrawerTest {
         assertTrue(host.click("Reading"))
         idleUntil { Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1 }
         assertEquals(1, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0))
-    }
-
-    @Test
-    fun mediaTabShowsAPictureInTheViewer() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
-        app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
-            put("_display_name", "beach.jpg"); put("mime_type", "image/jpeg"); put("_size", 100L); put("date_added", 1000L); put("media_type", 1)
-        })
-        val host = openDrawer()
-        assertTrue(host.click("Media"))
-        idleUntil { host.root.find("beach.jpg") != null }
-        assertTrue(host.click("beach.jpg"))
-        // The viewer shows the picture with its name over the drawer.
-        idleUntil { host.dump().contains("Text \"beach.jpg\"") }
-        assertTrue(host.dump(), host.dump().contains("Text \"beach.jpg\""))
     }
 
     @Test

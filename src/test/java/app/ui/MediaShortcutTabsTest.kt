@@ -102,6 +102,9 @@ class MediaShortcutTabsTest {
             return host
         }
         var host = showPicture()
+        // The viewer shows the picture with its name over the drawer.
+        idleUntil { host.dump().contains("Text \"beach.jpg\"") }
+        assertTrue(host.dump(), host.dump().contains("Text \"beach.jpg\""))
         assertTrue(host.click("Viewer copy"))
         idleUntil { app.getSystemService(ClipboardManager::class.java).primaryClip != null }
         assertEquals(uri, app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.uri)
@@ -125,6 +128,25 @@ class MediaShortcutTabsTest {
         val share = shadowOf(app).nextStartedActivity?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertEquals(Intent.ACTION_SEND, share?.action)
         assertEquals(uri, share!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** A video in the Media tab opens in a viewer app. */
+    @Test
+    fun videoOpensInTheViewer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
+        app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put("_display_name", "party.mp4"); put("mime_type", "video/mp4"); put("_size", 100L); put("date_added", 1000L); put("media_type", 3)
+        })
+        val host = openDrawer()
+        assertTrue(host.click("Media"))
+        idleUntil { host.root.find("party.mp4") != null }
+        assertTrue(host.click("party.mp4"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), "1"), opened!!.data)
+        assertEquals("video/mp4", opened.type)
     }
 
     @Test

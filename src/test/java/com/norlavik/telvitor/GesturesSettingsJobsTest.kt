@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import app.clipboard.AppSettingsKt
+import app.clipboard.Destination
 import app.clipboard.SettingKeys
 import app.overlay2.KeyInterceptLayout
 import app.ui.DrawerTest.Companion.startService
@@ -17,6 +18,7 @@ import com.norlavik.telvitor.overlay.OverlayService
 import app.settings.GestureBindingTest.row
 import app.ui.DrawerTest.Companion.idleUntil
 import com.norlavik.telvitor.MainScreenTest.card
+import com.norlavik.telvitor.MainScreenTest.clickables
 import com.norlavik.telvitor.MainScreenTest.prefs
 import com.norlavik.telvitor.MainScreenTest.settle
 import com.norlavik.telvitor.MainScreenTest.start
@@ -54,7 +56,8 @@ class GesturesSettingsJobsTest {
                 val db = AppDatabase.getInstance(app)
                 db.bindingDao().getAll().filter { it.gestureId != "SWIPE_IN" }.forEach { db.bindingDao().delete(it.gestureId, it.edgeSide) }
                 AppSettingsKt.getDataStore2(app).edit {
-                    for (key in listOf(SettingKeys.serviceEnabledKey, SettingKeys.longSwipeDpKey, SettingKeys.sectionBehaviorExpandedKey)) it.remove(key)
+                    for (key in listOf(SettingKeys.serviceEnabledKey, SettingKeys.longSwipeDpKey, SettingKeys.sectionBehaviorExpandedKey,
+                            SettingKeys.dismissedNoticesKey)) it.remove(key)
                 }
             }
         }.apply { start() }
@@ -179,7 +182,8 @@ class GesturesSettingsJobsTest {
         assertNotNull(screen.dump(), row(screen, "Gesture hold").find("Created shortcut"))
     }
 
-    /** The intent argument's dialog shows its steps; the action typed is saved and the gesture bound to the intent. */
+    /** The intent argument's dialog shows its steps; its Save is refused while the action field is blank, and the dialog
+     *  stays open; the action typed is saved and the gesture bound to the intent. */
     @Test
     fun intentArgumentIsTypedAndBound() {
         val screen = start()
@@ -191,6 +195,11 @@ class GesturesSettingsJobsTest {
         waitFor(screen, "Intent picker title", true)
         var dialog = screen.root.find("Intent picker title")
         while (dialog.kind != "Dialog") dialog = dialog.parent
+        flatten(dialog).first { it.kind == "TextField" }.onValueChange.invoke(" ")
+        settle()
+        assertFalse(dialog.click("Save"))
+        settle()
+        assertNotNull(screen.root.find("Intent picker title"))
         flatten(dialog).first { it.kind == "TextField" }.onValueChange.invoke("com.example.GO")
         settle()
         assertTrue(dialog.click("Save"))
@@ -223,5 +232,35 @@ class GesturesSettingsJobsTest {
         val bindings = AppDatabase.getInstance(app).bindingDao()
         idleUntil { runBlocking { bindings.getAll() }.any { it.gestureId == "TAP" && it.icon != null } }
         assertTrue(runBlocking { bindings.getAll() }.first { it.gestureId == "TAP" }.icon.orEmpty().contains("coffee"))
+    }
+
+    /** The shell picker's Test button (ActionRowContent 5) shows its run icon beside its label. */
+    @Test
+    fun shellPickerTestButtonShowsItsIcon() {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Gesture tap"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Custom shell"))
+        shadowOf(Looper.getMainLooper()).idle()
+        var button = screen.root.find("Shell picker test")
+        while (button.kind != "TextButton") button = button.parent
+        assertTrue(screen.dump(), button.children.any { it.kind == "Icon" })
+    }
+
+    /** The Gestures section's two hints dismissed in one go both stay dismissed: each dismissal is one edit of the stored list. */
+    @Test
+    fun twoHintsDismissedTogetherBothStayDismissed() {
+        val screen = start()
+        assertTrue(screen.click("Gestures"))
+        settle()
+        var hint = screen.root.find("Bindings of the Edge right lower edge")
+        while (hint.kind != "Surface") hint = hint.parent
+        clickables(hint, "IconButton")[0].onClick.invoke()
+        assertTrue(screen.click("Custom hint"))
+        waitFor(screen, "Custom hint", false)
+        for (i in 0 until 25) if (prefs().dismissedNotices.size == 2) break else settle()
+        assertEquals(setOf(Destination.BINDINGS, Destination.CUSTOM_GESTURES), prefs().dismissedNotices)
     }
 }

@@ -66,7 +66,8 @@ public class MainScreenTest {
         waitFor(screen, "Settings handle color", false);
     }
 
-    /** A free user's locked drawer screen offers Pro: the buy button shows the store's (the stand-in's placeholder) price. */
+    /** A free user's locked drawer screen opens the Pro dialog, whose Buy button is on and shows the store's (the
+     *  stand-in's placeholder) price; Settings' Pro section offers the same. */
     @Test
     public void lockedScreenOffersProAtTheStoresPrice() throws InterruptedException {
         ComposeView screen = start();
@@ -75,6 +76,9 @@ public class MainScreenTest {
         toggle(firstOfKind(card(screen, "Premium modes locked hint"), "Switch"));
         waitFor(screen, "Premium limit modes", true);
         waitFor(screen, "Buy premium", true);
+        f1.Node buy = screen.getRoot().find("Buy premium");
+        while (!buy.kind.endsWith("Button")) buy = buy.parent;
+        assertTrue(buy.enabled && buy.onClick != null);
         assertTrue(screen.click("Cancel"));
         waitFor(screen, "Premium limit modes", false);
 
@@ -121,23 +125,6 @@ public class MainScreenTest {
         for (int i = 0; i < 250 && (prefs().hiddenDrawerTabs.contains(actions.AppCategory.MEDIA)
                 || !Boolean.TRUE.equals(firstOfKind(card(screen, "Media"), "Switch").value)); i++) settle();
         assertEquals(Boolean.TRUE, firstOfKind(card(screen, "Media"), "Switch").value);
-    }
-
-    /** A drag from the pill, fed to the recorder's drawing pad, is named and saved as a custom gesture: the list shows it. */
-    @Test
-    public void customGestureIsRecordedNamedAndSaved() throws InterruptedException {
-        ComposeView screen = start();
-        assertTrue(screen.click("Gestures"));
-        settle();
-        assertTrue(screen.click("Custom add"));
-        waitFor(screen, "Custom record title", true);
-        drawOnPad(screen);
-        assertNotNull(screen.getRoot().find("Custom ready"));
-        firstOfKind(screen.getRoot(), "TextField").onValueChange.invoke("Corner");
-        settle();
-        assertTrue(screen.click("Save"));
-        waitFor(screen, "Custom record title", false);
-        waitFor(screen, "Corner", true);
     }
 
     /** Feeds the recorder's drawing pad a drag from the pill: in from the right edge, then up. */

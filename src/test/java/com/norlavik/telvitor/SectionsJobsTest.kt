@@ -185,4 +185,16 @@ class SectionsJobsTest {
         idleUntil { firstOfKind(around(screen.root, "ListItem", "Clipboard source shizuku")!!, "RadioButton").value == true }
         assertEquals(true, firstOfKind(around(screen.root, "ListItem", "Clipboard source shizuku")!!, "RadioButton").value)
     }
+
+    /** Modes: a mode card tags its first six actions and counts the others ("+2"; ModeTagRow, UiContentLambda 5). */
+    @Test
+    fun modeCardTagsSixActionsAndCountsTheRest() {
+        val ids = listOf("rotation.lock", "rotation.unlock", "dnd.on", "dnd.off", "wifi.on", "wifi.off", "bt.on", "bt.off")
+        val steps = ids.joinToString(",", "[", "]") { """{"id":"$it","payload":null}""" }
+        offMain { AppDatabase.getInstance(app).modeDao().insert(FlowMode(0, "Errands", "book", 0, steps, 0, false, "[]")) }
+        val screen = start()
+        assertTrue(screen.click("Modes"))
+        waitFor(screen, "Errands", true)
+        waitFor(screen, "+2", true)
+    }
 }

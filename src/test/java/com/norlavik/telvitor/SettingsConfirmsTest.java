@@ -61,7 +61,8 @@ public class SettingsConfirmsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Imported"));
     }
 
-    /** A recorded custom gesture is deleted after its confirm: the dialog closes and the list no longer shows it. */
+    /** A drag from the pill, fed to the recorder's drawing pad, is named and saved as a custom gesture: the list shows it.
+     *  Deleted after its confirm, the dialog closes and the list no longer shows it. */
     @Test
     public void customGestureIsDeletedAfterItsConfirm() throws InterruptedException {
         ComposeView screen = recorder();

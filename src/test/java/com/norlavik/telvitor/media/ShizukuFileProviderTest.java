@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The provider serves files under external storage through the Shizuku service, and nothing outside it. */
+/** The provider serves files under external storage through the Shizuku service, and nothing outside it, each with its type. */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuFileProviderTest {
     @Test
@@ -42,5 +42,16 @@ public class ShizukuFileProviderTest {
         }
         Uri outside = Uri.parse("content://com.norlavik.telvitor.shizuku" + file.getParent() + "/../etc/passwd");
         assertThrows(FileNotFoundException.class, () -> resolver.openFileDescriptor(outside, "r"));
+    }
+
+    /** The provider gives each file the type of its name's extension. */
+    @Test
+    public void fileProviderGivesEachFilesType() {
+        Robolectric.setupContentProvider(ShizukuFileProvider.class, "com.norlavik.telvitor.shizuku");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String folder = "content://com.norlavik.telvitor.shizuku" + Environment.getExternalStorageDirectory().getPath();
+        assertEquals("text/plain", resolver.getType(Uri.parse(folder + "/minutes.txt")));
+        assertEquals("image/png", resolver.getType(Uri.parse(folder + "/tiny.png")));
+        assertEquals("application/pdf", resolver.getType(Uri.parse(folder + "/report.pdf")));
     }
 }

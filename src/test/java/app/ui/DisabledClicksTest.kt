@@ -25,9 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Clicks that a clickable's enabled argument turns off (the clickable stand-ins' default-mask bits). */
+/** Clicks that an item's enabled state turns off, and on again: the running mode's exit-steps header, the screenshot
+ *  island's other action once one is pressed. */
 @RunWith(RobolectricTestRunner::class)
-class StubMasksTest {
+class DisabledClicksTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val island = IslandTest()
 

@@ -33,10 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Action families no other test runs: the clipboard text actions, a bound gesture's payload and toast, a QS tile. */
+/** The clipboard text actions, a bound intent action's payload and toast, and a QS tile in the drawer's Actions tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [com.norlavik.telvitor.overlay.HiddenArtResources::class])
-class ActionSweepFaultsTest {
+class ClipIntentTileActionsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idleUntil(done: () -> Boolean) {

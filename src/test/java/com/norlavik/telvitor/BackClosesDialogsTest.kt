@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A back press while a dialog or menu shows asks that dialog or menu to close (its onDismissRequest), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class CallbacksJoinedTest {
+class BackClosesDialogsTest {
     /** The rate prompt (a BasicAlertDialog) closes on back; the open section stays. */
     @Test
     fun backClosesTheRatePrompt() {
