@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * A query of the overlay service; kind 3 is the download-folder island's: with that setting on, the newest non-empty
- * file of the Download folder, as a finished download the island shows, once: the same file with the same
- * modification that comes back at a later media change gives null.
+ * file of the Download folder, as a finished download the island shows, once: a file it handed on gives null at
+ * later media changes until it is modified.
  */
 class RefreshTick(
     private val service: OverlayService,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") private val kind: Int,
 ) : suspend () -> Any? {
-    private var last: MediaItem? = null
+    private val handedOn = HashSet<MediaItem>()
 
     override suspend fun invoke(): Any? {
         if (!(service.settingsState.value as FlowPrefs).downloadFolderIsland) return null
@@ -31,8 +31,7 @@ class RefreshTick(
                 MediaStore.MediaColumns.DATE_MODIFIED,
             ).firstOrNull()
         } ?: return null
-        if (item == last) return null
-        last = item
+        if (!handedOn.add(item)) return null
         return FinishedDownload(item.name, null, item, 2)
     }
 }

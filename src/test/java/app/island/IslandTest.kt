@@ -70,7 +70,8 @@ class IslandTest {
         }
         override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = db.update("files", values, "_id = ?", arrayOf(uri.lastPathSegment))
             .also { context!!.contentResolver.notifyChange(uri, null) }
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = db.delete("files", "_id = ?", arrayOf(uri.lastPathSegment))
+            .also { context!!.contentResolver.notifyChange(uri, null) }
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -199,7 +200,7 @@ class IslandTest {
     /**
      * The Download folder's scan shows a file once: later media changes past SuspendStep 10's 10 s (a camera photo, a
      * screenshot) bring it back neither on its own nor over the shot, and the clipboard keeps the user's clip; a
-     * different download shows, and so does the first file again once it is modified.
+     * different download shows, its deletion brings back no earlier one, and the first file shows again once modified.
      */
     @Test
     fun aDownloadInTheDownloadFolderShowsOnceUntilItChanges() {
@@ -236,8 +237,11 @@ class IslandTest {
         idleFor(5_000) { shown.size > 2 }
         assertEquals(listOf("notes.png", "Screenshot_1.png"), shown)
         assertEquals("the user's clip", clipboard.primaryClip!!.getItemAt(0).text)
-        add("report.png", "Download/")
+        val report = add("report.png", "Download/")
         idleFor(10_000) { shown.size > 2 }
+        app.contentResolver.delete(report, null, null)
+        idleFor(3_000) { shown.size > 3 }
+        assertEquals(listOf("notes.png", "Screenshot_1.png", "report.png"), shown)
         app.contentResolver.update(notes, ContentValues().apply { put("date_modified", System.currentTimeMillis() / 1000 + 5) }, null, null)
         idleFor(10_000) { shown.size > 3 }
         assertEquals(listOf("notes.png", "Screenshot_1.png", "report.png", "notes.png"), shown)

@@ -43,9 +43,6 @@ import app.clipboard.FlowPrefs
 import app.clipboard.SettingKeys
 import app.island.IslandShot
 import app.island.IslandTest
-import android.net.Uri
-import android.content.ContentResolver
-import android.os.CancellationSignal
 import app.overlay2.AreaHighlightView
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
@@ -161,32 +158,12 @@ class OverlayJobsTest {
         }
     }
 
-    /** The screenshot island's copy and delete asks the system to delete the shot (its confirmation). */
+    /**
+     * The screenshot island's copy and delete asks the system to delete the shot (its confirmation); once the newest shot
+     * is deleted, the island does not show the earlier one again.
+     */
     @Test
     fun screenshotIslandsCopyAndDeleteAsksTheSystemToDelete() {
-        Robolectric.setupContentProvider(DeleteRequests::class.java, MediaStore.AUTHORITY)
-        val store = unlockPro()
-        runBlocking { store.edit { it[SettingKeys.screenshotIslandKey] = true } }
-        ShadowSettings.setCanDrawOverlays(true)
-        try {
-            val service = startService()
-            idleUntil { service.overlays.isNotEmpty() && (service.settingsState.value as FlowPrefs).premium }
-            app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
-                put("_display_name", "Screenshot_2.png"); put("mime_type", "image/png"); put("_size", 100L)
-                put("date_added", System.currentTimeMillis() / 1000); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
-            })
-            idleUntil { service.island.host?.root?.find("Island copy delete") != null }
-            assertTrue(service.island.host!!.click("Island copy delete"))
-            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-            assertEquals("delete request", shadowOf(app).nextStartedActivity?.action)
-        } finally {
-            runBlocking { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
-        }
-    }
-
-    /** Two screenshots shown one after the other; the newest deleted, the island does not show the earlier one again. */
-    @Test
-    fun deletingTheNewestScreenshotShowsNoEarlierOneAgain() {
         Robolectric.setupContentProvider(DeleteRequests::class.java, MediaStore.AUTHORITY)
         val store = unlockPro()
         runBlocking { store.edit { it[SettingKeys.screenshotIslandKey] = true } }
@@ -208,13 +185,18 @@ class OverlayJobsTest {
                 put("date_added", second); put("media_type", 1); put("relative_path", "Pictures/Screenshots/")
             })
             val now = System.currentTimeMillis() / 1000
-            shot("Screenshot_6.png", now)
+            shot("Screenshot_1.png", now)
             watch(10_000) { shown.size == 1 }
-            val newest = shot("Screenshot_7.png", now + 1)
+            val newest = shot("Screenshot_2.png", now + 1)
             watch(10_000) { shown.size == 2 }
+            idleUntil { service.island.host?.root?.find("Island copy delete") != null }
+            assertTrue(service.island.host!!.click("Island copy delete"))
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals("delete request", shadowOf(app).nextStartedActivity?.action)
+            // The user confirms: the system deletes the shot.
             app.contentResolver.delete(newest!!, null, null)
             watch(3_000) { shown.size > 2 }
-            assertEquals(listOf("Screenshot_6.png", "Screenshot_7.png"), shown)
+            assertEquals(listOf("Screenshot_1.png", "Screenshot_2.png"), shown)
         } finally {
             runBlocking { store.edit { it.remove(SettingKeys.screenshotIslandKey) } }
         }
@@ -276,12 +258,5 @@ class OverlayJobsTest {
         override fun call(method: String, arg: String?, extras: Bundle?): Bundle = Bundle().apply {
             putParcelable("result", PendingIntent.getActivity(context, 0, Intent("delete request"), PendingIntent.FLAG_IMMUTABLE))
         }
-        private val deleted = mutableListOf<String>()
-
-        /** A delete (the system's, once confirmed) takes the row out of later queries and tells the observers. */
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 1.also { deleted.add(uri.lastPathSegment!!); context!!.contentResolver.notifyChange(uri, null) }
-
-        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?) = super.query(uri, projection,
-            Bundle(args ?: Bundle()).apply { putString(ContentResolver.QUERY_ARG_SQL_SELECTION, "(${getString(ContentResolver.QUERY_ARG_SQL_SELECTION) ?: "1"}) AND _id NOT IN (${deleted.joinToString()})") }, signal)
     }
 }
