@@ -11,11 +11,11 @@ class MediaQuery(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val repository: MediaRepository,
 ) : suspend () -> Any? {
-    private val shown = HashSet<MediaItem?>()
+    private val shown = HashSet<MediaItem>()
 
     override suspend fun invoke(): Any? {
         if (kind != 1) return null
         val shot = repository.queryMedia(showAll = false).firstOrNull()
-        return shot.takeIf { shown.add(it) }
+        return shot?.takeIf { shown.add(it) }
     }
 }

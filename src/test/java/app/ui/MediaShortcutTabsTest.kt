@@ -83,14 +83,18 @@ class MediaShortcutTabsTest {
         forgetPro(app)
     }
 
-    @Test
-    fun viewerOpensSharesAndCopiesThePicture() {
-        val app = RuntimeEnvironment.getApplication()
+    /** The Media tab's permissions granted and MediaStore holding one item (id 1). */
+    private fun mediaWith(name: String, mime: String, mediaType: Int) = RuntimeEnvironment.getApplication().also { app ->
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
         app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
-            put("_display_name", "beach.jpg"); put("mime_type", "image/jpeg"); put("_size", 100L); put("date_added", 1000L); put("media_type", 1)
+            put("_display_name", name); put("mime_type", mime); put("_size", 100L); put("date_added", 1000L); put("media_type", mediaType)
         })
+    }
+
+    @Test
+    fun viewerOpensSharesAndCopiesThePicture() {
+        val app = mediaWith("beach.jpg", "image/jpeg", 1)
         val service = startService()
         val uri = Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), "1")
         fun showPicture(): ComposeView {
@@ -133,12 +137,7 @@ class MediaShortcutTabsTest {
     /** A video in the Media tab opens in a viewer app. */
     @Test
     fun videoOpensInTheViewer() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        Robolectric.setupContentProvider(MediaRows::class.java, MediaStore.AUTHORITY)
-        app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
-            put("_display_name", "party.mp4"); put("mime_type", "video/mp4"); put("_size", 100L); put("date_added", 1000L); put("media_type", 3)
-        })
+        val app = mediaWith("party.mp4", "video/mp4", 3)
         val host = openDrawer()
         assertTrue(host.click("Media"))
         idleUntil { host.root.find("party.mp4") != null }
