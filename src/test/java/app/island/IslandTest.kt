@@ -234,13 +234,16 @@ class IslandTest {
         add("IMG_1.png", "Pictures/Camera/")
         idleFor(3_000) { shown.size > 1 }
         add("Screenshot_1.png", "Pictures/Screenshots/")
-        idleFor(5_000) { shown.size > 2 }
+        idleFor(5_000) { shown.size > 1 }
+        // The island closes after its hold before the next file changes, so no change lands in its closing.
+        fun untilClosed() = idleFor(10_000) { service.island.content.value == null }
+        untilClosed()
         assertEquals(listOf("notes.png", "Screenshot_1.png"), shown)
         assertEquals("the user's clip", clipboard.primaryClip!!.getItemAt(0).text)
         val report = add("report.png", "Download/")
         idleFor(10_000) { shown.size > 2 }
         app.contentResolver.delete(report, null, null)
-        idleFor(3_000) { shown.size > 3 }
+        untilClosed()
         assertEquals(listOf("notes.png", "Screenshot_1.png", "report.png"), shown)
         app.contentResolver.update(notes, ContentValues().apply { put("date_modified", System.currentTimeMillis() / 1000 + 5) }, null, null)
         idleFor(10_000) { shown.size > 3 }
