@@ -3,7 +3,7 @@ package actions
 import androidx.annotation.StringRes
 import com.norlavik.telvitor.R
 import com.norlavik.telvitor.shizuku.ShizukuManager
-import engine.ActionContext
+import execution.ActionContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import np.NPFog
