@@ -164,7 +164,7 @@ object OutputModeController {
         // mode, with its baseline and applied values.
         app.clipboard.AppSettingsKt.getDataStore2(context).edit { it.tryRecordModeSession(ModeSessionState(flow.id, baseline, applied)) }
         AppUiHelpers.postModeNotification(context, flow)
-        return buildModeResult(context, successes, newTarget.size, R.string.output_mode_on, flow.name)
+        return buildModeResult(context, successes, newTarget.size + prevExit.size + added.size, R.string.output_mode_on, flow.name)
     }
 
     suspend fun disableOutputMode(ctx: ActionContext, flow: FlowMode?, session: ModeSessionState): ActionResult {
