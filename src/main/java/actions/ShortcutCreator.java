@@ -40,7 +40,7 @@ public final class ShortcutCreator {
     @Override
     public int hashCode() {
         int h = PathDsl.hashStep(PathDsl.hashStep(PathDsl.hashStep(packageName.hashCode() * 31, 31, className), 31, label), 31, appLabel);
-        return icon.hashCode() + h;
+        return (icon == null ? 0 : icon.hashCode()) + h;
     }
 
     @Override
