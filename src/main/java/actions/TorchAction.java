@@ -101,10 +101,10 @@ public final class TorchAction implements ShortcutAction {
                     return new ActionResult(false, string);
                 }
 
-                // The stored state is flipped first and then applied, so the on/off message
-                // matches the mode just requested.
+                // The new mode is applied first and the stored state flipped after, so the on/off
+                // message matches the mode just requested.
+                cameraManager.setTorchMode(cameraId, !torchEnabled);
                 torchEnabled = !torchEnabled;
-                cameraManager.setTorchMode(cameraId, torchEnabled);
                 String message = context.getString(TorchAction.torchEnabled ? R.string.output_torch_on : NPFog.d(2141572037));
                 result = new ActionResult(true, message);
             } catch (Throwable error) {
