@@ -47,7 +47,9 @@ public final class ClipEntry {
         this.pinned = pinned;
         this.tag = tag;
         this.isLink = android.util.Patterns.WEB_URL.matcher(text.trim()).matches();
-        this.linkPreview = isLink ? android.net.Uri.parse(text.trim()).getHost() : null;
+        String trimmed = text.trim();
+        this.linkPreview = isLink ? android.net.Uri.parse(
+                trimmed.matches("(?s)[A-Za-z][A-Za-z0-9+.-]*://.*") ? trimmed : "http://" + trimmed).getHost() : null;
     }
 
     /**
