@@ -293,7 +293,7 @@ public final class ContentLambda implements Function2 {
                     // Vertical padding uses Dimens.Medium and the width is held to the max
                     // intrinsic width before the scroll is applied.
                     Modifier2 normal2 = AnimatedEffect.verticalScroll(PaddingModifiers.intrinsicWidth(PaddingModifiers.padding(modifier2, 0.0f, Dimens.Medium, 1), IntrinsicSize.Max), scrollState, false, 14);
-                    RowMeasure rowMeasure = RowLayouts.measure(Arrangements.Start, AlignmentConstants.Top, composer3, 0);
+                    ColumnMeasure columnMeasure = ColumnLayouts.measure(Arrangements.Top, AlignmentConstants.Start, composer3, 0);
                     int stateCompressed2 = Long.hashCode(composer3.compoundKeyHash);
                     currentKey = composer3.currentKey();
                     Modifier2 materialized2 = LayoutComposer.materialize(composer3, normal2);
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.set(composer3, rowMeasure, Keys.MeasurePolicyKey);
+                    ComposerUtils.set(composer3, columnMeasure, Keys.MeasurePolicyKey);
                     ComposerUtils.set(composer3, currentKey, Keys.CompositionLocalsKey);
                     ComposerUtils.set(composer3, stateCompressed2, Keys.HashKey);
                     ComposerUtils.init(composer3, Keys.ApplyKey);
