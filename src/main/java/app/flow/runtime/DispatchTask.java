@@ -559,8 +559,8 @@ public final class DispatchTask implements Function0 {
             case 25: {
                 RemoteAction remoteAction = (RemoteAction)this.arg;
                 PendingIntent actionIntent = remoteAction.getActionIntent();
-                // On API 34 and later, options from ApiCompat are passed and a cancelled intent is
-                // only logged. On older levels, CanceledException propagates out of invoke.
+                // On API 34 and later, options from ApiCompat are passed. On every level, a
+                // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         ApiCompat.send(actionIntent, ApiCompat.configureOptions(ActivityOptions.makeBasic()).toBundle());
@@ -568,7 +568,11 @@ public final class DispatchTask implements Function0 {
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
                 } else {
-                    actionIntent.send();
+                    try {
+                        actionIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                    }
                 }
                 return Unit.INSTANCE;
             }
