@@ -193,6 +193,9 @@ public final class PaletteView extends View {
         // 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL.
         switch (event.getActionMasked()) {
             case 0:
+                if (this.items.isEmpty()) {
+                    break;
+                }
                 // Pick the column under the finger and start adjusting it.
                 float tx = event.getX() - (0 * 66.0f * this.scale + a0.t_2.c(this.scrollOffset, this.scale, (float) getWidth(), 2.0f));
                 // Adding half the gap before dividing by the 66-unit pitch sends the finger to the
