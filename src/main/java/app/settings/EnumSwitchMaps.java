@@ -9,6 +9,7 @@ import app.clipboard.DrawerAnimation;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$actions$AppCategory;
+    public static final int[] $SwitchMap$app$clipboard$DrawerAnimation;
 
     static {
         // The table is sized from values(). Each store sits in its own guard, so one failing
@@ -55,5 +56,6 @@ public abstract class EnumSwitchMaps {
         try {
             modeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$clipboard$DrawerAnimation = modeMap;
     }
 }
