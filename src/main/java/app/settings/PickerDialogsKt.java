@@ -96,7 +96,7 @@ public abstract class PickerDialogsKt {
                 composer.h0(objL2);
             }
             f1.d1_2 mutableState = (f1.d1_2) objL2;
-            MotionComposables.showLargeDialog(function0, va.c_2.M(R.string.activity_picker_title, composer), va.c_2.M(R.string.dialog_cancel, composer), null, null, false, p1.j_2.d(-990201229, new SearchableListContent(function1, mutableState, mutableStateX, 1), composer), composer, 1572870, 56);
+            MotionComposables.showLargeDialog(function0, va.c_2.M(R.string.activity_picker_title, composer), va.c_2.M(R.string.dialog_cancel, composer), null, null, false, p1.j_2.d(-990201229, new SearchableListContent(function1, mutableState, mutableStateX, 1), composer), composer, ((iF >> 3) & 14) | 1572864, 56);
         } else {
             composer.R();
         }
