@@ -71,7 +71,8 @@ public final class ActionBarContent implements functions.Function3 {
             // value is checked after the filter clears it, so changing the stored value while a
             // filter is set does not rebuild the item list.
             boolean itemsChanged = composer.f(model) | composer.f(filter) | composer.f(title)
-                    | composer.f(subtitle) | composer.f(label) | composer.d(columns) | composer.f(value);
+                    | composer.f(subtitle) | composer.f(label) | composer.d(columns) | composer.f(value)
+                    | composer.f(host);
             Object items = composer.L();
             f1.e_2 empty = f1.l_2.a;
             // Each block below builds its object only when an input reports a change or the slot
