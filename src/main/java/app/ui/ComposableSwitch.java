@@ -230,7 +230,7 @@ public final class ComposableSwitch implements functions.Function2 {
                         composer3.X(980303799);
                         List<CustomGesture> list = (List<CustomGesture>) gesturesState.getValue();
                         int i = 0;
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             for (CustomGesture customGesture : list) {
                                 if (u9.j_2.b(customGesture.edgeSide, ((EdgeSide) edgeSideState.getValue()).name())) {
                                     i++;
