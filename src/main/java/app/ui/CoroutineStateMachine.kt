@@ -218,8 +218,8 @@ class CoroutineStateMachine private constructor(
                             }
                             if (intersection != current) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (ignored in requests.size - 1..index) {
-                                    (requests.content[index] as u.z_2).b.cancel(cause)
+                                for (j in requests.size - 1 downTo index) {
+                                    (requests.content[j] as u.z_2).b.cancel(cause)
                                 }
                             }
                         }
