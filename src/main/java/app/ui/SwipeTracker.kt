@@ -55,7 +55,7 @@ class SwipeTracker(
                 // Consume the sample so other handlers do not act on it as well.
                 sample.consume()
                 buffers.add(sample.x, sample.y)
-                if (sample.isUp) {
+                if (sample.pressed) {
                     val packed = SampleUtils.packed(sample, true)
                     val last = Float.fromBits((packed and 0xffffffff).toInt())
                     val ended = density.getDecay().velocityAt(-last)
