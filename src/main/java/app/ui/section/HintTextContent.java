@@ -92,9 +92,10 @@ public final class HintTextContent implements functions.Function2 {
             long currentWidth = width;
             boolean widthChanged = fractionChanged | composer.e(currentWidth);
             float currentSpacing = spacing;
-            // The draw action is rebuilt when the side, fraction, width, spacing, value or padding
-            // changes. textStyle and brush are taken from whichever instance builds it.
-            boolean contentChanged = widthChanged | composer.c(currentSpacing) | composer.f(currentValue);
+            // The draw action is rebuilt when the side, fraction, width, spacing, value, padding,
+            // textStyle or brush changes.
+            boolean contentChanged = widthChanged | composer.c(currentSpacing) | composer.f(currentValue)
+                    | composer.f(textStyle) | composer.f(brush);
             float currentPadding = padding;
             boolean anyChanged = contentChanged | composer.c(currentPadding);
             Object drawSlot = composer.L();
