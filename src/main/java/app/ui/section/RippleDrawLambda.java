@@ -173,9 +173,9 @@ public final class RippleDrawLambda implements functions.Function1 {
                float markerX = dirX * markerOffset + Float.intBitsToFloat((int)(startPos >> 32));
                float markerY = dirY * markerOffset + Float.intBitsToFloat((int)(startPos & 4294967295L));
                float halfTick = scope.J(15.0F);
-               // The tick uses 0.75 once the drag length reaches the marker distance, and 0.3
-               // before that.
-               long tickColor = c2.v_2.b(length >= markerOffset ? 0.75F : 0.3F, color);
+               // The tick uses 0.75 once the distance dragged so far reaches the marker distance,
+               // and 0.3 before that.
+               long tickColor = c2.v_2.b(length * drag >= markerOffset ? 0.75F : 0.3F, color);
                float tickX = dirY * halfTick;
                float tickY = dirX * halfTick;
                long tickStart = (long)Float.floatToRawIntBits(markerX + tickX) << 32 | (long)Float.floatToRawIntBits(markerY - tickY) & 4294967295L;
