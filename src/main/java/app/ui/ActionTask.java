@@ -359,16 +359,10 @@ public final class ActionTask implements functions.Function0 {
                     try {
                         pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        // Below API 34, the checked CanceledException escapes invoke unchecked.
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
