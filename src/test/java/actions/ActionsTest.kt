@@ -22,6 +22,7 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
@@ -46,8 +47,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowSettings
+
+/** A camera manager whose torch can't be set while another app holds the camera. */
+@Implements(CameraManager::class)
+class BusyCameraManager : ShadowCameraManager() {
+    @Implementation
+    override fun setTorchMode(cameraId: String, enabled: Boolean) {
+        if (inUse) throw CameraAccessException(CameraAccessException.CAMERA_IN_USE)
+        super.setTorchMode(cameraId, enabled)
+    }
+
+    companion object { var inUse = false }
+}
 
 /** One action of each family, performed on the app's context as the runner performs it, then the requirement checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +100,23 @@ class ActionsTest {
         }
         assertEquals(ActionResult(true, app.getString(R.string.output_torch_on)), perform("device.torch"))
         assertTrue(shadowOf(cameras).getTorchMode("1"))
+    }
+
+    @Test
+    @Config(shadows = [BusyCameraManager::class])
+    fun torchThatCouldNotBeSetSwitchesOnAtTheNextToggle() {
+        TorchAction.torchEnabled = false // as in a new process
+        val cameras = app.getSystemService(CameraManager::class.java)
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", characteristics)
+        BusyCameraManager.inUse = true
+        assertFalse(perform("device.torch").ok)
+        BusyCameraManager.inUse = false
+        assertEquals(ActionResult(true, app.getString(R.string.output_torch_on)), perform("device.torch"))
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        perform("device.torch")
+        assertFalse(shadowOf(cameras).getTorchMode("0"))
     }
 
     @Test
