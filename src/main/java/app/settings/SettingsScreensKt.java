@@ -1812,7 +1812,7 @@ public abstract class SettingsScreensKt {
             }
             app.ui.section.MotionComposables.showLargeDialog(onDismiss, title, cancel, confirm, (t9.a_2) cachedConfirm, canConfirm,
                     p1.j_2.d(-35485402, new ScreenContent3(searchQuery, installedApps, pendingSelection, 1), composer), composer,
-                    1572870, 0);
+                    dirty >> 3 & 0xe | 0x180000, 0);
         } else {
             composer.R();
         }
