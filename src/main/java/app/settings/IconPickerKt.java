@@ -324,7 +324,7 @@ public abstract class IconPickerKt {
                 }
                 MotionComposables.showLargeDialog(onDismiss, title, cancelLabel, saveLabel, (t9.a_2) saveSlot, false,
                         ComposableLambdas.rememberLambda(-813903794, new SearchScreen(isContact, filteredIcons, context, action, tileName, selected, firstVisibleItemIndex, toneOptions, toneLabelRes, lazyGridState, query), composer),
-                        composer, 1572870, 32);
+                        composer, (i2 >> 9) & 14 | 1572864, 32);
             } else {
                 composer.skipToGroupEnd();
             }
