@@ -133,6 +133,14 @@ class ClipboardTabTest {
         assertEquals("https://example.com/page", started?.dataString)
     }
 
+    @Test
+    fun aLinkWithoutSchemeShowsItsHost() {
+        runBlocking { repository.saveClipEntry("example.com/page", null) }
+        val host = openDrawer()
+        idleUntil { host.root.find("example.com")?.text?.toString() == "example.com" }
+        assertEquals(host.dump(), "example.com", host.root.find("example.com")?.text?.toString())
+    }
+
     companion object {
         /** Swipes the clip's card (its draggable state, as a drag would) by delta pixels. */
         fun drag(host: ComposeView, text: String, delta: Float) {
