@@ -59,6 +59,7 @@ class ClipboardTabTest {
         idleUntil { host.root.find("Clip pin") != null }
         assertTrue(host.dump(), host.click("Clip pin"))
         idleUntil { host.root.find("Clip pin") == null }
+        idleUntil { (draggable(host, "keep me").b as SwipeOffsetUpdater).swipeState.pinned }
         // The card's drag now follows the pinned clip, which doesn't swipe left to its delete bar.
         drag(host, "keep me", -1000f)
         shadowOf(Looper.getMainLooper()).idle()
@@ -143,11 +144,14 @@ class ClipboardTabTest {
 
     companion object {
         /** Swipes the clip's card (its draggable state, as a drag would) by delta pixels. */
-        fun drag(host: ComposeView, text: String, delta: Float) {
+        fun drag(host: ComposeView, text: String, delta: Float) = draggable(host, text).a(delta)
+
+        /** The drag state of the clip's card, whose onDelta is the card's latest SwipeOffsetUpdater. */
+        fun draggable(host: ComposeView, text: String): u.t1_2 {
             var node = host.root.find(text)
             while (node != null) {
                 val element = (node.modifier as? v1.Modifier)?.elements()?.filterIsInstance<foundation.Element>()?.firstOrNull { it.name == "draggable" }
-                if (element != null) { (element.args[0] as u.t1_2).a(delta); return }
+                if (element != null) return element.args[0] as u.t1_2
                 node = node.parent
             }
             throw AssertionError("no draggable card for " + text)
