@@ -51,9 +51,9 @@ object OutputModeController {
     }
 
     /** Success message when nothing failed, otherwise a failed-of-total message. */
-    private fun buildModeResult(context: Context, done: Int, total: Int, okRes: Int, flowName: String): ActionResult =
-        if (done == 0) ActionResult(true, context.getString(okRes, flowName))
-        else PathDsl.resultOf(context.getString(NPFog.d(2141571184), done, total), context.getString(NPFog.d(2141571184), done, total), false)
+    private fun buildModeResult(context: Context, failed: Int, total: Int, okRes: Int, flowName: String): ActionResult =
+        if (failed == 0) ActionResult(true, context.getString(okRes, flowName))
+        else PathDsl.resultOf(context.getString(NPFog.d(2141571184), failed, total), context.getString(NPFog.d(2141571184), failed, total), false)
 
     private fun toActions(steps: List<ModeStep>): ArrayList<ActionRequirement> {
         val actions = arrayListOf<ActionRequirement>()
@@ -140,8 +140,8 @@ object OutputModeController {
             )
         )
         if (failure != null) return failure
-        var successes = countChangedActions(context, added, session)
-        successes += runWithDelays(ctx, prevExit)
+        var failed = countChangedActions(context, added, session)
+        failed += runWithDelays(ctx, prevExit)
 
         // Keep recorded values of actions still in play and record current values for the new ones.
         val baseline = buildMap<String, String> {
@@ -156,7 +156,7 @@ object OutputModeController {
             }
         }
 
-        successes += runWithDelays(ctx, newTarget)
+        failed += runWithDelays(ctx, newTarget)
 
         // Wait for the new values to settle before recording them.
         val applied = pollStableResults(context, baseline.keys)
@@ -164,7 +164,7 @@ object OutputModeController {
         // mode, with its baseline and applied values.
         app.clipboard.AppSettingsKt.getDataStore2(context).edit { it.tryRecordModeSession(ModeSessionState(flow.id, baseline, applied)) }
         AppUiHelpers.postModeNotification(context, flow)
-        return buildModeResult(context, successes, newTarget.size + prevExit.size + added.size, R.string.output_mode_on, flow.name)
+        return buildModeResult(context, failed, newTarget.size + prevExit.size + added.size, R.string.output_mode_on, flow.name)
     }
 
     suspend fun disableOutputMode(ctx: ActionContext, flow: FlowMode?, session: ModeSessionState): ActionResult {
@@ -180,13 +180,13 @@ object OutputModeController {
         )
         if (postFailure != null) return postFailure
         val exitSteps = flow?.exitStepList() ?: emptyList()
-        var successes = countChangedActions(context, fromBaseline, session)
-        successes += runWithDelays(ctx, exitSteps)
+        var failed = countChangedActions(context, fromBaseline, session)
+        failed += runWithDelays(ctx, exitSteps)
 
         app.clipboard.AppSettingsKt.getDataStore2(context).edit { it.tryRecordModeSession(ModeSessionState()) }
         context.getSystemService(NotificationManager::class.java).cancel(43)
         // The total counts the exit steps plus every recorded action.
-        return buildModeResult(context, successes, exitSteps.size + fromBaseline.size,
+        return buildModeResult(context, failed, exitSteps.size + fromBaseline.size,
             R.string.output_mode_off, flow?.name ?: "")
     }
     /** Runs or toggles the flow with the given id; fails when the id is null or unknown. */
@@ -206,8 +206,8 @@ object OutputModeController {
                 val steps = ActionParser.parseSteps(flow.steps)
                 // The requirements are checked before any step runs.
                 buildFirstFailure(context, toActions(steps))?.let { return@withLock it }
-                val done = runWithDelays(ctx, steps)
-                buildModeResult(context, done, steps.size, R.string.output_mode_ran, flow.name)
+                val failed = runWithDelays(ctx, steps)
+                buildModeResult(context, failed, steps.size, R.string.output_mode_ran, flow.name)
             }
         }
     }
