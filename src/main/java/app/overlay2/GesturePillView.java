@@ -938,7 +938,7 @@ public final class GesturePillView extends View {
                             long pressTime = now - tracker.downTime;
                             if (pressTime < config.holdMs) {
                                 // Presses over 220 ms are plain taps. Shorter ones count as a
-                                // double tap when allowSwipe is set and the previous tap ended
+                                // double tap when DOUBLE_TAP is bound and the previous tap ended
                                 // within 350 ms. lastTapTime drops to 0 after a double tap so a
                                 // third tap starts fresh. A still press reaching tapTimeoutMs
                                 // stays HOLD.
@@ -946,7 +946,7 @@ public final class GesturePillView extends View {
                                     gesture = tap;
                                 } else {
                                     boolean doubleTap;
-                                    if (tracker.allowSwipe && now - tracker.lastTapTime <= 350L) {
+                                    if (tracker.doubleTapBound && now - tracker.lastTapTime <= 350L) {
                                         doubleTap = true;
                                     } else {
                                         doubleTap = false;
@@ -1091,10 +1091,10 @@ public final class GesturePillView extends View {
                     dispatcher.dispatch("custom:" + id, side, null);
                     return;
                 }
-                // With DOUBLE_TAP bound (allowSwipe), a single tap waits 350 ms on holdRunnable,
+                // With DOUBLE_TAP bound, a single tap waits 350 ms on holdRunnable,
                 // the same length as the double-tap window. The next down removes holdRunnable, so
                 // a quick second tap resolves as DOUBLE_TAP instead.
-                if (gesture == tap && tracker.allowSwipe) {
+                if (gesture == tap && tracker.doubleTapBound) {
                     customSent = true;
                     handler.postDelayed(holdRunnable, 350L);
                     return;
@@ -1604,9 +1604,9 @@ public final class GesturePillView extends View {
         tracker.armed = false;
         tracker.released = false;
         tracker.holdFired = false;
-        // allowTap and allowSwipe are fixed at down from the bindings current at that moment.
-        tracker.allowTap = launcher.isGestureBound(GestureType.HOLD_DRAG);
-        tracker.allowSwipe = launcher.isGestureBound(GestureType.DOUBLE_TAP);
+        // holdDragBound and doubleTapBound are fixed at down from the bindings current at that moment.
+        tracker.holdDragBound = launcher.isGestureBound(GestureType.HOLD_DRAG);
+        tracker.doubleTapBound = launcher.isGestureBound(GestureType.DOUBLE_TAP);
         DispatchFunction boundCheck = new DispatchFunction(1, binding, OverlayActionLauncher.class, "isGestureBound",
                 "isGestureBound(Lcom/norlavik/telvitor/gesture/GestureId;)Z", 0, 0, 13);
         tracker.zoneSet = GestureFilter.of(boundCheck);

@@ -33,7 +33,7 @@ public final class LongPressRunnable implements Runnable {
         tracker.armed = true;
         HapticFeedback.vibrate(view.getContext(), HapticFeedback.lightPattern, HapticFeedback.intensity, false);
         OverlayHandle overlay = (OverlayHandle) service.overlays.get(view.binding.side);
-        if (!tracker.allowTap && overlay != null) {
+        if (!tracker.holdDragBound && overlay != null) {
             view.armedForDrag = true;
             overlay.startY = overlay.dimmedParams.y;
             overlay.endY = overlay.touchParams.y;

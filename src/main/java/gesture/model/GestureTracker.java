@@ -22,8 +22,8 @@ public final class GestureTracker {
     public float downY;
     public long downTime;
     public boolean holdFired;
-    public boolean allowTap;
-    public boolean allowSwipe;
+    public boolean holdDragBound;
+    public boolean doubleTapBound;
     public boolean armed;
     public Set<Result> zoneSet;
     public float maxDistance;
@@ -47,8 +47,8 @@ public final class GestureTracker {
         // -1 means no re-anchor is pending; onMove and updateAnchor test for it.
         this.pendingTime = -1L;
         this.lastHoldTime = -4611686018427387904L;
-        this.allowTap = true;
-        this.allowSwipe = true;
+        this.holdDragBound = true;
+        this.doubleTapBound = true;
         this.zoneSet = Result.defaultDirections;
         // Pre-sized; onMove never stores more than 400 points.
         this.strokePoints = new ArrayList(96);
@@ -94,7 +94,7 @@ public final class GestureTracker {
     public final boolean isHorizontalSwipe() {
         // Needs at least shortPx of sideways travel, with dx at least 1.4 times dy. E.g. dx 50
         // with dy 30 passes (limit 42); with dy 40 it fails (limit 56).
-        if (this.armed && this.allowTap) {
+        if (this.armed && this.holdDragBound) {
             float dx = this.currentX - this.downX;
             float dy = this.currentY - this.downY;
             if ((Math.abs(dx) >= this.config.shortPx) && (Math.abs(dx) >= (Math.abs(dy) * 1.4f))) {
