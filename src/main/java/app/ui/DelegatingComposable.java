@@ -3,7 +3,7 @@ package app.ui;
 import app.clipboard.ClipEntry;
 
 /**
- * One class serves two call targets. Variant 0 forwards to ClipsScreenKt.EntryCard with a
+ * One class serves two call targets. Variant 0 forwards to ClipsScreenKt.clipTextBody with a
  * ClipEntry, and variant 1 forwards to z0.m2_2.d with a v1.d_2 held in $entry.
  */
 public final class DelegatingComposable implements functions.Function2 {
