@@ -117,15 +117,15 @@ public final class ThemeOptionItem implements functions.Function2 {
             f1.s2_2 themeLocal = z0.k3_2.b;
             l7_2.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((z0.h3_2) composer.j(themeLocal)).b.j, composer, 0, 0, 131070);
 
-            // The badge is drawn only when badgeCount is non-null. The null branch still pairs a
-            // composer.X call with composer.p(false), using its own key.
-            Number number = currentOption.getRequirement().labelRes;
-            if (number == null) {
+            // The requirement's label is drawn as a badge only when labelRes is non-null. The null
+            // branch still pairs a composer.X call with composer.p(false), using its own key.
+            Number requirementLabel = currentOption.getRequirement().labelRes;
+            if (requirementLabel == null) {
                 composer.X(1889769304);
                 composer.p(false);
             } else {
                 composer.X(1889769305);
-                int badgeValue = number.intValue();
+                int labelRes = requirementLabel.intValue();
 
                 long color3;
                 // useDarkText picks the badge color: field l of the theme colors when true, field
@@ -139,7 +139,7 @@ public final class ThemeOptionItem implements functions.Function2 {
                 }
                 composer.p(false);
 
-                b7_2.a(null, iconShape, color3, 0L, 0.0F, 0.0F, p1.j_2.d(1482414885, new ModeTextLambda(badgeValue, 2), composer), composer, 12582960,
+                b7_2.a(null, iconShape, color3, 0L, 0.0F, 0.0F, p1.j_2.d(1482414885, new ModeTextLambda(labelRes, 2), composer), composer, 12582960,
                         121);
                 composer.p(false);
             }
