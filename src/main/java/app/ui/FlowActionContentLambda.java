@@ -263,7 +263,7 @@ public final class FlowActionContentLambda implements functions.Function2 {
                     composer.h0(remembered);
                 }
                 t9.a_2 thirdCallback = (t9.a_2) remembered;
-                // Tabs are expandable only for categories listed in DrawerContent.ExpandableTabs.
+                // Tabs are expandable only for categories listed in DrawerContent.WIDTH_LIMITED_TABS.
                 boolean expandable = DrawerContent.WIDTH_LIMITED_TABS.contains(category);
                 remembered = composer.L();
                 if (remembered == empty) {

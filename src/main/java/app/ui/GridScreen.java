@@ -209,7 +209,7 @@ public final class GridScreen implements functions.Function2 {
             dialogAction = new ResetAction(3, mutableState3);
             composer.h0(dialogAction);
         }
-        // Tabs listed in ExpandableTabs get the expandable flag, and the label comes from
+        // Tabs listed in WIDTH_LIMITED_TABS get the expandable flag, and the label comes from
         // appearance.label through M on each pass.
         DrawerContent.ClipsToolbar(null, function0, function13, function02, isClipboard, (t9.a_2) dialogAction, DrawerContent.WIDTH_LIMITED_TABS.contains(mutableState.getValue()), va.c_2.M(this.appearance.label, composer), this.onDismiss, composer, 196656);
         // Closes the tile box and then the inner animated box, in that order.
