@@ -5,7 +5,7 @@ import com.norlavik.telvitor.R
 import com.norlavik.telvitor.shizuku.ShellFailure
 import com.norlavik.telvitor.shizuku.ShellSuccess
 import com.norlavik.telvitor.shizuku.ShellExecTask
-import engine.ActionContext
+import execution.ActionContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.tile.ActionChecker

@@ -2,7 +2,7 @@ package actions
 
 import androidx.annotation.StringRes
 import com.norlavik.telvitor.R
-import engine.ActionContext
+import execution.ActionContext
 import app.files2.MediaRepository
 import np.NPFog
 

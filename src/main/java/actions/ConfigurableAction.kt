@@ -2,7 +2,7 @@ package actions
 
 import androidx.annotation.StringRes
 import com.norlavik.telvitor.R
-import engine.ActionContext
+import execution.ActionContext
 
 /** Applies [argument], or else the value read from and parsed by [step],
  *  through [step] and reports which value was set. */

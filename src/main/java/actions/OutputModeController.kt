@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import np.NPFog
-import runner.ActionContext
+import execution.ActionContext
 import app.clipboard.FlowMode
 import app.clipboard.FlowPrefs
 import app.clipboard.ModeSessionState

@@ -3,7 +3,7 @@ package actions
 import android.provider.Settings
 import androidx.annotation.StringRes
 import com.norlavik.telvitor.R
-import engine.ActionContext
+import execution.ActionContext
 import np.NPFog
 
 /** Hands [request] to the running overlay service. */

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.norlavik.telvitor.shizuku.ShellExecTask
 import com.norlavik.telvitor.shizuku.ShellFailure
 import com.norlavik.telvitor.shizuku.ShellSuccess
-import engine.ActionContext
+import execution.ActionContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

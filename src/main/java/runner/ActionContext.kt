@@ -1,4 +1,0 @@
-package runner
-
-/** The actions' context under the name OutputModeController imports. */
-typealias ActionContext = execution.ActionContext
