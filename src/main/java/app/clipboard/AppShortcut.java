@@ -5,7 +5,7 @@ import java.util.List;
 public final class AppShortcut {
     public final String activityName;
     public final String appLabel;
-    public final boolean enabled;
+    public final boolean needsShizuku;
     public final int iconRes;
     public final List intents;
     public final String label;
@@ -22,7 +22,7 @@ public final class AppShortcut {
         this.appLabel = str4;
         this.iconRes = i;
         this.intents = list;
-        this.enabled = z;
+        this.needsShizuku = z;
     }
 
     public final String flattenComponent() {
@@ -56,19 +56,19 @@ public final class AppShortcut {
         if (!u9.j_2.b(this.intents, appShortcut.intents)) {
             return false;
         }
-        return this.enabled == appShortcut.enabled;
+        return this.needsShizuku == appShortcut.needsShizuku;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + a0.t_2.g(a0.t_2.D(this.iconRes, s.h_2.b(s.h_2.b(s.h_2.b(this.packageName.hashCode() * 31, 31, this.activityName), 31, this.label), 31, this.appLabel), 31), 31, this.intents);
+        return Boolean.hashCode(this.needsShizuku) + a0.t_2.g(a0.t_2.D(this.iconRes, s.h_2.b(s.h_2.b(s.h_2.b(this.packageName.hashCode() * 31, 31, this.activityName), 31, this.label), 31, this.appLabel), 31), 31, this.intents);
     }
 
     @Override
     public final String toString() {
         return "AppShortcut(packageName=" + this.packageName + "" + this.activityName + ", label=" + this.label
                 + ", appLabel=" + this.appLabel + ", iconRes=" + this.iconRes + ", intents=" + this.intents + ""
-                + this.enabled + ")";
+                + this.needsShizuku + ")";
     }
 
     public AppShortcut(String str, String str2, String str3, int i, List list, boolean z, int i2) {

@@ -1047,8 +1047,8 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * One shortcut row: title, subtitle, a leading icon, and a badge only when the shortcut is
-     * highlighted.
+     * One shortcut row: title, subtitle, a leading icon, and a badge only when the shortcut
+     * needs Shizuku to start.
      */
     public static final void drawLabel(AppShortcut shortcut, t9.a_2 onClick, f1.l0_2 composer, int changed) {
         composer.startRestartGroup(-1167909359);
@@ -1058,7 +1058,7 @@ public abstract class ScreenComponents {
             // (bits 10-12).
             MotionComposables.drawLabel(shortcut.label, shortcut.appLabel,
                     ComposableLambdas.composableLambda(307461682, new ComposeLambda2(14, shortcut), composer), onClick,
-                    shortcut.enabled ? SettingsScreensKt.lambda43 : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
+                    shortcut.needsShizuku ? SettingsScreensKt.lambda43 : null, composer, dirty << 6 & 0x1c00 | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }

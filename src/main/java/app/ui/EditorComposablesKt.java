@@ -651,9 +651,9 @@ public abstract class EditorComposablesKt {
     }
 
     public static final KeyGroups buildTrayModel(List apps, List shortcuts, List selectedKeys,
-            AppEditStrings labels, String pinnedLabel, t9.l_2 onChange) {
+            AppEditStrings labels, String shizukuLabel, t9.l_2 onChange) {
         selectedKeys.getClass();
-        pinnedLabel.getClass();
+        shizukuLabel.getClass();
         onChange.getClass();
         int appCapacity = g9.z_2.O(g9.o_2.g0(apps, 10));
         Map appEntries = new LinkedHashMap<>(appCapacity < 16 ? 16 : appCapacity);
@@ -673,8 +673,8 @@ public abstract class EditorComposablesKt {
             // An empty longLabel falls back to packageName for the description. The long label
             // itself is passed through unchanged.
             String description = longLabel.length() == 0 ? shortcut.packageName : longLabel;
-            // The pinned badge text is given only to pinned shortcuts.
-            String badge = shortcut.enabled ? pinnedLabel : null;
+            // The Shizuku badge is given only to shortcuts that need Shizuku to start.
+            String badge = shortcut.needsShizuku ? shizukuLabel : null;
             String packageName = shortcut.packageName;
             ContentLambda2 iconContent = new ContentLambda2(2, shortcut);
             p1.d_2 iconLambda = new p1.d_2(-730364215, true, iconContent);

@@ -40,7 +40,7 @@ internal suspend fun shortcutLaunch(
     // Any exception, including one from startActivities or send, turns into a false result.
     return runCatching {
         // Shortcuts that need the shell are skipped here so they fall through to the Shizuku path.
-        val intents = (shortcuts as List<app.clipboard.AppShortcut>).firstOrNull { it.activityName == shortcutId && !it.enabled }
+        val intents = (shortcuts as List<app.clipboard.AppShortcut>).firstOrNull { it.activityName == shortcutId && !it.needsShizuku }
         if (intents != null) {
             ctx.startActivities((intents.intents as List<android.content.Intent>).toTypedArray())
             return@runCatching true
