@@ -121,7 +121,7 @@ object OutputModeController {
 
         // An id of 0 means no mode is active.
         val prevFlow: FlowMode? = if (session.activeModeId != 0L) {
-            AppDatabase.getInstance(context).modeDao().setActiveMode(session.activeModeId)
+            AppDatabase.getInstance(context).modeDao().getMode(session.activeModeId)
         } else null
 
         val newTarget = ActionParser.parseSteps(flow.steps)
@@ -193,7 +193,7 @@ object OutputModeController {
     suspend fun runForId(ctx: ActionContext, id: Long?): ActionResult = mutex.withLock {
         val context = ctx.context
         // A null or unknown id fails before the session is read.
-        val flow = id?.let { AppDatabase.getInstance(context).modeDao().setActiveMode(it) }
+        val flow = id?.let { AppDatabase.getInstance(context).modeDao().getMode(it) }
             ?: return@withLock ActionResult(false, context.getString(NPFog.d(2141571189)))
         val session = (SettingsRepository(context).store.first() as FlowPrefs).modeSession
 
@@ -219,7 +219,7 @@ object OutputModeController {
         // An id of 0 means no mode is active.
         if (session.activeModeId == 0L) return@withLock ActionResult(false, context.getString(NPFog.d(2141571186)))
 
-        val flow = AppDatabase.getInstance(context).modeDao().setActiveMode(session.activeModeId)
+        val flow = AppDatabase.getInstance(context).modeDao().getMode(session.activeModeId)
         disableOutputMode(ctx, flow, session)
     }
 }

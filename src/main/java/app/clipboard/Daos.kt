@@ -231,6 +231,6 @@ abstract class ModeQueries(@JvmField val db: a5.z_2) {
     }
 
     /** The mode with this id, or null. */
-    suspend fun setActiveMode(id: Long): FlowMode? =
+    suspend fun getMode(id: Long): FlowMode? =
         performSuspending(db, true, false) { IdQueryBlock(5, id).l(it) as FlowMode? }
 }

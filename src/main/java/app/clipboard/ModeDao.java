@@ -21,7 +21,7 @@ public final class ModeDao extends ModeQueries {
      * result is the caller's continuation, so this call may suspend and its return value can stand
      * for a pending result.
      */
-    public final Object setActiveMode(long modeId, l9.c_2 result) {
+    public final Object getMode(long modeId, l9.c_2 result) {
         IdQueryBlock action = new IdQueryBlock(5, modeId);
         return va.c_2.H(this.database, result, action, true, false);
     }

@@ -39,7 +39,7 @@ class StartOverlayJob(
                 context.startForegroundService(Intent(context, OverlayService::class.java))
             }
             val dao = AppDatabase.getInstance(context).modeDao()
-            dao.setActiveMode(prefs.modeSession.activeModeId)?.let { AppUiHelpers.postModeNotification(context, it) }
+            dao.getMode(prefs.modeSession.activeModeId)?.let { AppUiHelpers.postModeNotification(context, it) }
         } finally {
             pendingResult.finish()
         }
