@@ -18,7 +18,7 @@ public final class DaoFactory implements functions.Function0 {
         // ModeDao. Each call builds a new instance.
         switch (this.index) {
             case 0:
-                return new AppListHolder(this.database);
+                return new ClipDao(this.database);
             case 1:
                 return new BindingStore(this.database);
             case 2:

@@ -10,9 +10,9 @@ import queries.IdQueryBlock
 
 // The DAOs' queries, run through Room on the SQL the app holds. Each DAO holder extends one of these.
 
-/** The clips table (AppListHolder). */
+/** The clips table (ClipDao). */
 abstract class ClipQueries(@JvmField val db: a5.z_2) {
-    private val adapter get() = (this as AppListHolder).buffer
+    private val adapter get() = (this as ClipDao).upsertAdapter
 
     /** Every clip, pinned first then newest first, with the text cut to 500 characters. */
     fun allClips(): Flow<List<ClipEntry>> =

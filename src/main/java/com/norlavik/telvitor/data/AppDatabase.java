@@ -2,7 +2,7 @@ package com.norlavik.telvitor.data;
 
 import android.content.Context;
 
-import app.clipboard.AppListHolder;
+import app.clipboard.ClipDao;
 import app.clipboard.BindingStore;
 import app.clipboard.DatabaseHolder;
 import app.clipboard.DefaultBindingsSeeder;
@@ -20,7 +20,7 @@ public abstract class AppDatabase extends BaseDatabase {
 
     public abstract GestureDaoHolder customGestureDao();
 
-    public abstract AppListHolder clipDao();
+    public abstract ClipDao clipDao();
     public abstract DatabaseHolder quickActionDao();
 
     public abstract ModeDao modeDao();

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import core.LazyValue;
 
-import app.clipboard.AppListHolder;
+import app.clipboard.ClipDao;
 import app.clipboard.BindingStore;
 import app.clipboard.DaoFactory;
 import app.clipboard.DatabaseHolder;
@@ -67,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BindingStore.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(orCreateKotlinClass, emptyList);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(AppListHolder.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ClipDao.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(GestureDaoHolder.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ModeDao.class), emptyList);
@@ -75,8 +75,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final AppListHolder clipDao() {
-        return (AppListHolder) this.clipDao$delegate.getValue();
+    public final ClipDao clipDao() {
+        return (ClipDao) this.clipDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
