@@ -20,7 +20,7 @@ public final class DaoFactory implements functions.Function0 {
             case 0:
                 return new ClipDao(this.database);
             case 1:
-                return new BindingStore(this.database);
+                return new BindingDao(this.database);
             case 2:
                 return new DatabaseHolder(this.database);
             case 3:

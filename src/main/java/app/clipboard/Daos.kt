@@ -96,9 +96,9 @@ abstract class ClipQueries(@JvmField val db: a5.z_2) {
     }
 }
 
-/** The bindings table (BindingStore). */
+/** The bindings table (BindingDao). */
 abstract class BindingQueries(@JvmField val db: a5.z_2) {
-    private val adapter get() = (this as BindingStore).adapter
+    private val adapter get() = (this as BindingDao).adapter
 
     fun observeAll(): Flow<List<ActionBinding>> =
         createFlow(db, arrayOf("bindings")) { ResultTransform(14).l(it) as List<ActionBinding> }

@@ -1,7 +1,7 @@
 package app.database;
 
 import app.clipboard.ActionBinding;
-import app.clipboard.BindingStore;
+import app.clipboard.BindingDao;
 
 /** A DAO write run on a Room connection. Kind 14 stores a binding through the bindings DAO's adapter. */
 public final class DaoLambda implements functions.Function1 {
@@ -17,7 +17,7 @@ public final class DaoLambda implements functions.Function1 {
 
     @Override
     public final Object l(Object connection) {
-        ((BindingStore) this.owner).adapter.y((k5.a_2) connection, (ActionBinding) this.value);
+        ((BindingDao) this.owner).adapter.y((k5.a_2) connection, (ActionBinding) this.value);
         return f9.l_2.a;
     }
 }

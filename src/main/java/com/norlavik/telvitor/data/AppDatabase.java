@@ -3,7 +3,7 @@ package com.norlavik.telvitor.data;
 import android.content.Context;
 
 import app.clipboard.ClipDao;
-import app.clipboard.BindingStore;
+import app.clipboard.BindingDao;
 import app.clipboard.DatabaseHolder;
 import app.clipboard.DefaultBindingsSeeder;
 import app.clipboard.GestureDaoHolder;
@@ -16,7 +16,7 @@ import runtime.BaseDatabase;
 
 public abstract class AppDatabase extends BaseDatabase {
     public static volatile AppDatabase instance;
-    public abstract BindingStore bindingDao();
+    public abstract BindingDao bindingDao();
 
     public abstract GestureDaoHolder customGestureDao();
 

@@ -5,7 +5,7 @@ import collections.EmptyList;
 import core.LazyValue;
 
 import app.clipboard.ClipDao;
-import app.clipboard.BindingStore;
+import app.clipboard.BindingDao;
 import app.clipboard.DaoFactory;
 import app.clipboard.DatabaseHolder;
 import app.clipboard.FlowDatabaseCallback;
@@ -64,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BindingStore.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BindingDao.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(orCreateKotlinClass, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ClipDao.class), emptyList);
@@ -80,8 +80,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final BindingStore bindingDao() {
-        return (BindingStore) this.bindingDao$delegate.getValue();
+    public final BindingDao bindingDao() {
+        return (BindingDao) this.bindingDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase

@@ -1,10 +1,10 @@
 package app.clipboard;
 
-public final class BindingStore extends BindingQueries {
+public final class BindingDao extends BindingQueries {
    public final a5.z_2 database;
    public final UpsertAdapter adapter;
 
-   public BindingStore(a5.z_2 database) {
+   public BindingDao(a5.z_2 database) {
       super(database);
       this.database = database;
       this.adapter = new UpsertAdapter(0);
@@ -23,11 +23,11 @@ public final class BindingStore extends BindingQueries {
    }
 
    /**
-    * Same pattern: the BindingQuery runs through va.c_2.H, and f9.l_2.a is returned unless
-    * suspended.
+    * Deletes the bindings for gestureId and edgeSide. Same pattern: the BindingQuery runs through
+    * va.c_2.H, and f9.l_2.a is returned unless suspended.
     */
-   public final Object updateClip(String clipId, String clipContent, l9.i_2 completion) {
-      Object result = va.c_2.H(this.database, completion, new BindingQuery(clipId, clipContent, 1), false, true);
+   public final Object deleteBinding(String gestureId, String edgeSide, l9.i_2 completion) {
+      Object result = va.c_2.H(this.database, completion, new BindingQuery(gestureId, edgeSide, 1), false, true);
       if (result == k9.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
