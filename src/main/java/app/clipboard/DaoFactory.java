@@ -22,7 +22,7 @@ public final class DaoFactory implements functions.Function0 {
             case 1:
                 return new BindingDao(this.database);
             case 2:
-                return new DatabaseHolder(this.database);
+                return new QuickActionDao(this.database);
             case 3:
                 return new GestureDaoHolder(this.database);
             default:

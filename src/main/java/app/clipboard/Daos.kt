@@ -136,9 +136,9 @@ abstract class BindingQueries(@JvmField val db: a5.z_2) {
     }
 }
 
-/** The quick_actions table (DatabaseHolder). */
+/** The quick_actions table (QuickActionDao). */
 abstract class QuickActionQueries(@JvmField val db: a5.z_2) {
-    private val adapter get() = (this as DatabaseHolder).cache
+    private val adapter get() = (this as QuickActionDao).upsertAdapter
 
     fun observeAll(): Flow<List<QuickAction>> =
         createFlow(db, arrayOf("quick_actions")) { ValueMapper(3).invoke(it) as List<QuickAction> }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clipboard.ClipDao;
 import app.clipboard.BindingDao;
-import app.clipboard.DatabaseHolder;
+import app.clipboard.QuickActionDao;
 import app.clipboard.DefaultBindingsSeeder;
 import app.clipboard.GestureDaoHolder;
 import app.clipboard.IndexTriple;
@@ -21,7 +21,7 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract GestureDaoHolder customGestureDao();
 
     public abstract ClipDao clipDao();
-    public abstract DatabaseHolder quickActionDao();
+    public abstract QuickActionDao quickActionDao();
 
     public abstract ModeDao modeDao();
     public static final ProfileInstallerCallback migrationRegistry = new ProfileInstallerCallback();

@@ -7,7 +7,7 @@ import core.LazyValue;
 import app.clipboard.ClipDao;
 import app.clipboard.BindingDao;
 import app.clipboard.DaoFactory;
-import app.clipboard.DatabaseHolder;
+import app.clipboard.QuickActionDao;
 import app.clipboard.FlowDatabaseCallback;
 import app.clipboard.GestureDaoHolder;
 import app.clipboard.ModeDao;
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(orCreateKotlinClass, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ClipDao.class), emptyList);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(QuickActionDao.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(GestureDaoHolder.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ModeDao.class), emptyList);
         return linkedHashMap;
@@ -85,8 +85,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final DatabaseHolder quickActionDao() {
-        return (DatabaseHolder) this.quickActionDao$delegate.getValue();
+    public final QuickActionDao quickActionDao() {
+        return (QuickActionDao) this.quickActionDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase

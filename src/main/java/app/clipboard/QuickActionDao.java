@@ -2,16 +2,16 @@ package app.clipboard;
 
 import app.flow.runtime.DispatchSource;
 
-public final class DatabaseHolder extends QuickActionQueries {
+public final class QuickActionDao extends QuickActionQueries {
     public final DispatchSource database;
-    public final UpsertAdapter cache;
+    public final UpsertAdapter upsertAdapter;
 
     /**
      * Builds its UpsertAdapter with argument 4, unlike the 2 used by GestureDaoHolder.
      */
-    public DatabaseHolder(DispatchSource database) {
+    public QuickActionDao(DispatchSource database) {
         super(database);
         this.database = database;
-        this.cache = new UpsertAdapter(4);
+        this.upsertAdapter = new UpsertAdapter(4);
     }
 }
