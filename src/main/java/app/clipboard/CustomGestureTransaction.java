@@ -2,10 +2,10 @@ package app.clipboard;
 
 public final class CustomGestureTransaction implements functions.Function1 {
     public final int index;
-    public final GestureDaoHolder owner;
+    public final CustomGestureDao owner;
     public final CustomGesture gesture;
 
-    public CustomGestureTransaction(GestureDaoHolder holder, CustomGesture gesture, int index) {
+    public CustomGestureTransaction(CustomGestureDao holder, CustomGesture gesture, int index) {
         this.index = index;
         this.owner = holder;
         this.gesture = gesture;
@@ -14,7 +14,7 @@ public final class CustomGestureTransaction implements functions.Function1 {
     @Override
     public final Object l(Object obj) {
         // Index 0 deletes the gesture and returns f9.l_2.a. Any other index upserts it through
-        // owner.cache and returns that call's result.
+        // owner.upsertAdapter and returns that call's result.
         switch (this.index) {
             case 0:
                 k5.a_2 sQLiteDatabase = (k5.a_2) obj;
@@ -24,7 +24,7 @@ public final class CustomGestureTransaction implements functions.Function1 {
             default:
                 k5.a_2 sQLiteDatabase2 = (k5.a_2) obj;
                 sQLiteDatabase2.getClass();
-                return this.owner.cache.upsert(sQLiteDatabase2, this.gesture);
+                return this.owner.upsertAdapter.upsert(sQLiteDatabase2, this.gesture);
         }
     }
 }

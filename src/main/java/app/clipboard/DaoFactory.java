@@ -24,7 +24,7 @@ public final class DaoFactory implements functions.Function0 {
             case 2:
                 return new QuickActionDao(this.database);
             case 3:
-                return new GestureDaoHolder(this.database);
+                return new CustomGestureDao(this.database);
             default:
                 return new ModeDao(this.database);
         }

@@ -161,9 +161,9 @@ abstract class QuickActionQueries(@JvmField val db: a5.z_2) {
         performSuspending(db, false, true) { adapter.y(it, action) as Long }
 }
 
-/** The custom_gestures table (GestureDaoHolder). */
+/** The custom_gestures table (CustomGestureDao). */
 abstract class CustomGestureQueries(@JvmField val db: a5.z_2) {
-    private val self get() = this as GestureDaoHolder
+    private val self get() = this as CustomGestureDao
 
     fun observeAll(): Flow<List<CustomGesture>> =
         createFlow(db, arrayOf("custom_gestures")) { ResultTransform(22).l(it) as List<CustomGesture> }

@@ -7,7 +7,7 @@ public final class QuickActionDao extends QuickActionQueries {
     public final UpsertAdapter upsertAdapter;
 
     /**
-     * Builds its UpsertAdapter with argument 4, unlike the 2 used by GestureDaoHolder.
+     * Builds its UpsertAdapter with argument 4, unlike the 2 used by CustomGestureDao.
      */
     public QuickActionDao(DispatchSource database) {
         super(database);

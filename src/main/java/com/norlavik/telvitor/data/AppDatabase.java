@@ -6,7 +6,7 @@ import app.clipboard.ClipDao;
 import app.clipboard.BindingDao;
 import app.clipboard.QuickActionDao;
 import app.clipboard.DefaultBindingsSeeder;
-import app.clipboard.GestureDaoHolder;
+import app.clipboard.CustomGestureDao;
 import app.clipboard.IndexTriple;
 import app.clipboard.ModeDao;
 
@@ -18,7 +18,7 @@ public abstract class AppDatabase extends BaseDatabase {
     public static volatile AppDatabase instance;
     public abstract BindingDao bindingDao();
 
-    public abstract GestureDaoHolder customGestureDao();
+    public abstract CustomGestureDao customGestureDao();
 
     public abstract ClipDao clipDao();
     public abstract QuickActionDao quickActionDao();

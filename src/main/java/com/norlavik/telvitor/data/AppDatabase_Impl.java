@@ -9,7 +9,7 @@ import app.clipboard.BindingDao;
 import app.clipboard.DaoFactory;
 import app.clipboard.QuickActionDao;
 import app.clipboard.FlowDatabaseCallback;
-import app.clipboard.GestureDaoHolder;
+import app.clipboard.CustomGestureDao;
 import app.clipboard.ModeDao;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         linkedHashMap.put(orCreateKotlinClass, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ClipDao.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(QuickActionDao.class), emptyList);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(GestureDaoHolder.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CustomGestureDao.class), emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(ModeDao.class), emptyList);
         return linkedHashMap;
     }
@@ -90,8 +90,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase
-    public final GestureDaoHolder customGestureDao() {
-        return (GestureDaoHolder) this.customGestureDao$delegate.getValue();
+    public final CustomGestureDao customGestureDao() {
+        return (CustomGestureDao) this.customGestureDao$delegate.getValue();
     }
 
     @Override // com.norlavik.telvitor.data.AppDatabase

@@ -2,18 +2,18 @@ package app.clipboard;
 
 import app.flow.runtime.DispatchSource;
 
-public final class GestureDaoHolder extends CustomGestureQueries {
+public final class CustomGestureDao extends CustomGestureQueries {
     public final DispatchSource database;
-    public final UpsertAdapter cache;
+    public final UpsertAdapter upsertAdapter;
     public final DeleteByIdStatement deleter;
 
     /**
      * The deleter uses kind 0, which deletes rows from custom_gestures by id.
      */
-    public GestureDaoHolder(DispatchSource database) {
+    public CustomGestureDao(DispatchSource database) {
         super(database);
         this.database = database;
-        this.cache = new UpsertAdapter(2);
+        this.upsertAdapter = new UpsertAdapter(2);
         this.deleter = new DeleteByIdStatement(0);
     }
 }
