@@ -9,22 +9,22 @@ import kotlinx.coroutines.delay
 
 internal class OverlayRefresher(
     private val mode: Int,
-    private val dark: Boolean,
+    private val enabled: Boolean,
     private val service: OverlayService
 ) {
     /**
-     * Mode 0 and the final branch return after one pass. Mode 1 and dark mode 2 suspend while
-     * their flows are collected. Light mode 2 does nothing.
+     * Mode 0 and the final branch return after one pass. Mode 1 and enabled mode 2 suspend while
+     * their flows are collected. Disabled mode 2 does nothing.
      */
     suspend fun run() {
         when (mode) {
             0 -> {
-                if (dark) OverlayService.handleEnabled(service)
+                if (enabled) OverlayService.handleEnabled(service)
                 return
             }
 
             1 -> {
-                if (dark) {
+                if (enabled) {
                     DownloadListener.downloadProgressState
                 } else {
                     ha.j_2(0, null)
@@ -32,7 +32,7 @@ internal class OverlayRefresher(
             }
 
             2 -> {
-                if (dark) {
+                if (enabled) {
                     ha.j_2(
                         ActionSuspendLambda(
                             MediaRepoTask(1, null, service.mediaRepo),
@@ -45,18 +45,18 @@ internal class OverlayRefresher(
             }
 
             else -> {
-                if (!dark) {
-                    // Light mode waits 600 ms before restyling, while dark mode restyles at once.
+                if (!enabled) {
+                    // Switched off, it waits 600 ms before restyling, while switched on it restyles at once.
                     delay(600L)
                 }
                 service.overlays.values.forEach { overlay ->
                     val area = overlay.areaView
-                    // Dark mode applies the palette's area color and light mode passes null.
+                    // Switched on it applies the palette's area color, and switched off it passes null.
                     area.setAreaColor(
-                        if (dark) overlay.pill.palette.areaColor else null
+                        if (enabled) overlay.pill.palette.areaColor else null
                     )
                     // -3 is PixelFormat.TRANSLUCENT, -2 is PixelFormat.TRANSPARENT
-                    val format = if (dark) -3 else -2
+                    val format = if (enabled) -3 else -2
                     val layoutParams = overlay.touchParams
                     // Compare before the assignment below, because afterwards the old format is
                     // gone and updateOverlayLayout could never learn that it changed.
