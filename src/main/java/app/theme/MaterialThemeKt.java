@@ -73,7 +73,7 @@ public abstract class MaterialThemeKt {
      * mark omitted parameters by position: bit 2 (4) is customSelectorIndex and bit 5 (0x20) is
      * blackTheme. $changed carries the caller's three-bit state per parameter, starting at bit 1.
      */
-    public static final void MaterialTheme(final boolean darkTheme, boolean dynamicColor, int customSelectorIndex, final ThemeMode2 themeMode, final boolean dynamicColorPremium, boolean blackTheme, final ComposableContent content, UiComposer composer, final int $changed, final int $default) {
+    public static final void MaterialTheme(final boolean darkTheme, boolean dynamicColor, int customSelectorIndex, final ThemeMode2 themeMode, final boolean hapticsEnabled, boolean blackTheme, final ComposableContent content, UiComposer composer, final int $changed, final int $default) {
         composer.startRestartGroup(-1699217055);
         int $dirty;
         // darkTheme is compared only when the caller left its slot empty; otherwise the caller's
@@ -94,8 +94,8 @@ public abstract class MaterialThemeKt {
             $dirty3 = $dirty2 | (composer.changedInt(customSelectorIndex) ? 256 : 128);
         }
         // themeMode is compared by ordinal, with null mapped to -1. themeMode and
-        // dynamicColorPremium are compared on every call, whatever the caller's bits say.
-        int $dirty4 = $dirty3 | (composer.changedInt(themeMode == null ? -1 : themeMode.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(dynamicColorPremium) ? 16384 : 8192);
+        // hapticsEnabled are compared on every call, whatever the caller's bits say.
+        int $dirty4 = $dirty3 | (composer.changedInt(themeMode == null ? -1 : themeMode.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(hapticsEnabled) ? 16384 : 8192);
         int defaultBlackMask = $default & 0x20;
         if (defaultBlackMask != 0) {
             // A defaulted blackTheme is marked static, because its value is fixed below.
@@ -164,9 +164,10 @@ public abstract class MaterialThemeKt {
             // invalidate.
             boolean schemeInvalid = ((($dirty4 & 0xe) ^ 6) > 4 && composer.changedBoolean(darkTheme)) || ($dirty4 & 6) == 4;
             // customSelectorIndex and themeMode invalidate only on their "different" values (256
-            // and 2048). blackTheme, dynamicColor and dynamicColorPremium are not part of this
+            // and 2048). blackTheme, dynamicColor and hapticsEnabled are not part of this
             // key, so a change in any of them alone reuses the remembered scheme.
-            // dynamicColorPremium reaches the UI through the content lambda instead.
+            // hapticsEnabled reaches the UI through the content lambda instead, which provides a
+            // haptic feedback that does nothing when it is false.
             schemeInvalid |= ($dirty4 & 0x380) == 256;
             schemeInvalid |= ($dirty4 & 0x1c00) == 2048;
             Object rememberedScheme = composer.rememberedValue();
@@ -183,7 +184,7 @@ public abstract class MaterialThemeKt {
                 composer.updateRememberedValue(rememberedScheme);
             }
             ThemeLocals.provide((PollContinuation) rememberedScheme, PermissionState.DEFAULT, ContentLambda.TYPOGRAPHY, ContentLambda.SHAPES,
-                    ComposableLambdaFactory.create(-858482794, new FlowActionContentLambda(dynamicColorPremium, densityInfo, content, 7), composer),
+                    ComposableLambdaFactory.create(-858482794, new FlowActionContentLambda(hapticsEnabled, densityInfo, content, 7), composer),
                     composer, 28032);
         } else {
             composer.skipToGroupEnd();
@@ -193,7 +194,7 @@ public abstract class MaterialThemeKt {
         // $default.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EasingUtils(darkTheme, dynamicColor, customSelectorIndex, themeMode, dynamicColorPremium, blackTheme, content, $changed, $default);
+            scope.block = new EasingUtils(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled, blackTheme, content, $changed, $default);
         }
     }
 

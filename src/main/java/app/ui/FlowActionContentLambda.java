@@ -313,9 +313,10 @@ public final class FlowActionContentLambda implements functions.Function2 {
             if (shouldExecute) {
                 f1.s2_2 themeKey = v2.b1_2.l;
                 k2.a_2 hostState = (k2.a_2) composer.j(themeKey);
-                // Non-premium content gets ColorDefaults.none under themeKey instead of the value
-                // just read from it. Premium content gets the current value back unchanged.
-                // density is bound for the same children.
+                // Here premium is MaterialTheme's hapticsEnabled: with haptics off the content gets
+                // ColorDefaults.none (a haptic feedback that does nothing) under themeKey,
+                // LocalHapticFeedback, instead of the value just read from it; with haptics on it
+                // gets the current value back unchanged. density is bound for the same children.
                 Object callback = premium ? hostState : ColorDefaults.none;
                 p1.d_2 composableLambda = children;
                 f1.r_2.b(new f1.u1_2[]{
