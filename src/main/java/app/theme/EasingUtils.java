@@ -11,19 +11,19 @@ public final class EasingUtils implements functions.Function2 {
     public final int customSelectorIndex;
     public final ThemeMode2 themeMode;
     public final boolean hapticsEnabled;
-    public final boolean blackTheme;
+    public final boolean scaleDensity;
     public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
     public EasingUtils(boolean darkTheme, boolean dynamicColor, int customSelectorIndex, ThemeMode2 themeMode,
-            boolean hapticsEnabled, boolean blackTheme, ComposableContent content, int changed, int defaults) {
+            boolean hapticsEnabled, boolean scaleDensity, ComposableContent content, int changed, int defaults) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.customSelectorIndex = customSelectorIndex;
         this.themeMode = themeMode;
         this.hapticsEnabled = hapticsEnabled;
-        this.blackTheme = blackTheme;
+        this.scaleDensity = scaleDensity;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class EasingUtils implements functions.Function2 {
     @Override
     public Object j(Object composer, Object changedFlags) {
         MaterialThemeKt.MaterialTheme(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled,
-                blackTheme, content, (UiComposer) composer, f1.r_2.F(changed | 1), defaults);
+                scaleDensity, content, (UiComposer) composer, f1.r_2.F(changed | 1), defaults);
         return f9.l_2.a;
     }
 }

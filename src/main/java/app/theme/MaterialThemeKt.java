@@ -71,9 +71,9 @@ public abstract class MaterialThemeKt {
     /**
      * Themed root that provides a color scheme and a scaled density to content. Bits of $default
      * mark omitted parameters by position: bit 2 (4) is customSelectorIndex and bit 5 (0x20) is
-     * blackTheme. $changed carries the caller's three-bit state per parameter, starting at bit 1.
+     * scaleDensity. $changed carries the caller's three-bit state per parameter, starting at bit 1.
      */
-    public static final void MaterialTheme(final boolean darkTheme, boolean dynamicColor, int customSelectorIndex, final ThemeMode2 themeMode, final boolean hapticsEnabled, boolean blackTheme, final ComposableContent content, UiComposer composer, final int $changed, final int $default) {
+    public static final void MaterialTheme(final boolean darkTheme, boolean dynamicColor, int customSelectorIndex, final ThemeMode2 themeMode, final boolean hapticsEnabled, boolean scaleDensity, final ComposableContent content, UiComposer composer, final int $changed, final int $default) {
         composer.startRestartGroup(-1699217055);
         int $dirty;
         // darkTheme is compared only when the caller left its slot empty; otherwise the caller's
@@ -96,12 +96,12 @@ public abstract class MaterialThemeKt {
         // themeMode is compared by ordinal, with null mapped to -1. themeMode and
         // hapticsEnabled are compared on every call, whatever the caller's bits say.
         int $dirty4 = $dirty3 | (composer.changedInt(themeMode == null ? -1 : themeMode.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(hapticsEnabled) ? 16384 : 8192);
-        int defaultBlackMask = $default & 0x20;
-        if (defaultBlackMask != 0) {
-            // A defaulted blackTheme is marked static, because its value is fixed below.
+        int defaultScaleMask = $default & 0x20;
+        if (defaultScaleMask != 0) {
+            // A defaulted scaleDensity is marked static, because its value is fixed below.
             $dirty4 |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty4 |= composer.changedBoolean(blackTheme) ? 131072 : 65536;
+            $dirty4 |= composer.changedBoolean(scaleDensity) ? 131072 : 65536;
         }
         // The mask 0x92493 keeps bit 0 and the low bit of each three-bit parameter slot (bits 1,
         // 4, 7, 10, 13, 16, 19). The second argument is false only when the result equals 0x92492
@@ -112,16 +112,16 @@ public abstract class MaterialThemeKt {
         if (composer.shouldExecute($dirty4 & 1, (0x92493 & $dirty4) != 599186)) {
             composer.startDefaults();
             // With bit 0 of $changed set and valid defaults, the defaults are not evaluated again,
-            // and dynamicColor and blackTheme stay as passed.
+            // and dynamicColor and scaleDensity stay as passed.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Applying the defaults always forces dynamicColor to true, whatever was passed.
-                // An omitted blackTheme also becomes true.
+                // An omitted scaleDensity also becomes true.
                 customSelectorIndex = defaultIndexMask != 0 ? 0 : customSelectorIndex;
-                if (defaultBlackMask != 0) {
+                if (defaultScaleMask != 0) {
                     dynamicColor = true;
-                    blackTheme = true;
+                    scaleDensity = true;
                 } else {
                     dynamicColor = true;
                 }
@@ -130,11 +130,11 @@ public abstract class MaterialThemeKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DisplayDensity density = (DisplayDensity) composer.consume(RunIdContinuation.LocalDensity);
             float scaleFactor = 1.0F;
-            // Only the black theme scales density. For example, 360dp gives 360 / 412 ≈ 0.874;
+            // Density is scaled only with scaleDensity. For example, 360dp gives 360 / 412 ≈ 0.874;
             // 320dp gives 0.777, which is clamped to 0.85; and 600dp is clamped to 1.0.
-            if (blackTheme) {
+            if (scaleDensity) {
                 // Each branch opens a group under its own key, so the slot table stays aligned
-                // when blackTheme flips. The configuration is read only in the first branch.
+                // when scaleDensity flips. The configuration is read only in the first branch.
                 composer.startReplaceableGroup(-860004513);
                 Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                 // Shrinks the density on screens narrower than 412dp, down to 85 %
@@ -164,7 +164,7 @@ public abstract class MaterialThemeKt {
             // invalidate.
             boolean schemeInvalid = ((($dirty4 & 0xe) ^ 6) > 4 && composer.changedBoolean(darkTheme)) || ($dirty4 & 6) == 4;
             // customSelectorIndex and themeMode invalidate only on their "different" values (256
-            // and 2048). blackTheme, dynamicColor and hapticsEnabled are not part of this
+            // and 2048). scaleDensity, dynamicColor and hapticsEnabled are not part of this
             // key, so a change in any of them alone reuses the remembered scheme.
             // hapticsEnabled reaches the UI through the content lambda instead, which provides a
             // haptic feedback that does nothing when it is false.
@@ -194,7 +194,7 @@ public abstract class MaterialThemeKt {
         // $default.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EasingUtils(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled, blackTheme, content, $changed, $default);
+            scope.block = new EasingUtils(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled, scaleDensity, content, $changed, $default);
         }
     }
 
