@@ -194,7 +194,7 @@ public abstract class MaterialThemeKt {
         // $default.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EasingUtils(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled, scaleDensity, content, $changed, $default);
+            scope.block = new MaterialThemeRestart(darkTheme, dynamicColor, customSelectorIndex, themeMode, hapticsEnabled, scaleDensity, content, $changed, $default);
         }
     }
 

@@ -5,7 +5,7 @@ import app.compose.UiComposer;
 import app.compose.lambda.ComposableContent;
 
 /** Restart of MaterialThemeKt.MaterialTheme with the values it ran with. */
-public final class EasingUtils implements functions.Function2 {
+public final class MaterialThemeRestart implements functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final int customSelectorIndex;
@@ -16,7 +16,7 @@ public final class EasingUtils implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public EasingUtils(boolean darkTheme, boolean dynamicColor, int customSelectorIndex, ThemeMode2 themeMode,
+    public MaterialThemeRestart(boolean darkTheme, boolean dynamicColor, int customSelectorIndex, ThemeMode2 themeMode,
             boolean hapticsEnabled, boolean scaleDensity, ComposableContent content, int changed, int defaults) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
