@@ -604,23 +604,23 @@ public abstract class ModeComposables {
     }
 
     /**
-     * Card with the suggested actions, coloured by the mode's accent. onSelect and onExitSelect
-     * are passed on to the card content.
+     * The "Look" card: the mode's icon choices and its accent colours. onIconChange and
+     * onColorChange are passed on to the card content.
      */
-    public static final void actionSection(app.clipboard.FlowMode mode, t9.l_2 onSelect, t9.l_2 onExitSelect,
+    public static final void lookSection(app.clipboard.FlowMode mode, t9.l_2 onIconChange, t9.l_2 onColorChange,
             f1.l0_2 composerArg, int changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(1057054416);
-        int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
-                | (composer.changedInstance(onExitSelect) ? 256 : 128);
+        int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onIconChange) ? 32 : 16)
+                | (composer.changedInstance(onColorChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List suggestedActions = ModeUi.icons;
+            List icons = ModeUi.icons;
             app.theme.Accent accent = app.theme.ContentColors.fromIndex(mode.accent);
             runtime.CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             shapes.CornerShape shape = ((Theme) composer.consume(themeLocal)).shapes.large;
             long color = ((Theme) composer.consume(themeLocal)).colors.cardSurface;
             CanvasBlock.surface(layout.Modifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F,
-                    lambdas.ComposableLambdas.rememberLambda(-850292245, new ComposableSwitch(accent, mode, onSelect, onExitSelect, 2),
+                    lambdas.ComposableLambdas.rememberLambda(-850292245, new ComposableSwitch(accent, mode, onIconChange, onColorChange, 2),
                             composer),
                     composer, 12582918, 120);
         } else {
@@ -628,7 +628,7 @@ public abstract class ModeComposables {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3(mode, onSelect, onExitSelect, changed, 4);
+            scope.updateBlock = new ComposeLambda3(mode, onIconChange, onColorChange, changed, 4);
         }
     }
 

@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements functions.Function2 {
                 return f9.l_2.a;
             case 4:
                 ((Integer) second).intValue();
-                ModeComposables.actionSection((FlowMode) this.f$0, (functions.Function1) this.f$1, (functions.Function1) this.f$2, (runtime.Composer) first, f1.r_2.F(1));
+                ModeComposables.lookSection((FlowMode) this.f$0, (functions.Function1) this.f$1, (functions.Function1) this.f$2, (runtime.Composer) first, f1.r_2.F(1));
                 return f9.l_2.a;
             case 5:
                 ((Integer) second).intValue();

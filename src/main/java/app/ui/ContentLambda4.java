@@ -378,12 +378,12 @@ public final class ContentLambda4 implements functions.Function3 {
          }
          case 3: {
             FlowMode mode = (FlowMode) firstValue;
-            t9.l_2 firstAction = (t9.l_2) secondValue;
-            t9.l_2 secondAction = (t9.l_2) thirdValue;
+            t9.l_2 onIconChange = (t9.l_2) secondValue;
+            t9.l_2 onColorChange = (t9.l_2) thirdValue;
             f1.l0_2 composer = (f1.l0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               ModeComposables.actionSection(mode, firstAction, secondAction, composer, 0);
+               ModeComposables.lookSection(mode, onIconChange, onColorChange, composer, 0);
             } else {
                composer.R();
             }
