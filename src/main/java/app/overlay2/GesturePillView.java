@@ -1737,7 +1737,7 @@ public final class GesturePillView extends View {
      * Does nothing when the level is unchanged; null equals only null. A null level pulses the
      * renderer and clears the rate history.
      */
-    public final void setDragProgress(Float level) {
+    public final void setDownloadProgress(Float level) {
         PillRenderer renderer = pillState;
         Float current = renderer.fixedLevel;
         if (current == null ? level == null : level != null && current.floatValue() == level.floatValue()) {

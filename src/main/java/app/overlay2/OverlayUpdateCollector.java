@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One collector serves five flows, chosen by kind: 0 foreground package, 1 opacity, 2 pill status,
- * 3 media item, other spotlit edge. Each branch's cast must match the flow it is attached to.
+ * One collector serves five flows, chosen by kind: 0 foreground package, 1 download progress, 2 pill
+ * status, 3 media item, other spotlit edge. Each branch's cast must match the flow it is attached to.
  */
 public final class OverlayUpdateCollector implements FlowCollector {
     public final int kind;
@@ -40,13 +40,13 @@ public final class OverlayUpdateCollector implements FlowCollector {
                 this.service.applyOverlays((FlowPrefs) this.service.settingsState.getValue(), null);
                 return Unit.INSTANCE;
             case 1:
-                Float opacity = (Float) value;
+                Float progress = (Float) value;
                 // The value is stored on the service and also pushed to every existing overlay.
-                this.service.opacity = opacity;
-                Collection opacityHandles = this.service.overlays.values();
-                opacityHandles.getClass();
-                for (OverlayHandle handle : (Collection<OverlayHandle>) opacityHandles) {
-                    handle.pill.setDragProgress(opacity);
+                this.service.downloadProgress = progress;
+                Collection progressHandles = this.service.overlays.values();
+                progressHandles.getClass();
+                for (OverlayHandle handle : (Collection<OverlayHandle>) progressHandles) {
+                    handle.pill.setDownloadProgress(progress);
                 }
                 return Unit.INSTANCE;
             case 2:

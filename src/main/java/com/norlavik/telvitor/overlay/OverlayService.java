@@ -145,7 +145,7 @@ public final class OverlayService extends Service implements androidx.lifecycle.
     /** The handles by edge, in the order they were added. */
     public final LinkedHashMap<EdgeSide, OverlayHandle> overlays = new LinkedHashMap<>();
     public PillStatus handleStyle = new PillStatus(255, false);
-    public Float opacity;
+    public Float downloadProgress;
     public String foregroundPackage;
     public EdgeSide primarySide;
     public boolean screenOff;
