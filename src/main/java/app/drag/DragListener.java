@@ -40,34 +40,34 @@ public final class DragListener implements android.view.View.OnDragListener, Act
                 // Every registered handler is told about the new drag.
                 while (iterator.hasNext()) {
                     DragNodeHandler handler = (DragNodeHandler) iterator.next();
-                    handler.handleDragMove(info);
+                    handler.handleDragStart(info);
                 }
                 break;
 
             case DragEvent.ACTION_DRAG_LOCATION:
-                root.handleDragDrop(info);
+                root.handleDragMove(info);
                 result = false;
                 break;
 
             case DragEvent.ACTION_DROP:
                 // Only the drop reports a handler's result, meaning whether the drop was accepted.
-                result = root.handleDragEnter(info);
+                result = root.handleDragDrop(info);
                 break;
 
             case DragEvent.ACTION_DRAG_ENDED:
-                root.handleDragStart(info);
+                root.handleDragEnd(info);
                 // Cleared at drag end, so the next start notifies only handlers added after this.
                 listenerSet.clear();
                 result = false;
                 break;
 
             case DragEvent.ACTION_DRAG_ENTERED:
-                root.handleDragExit(info);
+                root.handleDragEnter(info);
                 result = false;
                 break;
 
             case DragEvent.ACTION_DRAG_EXITED:
-                root.handleDragEnd(info);
+                root.handleDragExit(info);
                 result = false;
                 break;
 

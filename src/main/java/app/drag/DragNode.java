@@ -20,8 +20,8 @@ import y0.AnimationClock;
 import y0.IconCacheA;
 
 /**
- * A node in the drag chain. parentNode holds the node found under the drag by handleDragDrop and
- * is cleared by handleDragEnd. childNode is a delegate used alongside it or instead of it.
+ * A node in the drag chain. parentNode holds the node found under the drag by handleDragMove and
+ * is cleared by handleDragExit. childNode is a delegate used alongside it or instead of it.
  */
 public final class DragNode extends PanelEntry implements DropTarget, DragNodeHandler, ActionCallback {
 
@@ -39,43 +39,43 @@ public final class DragNode extends PanelEntry implements DropTarget, DragNodeHa
     }
 
     @Override
-    public final boolean handleDragEnter(DragEventInfo info) {
-        // The parent takes precedence here, while exit and move below prefer the child.
+    public final boolean handleDragDrop(DragEventInfo info) {
+        // The parent takes precedence here, while enter and start below prefer the child.
         DragNode parent = parentNode;
         if (parent == null) {
             DragNodeHandler child = this.childNode;
             if (child != null) {
-                return child.handleDragEnter(info);
+                return child.handleDragDrop(info);
             }
             return false;
         }
-        return parent.handleDragEnter(info);
+        return parent.handleDragDrop(info);
     }
 
     @Override
-    public final void handleDragExit(DragEventInfo info) {
+    public final void handleDragEnter(DragEventInfo info) {
         DragNodeHandler child = this.childNode;
         if (child == null) {
             DragNode parent = parentNode;
             if (parent != null) {
-                parent.handleDragExit(info);
+                parent.handleDragEnter(info);
             }
         } else {
-            child.handleDragExit(info);
+            child.handleDragEnter(info);
         }
     }
 
     @Override
-    public final void handleDragEnd(DragEventInfo info) {
-        // Both child and parent are told, then the parent is dropped so the next handleDragDrop
+    public final void handleDragExit(DragEventInfo info) {
+        // Both child and parent are told, then the parent is dropped so the next handleDragMove
         // searches again.
         DragNodeHandler child = this.childNode;
         if (child != null) {
-            child.handleDragEnd(info);
+            child.handleDragExit(info);
         }
         DragNode parent = parentNode;
         if (parent != null) {
-            parent.handleDragEnd(info);
+            parent.handleDragExit(info);
         }
         parentNode = null;
     }
@@ -92,20 +92,20 @@ public final class DragNode extends PanelEntry implements DropTarget, DragNodeHa
     }
 
     @Override
-    public final void handleDragMove(DragEventInfo info) {
+    public final void handleDragStart(DragEventInfo info) {
         DragNodeHandler child = this.childNode;
         if (child == null) {
             DragNode parent = parentNode;
             if (parent != null) {
-                parent.handleDragMove(info);
+                parent.handleDragStart(info);
             }
         } else {
-            child.handleDragMove(info);
+            child.handleDragStart(info);
         }
     }
 
     @Override
-    public final void handleDragDrop(DragEventInfo info) {
+    public final void handleDragMove(DragEventInfo info) {
         DragNode oldParent = this.parentNode;
         DragNode newParent;
 
@@ -134,40 +134,40 @@ public final class DragNode extends PanelEntry implements DropTarget, DragNodeHa
             }
         }
 
-        // Parent gained: it gets exit then drop, and the child gets end.
+        // Parent gained: it gets enter then move, and the child gets exit.
         if (newParent != null && oldParent == null) {
-            newParent.handleDragExit(info);
-            newParent.handleDragDrop(info);
+            newParent.handleDragEnter(info);
+            newParent.handleDragMove(info);
             DragNodeHandler child = this.childNode;
             if (child != null) {
-                child.handleDragEnd(info);
+                child.handleDragExit(info);
             }
         } else if (newParent == null && oldParent != null) {
             DragNodeHandler child = this.childNode;
             if (child != null) {
-                child.handleDragExit(info);
-                child.handleDragDrop(info);
+                child.handleDragEnter(info);
+                child.handleDragMove(info);
             }
-            oldParent.handleDragEnd(info);
+            oldParent.handleDragExit(info);
         } else {
-            // Both set and different: the new one gets exit and drop, the old one gets end.
-            // Unchanged: only a drop, to the parent or else the child.
+            // Both set and different: the new one gets enter and move, the old one gets exit.
+            // Unchanged: only a move, to the parent or else the child.
             boolean equal = Equality.equal(newParent, oldParent);
             if (!equal) {
                 if (newParent != null) {
-                    newParent.handleDragExit(info);
-                    newParent.handleDragDrop(info);
+                    newParent.handleDragEnter(info);
+                    newParent.handleDragMove(info);
                 }
                 if (oldParent != null) {
-                    oldParent.handleDragEnd(info);
+                    oldParent.handleDragExit(info);
                 }
             } else {
                 if (newParent != null) {
-                    newParent.handleDragDrop(info);
+                    newParent.handleDragMove(info);
                 } else {
                     DragNodeHandler child = this.childNode;
                     if (child != null) {
-                        child.handleDragDrop(info);
+                        child.handleDragMove(info);
                     }
                 }
             }
@@ -176,7 +176,7 @@ public final class DragNode extends PanelEntry implements DropTarget, DragNodeHa
     }
 
     @Override
-    public final void handleDragStart(DragEventInfo info) {
+    public final void handleDragEnd(DragEventInfo info) {
         StartTraversal traversal = new StartTraversal(20, info);
         if (traversal.run(this) != TraversalResult.ContinueTraversal) {
             return;
