@@ -1,39 +1,29 @@
 package app.clipboard;
 
-import android.net.Uri;
-
-import java.io.IOException;
 import java.util.List;
 
-import org.json.JSONException;
-
 public final class BackupImportContinuation extends l9.c_2 {
-    public List bindings;
-    public FlowPrefs backup;
-    public List quickActions;
-    public Uri uri;
-    public List modes;
     public List gestures;
-    public Object result;
+    public List quickActions;
+    public FlowPrefs mode;
     public int state;
-    public final BackupManager manager;
+    public Object value;
+    public int flags;
+    public final BackupManager owner;
 
-    /**
-     * Holds the backup manager whose method is re-entered when this object is resumed.
-     */
     public BackupImportContinuation(BackupManager backupManager, l9.c_2 continuation) {
         super(continuation);
-        this.manager = backupManager;
+        this.owner = backupManager;
     }
 
     /**
-     * Records the resumed value and sets the sign bit of state without touching its lower bits. It
-     * then re-enters exportAll with this object and a null first argument.
+     * Here the top bit goes into flags, not state. The resumed value is kept before importAll
+     * is re-entered with a null first argument.
      */
     @Override
     public final Object w(Object obj) {
-        this.result = obj;
-        this.state |= Integer.MIN_VALUE;
-        return this.manager.exportAll(null, this);
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.importAll(null, this);
     }
 }
