@@ -1,6 +1,6 @@
 // Stand-in for an R8 group of Flow classes under the shortened name b1.q_2: new q_2(kind, a, b) is the flow of one
 // operator, kind 4 = a.takeWhile(predicate b), 5 and 6 = combine(flows a) { values -> transform b(values...) }.
-// Its other kinds (1, 7) map through the app's own collector: app.effects.RoomDatabase, which extends this class,
+// Its other kinds (1, 7) map through the app's own collector: app.effects.SuspendStepFlow, which extends this class,
 // runs them.
 package b1
 
@@ -18,7 +18,7 @@ open class q_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: 
         when (kind) {
             4 -> (a as Flow<Any?>).takeWhile { call(b, arrayOf(it)) as Boolean }.collect(collector)
             5, 6 -> combine(*(a as Array<Flow<Any?>>)) { values -> call(b, values) }.collect(collector)
-            else -> throw IllegalStateException("flow kind $kind is app.effects.RoomDatabase's")
+            else -> throw IllegalStateException("flow kind $kind is app.effects.SuspendStepFlow's")
         }
     }
 

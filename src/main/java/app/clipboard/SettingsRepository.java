@@ -2,7 +2,7 @@ package app.clipboard;
 
 import android.content.Context;
 
-import app.effects.RoomDatabase;
+import app.effects.SuspendStepFlow;
 import app.files.DocumentCopyTask;
 import app.flow.work.WorkDispatcher;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class SettingsRepository extends SettingsEdits {
     public final Context context;
-    public final RoomDatabase store;
+    public final SuspendStepFlow store;
 
     /**
      * A null context is rejected through getClass before the store is built.
@@ -22,7 +22,7 @@ public final class SettingsRepository extends SettingsEdits {
     public SettingsRepository(Context context) {
         context.getClass();
         this.context = context;
-        this.store = new RoomDatabase(7, ((WorkDispatcher) AppSettingsKt.getDataStore2(context).workQueue).createScope(), this);
+        this.store = new SuspendStepFlow(7, ((WorkDispatcher) AppSettingsKt.getDataStore2(context).workQueue).createScope(), this);
     }
 
     /** Reads the handle style from the preferences, falling back to the given defaults and clamping ranges. */

@@ -119,7 +119,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // getLongVersionCode requires API level 28 or higher.
         this.versionCode = this.packageInfo.getLongVersionCode();
         this.autoStart = ha.l_2.p(
-                new app.effects.RoomDatabase(1, rawSettings, this),
+                new app.effects.SuspendStepFlow(1, rawSettings, this),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 false);

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * SettingsRepository), kind 1 tells whether the app was updated since the stored version (tag 2,
  * data = the AppViewModel). Other kinds are the library operators of b1.q_2.
  */
-public final class RoomDatabase extends b1.q_2 {
-    public RoomDatabase(int kind, Flow upstream, Object data) {
+public final class SuspendStepFlow extends b1.q_2 {
+    public SuspendStepFlow(int kind, Flow upstream, Object data) {
         super(kind, upstream, data);
     }
 
