@@ -2554,7 +2554,7 @@ public abstract class SettingsScreensKt {
      * Builds the support section and a dialog shown while dialogVisible is true. The flag is held
      * through s1.j_2.e.
      */
-    public static final void showTopAppbar(int changed, f1.l0_2 composer) {
+    public static final void showSupportSection(int changed, f1.l0_2 composer) {
         composer.Z(1830502519);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

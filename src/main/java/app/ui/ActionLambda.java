@@ -375,7 +375,7 @@ public final class ActionLambda implements ComposableFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    SettingsScreensKt.showTopAppbar(0, composer19);
+                    SettingsScreensKt.showSupportSection(0, composer19);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -348,7 +348,7 @@ public final class ScreenLambda extends a0.b0_2 {
         case 24: {
             l0_2 composer = (l0_2) p1;
             ((Integer) p2).getClass();
-            SettingsScreensKt.showTopAppbar(f1.r_2.F(1), composer);
+            SettingsScreensKt.showSupportSection(f1.r_2.F(1), composer);
 
             return unit;
         }
