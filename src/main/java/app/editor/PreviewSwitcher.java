@@ -28,7 +28,7 @@ public final class PreviewSwitcher implements functions.Function2 {
         int variant = this.variant;
         f1.l0_2 composer = (f1.l0_2) obj;
         ((Integer) obj1).getClass();
-        // 0 shows modes, 1 the section list, 2 drawer entries, 3 the bindings limit and 4 the
+        // 0 shows modes, 1 the Settings tab, 2 drawer entries, 3 the Gestures tab and 4 the
         // premium section. 5 and every other value, negatives included, show requirementsList.
         switch (variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class PreviewSwitcher implements functions.Function2 {
             case 1:
                 {
                     int changed = f1.r_2.F(1);
-                    SettingsScreensKt.showSectionList(viewModel, config, composer, changed);
+                    SettingsScreensKt.showSettingsTab(viewModel, config, composer, changed);
                     break;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class PreviewSwitcher implements functions.Function2 {
             case 3:
                 {
                     int changed = f1.r_2.F(1);
-                    PickerDialogsKt.showBindingsLimit(viewModel, config, composer, changed);
+                    PickerDialogsKt.showGesturesTab(viewModel, config, composer, changed);
                     break;
                 }
             case 4:

@@ -123,8 +123,8 @@ public final class ContentLambda implements t9.r_2 {
                 f1.r_2.D(composer3, hashCode2, u2.g_2.g);
                 f1.r_2.z(composer3, u2.g_2.h);
                 f1.r_2.D(composer3, materialized2, u2.g_2.d);
-                // intValue3 selects the page: 0 pills, 1 picker, 2 modes, 3 drawer entries. Any
-                // other index shows the section list.
+                // intValue3 selects the page: 0 pills, 1 the Gestures tab, 2 modes, 3 drawer entries. Any
+                // other index shows the Settings tab.
                 switch (intValue3) {
                     case 0:
                         composer3.X(290648093);
@@ -133,7 +133,7 @@ public final class ContentLambda implements t9.r_2 {
                         break;
                     case 1:
                         composer3.X(290650116);
-                        app.settings.PickerDialogsKt.showBindingsLimit(appViewModel, null, composer3, 0);
+                        app.settings.PickerDialogsKt.showGesturesTab(appViewModel, null, composer3, 0);
                         composer3.p(false);
                         break;
                     case 2:
@@ -148,7 +148,7 @@ public final class ContentLambda implements t9.r_2 {
                         break;
                     default:
                         composer3.X(290657184);
-                        app.settings.SettingsScreensKt.showSectionList(appViewModel, null, composer3, 0);
+                        app.settings.SettingsScreensKt.showSettingsTab(appViewModel, null, composer3, 0);
                         composer3.p(false);
                         break;
                 }

@@ -497,10 +497,10 @@ public abstract class PickerDialogsKt {
     }
 
     /**
-     * Shows the bindings list for the view model, and a premium-limit dialog while mutableState2
+     * The Gestures tab: shows the bindings list for the view model, and a premium-limit dialog while mutableState2
      * is true.
      */
-    public static final void showBindingsLimit(final AppViewModel appViewModel, v1.q_2 modifier2, f1.l0_2 composer, final int i) {
+    public static final void showGesturesTab(final AppViewModel appViewModel, v1.q_2 modifier2, f1.l0_2 composer, final int i) {
         v1.q_2 modifier22;
         composer.Z(930087682);
         // OR-ing 48 fills modifier2's slot, so only appViewModel's bits and bit 0 decide the skip

@@ -865,16 +865,17 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * The modifier slot is forced to 0x30 and never compared. After a full run the restart lambda
+     * The Settings tab, whose list shows the permissions not yet granted among its rows. The
+     * modifier slot is forced to 0x30 and never compared. After a full run the restart lambda
      * receives v1.n_2.f; after a skip it receives the caller's modifier.
      */
-    public static final void showSectionList(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
+    public static final void showSettingsTab(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
         composer.Z(1487103528);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
         v1.q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
-            PermissionStatus drawerConfig = (PermissionStatus) f1.r_2.m(viewModel.startupState, composer).getValue();
+            PermissionStatus permissionStatus = (PermissionStatus) f1.r_2.m(viewModel.startupState, composer).getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedCallback = composer.L();
             f1.e_2 empty = f1.l_2.a;
@@ -882,9 +883,9 @@ public abstract class SettingsScreensKt {
                 cachedCallback = new app.editor.NavigationCallback(viewModel, 1);
                 composer.h0(cachedCallback);
             }
-            // sections is the full list from x3_2.v, and filteredSections drops every entry whose
-            // e flag is set. Both lists go to the content.
-            List sections = ScreenComponents.permissionItems(drawerConfig, (t9.a_2) cachedCallback, (runtime.Composer) composer);
+            // sections is the full list from ScreenComponents.permissionItems, and filteredSections
+            // drops every granted entry. Both lists go to the content.
+            List sections = ScreenComponents.permissionItems(permissionStatus, (t9.a_2) cachedCallback, (runtime.Composer) composer);
             ArrayList filteredSections = new ArrayList<>();
             Iterator iterator = sections.iterator();
             while (iterator.hasNext()) {
@@ -1479,7 +1480,7 @@ public abstract class SettingsScreensKt {
 
     public static final void showDrawerEntries(AppViewModel viewModel, v1.q_2 modifier, f1.l0_2 composer, int changed) {
         composer.Z(247562530);
-        // The modifier slot is forced to 0x30 as in showSectionList. After a full run the restart
+        // The modifier slot is forced to 0x30 as in showSettingsTab. After a full run the restart
         // lambda receives v1.n_2.f.
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
