@@ -2,7 +2,7 @@ package app.ui;
 
 import app.clipboard.FlowMode;
 import app.settings.AppViewModel;
-import app.settings.OverlayToggleTask;
+import app.settings.ModeDeleteOrSaveTask;
 
 /**
  * The mode editor's delete confirmation: hides the dialog, deletes the mode in the view model's
@@ -63,7 +63,7 @@ public final class EditorActionRunner implements functions.Function0 {
             return f9.l_2.a;
         }
         this.dialogVisible.setValue(Boolean.FALSE);
-        ea.w_2.u(androidx.lifecycle.m0_2.i(this.viewModel), null, null, new OverlayToggleTask(this.viewModel, this.mode, null, 0), 3);
+        ea.w_2.u(androidx.lifecycle.m0_2.i(this.viewModel), null, null, new ModeDeleteOrSaveTask(this.viewModel, this.mode, null, 0), 3);
         this.onBack.a();
         return f9.l_2.a;
     }

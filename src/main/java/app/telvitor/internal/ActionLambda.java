@@ -34,7 +34,7 @@ import app.ui.AnimationTask;
 import app.ui.ClipEditLayout;
 import app.settings.AppViewModel;
 import app.settings.BackupTransferTask;
-import app.settings.OverlayToggleTask;
+import app.settings.ModeDeleteOrSaveTask;
 import app.settings.PermissionStatus;
 
 import android.content.Context;
@@ -228,9 +228,9 @@ public final class ActionLambda implements functions.Function0 {
                 AppViewModel viewModel = (AppViewModel) this.first;
                 FlowMode flowMode = (FlowMode) this.second;
                 t9.a_2 onDone3 = (t9.a_2) this.third;
-                ea.w_2.u(m0_2.i(viewModel), null, null, new OverlayToggleTask(viewModel, flowMode, null, 1), 3);
+                ea.w_2.u(m0_2.i(viewModel), null, null, new ModeDeleteOrSaveTask(viewModel, flowMode, null, 1), 3);
                 // onDone3 is called right after the launch call returns, without waiting for the
-                // overlay toggle.
+                // mode to be saved.
                 onDone3.a();
                 return unit;
             case 12:

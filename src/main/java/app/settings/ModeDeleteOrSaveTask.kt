@@ -7,7 +7,7 @@ import com.norlavik.telvitor.overlay.OverlayService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun AppViewModel.overlayToggleTask(mode: FlowMode) {
+internal suspend fun AppViewModel.deleteModeTask(mode: FlowMode) {
     // Only the mode whose id matches the current state goes through the controller before its data
     // is deleted.
     val active = delayedState.value == mode.id
@@ -19,21 +19,21 @@ internal suspend fun AppViewModel.overlayToggleTask(mode: FlowMode) {
     database.modeDao().deleteMode(mode)
 }
 
-internal suspend fun AppViewModel.overlayToggleOffTask(mode: FlowMode) {
+internal suspend fun AppViewModel.saveModeTask(mode: FlowMode) {
     database.modeDao().saveMode(mode)
 }
 
 /**
- * The suspend block that runs [overlayToggleTask] (kind 0: delete [mode]) or [overlayToggleOffTask]
+ * The suspend block that runs [deleteModeTask] (kind 0: delete [mode]) or [saveModeTask]
  * (kind 1: save it) for [viewModel], as launched from the mode editor.
  */
-class OverlayToggleTask(
+class ModeDeleteOrSaveTask(
     private val viewModel: AppViewModel,
     private val mode: FlowMode,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : functions.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? =
-        (suspend { if (kind == 0) viewModel.overlayToggleTask(mode) else viewModel.overlayToggleOffTask(mode) })
+        (suspend { if (kind == 0) viewModel.deleteModeTask(mode) else viewModel.saveModeTask(mode) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
