@@ -5,7 +5,7 @@ import functions.Function1;
 import lang.Unit;
 
 /**
- * Slider callback that launches an OverlayPositionTask with the new value. Variant 0 passes the
+ * Battery level slider callback that launches a BatteryLevelSaveTask with the new value. Variant 0 passes the
  * value before the levels; every other variant passes the levels first and so picks the other
  * constructor.
  */
@@ -23,12 +23,12 @@ public final class SliderChangeHandler implements Function1 {
         float floatValue = (Float) obj;
         switch (this.variant) {
             case 0:
-                OverlayPositionTask positionTask = new OverlayPositionTask(floatValue, this.values, null);
-                this.viewModel.launchInScope(positionTask);
+                BatteryLevelSaveTask levelTask = new BatteryLevelSaveTask(floatValue, this.values, null);
+                this.viewModel.launchInScope(levelTask);
                 break;
             default:
-                OverlayPositionTask positionTask2 = new OverlayPositionTask(this.values, floatValue, null);
-                this.viewModel.launchInScope(positionTask2);
+                BatteryLevelSaveTask levelTask2 = new BatteryLevelSaveTask(this.values, floatValue, null);
+                this.viewModel.launchInScope(levelTask2);
                 break;
         }
         return Unit.INSTANCE;

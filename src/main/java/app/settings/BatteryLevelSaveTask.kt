@@ -11,10 +11,10 @@ import kotlin.math.roundToInt
  * The upper level comes from the rounded scale and is kept within 5 to 95. For example, a scale of
  * 97.6 gives an upper level of 95.
  */
-internal suspend fun SettingsRepository.overlayPositionTask(scale: Float, voltageRange: BatteryLevels) {
+internal suspend fun SettingsRepository.saveBatteryWarnLevel(scale: Float, levels: BatteryLevels) {
     // The lower level is kept between 5 and the new upper level.
     val upper = scale.roundToInt().coerceIn(5, 95)
-    val draft = BatteryLevels(upper, voltageRange.low.coerceIn(5, upper))
+    val draft = BatteryLevels(upper, levels.low.coerceIn(5, upper))
     putValue(SettingKeys.batteryWarnPercentKey, draft.warn)
     putValue(SettingKeys.batteryLowPercentKey, draft.low)
 }
@@ -23,8 +23,8 @@ internal suspend fun SettingsRepository.overlayPositionTask(scale: Float, voltag
  * Here the stored upper level is kept, and the scale sets the lower one. For example, upper 40
  * with scale 62.4 gives a lower level of 40.
  */
-internal suspend fun SettingsRepository.overlayPositionTaskFromA(voltageRange: BatteryLevels, scale: Float) {
-    val upper = voltageRange.warn.coerceIn(5, 95)
+internal suspend fun SettingsRepository.saveBatteryLowLevel(levels: BatteryLevels, scale: Float) {
+    val upper = levels.warn.coerceIn(5, 95)
     val draft = BatteryLevels(upper, scale.roundToInt().coerceIn(5, upper))
     putValue(SettingKeys.batteryWarnPercentKey, draft.warn)
     putValue(SettingKeys.batteryLowPercentKey, draft.low)
@@ -34,7 +34,7 @@ internal suspend fun SettingsRepository.overlayPositionTaskFromA(voltageRange: B
  * The battery levels' slider write as a suspend block over the settings repository: the warn
  * level ([scale], levels) or the low one (levels, [scale]).
  */
-class OverlayPositionTask private constructor(private val scale: Float, private val levels: BatteryLevels, private val low: Boolean) :
+class BatteryLevelSaveTask private constructor(private val scale: Float, private val levels: BatteryLevels, private val low: Boolean) :
     functions.Function2 {
     constructor(scale: Float, levels: BatteryLevels, completion: Continuation<*>?) : this(scale, levels, false)
 
@@ -43,6 +43,6 @@ class OverlayPositionTask private constructor(private val scale: Float, private 
     override fun j(p1: Any?, p2: Any?): Any? =
         (suspend {
             val settings = p1 as SettingsRepository
-            if (low) settings.overlayPositionTaskFromA(levels, scale) else settings.overlayPositionTask(scale, levels)
+            if (low) settings.saveBatteryLowLevel(levels, scale) else settings.saveBatteryWarnLevel(scale, levels)
         }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
