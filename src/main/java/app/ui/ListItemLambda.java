@@ -6,7 +6,7 @@ import app.editor.ModesScreenKt;
 import app.files2.MediaItem;
 import gesture.model.GestureType;
 import app.settings.AppViewModel;
-import app.settings.SaveLogEntryTask;
+import app.settings.SaveBindingTask;
 import app.theme.ContentColors;
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class ListItemLambda implements t9.r_2 {
                 String name = (String) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 String str2 = (String) obj4;
-                // A non-null first argument saves a log entry with all four arguments. With null,
+                // A non-null first argument saves a binding with all four arguments. With null,
                 // the other task gets only the view model, the gesture and the edge side, so name,
                 // flag and the last string are dropped. function02 runs in both cases.
                 if (str != null) {
@@ -142,7 +142,7 @@ public final class ListItemLambda implements t9.r_2 {
                     edgeSide.getClass();
                     String name2 = gestureType.name();
                     name2.getClass();
-                    ea.w_2.u(androidx.lifecycle.m0_2.i(gestureRecorderViewModel), null, null, new SaveLogEntryTask(gestureRecorderViewModel, name2, edgeSide, str, name, booleanValue, str2, null), 3);
+                    ea.w_2.u(androidx.lifecycle.m0_2.i(gestureRecorderViewModel), null, null, new SaveBindingTask(gestureRecorderViewModel, name2, edgeSide, str, name, booleanValue, str2, null), 3);
                 } else {
                     EdgeSide edgeSide = (EdgeSide) mutableState2.getValue();
                     edgeSide.getClass();
@@ -167,7 +167,7 @@ public final class ListItemLambda implements t9.r_2 {
                     String customSettingKey = a0.t_2.q("custom:", j);
                     EdgeSide edgeSide2 = (EdgeSide) mutableState3.getValue();
                     edgeSide2.getClass();
-                    ea.w_2.u(androidx.lifecycle.m0_2.i(gestureRecorderViewModel2), null, null, new SaveLogEntryTask(gestureRecorderViewModel2, customSettingKey, edgeSide2, str3, name3, booleanValue2, str4, null), 3);
+                    ea.w_2.u(androidx.lifecycle.m0_2.i(gestureRecorderViewModel2), null, null, new SaveBindingTask(gestureRecorderViewModel2, customSettingKey, edgeSide2, str3, name3, booleanValue2, str4, null), 3);
                 } else {
                     String f = a0.t_2.q("custom:", j);
                     EdgeSide edgeSide3 = (EdgeSide) mutableState3.getValue();
