@@ -1,6 +1,6 @@
 // Stand-in for a suspend lambda R8 merged under this short name (state, node state, click state, continuation, kind):
 // kind 2 is the main screen's LaunchedEffect on MainActivity.windowState: while it asks for the Files settings it
-// opens them (the Drawer section, index 3, with the files sheet, DeniedState, as the open sub-screen) and resets the
+// opens them (the Drawer section, index 3, with the files sheet, FilesSettings, as the open sub-screen) and resets the
 // request. No input reaches the other kinds (foundation effects), so they return at once.
 package h0;
 
@@ -27,7 +27,7 @@ public class x0 extends foundation.SuspendBody {
     protected Object body() {
         if (kind == 2 && Boolean.TRUE.equals(a.getValue())) {
             c.i(3);
-            b.setValue(app.settings.DeniedState.INSTANCE);
+            b.setValue(app.settings.FilesSettings.INSTANCE);
             a.setValue(Boolean.FALSE);
         }
         return super.body();

@@ -28,7 +28,7 @@ import bb.ItemComparator;
 
 import c8.CoroutineUtil;
 
-import app.settings.DeniedState;
+import app.settings.FilesSettings;
 
 import ea.CoroutineBuilders;
 import ea.CoroutineScope;
@@ -271,7 +271,7 @@ public final class DocumentCopyTask extends SuspendLambda implements functions.F
                     ClickState clickState = (ClickState) obj3;
                     List navItems = NavItems.navItems;
                     clickState.select(3);
-                    ((MutableState) obj2).setValue(DeniedState.INSTANCE);
+                    ((MutableState) obj2).setValue(FilesSettings.INSTANCE);
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

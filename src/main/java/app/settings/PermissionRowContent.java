@@ -59,7 +59,7 @@ public final class PermissionRowContent implements functions.Function2 {
                PermissionState state = this.state;
                AppViewModel container = this.container;
                t9.a_2 onClick = this.onClick;
-               // Subtype checks come first. DeniedState and IdleState are then matched with equals
+               // Subtype checks come first. FilesSettings and ClipboardSettings are then matched with equals
                // against their INSTANCE values.
                if(state instanceof BuiltinGesture) {
                   composer.X(1284410442);
@@ -69,11 +69,11 @@ public final class PermissionRowContent implements functions.Function2 {
                   composer.X(1284413673);
                   PickerDialogs.ShowCustomPicker(container, ((CustomGesture)state).gesture, onClick, composer, 0);
                   composer.p(false);
-               } else if(state.equals(DeniedState.INSTANCE)) {
+               } else if(state.equals(FilesSettings.INSTANCE)) {
                   composer.X(1284416731);
                   FilesSettingsScreen.FilesSettingsContent(container, onClick, composer, 0);
                   composer.p(false);
-               } else if(state.equals(IdleState.INSTANCE)) {
+               } else if(state.equals(ClipboardSettings.INSTANCE)) {
                   composer.X(1284419487);
                   SettingsScreensKt.showClipboardSettings(container, onClick, composer, 0);
                   composer.p(false);

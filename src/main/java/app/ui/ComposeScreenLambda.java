@@ -14,10 +14,10 @@ import app.clipboard.EdgeSide;
 import app.clipboard.FlowPrefs;
 import app.settings.SyncRequestLambda;
 import app.settings.AppViewModel;
-import app.settings.IdleState;
+import app.settings.ClipboardSettings;
 import app.settings.UiEffect;
 import app.settings.DrawerSettingsContent;
-import app.settings.DeniedState;
+import app.settings.FilesSettings;
 import app.settings.PillSettingsKt;
 import app.settings.SettingsLambda;
 import app.settings.SettingsScreensKt;
@@ -299,10 +299,10 @@ public final class ComposeScreenLambda implements functions.Function3 {
                             if (ordinal != 2) {
                                 screenSettings = null;
                             } else {
-                                screenSettings = DeniedState.INSTANCE;
+                                screenSettings = FilesSettings.INSTANCE;
                             }
                         } else {
-                            screenSettings = IdleState.INSTANCE;
+                            screenSettings = ClipboardSettings.INSTANCE;
                         }
                         Object tabItems = DrawerContent.TABS;
                         String title = va.c_2.M(((TabInfo) g9.z_2.N(appCategory, (Map) tabItems)).labelRes, composer);
