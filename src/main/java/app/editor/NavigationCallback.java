@@ -7,7 +7,7 @@ import app.settings.FolderSetupTask;
 import com.norlavik.telvitor.shizuku.ShizukuManager;
 
 /**
- * Click handler selected by action code 0 to 7. The codes navigate to a destination, launch a
+ * Click handler selected by action code 0 to 7. The codes dismiss a notice, launch a
  * settings task, or request the Shizuku permission and refresh.
  */
 public final class NavigationCallback implements functions.Function0 {
@@ -23,17 +23,17 @@ public final class NavigationCallback implements functions.Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                navigator.dispatchAction(Destination.MODES_INTRO);
+                navigator.dismissNotice(Destination.MODES_INTRO);
                 break;
             case 1:
                 ShizukuManager.requestPermission();
                 navigator.refreshPermissions();
                 break;
             case 2:
-                navigator.dispatchAction(Destination.CUSTOM_GESTURES);
+                navigator.dismissNotice(Destination.CUSTOM_GESTURES);
                 break;
             case 3:
-                navigator.dispatchAction(Destination.DRAWER_SCREENS);
+                navigator.dismissNotice(Destination.DRAWER_SCREENS);
                 break;
             case 4:
                 {
@@ -50,7 +50,7 @@ public final class NavigationCallback implements functions.Function0 {
                     break;
                 }
             case 6:
-                navigator.dispatchAction(Destination.BINDINGS);
+                navigator.dismissNotice(Destination.BINDINGS);
                 break;
             case 7:
                 {

@@ -220,8 +220,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.errorFlow = this.errorState;
     }
 
-    public final void dispatchAction(app.clipboard.Destination destination) {
-        launchInScope(new app.flow.runtime.ActionCoroutine(destination, null, 20));
+    public final void dismissNotice(app.clipboard.Destination notice) {
+        launchInScope(new app.flow.runtime.ActionCoroutine(notice, null, 20));
     }
 
     /** Closes the what's-new sheet: this version counts as seen, so the sheet comes back only after an update. */

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The suspend blocks AppViewModel launches: the one of launchInScope runs a settings write [block]
  * (a suspend block over the settings repository) with the view model's repository; kind 20, a
- * settings write itself, adds a notice to the dismissed ones (dispatchAction) in the store's edit
+ * settings write itself, adds a notice to the dismissed ones (dismissNotice) in the store's edit
  * that SuspendTask 13 makes (the stored lines read and written in the one edit).
  */
 class ActionCoroutine private constructor(
