@@ -415,9 +415,9 @@ public abstract class NavItems {
             }
             r_2.d(lifecycleOwner, (t9.Function1) objL7, composer);
             ScreenComponents.launchOnStart(appViewModel, (runtime.Composer) composer, 0);
-            // While autoStart is true the what's-new dialog is shown. Otherwise the rate prompt is
+            // While showWhatsNew is true the what's-new dialog is shown. Otherwise the rate prompt is
             // shown.
-            if (((Boolean) r_2.m(appViewModel.autoStart, composer).getValue()).booleanValue()) {
+            if (((Boolean) r_2.m(appViewModel.showWhatsNew, composer).getValue()).booleanValue()) {
                 composer.X(-476699856);
                 ScreenComponents.whatsNewDialog(appViewModel, (runtime.Composer) composer, 0);
             } else {

@@ -49,7 +49,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final long versionCode;
 
-    public final ha.f0_2 autoStart;
+    public final ha.f0_2 showWhatsNew;
 
     public final ha.f0_2 overlayEnabled;
 
@@ -96,7 +96,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         y4.a_2 viewModelScope = androidx.lifecycle.m0_2.i(this);
         b1.q_2 store = this.prefsRepository.store;
         ha.p0_2 sharing = ha.n0_2.a;
-        // settingsFlow, autoStart and overlayEnabled all derive from rawSettings rather than from
+        // settingsFlow, showWhatsNew and overlayEnabled all derive from rawSettings rather than from
         // the store directly.
         ha.f0_2 rawSettings = ha.l_2.p(store, viewModelScope, sharing, null);
         // The FlowPrefs in the fourth argument fills the same place as false and 0L in the flows
@@ -118,7 +118,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.versionName = this.packageInfo.versionName != null ? this.packageInfo.versionName : "";
         // getLongVersionCode requires API level 28 or higher.
         this.versionCode = this.packageInfo.getLongVersionCode();
-        this.autoStart = ha.l_2.p(
+        this.showWhatsNew = ha.l_2.p(
                 new app.effects.SuspendStepFlow(1, rawSettings, this),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
