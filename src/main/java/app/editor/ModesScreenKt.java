@@ -369,7 +369,7 @@ public abstract class ModesScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f1.d1_2 activeRuns = f1.r_2.m(viewModel.delayedState, composer);
             f1.d1_2 runResults = f1.r_2.m(viewModel.shizukuStatus, composer);
-            f1.d1_2 runHistory = f1.r_2.m(viewModel.overlayEnabled, composer);
+            f1.d1_2 runHistory = f1.r_2.m(viewModel.settingsLoaded, composer);
             f1.d1_2 expandedModes = f1.r_2.m(viewModel.settingsFlow, composer);
             f1.d1_2 permissions = f1.r_2.m(viewModel.shizukuFlow, composer);
             t9.l_2 modeAction = ModeUi.permissionRequest(viewModel, composer);

@@ -51,7 +51,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final ha.f0_2 showWhatsNew;
 
-    public final ha.f0_2 overlayEnabled;
+    public final ha.f0_2 settingsLoaded;
 
     public final ha.f0_2 notificationState;
 
@@ -96,7 +96,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         y4.a_2 viewModelScope = androidx.lifecycle.m0_2.i(this);
         b1.q_2 store = this.prefsRepository.store;
         ha.p0_2 sharing = ha.n0_2.a;
-        // settingsFlow, showWhatsNew and overlayEnabled all derive from rawSettings rather than from
+        // settingsFlow, showWhatsNew and settingsLoaded all derive from rawSettings rather than from
         // the store directly.
         ha.f0_2 rawSettings = ha.l_2.p(store, viewModelScope, sharing, null);
         // The FlowPrefs in the fourth argument fills the same place as false and 0L in the flows
@@ -123,7 +123,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 false);
-        this.overlayEnabled = ha.l_2.p(
+        this.settingsLoaded = ha.l_2.p(
                 new FlowEmitter(rawSettings, 1),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,

@@ -930,7 +930,7 @@ public abstract class ScreenComponents {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State eligible = ComposeUtils.collectAsState(viewModel.overlayEnabled, composer);
+            State eligible = ComposeUtils.collectAsState(viewModel.settingsLoaded, composer);
             State prefs = ComposeUtils.collectAsState(viewModel.settingsFlow, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
