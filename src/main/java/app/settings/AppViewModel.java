@@ -55,7 +55,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final ha.f0_2 notificationState;
 
-    public final ha.f0_2 accessibilityState;
+    public final ha.f0_2 bindingsByKey;
 
     public final ha.f0_2 customGestures;
 
@@ -128,14 +128,14 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 false);
-        // accessibilityState, allState and filterState are built from notificationState, so this
+        // bindingsByKey, allState and filterState are built from notificationState, so this
         // field must be assigned before them.
         this.notificationState = ha.l_2.p(
                 w9.a_2.i(this.database.clipDao().db, new String[]{"bindings"}, new ResultTransform(14)),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
                 g9.v_2.f);
-        this.accessibilityState = ha.l_2.p(
+        this.bindingsByKey = ha.l_2.p(
                 new FlowEmitter(this.notificationState, 2),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,

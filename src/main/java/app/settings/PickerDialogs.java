@@ -35,7 +35,7 @@ public abstract class PickerDialogs {
             final f1.d1_2 m = f1.r_2.m(appViewModel.overlayState, composer2);
             // Bindings are keyed by gesture name and edge side name joined with "|", for example
             // "HOLD_DRAG|" followed by the side name.
-            final ActionBinding actionBinding = (ActionBinding) ((Map) f1.r_2.m(appViewModel.accessibilityState, composer2).getValue()).get(gestureType.name() + "|" + ((EdgeSide) m.getValue()).name());
+            final ActionBinding actionBinding = (ActionBinding) ((Map) f1.r_2.m(appViewModel.bindingsByKey, composer2).getValue()).get(gestureType.name() + "|" + ((EdgeSide) m.getValue()).name());
             String N = va.c_2.N(R.string.picker_title, new java.lang.Object[]{gestureType.symbolFor((EdgeSide) m.getValue()), va.c_2.M(gestureType.labelRes, composer2)}, composer2);
             String str = actionBinding != null ? actionBinding.actionId : null;
             String str2 = actionBinding != null ? actionBinding.payload : null;
@@ -80,7 +80,7 @@ public abstract class PickerDialogs {
         int i3 = (composer2.h(function0) ? 256 : 128) | i2;
         if (composer2.O(i3 & 1, (i3 & 147) != 146)) {
             final f1.d1_2 m = f1.r_2.m(appViewModel.overlayState, composer2);
-            final f1.r2_2 mVar = f1.r_2.m(appViewModel.accessibilityState, composer2);
+            final f1.r2_2 mVar = f1.r_2.m(appViewModel.bindingsByKey, composer2);
             java.lang.String str = customGesture.points;
             boolean f = composer2.f(str);
             java.lang.Object L = composer2.L();

@@ -1286,7 +1286,7 @@ public abstract class SettingsScreensKt {
                     sideGestures.add(element);
                 }
             }
-            f1.d1_2 gestureActions = f1.r_2.m(viewModel.accessibilityState, composer);
+            f1.d1_2 gestureActions = f1.r_2.m(viewModel.bindingsByKey, composer);
             f1.d1_2 gestureStatus = f1.r_2.m(viewModel.combinedState, composer);
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
             Object cachedRecorderVisible = composer.L();
