@@ -778,7 +778,7 @@ public abstract class ModeComposables {
                     composer.updateRememberedValue(deleteVisibleValue);
                 }
                 f1.d1_2 deleteDialogVisible = (f1.d1_2) deleteVisibleValue;
-                f1.d1_2 editorState = runtime.ComposerUtils.collectAsState(viewModel.delayedState, composer);
+                f1.d1_2 editorState = runtime.ComposerUtils.collectAsState(viewModel.activeModeId, composer);
                 lazylist.ListState listState = lazylist.ListStates.remember(composer);
                 // The name is trimmed before comparing and saving. A name of only spaces becomes
                 // empty, which blocks saving.

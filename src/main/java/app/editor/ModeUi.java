@@ -709,9 +709,9 @@ public abstract class ModeUi {
         // The body is skipped only when bit 0 is clear and the three argument slots, masked by
         // 147, equal 146.
         if ($composer.O(i & 1, (i & 147) != 146)) {
-            // The picker content reads its modes from viewModel.bindingsState, not from a
+            // The picker content reads its modes from viewModel.modes, not from a
             // parameter. viewModel is used for nothing else here.
-            f1.d1_2 modesState = f1.r_2.m(viewModel.bindingsState, $composer);
+            f1.d1_2 modesState = f1.r_2.m(viewModel.modes, $composer);
             // (i >> 3) & 14 moves function0's bits into the lowest slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
             MotionComposables.showLargeDialog((t9.Function0) function0, va.c_2.M(R.string.mode_picker_title, $composer),

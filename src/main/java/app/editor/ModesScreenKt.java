@@ -367,7 +367,7 @@ public abstract class ModesScreenKt {
         // 0x93 covers bit 0 and bits 1, 4 and 7. 146 is 0x92, so the body is skipped only when all
         // three fields hold 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.d1_2 activeRuns = f1.r_2.m(viewModel.delayedState, composer);
+            f1.d1_2 activeRuns = f1.r_2.m(viewModel.activeModeId, composer);
             f1.d1_2 runResults = f1.r_2.m(viewModel.shizukuStatus, composer);
             f1.d1_2 runHistory = f1.r_2.m(viewModel.settingsLoaded, composer);
             f1.d1_2 expandedModes = f1.r_2.m(viewModel.settingsFlow, composer);
@@ -410,7 +410,7 @@ public abstract class ModesScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30;
         v1.q_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            r2_2 modes = f1.r_2.m(viewModel.bindingsState, composer);
+            r2_2 modes = f1.r_2.m(viewModel.modes, composer);
             f1.d1_2 sharedState = (f1.d1_2) composer.j(PickerDialogs.saver);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             boolean sharedStateChanged = composer.f(sharedState);

@@ -59,12 +59,12 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final ha.f0_2 customGestures;
 
-    public final ha.f0_2 bindingsState;
+    public final ha.f0_2 modes;
 
     public final ha.v0_2 shizukuStatus;
     public final ha.v0_2 shizukuStatusFlow;
 
-    public final ha.f0_2 delayedState;
+    public final ha.f0_2 activeModeId;
 
     public final ha.f0_2 notificationsState;
 
@@ -147,7 +147,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 sharing,
                 g9.v_2.f);
 
-        this.bindingsState = ha.l_2.p(
+        this.modes = ha.l_2.p(
                 this.database.modeDao().observeAll(),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,
@@ -158,7 +158,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.shizukuStatus = ha.l_2.c(g9.w_2.f);
         this.shizukuStatusFlow = this.shizukuStatus;
 
-        this.delayedState = ha.l_2.p(
+        this.activeModeId = ha.l_2.p(
                 new FlowEmitter(this.settingsFlow, 3),
                 androidx.lifecycle.m0_2.i(this),
                 sharing,

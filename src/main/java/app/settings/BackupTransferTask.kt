@@ -30,7 +30,7 @@ internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
 
 internal suspend fun AppViewModel.backupImportTask(source: Uri) {
     // Stop the running mode before its data gets replaced.
-    if (delayedState.value != 0L) {
+    if (activeModeId.value != 0L) {
         OutputModeController.runLatest(ActionContext(application, OverlayService.instance))
     }
     // On success, the message carries the restored counts. On failure, it carries the exception

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AppViewModel.deleteModeTask(mode: FlowMode) {
-    // Only the mode whose id matches the current state goes through the controller before its data
+    // Only the active mode (its id is activeModeId) goes through the controller before its data
     // is deleted.
-    val active = delayedState.value == mode.id
+    val active = activeModeId.value == mode.id
     if (active) {
         OutputModeController.runLatest(ActionContext(application, OverlayService.instance))
     }
