@@ -246,7 +246,7 @@ public abstract class ModeComposables {
         // 306783378 (0x12492492) is "unchanged" in all nine slots of dirty. The body runs if
         // either word shows a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            runtime.MutableState stepListState = runtime.ComposerUtils.collectAsState(viewModel.shizukuFlow, composer);
+            runtime.MutableState stepListState = runtime.ComposerUtils.collectAsState(viewModel.permissionStatusFlow, composer);
             int modeBits = dirty & 0x380;
             // 256 in bits 7-9 means mode changed. The entry list is then rebuilt from the new
             // mode.

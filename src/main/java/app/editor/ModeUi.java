@@ -909,7 +909,7 @@ public abstract class ModeUi {
      * the cached objects are returned.
      */
     public static final t9.l_2 permissionRequest(AppViewModel vm, f1.l0_2 $composer) {
-        PermissionStatus status = (PermissionStatus) f1.r_2.m(vm.shizukuFlow, $composer).getValue();
+        PermissionStatus status = (PermissionStatus) f1.r_2.m(vm.permissionStatusFlow, $composer).getValue();
         boolean invalid = $composer.h(vm);
         Object cachedRequest = $composer.L();
         f1.e_2 empty = f1.l_2.a;

@@ -371,7 +371,7 @@ public abstract class ModesScreenKt {
             f1.d1_2 runResults = f1.r_2.m(viewModel.shizukuStatus, composer);
             f1.d1_2 runHistory = f1.r_2.m(viewModel.settingsLoaded, composer);
             f1.d1_2 expandedModes = f1.r_2.m(viewModel.settingsFlow, composer);
-            f1.d1_2 permissions = f1.r_2.m(viewModel.shizukuFlow, composer);
+            f1.d1_2 permissions = f1.r_2.m(viewModel.permissionStatusFlow, composer);
             t9.l_2 modeAction = ModeUi.permissionRequest(viewModel, composer);
             y.b0_2 fillMaxSize = v1_2.c;
             float horizontalPadding = 16;

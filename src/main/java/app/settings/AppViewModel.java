@@ -81,8 +81,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final ha.f0_2 filterState;
 
-    public final ha.v0_2 startupState;
-    public final ha.v0_2 shizukuFlow;
+    public final ha.v0_2 permissionStatus;
+    public final ha.v0_2 permissionStatusFlow;
 
     public final ha.v0_2 errorState;
     public final ha.v0_2 errorFlow;
@@ -153,8 +153,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 sharing,
                 null);
 
-        // shizukuStatus and shizukuStatusFlow are the same object, as are startupState and
-        // shizukuFlow, and errorState and errorFlow.
+        // shizukuStatus and shizukuStatusFlow are the same object, as are permissionStatus and
+        // permissionStatusFlow, and errorState and errorFlow.
         this.shizukuStatus = ha.l_2.c(g9.w_2.f);
         this.shizukuStatusFlow = this.shizukuStatus;
 
@@ -201,8 +201,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
         // Starts with every check false and Shizuku NOT_RUNNING until refreshPermissions replaces
         // it a few lines later.
-        this.startupState = ha.l_2.c(new PermissionStatus(false, false, ShizukuStatus.NOT_RUNNING, false, false, false, false, false, false, false, false));
-        this.shizukuFlow = this.startupState;
+        this.permissionStatus = ha.l_2.c(new PermissionStatus(false, false, ShizukuStatus.NOT_RUNNING, false, false, false, false, false, false, false, false));
+        this.permissionStatusFlow = this.permissionStatus;
 
         // ShizukuManager.init runs before refreshPermissions, which calls
         // ShizukuManager.refreshState and reads ShizukuManager.stateView.
@@ -213,8 +213,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         BillingController.appContext = application.getApplicationContext();
         BillingController.ensureInitialized();
 
-        // Runs in the constructor, after startupState is assigned and before errorState is
-        // assigned, so this method writes only startupState.
+        // Runs in the constructor, after permissionStatus is assigned and before errorState is
+        // assigned, so this method writes only permissionStatus.
         refreshPermissions();
         this.errorState = ha.l_2.c(null);
         this.errorFlow = this.errorState;
@@ -245,7 +245,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
         ShizukuManager.refreshState();
 
-        ha.v0_2 startup = this.startupState;
+        ha.v0_2 statusFlow = this.permissionStatus;
         boolean canDrawOverlays = Settings.canDrawOverlays(context);
 
         FlowAccessibilityService accessibilityService = FlowAccessibilityService.instance;
@@ -304,8 +304,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 canDrawOverlays, accessibilityOn, shizukuState, areNotificationsEnabled,
                 mediaGranted, manageMedia, notificationListener, ignoringBatteryOptimizations,
                 callPermission, canWrite, overlayRunning);
-        startup.getClass();
-        startup.k(null, newStatus);
+        statusFlow.getClass();
+        statusFlow.k(null, newStatus);
 
         BillingController.ensureInitialized();
     }

@@ -510,7 +510,7 @@ public abstract class PickerDialogsKt {
             f1.d1_2 mutableStateM = f1.r_2.m(appViewModel.settingsFlow, composer);
             f1.d1_2 mutableStateM2 = f1.r_2.m(appViewModel.overlayState, composer);
             f1.d1_2 mutableStateM3 = f1.r_2.m(appViewModel.bindingsByKey, composer);
-            f1.d1_2 mutableStateM4 = f1.r_2.m(appViewModel.shizukuFlow, composer);
+            f1.d1_2 mutableStateM4 = f1.r_2.m(appViewModel.permissionStatusFlow, composer);
             f1.d1_2 mutableStateM5 = f1.r_2.m(appViewModel.allState, composer);
             f1.d1_2 mutableState = (f1.d1_2) composer.j(PickerDialogs.saver);
             Object objL = composer.L();

@@ -56,7 +56,7 @@ public abstract class PillSettingsKt {
         v1.q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             f1.d1_2 prefsState = f1.r_2.m(viewModel.settingsFlow, composer);
-            f1.d1_2 statusState = f1.r_2.m(viewModel.startupState, composer);
+            f1.d1_2 statusState = f1.r_2.m(viewModel.permissionStatus, composer);
             f1.d1_2 sideState = f1.r_2.m(viewModel.overlayState, composer);
             Object cachedRequest = composer.L();
             f1.e_2 empty = f1.l_2.a;

@@ -452,7 +452,7 @@ public abstract class SettingsScreensKt {
             }
             f1.d1_2 selectedSection = (f1.d1_2) cachedSection;
             f1.d1_2 premiumState = f1.r_2.m(viewModel.notificationsState, composer);
-            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.startupState, composer);
+            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.permissionStatus, composer);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             a2.m_2 focusManager = (a2.m_2) composer.j(v2.b1_2.i);
             // The available list is rebuilt only on first composition or when excludedIds reads as
@@ -875,7 +875,7 @@ public abstract class SettingsScreensKt {
         v1.q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
-            PermissionStatus permissionStatus = (PermissionStatus) f1.r_2.m(viewModel.startupState, composer).getValue();
+            PermissionStatus permissionStatus = (PermissionStatus) f1.r_2.m(viewModel.permissionStatus, composer).getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedCallback = composer.L();
             f1.e_2 empty = f1.l_2.a;
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             t9.a_2 launchSettings = ScreenComponents.accessibilityDisclosure((runtime.Composer) composer);
             f1.d1_2 settingsState = f1.r_2.m(viewModel.settingsFlow, composer);
-            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.startupState, composer);
+            f1.d1_2 drawerConfig = f1.r_2.m(viewModel.permissionStatus, composer);
             f1.d1_2 shizukuStatus = f1.r_2.m(com.norlavik.telvitor.shizuku.ShizukuManager.status, composer);
             app.clipboard.TriggerSource clipboardMode = ((app.clipboard.FlowPrefs) settingsState.getValue()).clipboardSource;
             boolean viewModelChanged = composer.h(viewModel);
