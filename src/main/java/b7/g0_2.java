@@ -28,7 +28,7 @@ public final class g0_2 implements functions.Function2 {
                 text = text + "\n" + message.detail;
             }
             android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
-            viewModel.errorState.setValue(null);
+            viewModel.backupMessage.setValue(null);
         }
         return f9.l_2.a;
     }

@@ -166,7 +166,7 @@ public final class FlowEffectJob extends l9.i_2 implements functions.Function2 {
                     }
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText((Context) context, formatArguments, 1).show();
-                    ((AppViewModel) owner).errorState.j(null);
+                    ((AppViewModel) owner).backupMessage.j(null);
                 }
                 return unit;
             }

@@ -84,8 +84,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final ha.v0_2 permissionStatus;
     public final ha.v0_2 permissionStatusFlow;
 
-    public final ha.v0_2 errorState;
-    public final ha.v0_2 errorFlow;
+    public final ha.v0_2 backupMessage;
+    public final ha.v0_2 backupMessageFlow;
 
     public AppViewModel(Application application) {
         super(application);
@@ -154,7 +154,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 null);
 
         // shizukuStatus and shizukuStatusFlow are the same object, as are permissionStatus and
-        // permissionStatusFlow, and errorState and errorFlow.
+        // permissionStatusFlow, and backupMessage and backupMessageFlow.
         this.shizukuStatus = ha.l_2.c(g9.w_2.f);
         this.shizukuStatusFlow = this.shizukuStatus;
 
@@ -213,11 +213,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         BillingController.appContext = application.getApplicationContext();
         BillingController.ensureInitialized();
 
-        // Runs in the constructor, after permissionStatus is assigned and before errorState is
+        // Runs in the constructor, after permissionStatus is assigned and before backupMessage is
         // assigned, so this method writes only permissionStatus.
         refreshPermissions();
-        this.errorState = ha.l_2.c(null);
-        this.errorFlow = this.errorState;
+        this.backupMessage = ha.l_2.c(null);
+        this.backupMessageFlow = this.backupMessage;
     }
 
     public final void dismissNotice(app.clipboard.Destination notice) {

@@ -12,8 +12,8 @@ internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
     // Any exception from the export becomes a failure message instead of propagating to the
     // caller.
     val result = runCatching { systemRepository.exportAll(destination) }
-    // Both outcomes write errorState, so a success message also replaces any earlier failure.
-    errorState.value = result.fold(
+    // Both outcomes write backupMessage, so a success message also replaces any earlier failure.
+    backupMessage.value = result.fold(
         onSuccess = {
             BackupMessage(
                 titleRes = R.string.backup_export_done,
@@ -36,7 +36,7 @@ internal suspend fun AppViewModel.backupImportTask(source: Uri) {
     // On success, the message carries the restored counts. On failure, it carries the exception
     // text.
     val result = runCatching { systemRepository.importAll(source) }
-    errorState.value = result.fold(
+    backupMessage.value = result.fold(
         onSuccess = {
             BackupMessage(
                 titleRes = R.string.backup_import_done,

@@ -999,7 +999,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(cachedImportResult);
             }
             c.m_2 importLauncher = a.a_2.V(importContract, (t9.l_2) cachedImportResult, composer, 0);
-            f1.d1_2 backupEvent = f1.r_2.m(viewModel.errorState, composer);
+            f1.d1_2 backupEvent = f1.r_2.m(viewModel.backupMessage, composer);
             BackupMessage event = (BackupMessage) backupEvent.getValue();
             boolean eventChanged = composer.f(backupEvent) | composer.h(resources) | composer.h(context)
                     | composer.h(viewModel);
