@@ -39,7 +39,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public final SettingsRepository prefsRepository;
 
-    public final BackupManager systemRepository;
+    public final BackupManager backupManager;
 
     public final ha.f0_2 settingsFlow;
 
@@ -91,7 +91,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.database = AppDatabase.getInstance(application);
         this.prefsRepository = new SettingsRepository(application);
-        this.systemRepository = new BackupManager(application);
+        this.backupManager = new BackupManager(application);
 
         y4.a_2 viewModelScope = androidx.lifecycle.m0_2.i(this);
         b1.q_2 store = this.prefsRepository.store;

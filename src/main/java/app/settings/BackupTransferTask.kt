@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun AppViewModel.backupExportTask(destination: Uri) {
     // Any exception from the export becomes a failure message instead of propagating to the
     // caller.
-    val result = runCatching { systemRepository.exportAll(destination) }
+    val result = runCatching { backupManager.exportAll(destination) }
     // Both outcomes write backupMessage, so a success message also replaces any earlier failure.
     backupMessage.value = result.fold(
         onSuccess = {
@@ -35,7 +35,7 @@ internal suspend fun AppViewModel.backupImportTask(source: Uri) {
     }
     // On success, the message carries the restored counts. On failure, it carries the exception
     // text.
-    val result = runCatching { systemRepository.importAll(source) }
+    val result = runCatching { backupManager.importAll(source) }
     backupMessage.value = result.fold(
         onSuccess = {
             BackupMessage(
