@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.settings.AppViewModel;
-import app.settings.PermissionState;
+import app.settings.ScreenDestination;
 import app.settings.PickerDialogs;
 import app.settings.ScreenComponents;
 import app.settings.StateResetAction;
@@ -197,7 +197,7 @@ public abstract class NavItems {
     }
 
     /**
-     * Shows the background picker for the current PermissionState and keeps a local copy of
+     * Shows the background picker for the current ScreenDestination and keeps a local copy of
      * mutableState in sync through an effect keyed on its value.
      */
     public static final void NavigationContent(AppViewModel appViewModel, d1_2 mutableState, m.d_2 animatedValue, l0_2 composer, int i10) {
@@ -245,10 +245,10 @@ public abstract class NavItems {
                 composer.h0(objL6);
             }
             z_2.c(z10, (Function2) objL6, composer, 0);
-            PermissionState permissionState2 = (PermissionState) state.getValue();
+            ScreenDestination destination = (ScreenDestination) state.getValue();
             // The two group keys differ by one so each branch keeps its own slots when the state
             // flips between null and non-null.
-            if (permissionState2 == null) {
+            if (destination == null) {
                 composer.X(-1918901542);
             } else {
                 composer.X(-1918901541);
@@ -287,7 +287,7 @@ public abstract class NavItems {
                     composer.h0(objL8);
                 }
                 // Only the appViewModel flag bits (dirty & 14) are passed on.
-                PickerDialogs.ShowBackground(appViewModel, permissionState2, (t9.Function0) objL8, composer, dirty & 14);
+                PickerDialogs.ShowBackground(appViewModel, destination, (t9.Function0) objL8, composer, dirty & 14);
                 composer.p(true);
             }
             composer.p(false);

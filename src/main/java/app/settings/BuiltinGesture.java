@@ -6,7 +6,7 @@ import gesture.model.GestureType;
  * Two instances are equal exactly when their gesture fields refer to the same GestureType,
  * compared with ==.
  */
-public final class BuiltinGesture implements PermissionState {
+public final class BuiltinGesture implements ScreenDestination {
 
     public final GestureType gesture;
 

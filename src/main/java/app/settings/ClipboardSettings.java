@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The clipboard settings destination. */
-public final class ClipboardSettings implements PermissionState {
+public final class ClipboardSettings implements ScreenDestination {
     public static final ClipboardSettings INSTANCE = new ClipboardSettings();
 
     private ClipboardSettings() {

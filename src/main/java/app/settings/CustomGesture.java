@@ -4,7 +4,7 @@ package app.settings;
  * Section wrapping a clipboard.CustomGesture. Equality and hash come from the wrapped gesture, so
  * two wrappers of equal gestures are equal.
  */
-public final class CustomGesture implements PermissionState {
+public final class CustomGesture implements ScreenDestination {
 
     public final app.clipboard.CustomGesture gesture;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The files settings destination. */
-public final class FilesSettings implements PermissionState {
+public final class FilesSettings implements ScreenDestination {
     public static final FilesSettings INSTANCE = new FilesSettings();
 
     private FilesSettings() {

@@ -7,7 +7,7 @@ import intrinsics.StringUtils;
  * Value holder for the mode being edited. Equality and hash use only the mode, and the constructor
  * refuses a null mode.
  */
-public final class ModeEditorState implements PermissionState {
+public final class ModeEditorState implements ScreenDestination {
     public final FlowMode mode;
 
     public ModeEditorState(FlowMode flowMode) {

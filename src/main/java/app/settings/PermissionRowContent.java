@@ -7,11 +7,11 @@ import app.editor.ModeComposables;
  */
 public final class PermissionRowContent implements functions.Function2 {
    public final int mode;
-   public final PermissionState state;
+   public final ScreenDestination state;
    public final AppViewModel container;
    public final t9.a_2 onClick;
 
-   public PermissionRowContent(PermissionState state, AppViewModel container, t9.a_2 onClick) {
+   public PermissionRowContent(ScreenDestination state, AppViewModel container, t9.a_2 onClick) {
       this.mode = 0;
       this.state = state;
       this.container = container;
@@ -21,7 +21,7 @@ public final class PermissionRowContent implements functions.Function2 {
    /**
     * The unused int only tells this overload apart from the mode 0 one.
     */
-   public PermissionRowContent(AppViewModel container, PermissionState state, t9.a_2 onClick, int ignored) {
+   public PermissionRowContent(AppViewModel container, ScreenDestination state, t9.a_2 onClick, int ignored) {
       this.mode = 1;
       this.container = container;
       this.state = state;
@@ -56,7 +56,7 @@ public final class PermissionRowContent implements functions.Function2 {
                f1.r_2.D(composer, compositeKeyHash, u2.g_2.g);
                f1.r_2.z(composer, u2.g_2.h);
                f1.r_2.D(composer, materialized, u2.g_2.d);
-               PermissionState state = this.state;
+               ScreenDestination state = this.state;
                AppViewModel container = this.container;
                t9.a_2 onClick = this.onClick;
                // Subtype checks come first. FilesSettings and ClipboardSettings are then matched with equals

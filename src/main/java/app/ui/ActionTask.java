@@ -23,7 +23,7 @@ import c0.Binding;
 import c0.Binding2;
 import c2.Api34Helper;
 import app.settings.AppViewModel;
-import app.settings.PermissionState;
+import app.settings.ScreenDestination;
 import app.settings.PromoApp;
 import app.clipboard.ThemeMode2;
 import app.settings.FolderSetupTask;
@@ -189,7 +189,7 @@ public final class ActionTask implements functions.Function0 {
                 return Unit.INSTANCE;
             case 13:
                 MutableState mutableState2 = (MutableState) object;
-                mutableState2.setValue((PermissionState) obj);
+                mutableState2.setValue((ScreenDestination) obj);
                 return Unit.INSTANCE;
             case 14:
                 AppCategory appCategory = (AppCategory) object;

@@ -26,7 +26,7 @@ import app.settings.PillSettingsKt;
 import app.settings.PullZoneSections;
 import app.settings.ScreenComponents;
 import app.settings.StateSyncAction;
-import app.settings.PermissionState;
+import app.settings.ScreenDestination;
 import app.settings.SettingsScreensKt;
 import app.theme.Accent;
 import app.ui.section.SectionComponents;
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements functions.Function2 {
             case 13: {
                 AppCategory category = (AppCategory) this.f$0;
                 f1.d1_2 state = (f1.d1_2) this.f$1;
-                PermissionState item = (PermissionState) this.f$2;
+                ScreenDestination item = (ScreenDestination) this.f$2;
                 f1.l0_2 composer = (f1.l0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

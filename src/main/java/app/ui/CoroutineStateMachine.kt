@@ -36,7 +36,7 @@ import app.flows.TransactionBlock
 import app.clipboard.ClipEntry
 import app.clipboard.InstalledApp
 import app.model.EditorState
-import app.settings.PermissionState
+import app.settings.ScreenDestination
 import app.theme.Motion
 import com.norlavik.telvitor.data.AppDatabase
 import com.norlavik.telvitor.overlay.OverlayService
@@ -389,8 +389,8 @@ class CoroutineStateMachine private constructor(
                 t4.k_2.e(secondCapture as p2.y_2, s0.j_2(node, handler), s0.k_2(node, handler))
             }
             25 -> {
-                val shown = thirdCapture as MutableState<PermissionState?>
-                val pending = (firstCapture as MutableState<PermissionState?>).value
+                val shown = thirdCapture as MutableState<ScreenDestination?>
+                val pending = (firstCapture as MutableState<ScreenDestination?>).value
                 val progress = secondCapture as Animatable<Float, AnimationVector1D>
                 // The sheet content stays set while progress animates out to 1 and is cleared only
                 // after that finishes.
