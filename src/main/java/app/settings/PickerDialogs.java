@@ -137,13 +137,13 @@ public abstract class PickerDialogs {
         int i2 = i | (composer2.h(appViewModel) ? 4 : 2) | (composer2.f(destination) ? 32 : 16) | (composer2.h(function0) ? 256 : 128);
         if (composer2.O(i2 & 1, (i2 & 147) != 146)) {
             y.b0_2 modifier2 = y.v1_2.c;
-            z0.b7_2.a(modifier2, null, ((z0.h3_2) composer2.j(z0.k3_2.b)).a.p, 0L, 0.0f, 0.0f, p1.j_2.d(1932766800, new PermissionRowContent(destination, appViewModel, function0), composer2), composer2, 12582918, 122);
+            z0.b7_2.a(modifier2, null, ((z0.h3_2) composer2.j(z0.k3_2.b)).a.p, 0L, 0.0f, 0.0f, p1.j_2.d(1932766800, new DestinationContent(destination, appViewModel, function0), composer2), composer2, 12582918, 122);
         } else {
             composer2.R();
         }
         f1.v1_2 r = composer2.r();
         if (r != null) {
-            r.d = new PermissionRowContent(appViewModel, destination, function0, i);
+            r.d = new DestinationContent(appViewModel, destination, function0, i);
         }
     }
 }

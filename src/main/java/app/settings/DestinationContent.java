@@ -3,15 +3,16 @@ package app.settings;
 import app.editor.ModeComposables;
 
 /**
- * Mode 0 picks a screen from the state's kind. Mode 1 forwards everything to ShowBackground.
+ * The content of a ScreenDestination: mode 0 shows the screen of the destination's kind. Mode 1
+ * forwards everything to ShowBackground.
  */
-public final class PermissionRowContent implements functions.Function2 {
+public final class DestinationContent implements functions.Function2 {
    public final int mode;
    public final ScreenDestination state;
    public final AppViewModel container;
    public final t9.a_2 onClick;
 
-   public PermissionRowContent(ScreenDestination state, AppViewModel container, t9.a_2 onClick) {
+   public DestinationContent(ScreenDestination state, AppViewModel container, t9.a_2 onClick) {
       this.mode = 0;
       this.state = state;
       this.container = container;
@@ -21,7 +22,7 @@ public final class PermissionRowContent implements functions.Function2 {
    /**
     * The unused int only tells this overload apart from the mode 0 one.
     */
-   public PermissionRowContent(AppViewModel container, ScreenDestination state, t9.a_2 onClick, int ignored) {
+   public DestinationContent(AppViewModel container, ScreenDestination state, t9.a_2 onClick, int ignored) {
       this.mode = 1;
       this.container = container;
       this.state = state;
