@@ -197,7 +197,7 @@ public abstract class NavItems {
     }
 
     /**
-     * Shows the background picker for the current ScreenDestination and keeps a local copy of
+     * Shows the screen of the current ScreenDestination and keeps a local copy of
      * mutableState in sync through an effect keyed on its value.
      */
     public static final void NavigationContent(AppViewModel appViewModel, d1_2 mutableState, m.d_2 animatedValue, l0_2 composer, int i10) {
@@ -287,7 +287,7 @@ public abstract class NavItems {
                     composer.h0(objL8);
                 }
                 // Only the appViewModel flag bits (dirty & 14) are passed on.
-                PickerDialogs.ShowBackground(appViewModel, destination, (t9.Function0) objL8, composer, dirty & 14);
+                PickerDialogs.ShowDestination(appViewModel, destination, (t9.Function0) objL8, composer, dirty & 14);
                 composer.p(true);
             }
             composer.p(false);

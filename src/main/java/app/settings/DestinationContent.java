@@ -4,7 +4,7 @@ import app.editor.ModeComposables;
 
 /**
  * The content of a ScreenDestination: mode 0 shows the screen of the destination's kind. Mode 1
- * forwards everything to ShowBackground.
+ * forwards everything to ShowDestination.
  */
 public final class DestinationContent implements functions.Function2 {
    public final int mode;
@@ -103,7 +103,7 @@ public final class DestinationContent implements functions.Function2 {
          default: {
             // Mode 1 ignores the incoming changed flags and always passes f1.r_2.F(1).
             int changedFlags = f1.r_2.F(1);
-            PickerDialogs.ShowBackground(this.container, this.state, this.onClick, composer, changedFlags);
+            PickerDialogs.ShowDestination(this.container, this.state, this.onClick, composer, changedFlags);
             return f9.l_2.a;
          }
       }

@@ -130,7 +130,8 @@ public abstract class PickerDialogs {
         }
     }
 
-    public static final void ShowBackground(final AppViewModel appViewModel, final ScreenDestination destination, final t9.a_2 function0, f1.l0_2 composer, final int i) {
+    /** Shows the screen of the destination on a full-size surface; function0 closes it. */
+    public static final void ShowDestination(final AppViewModel appViewModel, final ScreenDestination destination, final t9.a_2 function0, f1.l0_2 composer, final int i) {
         function0.getClass();
         f1.l0_2 composer2 = (f1.l0_2) composer;
         composer2.Z(823644683);
