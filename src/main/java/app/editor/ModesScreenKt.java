@@ -411,7 +411,7 @@ public abstract class ModesScreenKt {
         v1.q_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2_2 modes = f1.r_2.m(viewModel.modes, composer);
-            f1.d1_2 sharedState = (f1.d1_2) composer.j(PickerDialogs.saver);
+            f1.d1_2 sharedState = (f1.d1_2) composer.j(PickerDialogs.localDestination);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             boolean sharedStateChanged = composer.f(sharedState);
             Object rememberedSetter = composer.L();

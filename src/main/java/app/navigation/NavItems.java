@@ -583,7 +583,7 @@ public abstract class NavItems {
                 composer.h0(objL8);
             }
             z_2.c(backEnabled, (Function2) objL8, composer, 0);
-            r_2.a(PickerDialogs.saver.a(nodeRef), p1.j_2.d(1563712727, new ActionLambda2(sheetHolder, appViewModel, nodeRef, clickState, isMediumWidth, isExpandedWidth), composer), composer, 56);
+            r_2.a(PickerDialogs.localDestination.a(nodeRef), p1.j_2.d(1563712727, new ActionLambda2(sheetHolder, appViewModel, nodeRef, clickState, isMediumWidth, isExpandedWidth), composer), composer, 56);
         } else {
             composer.R();
         }

@@ -17,11 +17,12 @@ import java.util.Map;
  * Composable picker dialogs that bind an action to a gesture on the current edge side.
  */
 public abstract class PickerDialogs {
-    public static final f1.x_2 saver;
+    /** The composition local holding the state of the open ScreenDestination (null: none). */
+    public static final f1.x_2 localDestination;
 
     static {
         a0.i0_2 factory = new a0.i0_2(24);
-        saver = new f1.x_2(factory);
+        localDestination = new f1.x_2(factory);
     }
 
     public static final void ShowPicker(final AppViewModel appViewModel, final GestureType gestureType, final t9.a_2 function0, f1.l0_2 composer, final int i) {

@@ -512,7 +512,7 @@ public abstract class PickerDialogsKt {
             f1.d1_2 mutableStateM3 = f1.r_2.m(appViewModel.bindingsByKey, composer);
             f1.d1_2 mutableStateM4 = f1.r_2.m(appViewModel.permissionStatusFlow, composer);
             f1.d1_2 mutableStateM5 = f1.r_2.m(appViewModel.allState, composer);
-            f1.d1_2 mutableState = (f1.d1_2) composer.j(PickerDialogs.saver);
+            f1.d1_2 mutableState = (f1.d1_2) composer.j(PickerDialogs.localDestination);
             Object objL = composer.L();
             f1.e_2 emptyComposerValue = f1.l_2.a;
             if (objL == emptyComposerValue) {
