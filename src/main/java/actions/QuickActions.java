@@ -513,9 +513,9 @@ public abstract class QuickActions {
                 AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
         builder.a(PreviousAppAction.INSTANCE);
         // true goes with scroll_forward and false with scroll_backward. Both entries share the
-        // RandomChoiceAction constructor shape.
-        builder.a(new RandomChoiceAction("a11y.scroll_forward", R.string.action_scroll_forward, t4.j_2.n(), true));
-        builder.a(new RandomChoiceAction("a11y.scroll_backward", R.string.action_scroll_backward, t4.k_2.l(), false));
+        // ScrollGestureAction constructor shape.
+        builder.a(new ScrollGestureAction("a11y.scroll_forward", R.string.action_scroll_forward, t4.j_2.n(), true));
+        builder.a(new ScrollGestureAction("a11y.scroll_backward", R.string.action_scroll_backward, t4.k_2.l(), false));
         // Only drawer.toggle has no category, and it alone passes true. Each category drawer entry
         // passes its AppCategory with false.
         builder.a(new CustomAction("drawer.toggle", R.string.action_drawer_toggle, t4.c_2.u(), null, true));

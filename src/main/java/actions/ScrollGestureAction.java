@@ -6,7 +6,7 @@ import gestures.Strings;
 import app.tile.ActionChecker;
 import execution.ActionContext;
 
-public final class RandomChoiceAction implements Action {
+public final class ScrollGestureAction implements Action {
 
     public final int labelRes;
 
@@ -19,11 +19,11 @@ public final class RandomChoiceAction implements Action {
 
     public final ActionRequirement requirement;
 
-    public RandomChoiceAction(String str, int i, i2.f_2 imageVector, boolean z) {
-        this.id = str;
-        this.labelRes = i;
-        this.icon = imageVector;
-        this.descending = z;
+    public ScrollGestureAction(String id, int labelRes, i2.f_2 icon, boolean descending) {
+        this.id = id;
+        this.labelRes = labelRes;
+        this.icon = icon;
+        this.descending = descending;
         // Always ACCESSIBILITY, whatever the constructor arguments.
         this.requirement = ActionRequirement.ACCESSIBILITY;
     }
