@@ -104,13 +104,13 @@ public final class AppLaunchAction implements ShortcutAction {
 
     /** Labels resolve the package to its human-readable app name. */
     @Override
-    public String getLabel(Context ctx, String config) {
+    public String getLabel(Context ctx, String payload) {
         // Any failure here, such as an unknown package, gives no app name, and the generic label
         // is returned instead.
         PackageManager pm = ctx.getPackageManager();
         String label = null;
-        if (config != null) {
-            String pkg = ca.h_2.F0(config).toString();
+        if (payload != null) {
+            String pkg = ca.h_2.F0(payload).toString();
             if (pkg.length() > 0) {
                 Object result;
                 try {

@@ -15,9 +15,9 @@ public interface ShortcutAction extends Action2 {
     vector.ImageVector getIcon();
 
     /**
-     * category is ignored here. The label comes only from getLabelRes.
+     * payload is ignored here. The label comes only from getLabelRes.
      */
-    default String getLabel(Context context, String category) {
+    default String getLabel(Context context, String payload) {
         String string = context.getString(getLabelRes());
         return string;
     }
