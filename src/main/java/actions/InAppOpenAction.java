@@ -25,8 +25,8 @@ public final class InAppOpenAction implements ShortcutAction {
 
     @Override
     public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
-        InAppTarget intent = BrushFactory.findTarget(config);
-        if (intent == null) {
+        InAppTarget target = BrushFactory.findTarget(config);
+        if (target == null) {
             String msg = ((Context) env.context).getString(R.string.error_open_failed);
             return PathDsl.errorResult(msg, msg, false);
         }
@@ -34,17 +34,17 @@ public final class InAppOpenAction implements ShortcutAction {
         // A null config gives the intent factory an empty argument, never null.
         String rest = config != null ? ca.h_2.A0(config, "\n", "") : null;
         String argument = rest != null ? rest : "";
-        Intent intentObj = (Intent) intent.intentFactory.create(ca.h_2.F0(argument).toString());
-        String pkg = intent.packageName;
+        Intent intent = (Intent) target.intentFactory.create(ca.h_2.F0(argument).toString());
+        String pkg = target.packageName;
         // Without a package name the Intent is left unrestricted.
-        if (pkg != null) intentObj.setPackage(pkg);
-        intentObj.addFlags(268435456);
+        if (pkg != null) intent.setPackage(pkg);
+        intent.addFlags(268435456);
 
         Object launchResult;
         // Throwables from startActivity are captured, not rethrown, so every launch failure ends
         // in the same open-failed result.
         try {
-            ((Context) env.context).startActivity(intentObj);
+            ((Context) env.context).startActivity(intent);
             launchResult = f9.l_2.a;
         } catch (Throwable e) {
             launchResult = new f9.g_2(e);
