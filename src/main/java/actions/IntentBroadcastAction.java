@@ -42,7 +42,7 @@ public final class IntentBroadcastAction implements ShortcutAction {
 
     @Override
     public Object perform(ActionContext env, String config, kotlin.coroutines.Continuation continuation) {
-        String action = IconCache.part(config, 0);
+        String action = IconCache.line(config, 0);
         if (action.isEmpty()) {
             String msg = ((Context) env.context).getString(NPFog.d(2141571188));
             return PathDsl.errorResult(msg, msg, false);
@@ -57,9 +57,9 @@ public final class IntentBroadcastAction implements ShortcutAction {
         startStates.put(cfgKey, nextState);
 
         Intent intent = new Intent(action).putExtra("start", nextState);
-        String type = IconCache.part(config, 2);
+        String type = IconCache.line(config, 2);
         if (!type.isEmpty()) intent.putExtra("type", type);
-        String pkg = IconCache.part(config, 1);
+        String pkg = IconCache.line(config, 1);
         if (!pkg.isEmpty()) intent.setPackage(pkg);
 
         Object sendResult;

@@ -10,7 +10,7 @@ public final class IconCache {
     }
 
     /** Line index of payload, trimmed; empty when the payload is null or has fewer lines. */
-    public static String part(String payload, int index) {
+    public static String line(String payload, int index) {
         if (payload == null) {
             return "";
         }
