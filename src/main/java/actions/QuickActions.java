@@ -566,10 +566,10 @@ public abstract class QuickActions {
                 false, false, true));
         builder.a(TorchAction.INSTANCE);
         builder.a(CopyTextAction.instance);
-        // All clip actions go in with this one call, in the order ActionsRegistry.ACTIONS gives them.
+        // All clip actions go in with this one call, in the order ClipActions.ACTIONS gives them.
         // They sit between CopyTextAction and ModeRunAction in ACTIONS, so moving this line moves
         // every one of them.
-        builder.c(ActionsRegistry.ACTIONS.toArray(new ClipboardAction[0]));
+        builder.c(ClipActions.ACTIONS.toArray(new ClipboardAction[0]));
         builder.a(ModeRunAction.INSTANCE);
         builder.a(StopModeAction.instance);
         builder.a(MoveHandleAction.instance);

@@ -90,7 +90,7 @@ public abstract class ClipsScreenKt {
             f1.r_2.z(composer, u2.g_2.h);
             f1.r_2.D(composer, materialized, u2.g_2.d);
             composer.X(-921075725);
-            for (actions.ClipboardAction tab : (List<actions.ClipboardAction>) actions.ActionsRegistry.ACTIONS) {
+            for (actions.ClipboardAction tab : (List<actions.ClipboardAction>) actions.ClipActions.ACTIONS) {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }

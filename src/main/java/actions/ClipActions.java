@@ -4,7 +4,7 @@ import com.norlavik.telvitor.R;
 
 import java.util.List;
 
-public abstract class ActionsRegistry {
+public abstract class ClipActions {
 
     public static final List ACTIONS;
 
