@@ -5,14 +5,14 @@ import execution.ActionContext;
 /**
  * Holds the state of QsTileAction.perform while it is suspended.
  */
-public final class SimpleContinuation extends l9.c_2 {
+public final class QsTileContinuation extends l9.c_2 {
     public ActionContext env;
     public final QsTileAction owner;
 
     public int label;
     public Object result;
 
-    public SimpleContinuation(QsTileAction qsTileAction, l9.c_2 continuation) {
+    public QsTileContinuation(QsTileAction qsTileAction, l9.c_2 continuation) {
         super(continuation);
         this.owner = qsTileAction;
     }

@@ -5,7 +5,7 @@ import execution.ActionContext;
 /**
  * Holds the state of ForceStopAction.perform while it is suspended, including the app name.
  */
-public final class NamedActionContinuation extends l9.c_2 {
+public final class ForceStopContinuation extends l9.c_2 {
     public ActionContext env;
     public final ForceStopAction owner;
 
@@ -13,7 +13,7 @@ public final class NamedActionContinuation extends l9.c_2 {
     public Object result;
     public String appName;
 
-    public NamedActionContinuation(ForceStopAction forceStopAction, l9.c_2 continuation) {
+    public ForceStopContinuation(ForceStopAction forceStopAction, l9.c_2 continuation) {
         super(continuation);
         this.owner = forceStopAction;
     }

@@ -4,16 +4,16 @@ import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 
-public final class ActionRunContinuation3 extends l9.c_2 {
+public final class HandleDisableContinuation extends l9.c_2 {
     /**
      * These fields keep perform's state across a suspension.
      */
     public ActionContext L$0;
     public Object result;
     public int label;
-    public final DataToggleAction owner;
+    public final HandleDisableAction owner;
 
-    public ActionRunContinuation3(final DataToggleAction owner, final l9.c_2 completion) {
+    public HandleDisableContinuation(final HandleDisableAction owner, final l9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,8 +21,8 @@ public final class ActionRunContinuation3 extends l9.c_2 {
     @Override
     public final Object w(final Object result) {
         this.result = result;
-        // Setting the sign bit tells perform it is being resumed, so it reuses this object rather
-        // than wrapping a new one.
+        // The sign bit marks a resume, so perform reuses this object and reads its state from
+        // here.
         this.label |= Integer.MIN_VALUE;
         return owner.perform(null, null, this);
     }

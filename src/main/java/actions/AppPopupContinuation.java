@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Holds the state of AppPopupAction.perform while it is suspended, including the item list, the
  * iterator and the current index.
  */
-public final class TextActionContinuation extends l9.c_2 {
+public final class AppPopupContinuation extends l9.c_2 {
     public String input;
     public Context context;
     public ArrayList items;
@@ -22,7 +22,7 @@ public final class TextActionContinuation extends l9.c_2 {
     public int label;
     public Object result;
 
-    public TextActionContinuation(AppPopupAction appPopupAction, l9.c_2 continuation) {
+    public AppPopupContinuation(AppPopupAction appPopupAction, l9.c_2 continuation) {
         super(continuation);
         this.owner = appPopupAction;
     }

@@ -2,14 +2,14 @@ package actions;
 
 import execution.ActionContext;
 
-public final class ActionRunContinuation2 extends l9.c_2 {
+public final class BatterySaverToggleContinuation extends l9.c_2 {
     public boolean flag;
     public Object input;
     public final BatterySaverToggleAction owner;
     public int state;
     public ActionContext actionContext;
 
-    public ActionRunContinuation2(BatterySaverToggleAction batterySaverToggleAction, l9.c_2 continuation) {
+    public BatterySaverToggleContinuation(BatterySaverToggleAction batterySaverToggleAction, l9.c_2 continuation) {
         super(continuation);
         this.owner = batterySaverToggleAction;
     }

@@ -4,16 +4,14 @@ import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 
-public final class ActionWrapperContinuation extends l9.c_2 {
-    /**
-     * These fields keep perform's state across a suspension.
-     */
+public final class DarkThemeToggleContinuation extends l9.c_2 {
     public ActionContext L$0;
+    public boolean Z$0;
     public Object result;
     public int label;
-    public final HandleDisableAction owner;
+    public final DarkThemeToggleAction owner;
 
-    public ActionWrapperContinuation(final HandleDisableAction owner, final l9.c_2 completion) {
+    public DarkThemeToggleContinuation(final DarkThemeToggleAction owner, final l9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,8 +19,6 @@ public final class ActionWrapperContinuation extends l9.c_2 {
     @Override
     public final Object w(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so perform reuses this object and reads its state from
-        // here.
         this.label |= Integer.MIN_VALUE;
         return owner.perform(null, null, this);
     }

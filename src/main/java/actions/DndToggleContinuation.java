@@ -5,7 +5,7 @@ import execution.ActionContext;
 /**
  * Holds the state of DndToggleAction.perform while it is suspended.
  */
-public final class ToggleContinuation extends l9.c_2 {
+public final class DndToggleContinuation extends l9.c_2 {
     public ActionContext params;
     public int label;
     public final DndToggleAction owner;
@@ -13,7 +13,7 @@ public final class ToggleContinuation extends l9.c_2 {
     public int state;
     public Object result;
 
-    public ToggleContinuation(DndToggleAction dndToggleAction, l9.c_2 continuation) {
+    public DndToggleContinuation(DndToggleAction dndToggleAction, l9.c_2 continuation) {
         super(continuation);
         this.owner = dndToggleAction;
     }
