@@ -8,7 +8,7 @@ import app.clipboard.FlowMode;
 /**
  * Holds the state of OutputModeController.runForId while it is suspended.
  */
-public final class MediaActionContinuation extends l9.c_2 {
+public final class RunForIdContinuation extends l9.c_2 {
     public ActionContext env;
     public Context context;
     public OutputModeController owner;
@@ -28,7 +28,7 @@ public final class MediaActionContinuation extends l9.c_2 {
     public int label;
     public Object result;
 
-    public MediaActionContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
+    public RunForIdContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
         super(continuation);
         this.owner2 = outputModeController;
     }

@@ -9,7 +9,7 @@ import app.clipboard.ModeSessionState;
  * Holds the state of OutputModeController.runLatest while it is suspended. It has two controller
  * fields and two ActionContext fields.
  */
-public final class ServiceContinuation extends l9.c_2 {
+public final class RunLatestContinuation extends l9.c_2 {
     public int action;
     public int index;
     public Context context;
@@ -23,7 +23,7 @@ public final class ServiceContinuation extends l9.c_2 {
     public ModeSessionState tile;
     public ma.a_2 manager;
 
-    public ServiceContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
+    public RunLatestContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
         super(continuation);
         this.owner = outputModeController;
     }

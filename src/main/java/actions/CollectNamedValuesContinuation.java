@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Loop state for the static OutputModeController.collectNamedValues. Unlike the others, it has no
  * owner.
  */
-public final class CollectionContinuation extends l9.c_2 {
+public final class CollectNamedValuesContinuation extends l9.c_2 {
     public int action;
     public int count;
     public int index;
@@ -21,7 +21,7 @@ public final class CollectionContinuation extends l9.c_2 {
     public Iterator iterator;
     public String name;
 
-    public CollectionContinuation(j9.c_2 continuation) {
+    public CollectNamedValuesContinuation(j9.c_2 continuation) {
         super(continuation);
     }
 

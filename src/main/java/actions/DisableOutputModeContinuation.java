@@ -9,7 +9,7 @@ import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 
-public final class ContextContinuation extends l9.c_2 {
+public final class DisableOutputModeContinuation extends l9.c_2 {
     /**
      * These fields keep disableOutputMode's locals, the two lists and a counter across
      * suspensions.
@@ -24,7 +24,7 @@ public final class ContextContinuation extends l9.c_2 {
     public int label;
     public final OutputModeController owner;
 
-    public ContextContinuation(final OutputModeController owner, final l9.c_2 completion) {
+    public DisableOutputModeContinuation(final OutputModeController owner, final l9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import execution.ActionContext;
 
 // Compiler-generated continuation helpers.
 
-public final class ActionListContinuation extends l9.c_2 {
+public final class EnableOutputModeContinuation extends l9.c_2 {
     /**
      * These fields keep enableOutputMode's locals across suspensions, including the iterator and
      * counters, so the loop resumes where it paused.
@@ -34,7 +34,7 @@ public final class ActionListContinuation extends l9.c_2 {
     public int label;
     public final OutputModeController owner;
 
-    public ActionListContinuation(final OutputModeController owner, final l9.c_2 completion) {
+    public EnableOutputModeContinuation(final OutputModeController owner, final l9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

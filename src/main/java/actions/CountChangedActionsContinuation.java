@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Holds the loop state of OutputModeController.countChangedActions while it is suspended,
  * including the iterator and the current position.
  */
-public final class ContextActionContinuation extends l9.c_2 {
+public final class CountChangedActionsContinuation extends l9.c_2 {
     public int action;
     public int count;
     public Context context;
@@ -27,7 +27,7 @@ public final class ContextActionContinuation extends l9.c_2 {
     public ModeSessionState tileInfo;
     public OutputAction tile;
 
-    public ContextActionContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
+    public CountChangedActionsContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
         super(continuation);
         this.owner = outputModeController;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds the polling state of OutputModeController.pollStableResults while it is suspended,
  * including delay, attempt, index and count.
  */
-public final class TileContinuation extends l9.c_2 {
+public final class PollStableResultsContinuation extends l9.c_2 {
     public int delay;
     public int attempt;
     public int index;
@@ -22,7 +22,7 @@ public final class TileContinuation extends l9.c_2 {
     public u9.u_2 objectRef2;
     public Context param;
 
-    public TileContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
+    public PollStableResultsContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
         super(continuation);
         this.owner = outputModeController;
     }

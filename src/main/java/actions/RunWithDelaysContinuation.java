@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds the state of OutputModeController.runWithDelays while it is suspended, including the
  * iterator, attempt, index and count.
  */
-public final class AppListContinuation extends l9.c_2 {
+public final class RunWithDelaysContinuation extends l9.c_2 {
     public int delay;
     public Iterator iterator;
     public final OutputModeController owner;
@@ -21,7 +21,7 @@ public final class AppListContinuation extends l9.c_2 {
     public int index;
     public int count;
 
-    public AppListContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
+    public RunWithDelaysContinuation(OutputModeController outputModeController, l9.c_2 continuation) {
         super(continuation);
         this.owner = outputModeController;
     }
