@@ -531,9 +531,9 @@ public abstract class QuickActions {
         builder.a(VolumePanelAction.INSTANCE);
         // The volume sliders entry passes ActionRequirement.NONE. The brightness slider passes
         // WRITE_SETTINGS, the only slider here that declares a requirement.
-        builder.a(new OverlayAction("sound.volume_sliders", R.string.action_volume_sliders, t4.c_2.s(),
+        builder.a(new SliderPanelAction("sound.volume_sliders", R.string.action_volume_sliders, t4.c_2.s(),
                 SliderTarget.VOLUME, ActionRequirement.NONE));
-        builder.a(new OverlayAction("screen.brightness_slider", R.string.action_brightness_slider, t4.c_2.l(),
+        builder.a(new SliderPanelAction("screen.brightness_slider", R.string.action_brightness_slider, t4.c_2.l(),
                 SliderTarget.BRIGHTNESS, ActionRequirement.WRITE_SETTINGS));
         builder.a(MediaOutputAction.INSTANCE);
         builder.a(AppLaunchAction.INSTANCE);

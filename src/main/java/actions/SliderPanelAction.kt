@@ -6,12 +6,12 @@ import com.norlavik.telvitor.R
 import execution.ActionContext
 import np.NPFog
 
-/** Hands [request] to the running overlay service. */
-class OverlayAction(
+/** Shows the running overlay service's slider panel for [target]. */
+class SliderPanelAction(
     override val id: String,
     @StringRes override val labelRes: Int,
     override val icon: i2.f_2,
-    private val request: SliderTarget,
+    private val target: SliderTarget,
     override val requirement: ActionRequirement,
 ) : ShortcutAction {
 
@@ -28,7 +28,7 @@ class OverlayAction(
             if (requirement != ActionRequirement.WRITE_SETTINGS || Settings.System.canWrite(appContext)) {
                 // show is dispatched through runOnMain rather than called on the coroutine's
                 // thread.
-                overlayService.runOnMain { overlayService.show(request) }
+                overlayService.runOnMain { overlayService.show(target) }
                 return ActionResult.OK
             }
             appContext.getString(R.string.error_write_settings)
