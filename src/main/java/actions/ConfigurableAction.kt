@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.norlavik.telvitor.R
 import execution.ActionContext
 
-/** Applies [argument], or else the value read from and parsed by [step],
+/** Applies [argument], or else the value that switches [step]'s current value over,
  *  through [step] and reports which value was set. */
 class ConfigurableAction(
     override val id: String,
@@ -18,10 +18,10 @@ class ConfigurableAction(
     override val requirement: ActionRequirement = step.requirement
 
     override suspend fun perform(context: ActionContext, input: String?): ActionResult {
-        // Precedence: an explicit argument, then the step's read output after parsing. A null read
-        // or null parse fails the action without applying anything.
+        // Precedence: an explicit argument, then the value that switches the step's read output
+        // over. A null read fails the action without applying anything.
         val outputValue = argument
-            ?: step.readOutput(context.context)?.let(step::parseOutput)
+            ?: step.readOutput(context.context)?.let(step::toggledOutput)
             ?: run {
                 val msg = context.context.getString(R.string.error_action_failed)
                 return ActionResult(success = false, output = msg, userFacingError = msg)

@@ -41,7 +41,7 @@ enum class OutputAction(val prefix: String, private val readCommand: String, pri
         (shell(readCommand) as? ShellSuccess)?.output?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
 
     /** The value that switches a read value over: "0" for "1", else "1". */
-    fun parseOutput(value: String): String = if (value == "1") "0" else "1"
+    fun toggledOutput(value: String): String = if (value == "1") "0" else "1"
 
     /** Sets the value; true when the shell ran it. */
     open suspend fun applyOutput(context: Context, value: String): Boolean = shell(writeCommand(value)) is ShellSuccess
