@@ -11,8 +11,8 @@ class ConfigurableAction(
     @StringRes override val labelRes: Int,
     override val icon: i2.f_2,
     private val step: OutputAction,
-    @StringRes private val successTitleRes: Int,
-    @StringRes private val failureTitleRes: Int,
+    @StringRes private val onOutputRes: Int,
+    @StringRes private val offOutputRes: Int,
     private val argument: String?,
 ) : ShortcutAction {
     override val requirement: ActionRequirement = step.requirement
@@ -28,9 +28,9 @@ class ConfigurableAction(
             }
         val applied = step.applyOutput(context.context, outputValue)
         return if (applied) {
-            // Only the exact string "1" selects the success title; any other applied value, such
-            // as "0" or "true", gets the failure title while the result still succeeds.
-            val titleRes = if (outputValue == "1") successTitleRes else failureTitleRes
+            // Only the exact string "1" selects the "on" message; any other applied value, such
+            // as "0" or "true", gets the "off" message while the result still succeeds.
+            val titleRes = if (outputValue == "1") onOutputRes else offOutputRes
             ActionResult(success = true, output = context.context.getString(titleRes))
         } else {
             val msg = context.context.getString(R.string.error_action_failed)
