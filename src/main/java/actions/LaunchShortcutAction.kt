@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 import np.NPFog
 import app.ui.shortcutLaunch
 
-/** Launches an app shortcut given on the first line of the input as two parts
- *  separated by '/'. */
+/** Launches an app shortcut given on the first line of the input as its package and
+ *  shortcut id separated by '/'. */
 object LaunchShortcutAction : ShortcutAction {
     override val id: String = "app.shortcut"
     @StringRes override val labelRes: Int = R.string.action_launch_shortcut
@@ -20,20 +20,20 @@ object LaunchShortcutAction : ShortcutAction {
     override suspend fun perform(context: ActionContext, input: String?): ActionResult {
         val corrupted = context.context.getString(R.string.error_shortcut_failed)
 
-        // Only the first line is parsed. "proj/task/x" splits at the first '/', giving project
-        // "proj" and task "task/x".
+        // Only the first line is parsed. "pkg/id/x" splits at the first '/', giving package
+        // "pkg" and shortcut id "id/x".
         val firstLine = input?.substringBefore("\n")?.trim().orEmpty()
-        val project = firstLine.substringBefore('/')
-        val taskName = firstLine.substringAfter('/', missingDelimiterValue = "")
+        val packageName = firstLine.substringBefore('/')
+        val shortcutId = firstLine.substringAfter('/', missingDelimiterValue = "")
 
-        // A missing or trailing slash leaves taskName empty, and a leading slash leaves project
-        // empty; both are rejected before launching.
-        if (project.isEmpty() || taskName.isEmpty()) {
+        // A missing or trailing slash leaves shortcutId empty, and a leading slash leaves
+        // packageName empty; both are rejected before launching.
+        if (packageName.isEmpty() || shortcutId.isEmpty()) {
             return ActionResult(success = false, output = corrupted, userFacingError = corrupted)
         }
 
         val ran = withContext(Dispatchers.IO) {
-            shortcutLaunch(context.context, project, taskName)
+            shortcutLaunch(context.context, packageName, shortcutId)
         }
 
         return if (ran) {
