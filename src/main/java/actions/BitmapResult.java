@@ -3,14 +3,15 @@ package actions;
 import android.graphics.Bitmap;
 
 /**
- * hasAlpha is stored as given, not derived from the bitmap.
+ * A loaded icon bitmap. tintable is stored as given: true for drawn icons (tile drawables, action
+ * vectors, a contact's initial), false for app icons and contact photos, which keep their own colours.
  */
 public final class BitmapResult {
     public final Bitmap bitmap;
-    public final boolean hasAlpha;
+    public final boolean tintable;
 
-    public BitmapResult(Bitmap bitmap, boolean hasAlpha) {
+    public BitmapResult(Bitmap bitmap, boolean tintable) {
         this.bitmap = bitmap;
-        this.hasAlpha = hasAlpha;
+        this.tintable = tintable;
     }
 }

@@ -67,7 +67,7 @@ public final class ColoredImagePreview implements QuadFunction {
             Bitmap bitmap = bitmapResult.bitmap;
             ClipSnapshot visualEffect = new ClipSnapshot(bitmap);
             // Tint is applied only to images flagged for it.
-            ArcBrush arcBrush = bitmapResult.hasAlpha ? new ArcBrush(5, this.tint) : null;
+            ArcBrush arcBrush = bitmapResult.tintable ? new ArcBrush(5, this.tint) : null;
             // The image fills the 32-unit box.
             AnimatedEffect.image(visualEffect, null, Modifiers.fillMaxSize, null, arcBrush, 0, $composer, 432, 184);
         }
