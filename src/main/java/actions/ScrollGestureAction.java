@@ -2,7 +2,7 @@ package actions;
 
 import com.norlavik.telvitor.a11y.FlowAccessibilityService;
 
-import gestures.Strings;
+import gestures.VerticalSwipe;
 import app.tile.ActionChecker;
 import execution.ActionContext;
 
@@ -52,7 +52,7 @@ public final class ScrollGestureAction implements Action {
     public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
         FlowAccessibilityService service = FlowAccessibilityService.instance;
         // Both directions use the same two values, swapped according to descending.
-        boolean swiped = this.descending ? Strings.swipe(0.65f, 0.35f) : Strings.swipe(0.35f, 0.65f);
+        boolean swiped = this.descending ? VerticalSwipe.swipe(0.65f, 0.35f) : VerticalSwipe.swipe(0.35f, 0.65f);
         // The boolean from the swipe is converted into the action's result, so a false swipe is
         // reported as a failure.
         return ActionChecker.toResult(actionContext, swiped);

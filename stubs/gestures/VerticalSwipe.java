@@ -2,8 +2,8 @@
 // from one fraction of its height to another through the app's accessibility service (false without it).
 package gestures;
 
-public final class Strings {
-    private Strings() {
+public final class VerticalSwipe {
+    private VerticalSwipe() {
     }
 
     public static boolean swipe(float fromFraction, float toFraction) {
