@@ -31,9 +31,9 @@ public final class ModeRunAction implements Action {
     }
 
     @Override
-    public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
-        // A null str is passed on as null. Otherwise the value goes through ca.o_2.h0 first, and
+    public final Object perform(ActionContext actionContext, String modeId, kotlin.coroutines.Continuation continuation) {
+        // A null modeId is passed on as null. Otherwise the value goes through ca.o_2.h0 first, and
         // runForId receives the converted value.
-        return OutputModeController.INSTANCE.runForId(actionContext, str != null ? ca.o_2.h0(str) : null, continuation);
+        return OutputModeController.INSTANCE.runForId(actionContext, modeId != null ? ca.o_2.h0(modeId) : null, continuation);
     }
 }
