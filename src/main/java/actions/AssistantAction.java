@@ -83,17 +83,17 @@ public final class AssistantAction implements Action {
 
     @Override
     public final Object perform(ActionContext actionContext, String str, kotlin.coroutines.Continuation continuation) {
-        Object failure;
+        Object result;
         Intent intent = new Intent("android.intent.action.VOICE_COMMAND").addFlags(268435456);
         // startActivity throws when no activity handles the voice command. The failure is caught
         // here, so it does not escape perform.
         try {
             ((Context) actionContext.context).startActivity(intent);
-            failure = ActionResult.OK;
+            result = ActionResult.OK;
         } catch (Throwable th) {
-            failure = new f9.g_2(th);
+            result = new f9.g_2(th);
         }
-        Throwable error = f9.h_2.a(failure);
+        Throwable error = f9.h_2.a(result);
         // The exception's message becomes the failure text. When the exception has no message, a
         // fallback string is loaded from resources instead.
         if (error != null) {
@@ -101,8 +101,8 @@ public final class AssistantAction implements Action {
             if (message == null) {
                 message = ((Context) actionContext.context).getString(NPFog.d(2141571195));
             }
-            failure = new ActionResult(false, message);
+            result = new ActionResult(false, message);
         }
-        return failure;
+        return result;
     }
 }
