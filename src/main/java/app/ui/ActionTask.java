@@ -347,20 +347,16 @@ public final class ActionTask implements functions.Function0 {
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                 PendingIntent pendingIntent = PendingIntent.getActivity(context4, text != null ? text.hashCode() : i,
                         textClassification.getIntent(), 201326592);
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
-                        // From API 34 the options explicitly allow the activity to start from the
-                        // background. A cancelled intent is logged rather than thrown.
+                // From API 34 the options explicitly allow the activity to start from the
+                // background. A cancelled intent is logged rather than thrown.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         Api34Helper.sendWithOptions(pendingIntent, Api34Helper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
-                    }
-                } else {
-                    try {
+                    } else {
                         pendingIntent.send();
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                 }
                 return Unit.INSTANCE;
         }

@@ -561,18 +561,14 @@ public final class DispatchTask implements Function0 {
                 PendingIntent actionIntent = remoteAction.getActionIntent();
                 // On API 34 and later, options from ApiCompat are passed. On every level, a
                 // cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         ApiCompat.send(actionIntent, ApiCompat.configureOptions(ActivityOptions.makeBasic()).toBundle());
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send();
-                    } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
                 return Unit.INSTANCE;
             }
