@@ -46,8 +46,8 @@ public final class ClipEntry {
         this.sourcePackage = sourcePackage;
         this.pinned = pinned;
         this.tag = tag;
-        this.isLink = android.util.Patterns.WEB_URL.matcher(text.trim()).matches();
         String trimmed = text.trim();
+        this.isLink = android.util.Patterns.WEB_URL.matcher(trimmed).matches();
         this.linkPreview = isLink ? android.net.Uri.parse(
                 trimmed.matches("(?s)[A-Za-z][A-Za-z0-9+.-]*://.*") ? trimmed : "http://" + trimmed).getHost() : null;
     }
