@@ -93,11 +93,8 @@ class ActionsTest {
     @Test
     fun torchLightsTheFirstCameraWithAFlash() {
         val cameras = app.getSystemService(CameraManager::class.java)
-        for ((id, flash) in listOf("0" to false, "1" to true)) {
-            val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-            shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
-            shadowOf(cameras).addCamera(id, characteristics)
-        }
+        addCamera(cameras, "0", false)
+        addCamera(cameras, "1", true)
         assertEquals(ActionResult(true, app.getString(R.string.output_torch_on)), perform("device.torch"))
         assertTrue(shadowOf(cameras).getTorchMode("1"))
     }
@@ -107,9 +104,7 @@ class ActionsTest {
     fun torchThatCouldNotBeSetSwitchesOnAtTheNextToggle() {
         TorchAction.torchEnabled = false // as in a new process
         val cameras = app.getSystemService(CameraManager::class.java)
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-        shadowOf(cameras).addCamera("0", characteristics)
+        addCamera(cameras, "0", true)
         BusyCameraManager.inUse = true
         assertFalse(perform("device.torch").ok)
         BusyCameraManager.inUse = false
@@ -117,6 +112,12 @@ class ActionsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         perform("device.torch")
         assertFalse(shadowOf(cameras).getTorchMode("0"))
+    }
+
+    private fun addCamera(cameras: CameraManager, id: String, flash: Boolean) {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
+        shadowOf(cameras).addCamera(id, characteristics)
     }
 
     @Test
