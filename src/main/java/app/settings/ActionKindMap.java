@@ -12,14 +12,10 @@ public abstract class ActionKindMap {
    static {
       int[] table = new int[ActionKind.values().length];
       try {
-         ActionKind kind = ActionKind.IN_APP;
-         // Indices 0 and 1 are written directly. Later entries write by ordinal and can overwrite
-         // them.
-         table[0] = 1;
+         table[ActionKind.APP.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ActionKind kind = ActionKind.IN_APP;
-         table[1] = 2;
+         table[ActionKind.APP_SHORTCUT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
          // NoSuchFieldError is caught so the table still builds when a constant is absent at run
