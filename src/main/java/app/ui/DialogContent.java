@@ -20,6 +20,8 @@ public final class DialogContent implements functions.Function2 {
     public final Object label;
     public final Object onClick;
     public final int index;
+    /** The caller's changed flags, which a restart passes on with bit 0 set. */
+    public final int changed;
 
     public DialogContent(String title, String subtitle, String description, ArrayList tags, String label, i2.f_2 imageVector, boolean enabled, t9.a_2 onClick, t9.l_2 onAction, int index) {
         this.kind = 1;
@@ -33,6 +35,7 @@ public final class DialogContent implements functions.Function2 {
         this.onClick = onClick;
         this.onAction = onAction;
         this.index = index;
+        this.changed = index;
     }
 
     /**
@@ -51,6 +54,7 @@ public final class DialogContent implements functions.Function2 {
         this.label = num;
         this.enabled = z;
         this.onClick = shape;
+        this.changed = i2;
     }
 
     @Override
@@ -65,9 +69,9 @@ public final class DialogContent implements functions.Function2 {
                 c2.r0_2 shape = (c2.r0_2) this.onClick;
                 f1.l0_2 composer = (f1.l0_2) obj;
                 ((Integer) obj2).getClass();
-                // Kind 0 passes a fixed value through f1.r_2.F; here index is an ordinary argument
-                // to DropTile.
-                EditorComposablesKt.DropTile(this.item, this.index, this.onAction, modifier, modifier2, alignment, function1, num, this.enabled, shape, composer, f1.r_2.F(805330945));
+                // Kind 0 passes the caller's flags with bit 0 set through f1.r_2.F; here index is an
+                // ordinary argument to DropTile.
+                EditorComposablesKt.DropTile(this.item, this.index, this.onAction, modifier, modifier2, alignment, function1, num, this.enabled, shape, composer, f1.r_2.F(this.changed | 1));
                 return f9.l_2.a;
             default:
                 // Kind 1 uses index as the flag value, with bit 0 set before f1.r_2.F.
