@@ -31,7 +31,7 @@ public final class FlowPrefs {
     public final boolean bothEdges;
     public final HandleStyle rightHandle;
     /**
-     * While handleMirror is on, only its scale is read.
+     * While handleMirror is on, only its position (centerFraction) is read.
      */
     public final HandleStyle leftHandle;
     /** When on (the default), the left handle mirrors the right one; see
@@ -283,18 +283,18 @@ public final class FlowPrefs {
     }
 
     /** The handle config for [side], honoring handleMirror — when mirrored,
-     *  the left call returns the right's config with the left's own scale. */
+     *  the left call returns the right's config at the left's own position. */
     public final HandleStyle handleFor(EdgeSide side) {
         HandleStyle handle;
         // Any side other than RIGHT takes one of the left branches.
         if (side == EdgeSide.RIGHT)
             handle = rightHandle;
         else if (handleMirror) {
-            float leftScale = leftHandle.centerFraction;
+            float leftCenter = leftHandle.centerFraction;
             // 32765 is 0x7FFD: bits 0 to 14 are all set except bit 1, the slot that carries
-            // leftScale. Apart from scale, leftHandle is not read on this path, so other left
-            // settings have no effect while handleMirror is on.
-            handle = HandleStyle.copy(rightHandle, 0, leftScale, 0, 0.0F, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
+            // leftCenter. Apart from its position, leftHandle is not read on this path, so other
+            // left settings have no effect while handleMirror is on.
+            handle = HandleStyle.copy(rightHandle, 0, leftCenter, 0, 0.0F, null, 0, 0, 0, 0, 0, false, false, false, null, null, 32765);
         } else
             handle = leftHandle;
         return handle;
